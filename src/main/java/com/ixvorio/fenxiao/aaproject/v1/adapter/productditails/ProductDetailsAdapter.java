@@ -1,0 +1,52 @@
+package com.ixvorio.fenxiao.aaproject.v1.adapter.productditails;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bumptech.glide.i;
+import com.ixvorio.fenxiao.aaproject.v1.adapter.viewholder.productditails.GridView2ViewHolder;
+import com.ixvorio.fenxiao.aaproject.v1.model.bean.product.ProductDetailsBean;
+import com.ixvorio.fenxiao.common.adapter.recycler.BaseRecyclerAdapter;
+
+public class ProductDetailsAdapter extends BaseRecyclerAdapter<ProductDetailsBean> {
+    OnItemListener itemListener = null;
+    i requestManager = null;
+
+    public ProductDetailsAdapter(Context context, int viewType) {
+        super(context, viewType);
+    }
+
+    public void setItemListener(OnItemListener itemListener) {
+        this.itemListener = itemListener;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        if (footerEnabled == 0) {
+            GridView2ViewHolder viewHolder = (GridView2ViewHolder) holder;
+            if (itemListener != null) viewHolder.setItemListener(itemListener);
+            viewHolder.bindData(context, items.get(position));
+            return;
+        }
+
+        if (position == getItemCount() - 1) {
+            bindFooterHolder(holder);
+        } else {
+            GridView2ViewHolder viewHolder = (GridView2ViewHolder) holder;
+            if (itemListener != null) viewHolder.setItemListener(itemListener);
+            viewHolder.bindData(context, items.get(position));
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (viewType != -1) {
+            View view = inflater.inflate(2131427811, parent, false);
+            return new GridView2ViewHolder(view);
+        } else {
+            return createFooterHolder(parent);
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.ixvorio.fenxiao.aaproject.v1.view.activity;
+
+import android.webkit.WebView;
+
+import butterknife.BindView;
+
+import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.aaproject.base.fragment.BaseFragment;
+import com.ixvorio.fenxiao.aaproject.base.http.exception.ApiException;
+
+public class OrderTradingSnapShotNotesFragment extends BaseFragment {
+
+    @BindView(R.id.webView)
+    WebView webView;
+
+    @Override
+    protected int getContentViewId() {
+        return R.layout.order_trading_shop_snapshot_note_fragment_layout;
+    }
+
+    @Override
+    protected void initBundleData() {
+
+    }
+
+    @Override
+    protected void init() {
+
+    }
+
+    @Override
+    public void showLoading(String title) {
+
+    }
+
+    @Override
+    public void closeLoading(String title) {
+
+    }
+
+    @Override
+    public void showResult(Object o, String flag) {
+
+    }
+
+    @Override
+    public void showError(ApiException e, String flag) {
+
+    }
+
+    @Override
+    public void showToast(String message) {
+
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (null != webView){
+            webView.destroy();
+        }
+        webView = null;
+    }
+}

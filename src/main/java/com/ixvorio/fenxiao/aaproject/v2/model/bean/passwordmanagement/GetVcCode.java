@@ -1,0 +1,7 @@
+package com.ixvorio.fenxiao.aaproject.v2.model.bean.passwordmanagement;
+
+/**
+ * Declares no fields or methods, so an instance carries no data.
+ */
+public class GetVcCode {
+}

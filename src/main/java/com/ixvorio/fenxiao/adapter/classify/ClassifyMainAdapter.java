@@ -1,0 +1,129 @@
+package com.ixvorio.fenxiao.adapter.classify;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.ixvorio.fenxiao.base.adapter.HeaderFooterRecyclerAdapter;
+import com.ixvorio.fenxiao.model.bean.ClassifyMainBean;
+import com.ixvorio.fenxiao.view.activity.setting.UserInfoActivity;
+
+/**
+ * Category list with a single highlighted entry, tracked by selectedPosition.
+ */
+public class ClassifyMainAdapter extends HeaderFooterRecyclerAdapter<ClassifyMainBean> {
+
+    private ClassifyItemClickListener listener;
+    private Context context2;
+
+    private static final int COLOR_SELECTED_TEXT = Color.rgb(219, 0, 32);
+    private static final int COLOR_SELECTED_BACKGROUND = Color.rgb(242, 245, 246);
+    private static final int COLOR_NORMAL_TEXT = Color.rgb(51, 51, 51);
+
+    public ClassifyMainAdapter(Context context1, ClassifyItemClickListener listener) {
+        super(context1, -1);
+        context2 = context1;
+        this.listener = listener;
+    }
+
+    /**
+     * Starts at 0, so the first position is highlighted before any click.
+     */
+    private int selectedPosition = 0;
+
+    public interface ClassifyItemClickListener {
+        void onListItemClick(View v, int selectedPosition, int type);
+    }
+
+    class ClassifyMainViewHolder extends RecyclerView.ViewHolder {
+        TextView nameView;
+        LinearLayout rootLayout;
+        TextView selectedNameView;
+
+        public ClassifyMainViewHolder(View view) {
+            super(view);
+            nameView = (TextView) view.findViewById(2131297239);
+            rootLayout = (LinearLayout) view.findViewById(2131297238);
+            selectedNameView = (TextView) view.findViewById(2131298118);
+        }
+    }
+
+    /**
+     * The listener hears of the new selection with type 0 before the redraw; notifyDataSetChanged
+     * rebinds every row so the old highlight is cleared.
+     */
+    private void selectItem(int i, View v) {
+        selectedPosition = i;
+        if (listener != null) {
+            listener.onListItemClick(v, selectedPosition, 0);
+        }
+        notifyDataSetChanged();
+    }
+
+    @Override
+    protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(context2).inflate(2131427521, parent, false);
+        return new ClassifyMainViewHolder(view);
+    }
+
+    @Override
+    protected void bindViewHolder(RecyclerView.ViewHolder holder, @Nullable final ClassifyMainBean item, final int
+            position) {
+        ClassifyMainViewHolder holder1 = (ClassifyMainViewHolder) holder;
+        // A null item leaves the row as it was last bound.
+        if (item == null) {
+            return;
+        }
+
+        // This entry never takes the selection: it is always drawn unselected and opens
+        // UserInfoActivity with its jump target instead of calling selectItem. getName() must be
+        // non-null.
+        if (item.getName().equals("惠盟专区")) {
+            holder1.selectedNameView.setVisibility(View.GONE);
+            holder1.nameView.setText(item.getName());
+            holder1.nameView.setVisibility(View.VISIBLE);
+            holder1.nameView.setTextColor(COLOR_NORMAL_TEXT);
+            holder1.rootLayout.setBackgroundColor(Color.WHITE);
+
+
+            holder1.rootLayout.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    context2.startActivity(new Intent(context2, UserInfoActivity.class).putExtra("url", item.getJumpTarget()).putExtra("type", "categorization"));
+                }
+            });
+        } else {
+            // Each branch sets visibility, text, colour and background, so a recycled holder keeps
+            // no state from its last row; the selected row shows selectedNameView instead of
+            // nameView.
+            if (selectedPosition != position) {
+                holder1.selectedNameView.setVisibility(View.GONE);
+                holder1.nameView.setText(item.getName());
+                holder1.nameView.setVisibility(View.VISIBLE);
+                holder1.nameView.setTextColor(COLOR_NORMAL_TEXT);
+                holder1.rootLayout.setBackgroundColor(Color.WHITE);
+            } else {
+                holder1.selectedNameView.setVisibility(View.VISIBLE);
+                holder1.selectedNameView.setText(item.getName());
+                holder1.nameView.setVisibility(View.GONE);
+                holder1.nameView.setTextColor(COLOR_SELECTED_TEXT);
+                holder1.rootLayout.setBackgroundColor(COLOR_SELECTED_BACKGROUND);
+            }
+
+            holder1.rootLayout.setOnClickListener(v -> {
+                selectItem(position, v);
+            });
+        }
+
+
+    }
+
+
+}

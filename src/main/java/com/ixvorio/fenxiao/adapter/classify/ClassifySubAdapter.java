@@ -1,0 +1,72 @@
+package com.ixvorio.fenxiao.adapter.classify;
+
+import android.content.Context;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.ixvorio.fenxiao.base.adapter.HeaderFooterRecyclerAdapter;
+import com.ixvorio.fenxiao.model.bean.ClassifyMainBean;
+import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.view.activity.TabActivity;
+
+/**
+ * Sub-category items; clicks go to the same listener type as ClassifyMainAdapter, tagged with type
+ * 1.
+ */
+public class ClassifySubAdapter extends HeaderFooterRecyclerAdapter<ClassifyMainBean.ListBean> {
+
+    private Context context3;
+    private ClassifyMainAdapter.ClassifyItemClickListener listener;
+
+    public ClassifySubAdapter(Context context1, ClassifyMainAdapter.ClassifyItemClickListener listener) {
+        super(context1, 1);
+        this.context3 = context1;
+        this.listener = listener;
+    }
+
+    @Override
+    protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(context3).inflate(2131427520, parent, false);
+        return new SubItemViewHolder(view);
+    }
+
+
+    @Override
+    protected void bindViewHolder(RecyclerView.ViewHolder holder, @Nullable final ClassifyMainBean.ListBean
+            item, final int position) {
+        SubItemViewHolder holder1 = (SubItemViewHolder) holder;
+
+        holder1.nameView.setText(item.getName());
+
+
+        // context3 must be a TabActivity, or this cast throws ClassCastException.
+        ImageLoader2.loadImageWithPlaceholder(((TabActivity) context3).getImageLoader(), holder1.imageView, item.getImgPath(), 2131558725);
+        holder1.itemView.setOnClickListener(v -> dispatchItemClick(position, v));
+
+    }
+
+    private void dispatchItemClick(int position, View v) {
+        if (listener != null) {
+            // Reports the position one lower, e.g. position 1 is sent as 0.
+            listener.onListItemClick(v, position - 1, 1);
+        }
+    }
+
+    class SubItemViewHolder extends RecyclerView.ViewHolder {
+
+        TextView nameView;
+        ImageView imageView;
+
+        public SubItemViewHolder(View view) {
+            super(view);
+            imageView = (ImageView) view.findViewById(2131296769);
+            nameView = (TextView) view.findViewById(2131296770);
+
+        }
+    }
+}

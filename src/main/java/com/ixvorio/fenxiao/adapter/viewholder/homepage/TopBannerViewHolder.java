@@ -1,0 +1,100 @@
+package com.ixvorio.fenxiao.adapter.viewholder.homepage;
+
+import android.content.Context;
+import android.view.View;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.adapter.home.HomeListAdapter;
+import com.ixvorio.fenxiao.base.adapter.BaseViewHolder;
+import com.ixvorio.fenxiao.model.bean.homepage.BaseHomeBeanData;
+import com.ixvorio.fenxiao.model.bean.homepage.HomeListBean;
+import com.ixvorio.fenxiao.utils.GlideImageLoader;
+import com.youth.banner.Banner;
+import com.youth.banner.g.b_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * banner
+ */
+
+public class TopBannerViewHolder extends BaseViewHolder {
+
+    @BindView(R.id.banner)
+    Banner mBanner;
+
+    List<BaseHomeBeanData.DataBean.ListBannerBean> banners;
+    List<String> imageUrls;
+    b_2 bannerClickListener; //banner 的点击监听
+
+    HomeListAdapter.HomeItemClickListener listener3;
+
+    public void setListener2(HomeListAdapter.HomeItemClickListener listener2) {
+        this.listener3 = listener2;
+    }
+
+    public TopBannerViewHolder(View view) {
+        super(view);
+        ButterKnife.bind(this,view);
+    }
+
+    public void bindData(Context context, HomeListBean data) {
+        super.setData(context, data);
+
+        if(listener3!=null){
+            // Hands the banner view to listener3 on every bind, before the data is checked. This
+            // only happens if setListener2 was called first.
+            listener3.onClichItenListener(mBanner);
+
+        }
+
+        if(data!=null && data.getContexts()!=null && data.getContexts() instanceof BaseHomeBeanData.DataBean) {
+            BaseHomeBeanData.DataBean dataBean = (BaseHomeBeanData.DataBean) data.getContexts();
+            banners = dataBean.getListBanner();
+            if(banners!=null) {
+                imageUrls = new ArrayList<>();
+                // A null banner entry adds an empty url, so image index i still matches banners
+                // index i for clicks.
+                for (int i = 0, size = banners.size(); i < size; i++) {
+                    String url = "";
+                    if(banners.get(i)!=null)
+                        url = banners.get(i).getImageLocation();
+                    imageUrls.add(url);
+                }
+            }
+            // Must run before bannerClickListener is passed on below. The listener reads the
+            // banners field at click time, so it follows the latest bound list.
+            initBannerListener();
+            /**设置图片集合*/
+            if(imageUrls !=null && imageUrls.size()>0) mBanner.u(imageUrls)/**设置图片加载器*/
+                    .t(new GlideImageLoader())/**设置点击监听 */
+                    .v(bannerClickListener)
+                    .s(5 * 1000)
+                    .x();
+            else {
+                // Reached when no image urls were collected.
+                mBanner.setBackgroundResource(2131558725);
+            }
+
+        }
+
+    }
+
+    public void  initBannerListener(){
+        bannerClickListener = new b_2() {
+            @Override
+            public void OnBannerClick(int position) {
+                // Positions past the last banner are dropped, e.g. with 3 banners position 3 is
+                // ignored.
+                if(banners!=null && banners.size()-1 >= position) {
+
+                    if(listener3 != null) listener3.onClichItenListener(banners.get(position),1);
+                }
+            }
+        };
+    }
+}

@@ -1,0 +1,84 @@
+package com.ixvorio.fenxiao.api2;
+
+import com.ixvorio.fenxiao.model.entity.AddGoodsShopCar;
+import com.ixvorio.fenxiao.model.entity.GetStatyAndMayCoupon;
+import com.ixvorio.fenxiao.model.entity.GoodsSelect;
+import com.ixvorio.fenxiao.model.entity.MoreHome;
+import com.ixvorio.fenxiao.model.entity.RemoveGoods;
+import com.ixvorio.fenxiao.network2.HttpResult;
+
+import java.util.List;
+
+import io.reactivex.k;
+import okhttp3.ResponseBody;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+public interface CartApi {
+
+    @GET("localQuickPurchase/dCart/findCartV1")
+    k<HttpResult> findCart(@Query("userName") String userName, @Query("comefrom") int comefrom);
+
+    @POST("localQuickPurchase/dCart/add")
+    k<HttpResult> addCartGoods(@Body AddGoodsShopCar cartGoods);
+
+    @GET("localQuickPurchase/hotWord/api/findHotWords")
+    k<HttpResult> findHotWords(@Query("pageIndex") int index, @Query("pageSize") int pageSize);
+
+    @POST("localQuickPurchase/dCart/sub")
+    k<HttpResult> subCartGoods(@Query("goodsId") String goodsId, @Query("shopSeq") String shopSeq,
+                               @Query("sku") String sku, @Query("goodsSpec") String goodsSpec,
+                               @Query("supplierSeq") String supplierSeq,@Query("userName") String userName);
+
+    /**
+     * The list is the entire request body, and passing null throws.
+     */
+    @POST("localQuickPurchase/dCart/deleteGoods")
+    k<HttpResult> deleteGoods(@Body List<RemoveGoods> param);
+
+    @POST("localQuickPurchase/dCart/selectParam")
+    k<HttpResult> selectParam(@Body List<GoodsSelect> param);
+
+    @POST("/localQuickPurchase/selectionGoods/v2/selectionGoodsCom")
+    k<HttpResult> selectionGoodsCom(@Body MoreHome moreHome);
+
+    @POST("localQuickPurchase/couponCardBagAction/getStatyAndMayCoupon")
+    k<ResponseBody> getStatyAndMayCoupon(@Body GetStatyAndMayCoupon getStatyAndMayCoupon);
+
+
+    /**
+     * This uses the same action path as GoodsApi.reduceOrFavoriteGoods, but the leading slash
+     * resolves it from the host root. The two reach the same URL only when the base URL has no
+     * path.
+     */
+    @POST("/localQuickPurchase/dGoodsAction/reduceOrFavorite")
+    k<ResponseBody> reduceOrFavorite(@Query("goodsId") String goodsId, @Query("seq") String seq,
+                                 @Query("distributorType") String distributorType);
+
+    /**
+     * This posts to sgMongoAction, while makePostersIOForGoods below posts the same parameters to
+     * dGoodsAction.
+     */
+    @POST("/localQuickPurchase/sgMongoAction/makePostersIO")
+    k<ResponseBody> makePostersIO(@Query("seq") String seq, @Query("goodsId") String goodsId,
+                              @Query("url") String url);
+
+
+
+    @POST("/localQuickPurchase/dGoodsAction/makePostersIO")
+    k<ResponseBody> makePostersIOForGoods(@Query("seq") String seq, @Query("goodsId") String goodsId,
+                                                @Query("url") String url);
+
+
+    /**
+     * The path is relative, so it appends to the base path like GoodsApi.addOrFavoriteGoods. Here
+     * the three parameters are named individually instead of passed as a map.
+     */
+    @POST("localQuickPurchase/dGoodsAction/addOrFavorite")
+    k<ResponseBody> addOrFavorite(@Query("goodsId") String goodsId, @Query("seq") String seq,
+                               @Query("distributorType") String distributorType);
+
+
+}

@@ -1,0 +1,12 @@
+package com.ixvorio.fenxiao.api2;
+
+import io.reactivex.k;
+import okhttp3.ResponseBody;
+import retrofit2.http.GET;
+
+public interface CookieApi {
+//    清空Cookie
+
+    @GET("localQuickPurchase/shopMongo/clearCookie")
+    k<ResponseBody> clearCookie();
+}

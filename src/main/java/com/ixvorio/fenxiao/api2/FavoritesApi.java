@@ -1,0 +1,32 @@
+package com.ixvorio.fenxiao.api2;
+
+import com.ixvorio.fenxiao.model.entity.shop.MyAgentdgSH;
+
+import io.reactivex.k;
+import okhttp3.ResponseBody;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+public interface FavoritesApi {
+
+
+    @GET("localQuickPurchase/dGoodsAction/getCIdAndServerShop")
+    k<ResponseBody> getCategoryAndShop(@Query("seq") int seq);
+
+
+    //商家招商申请信息接口
+    @POST("localQuickPurchase/dGoodsAction/dgSH")
+    k<ResponseBody> submitDgSh(@Body MyAgentdgSH myAgentdgSH);
+
+    ///localQuickPurchase/favoritesAction/add
+    @POST("localQuickPurchase/favoritesAction/add")
+    k<ResponseBody> addFavorite(@Query("goodsId") String goodsId,
+                      @Query("distributorSeq") int distributorSeq);
+
+    @POST("/localQuickPurchase/favoritesAction/remove")
+    k<ResponseBody> removeFavorite(@Query("goodsId") String goodsId,
+                         @Query("distributorSeq") int distributorSeq);
+
+}

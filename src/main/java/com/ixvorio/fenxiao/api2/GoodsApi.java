@@ -1,0 +1,33 @@
+package com.ixvorio.fenxiao.api2;
+
+import com.ixvorio.fenxiao.model.entity.SearchGoods;
+import com.ixvorio.fenxiao.network2.HttpResult;
+
+import java.util.Map;
+
+import io.reactivex.k;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
+
+/**
+ * 商品
+ */
+public interface GoodsApi {
+
+    @POST("localQuickPurchase/homePageIntegrationAction/displayShow")
+    k<HttpResult> fetchHomeDisplay(@QueryMap Map<String, String> params);
+
+    @POST("localQuickPurchase/dGoodsAction/addOrFavorite")
+    k<HttpResult> addOrFavoriteGoods(@QueryMap Map<String, String> options);
+
+    @POST("localQuickPurchase/dGoodsAction/reduceOrFavorite")
+    k<HttpResult> reduceOrFavoriteGoods(@QueryMap Map<String, String> options);
+
+    @GET("localQuickPurchase/ogMongoAction/queryByGId")
+    k<HttpResult> queryGoodsById(@QueryMap Map<String, String> params);
+
+    @POST("localQuickPurchase/ogMongoAction/dgSH")
+    k<HttpResult> searchGoods(@Body SearchGoods searchGoods);
+}

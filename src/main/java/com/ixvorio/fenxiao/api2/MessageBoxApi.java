@@ -1,0 +1,15 @@
+package com.ixvorio.fenxiao.api2;
+
+import com.ixvorio.fenxiao.aaproject.v1.model.entity.mine.messagebox.Messagebox;
+
+import io.reactivex.k;
+import okhttp3.ResponseBody;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+public interface MessageBoxApi {
+
+    @POST("localQuickPurchase/systematicNotification/findSysByMessageType")
+    k<ResponseBody> findSysByMessageType(@Body Messagebox messagebox);
+
+}

@@ -1,0 +1,27 @@
+package com.ixvorio.fenxiao.api2;
+
+import com.ixvorio.fenxiao.model.entity.AddressManager;
+import com.ixvorio.fenxiao.model.entity.AddressSave;
+import com.ixvorio.fenxiao.network2.HttpResult;
+
+import io.reactivex.k;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+public interface ShippingAddressApi {
+
+    /**
+     * Each call sends its entity as the converted request body. Passing null throws before any
+     * request is made.
+     */
+    @POST("localQuickPurchase/shippingAddress/queryShippingAddress")
+    k<HttpResult> queryShippingAddress(@Body AddressManager addressManager);
+
+    @POST("localQuickPurchase/shippingAddress/editShippingAddress")
+    k<HttpResult> editShippingAddress(@Body AddressSave addressSave);
+
+    @POST("localQuickPurchase/shippingAddress/saveShippingAddress")
+    k<HttpResult> saveShippingAddress(@Body AddressSave addressSave);
+
+
+}

@@ -1,0 +1,49 @@
+package com.ixvorio.fenxiao.brandsquare.adapter;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ixvorio.fenxiao.adapter.base.BaseListAdapter;
+import com.ixvorio.fenxiao.aaproject.v1.adapter.viewholder.brandsquare.homepag.BrandRecommendItemViewHolder;
+import com.ixvorio.fenxiao.aaproject.v1.model.bean.brandsquare.homepag.BrandRecommendDataBean;
+
+/**
+ * @describe：品牌广场首页----推荐品牌
+ */
+
+public class BrandRecommendAdapter extends BaseListAdapter<BrandRecommendDataBean.RecommendListBean> {
+
+    BrandHomeAdapter.BrandHomeListener listener;
+
+    public BrandRecommendAdapter(Context context) {
+        super(context);
+    }
+
+    public void setListener(OnItemListener listener) {
+        // The listener must be a BrandHomeAdapter.BrandHomeListener. Other OnItemListener types
+        // throw ClassCastException here.
+        this.listener = (BrandHomeAdapter.BrandHomeListener) listener;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        if (holder instanceof BrandRecommendItemViewHolder) {
+            BrandRecommendItemViewHolder holder1 = (BrandRecommendItemViewHolder) holder;
+            if (listener != null) holder1.setListener(listener);
+            // The third argument is true only for the final position as counted by getItemCount.
+            holder1.bindRecommendItem(context, items.get(position), position == getItemCount() - 1);
+        }
+    }
+
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // A single layout is used whatever the view type.
+        RecyclerView.ViewHolder viewHolder = null;
+        View view = inflater.inflate(2131427728, parent, false);
+        viewHolder = new BrandRecommendItemViewHolder(view);
+        return viewHolder;
+    }
+}

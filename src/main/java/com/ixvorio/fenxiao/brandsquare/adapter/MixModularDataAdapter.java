@@ -1,0 +1,51 @@
+package com.ixvorio.fenxiao.brandsquare.adapter;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ixvorio.fenxiao.adapter.base.BaseListAdapter;
+import com.ixvorio.fenxiao.aaproject.v1.adapter.viewholder.brandsquare.homepag.MixModularDataItemViewHolder;
+import com.ixvorio.fenxiao.aaproject.v1.model.bean.brandsquare.homepag.MixModularDataBean;
+
+/**
+ * @describe：混合模块------商品
+ */
+
+public class MixModularDataAdapter extends BaseListAdapter<MixModularDataBean.MixHotSaleGoodsInfoBean> {
+
+    BrandHomeAdapter.BrandHomeListener listener;
+
+    public MixModularDataAdapter(Context context) {
+        super(context);
+    }
+
+    /**
+     * The listener must be a BrandHomeAdapter.BrandHomeListener. Other OnItemListener types throw
+     * ClassCastException here.
+     */
+    public void setListener(OnItemListener listener) {
+        this.listener = (BrandHomeAdapter.BrandHomeListener) listener;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        if (holder instanceof MixModularDataItemViewHolder) {
+            MixModularDataItemViewHolder holder1 = (MixModularDataItemViewHolder) holder;
+            if (listener != null) holder1.setListener(listener);
+            // Position indexes items directly, and this adapter has no footer branch.
+            holder1.bindGoodsItem(context, items.get(position));
+        }
+    }
+
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // A single layout and holder are used for every view type.
+        RecyclerView.ViewHolder viewHolder = null;
+        View view = inflater.inflate(2131427725, parent, false);
+        viewHolder = new MixModularDataItemViewHolder(view);
+        return viewHolder;
+    }
+}

@@ -1,0 +1,7 @@
+package com.ixvorio.fenxiao.model.bean;
+
+/**
+ * Declares no fields or methods, so an instance carries no data beyond its type.
+ */
+public class DailyRecommendation {
+}

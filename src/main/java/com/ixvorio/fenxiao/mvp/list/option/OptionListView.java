@@ -1,0 +1,10 @@
+package com.ixvorio.fenxiao.mvp.list.option;
+
+import com.ixvorio.fenxiao.base.LoadingView;
+
+public interface OptionListView extends LoadingView {
+    /**
+     * Receives option list data and an accompanying message from the presenter.
+     */
+    void showResult(Object data, String message);
+}

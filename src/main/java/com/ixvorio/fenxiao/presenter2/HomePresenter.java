@@ -1,0 +1,243 @@
+package com.ixvorio.fenxiao.presenter2;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.reflect.TypeToken;
+import com.ixvorio.fenxiao.base.BaseFragmentActivity;
+import com.ixvorio.fenxiao.base.BasePresenter;
+import com.ixvorio.fenxiao.http.exception.ApiException;
+import com.ixvorio.fenxiao.model.bean.BannerBean;
+import com.ixvorio.fenxiao.model.bean.CircleInfoBean;
+import com.ixvorio.fenxiao.model.bean.ClassifyMainBean;
+import com.ixvorio.fenxiao.model.bean.ForwardingNumberBean;
+import com.ixvorio.fenxiao.model.bean.HotGoodsBean;
+import com.ixvorio.fenxiao.model.bean.classify.ClassifyBrandBean;
+import com.ixvorio.fenxiao.model.bean.hairring.SeckillFieldBean;
+import com.ixvorio.fenxiao.model.bean.hairring.SeckillGoodesBean;
+import com.ixvorio.fenxiao.model.entity.BannerType;
+import com.ixvorio.fenxiao.model.entity.MoreHome;
+import com.ixvorio.fenxiao.callback2.ObjectResultHandler;
+import com.ixvorio.fenxiao.api2.ApiServiceProvider;
+import com.ixvorio.fenxiao.request.BaseObserver;
+import com.ixvorio.fenxiao.request.RequestHelper;
+import com.ixvorio.fenxiao.utils.JsonUtils;
+import com.ixvorio.fenxiao.utils.RxLogger;
+import com.trello.rxlifecycle2.android.ActivityEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Loads the home screen sections. Each action's body is converted to its own type and then
+ * delivered as showResult(data, action).
+ */
+public class HomePresenter extends BasePresenter<ObjectResultHandler, BaseFragmentActivity> {
+
+    private BaseObserver subscriber;
+    private final String tag = HomePresenter.class.getSimpleName();
+
+    public HomePresenter(ObjectResultHandler view, BaseFragmentActivity activity) {
+        super(view, activity);
+    }
+
+    private void createSubscriber(final String action) {
+        subscriber = new BaseObserver(tag + action) {
+
+            @Override
+            protected void onStart(Disposable d) {
+                if (getView() != null) {
+                    getView().showLoading();
+                }
+            }
+
+            @Override
+            protected void onSuccess(Object response) {
+                RxLogger.warn("onSuccess response:" + response.toString());
+                // With no view, the response is dropped before any parsing.
+                if (getView() == null) {
+                    return;
+                }
+                Object data = null;
+                if ("classifyMain".equals(action)) {
+                    // The body is a JSON array. TypeToken keeps the ClassifyMainBean element type,
+                    // which a plain class literal would lose.
+                    data = new Gson().fromJson(response.toString(), new TypeToken<ArrayList<ClassifyMainBean>>() {
+                    }.getType());
+                    getView().closeLoading();
+                } else if ("topImage".equals(action)) {
+
+                    // Each array element wraps its banner under "banner", and only that inner
+                    // object is kept. For example, [{"banner":{...}},{"banner":{...}}] yields two
+                    // BannerBeans. An element without "banner" makes get return null and throws.
+                    // This branch does not close loading.
+                    List<BannerBean> bannerBeanList = new ArrayList<>();
+                    JsonArray array = JsonUtils.parseArray(response.toString());
+                    for (int i = 0; i < array.size(); i++) {
+                        BannerBean b =
+                                JsonUtils.fromJson(array.get(i).getAsJsonObject().get("banner").getAsJsonObject().toString(), BannerBean.class);
+                        bannerBeanList.add(b);
+                    }
+                    data = bannerBeanList;
+                } else if ("classifyBrand".equals(action)) {
+                    RxLogger.warn("onSuccess 品牌列表:" + response.toString());//转化为实体类
+                    // The brand list arrives as one object, not an array, so it is parsed straight
+                    // into ClassifyBrandBean.
+                    data = new Gson().fromJson(response.toString(), ClassifyBrandBean.class);
+                    getView().closeLoading();
+                } else if ("circleInfo".equals(action)) {
+                    data = new Gson().fromJson(response.toString(), CircleInfoBean.class);
+                    if (getView() != null) {
+                        getView().closeLoading();
+                    }
+                    if (getView() == null) {
+                        return;
+                    }
+
+                } else if ("seckillField".equals(action)) {
+                    data = new Gson().fromJson(response.toString(), SeckillFieldBean.class);
+                    if (getView() != null) {
+                        getView().closeLoading();
+                    }
+                    if (getView() == null) {
+                        return;
+                    }
+                } else if ("seckillGoods".equals(action)) {
+                    data = new Gson().fromJson(response.toString(), SeckillGoodesBean.class);
+                    if (getView() != null) {
+                        getView().closeLoading();
+                    }
+                    if (getView() == null) {
+                        return;
+                    }
+                } else if ("getaddsharenumber".equals(action)) {
+                    RxLogger.warn("ADDSHARENUMBER:" + response.toString());
+                    data = new Gson().fromJson(response.toString(), ForwardingNumberBean.class);
+                    if (getView() != null) {
+                        getView().closeLoading();
+                    }
+                    if (getView() == null) {
+                        return;
+                    }
+                } else if ("hotGoods".equals(action)) {
+                    // Like classifyMain, the body is an array, parsed through TypeToken into
+                    // HotGoodsBean elements.
+                    data = new Gson().fromJson(response.toString(), new TypeToken<ArrayList<HotGoodsBean>>() {
+                    }.getType());
+                    getView().closeLoading();
+                } else {
+                    // An unknown action returns without closing loading or showing a result.
+                    return;
+                }
+                // data is whatever the branch produced. Gson returns null for an empty body, so
+                // the view must accept null.
+                getView().showResult(data, action);
+            }
+
+            @Override
+            protected void onFailure(ApiException e) {
+                RxLogger.warn("onError code:" + e.getCode() + " msg:" + e.getMsg());
+
+                if (getView() != null) {
+                    getView().closeLoading();
+                    getView().showToast(e.getMsg());
+                }
+            }
+        };
+    }
+
+    public void loadTopImage(BannerType type) {
+        final String action = "topImage";
+        createSubscriber(action);
+        if (subscriber != null) {
+            // BannerType selects which banners the server returns.
+            RequestHelper.getPlainObservable(ApiServiceProvider.homeService().topImage(type), getActivity(), ActivityEvent.PAUSE)
+                    .subscribe(subscriber);
+        }
+    }
+
+    public void loadClassifyMain() {
+        final String action = "classifyMain";
+        createSubscriber(action);
+        if (subscriber != null) {
+
+            RequestHelper.getPlainObservable(ApiServiceProvider.homeService().classifyMain(), getActivity(), ActivityEvent.PAUSE)
+                    .subscribe(subscriber);
+        }
+    }
+
+    public void loadClassifyBrand() {
+        final String action = "classifyBrand";
+        createSubscriber(action);
+        if (subscriber != null) {
+
+            RequestHelper.getObservable(ApiServiceProvider.homeService().classifyBrand(), getActivity(), ActivityEvent.PAUSE)
+                    .subscribe(subscriber);
+        }
+    }
+
+    public void loadCircleInfo(int toptimes, int limit, int offset, int num) {
+
+        final String action = "circleInfo";
+
+        createSubscriber(action);
+        if (subscriber != null) {
+            // The four ints are forwarded unchanged to the service.
+            RequestHelper.getObservable(ApiServiceProvider.homeService().circleInfo(toptimes, limit, offset, num),getActivity(), ActivityEvent.PAUSE)
+                    .subscribe(subscriber);
+        }
+    }
+
+    public void loadSeckillField() {
+
+        final String action = "seckillField";
+
+        createSubscriber(action);
+
+        if (subscriber != null) {
+            RequestHelper.getObservable(ApiServiceProvider.homeService().seckillField(), getActivity(), ActivityEvent.PAUSE)
+                    .subscribe(subscriber);
+        }
+
+    }
+
+    public void loadSeckillGoods(String mySeckillFieldTime, int offset, int limit) {
+
+        final String action = "seckillGoods";
+
+        createSubscriber(action);
+
+        if (subscriber != null) {
+            // The field time string and the offset and limit are forwarded unchanged.
+            RequestHelper.getObservable(ApiServiceProvider.homeService().seckillGoods(mySeckillFieldTime, offset, limit),getActivity(),ActivityEvent.PAUSE)
+                    .subscribe(subscriber);
+        }
+
+    }
+
+    public void loadAddShareNumber(String share, int type, int num, int reduce) {
+
+        final String action = "getaddsharenumber";
+        createSubscriber(action);
+
+        if (subscriber != null) {
+            RequestHelper.getObservable(ApiServiceProvider.homeService().addShareNumber(share, type, num, reduce),
+                    getActivity(), ActivityEvent.PAUSE)
+                    .subscribe(subscriber);
+        }
+
+    }
+
+    public void loadHotGoods(int page, int limit, String goodsType) {
+        final String action = "hotGoods";
+        createSubscriber(action);
+        if (subscriber != null) {
+            // MoreHome takes goodsType first, then page and limit. This differs from this method's
+            // parameter order.
+            RequestHelper.getPlainObservable(ApiServiceProvider.cartService().hotGoods(new MoreHome(goodsType, page, limit)),
+                    getActivity(), ActivityEvent.PAUSE)
+                    .subscribe(subscriber);
+        }
+    }
+}

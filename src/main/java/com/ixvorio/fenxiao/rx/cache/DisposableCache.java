@@ -1,0 +1,51 @@
+package com.ixvorio.fenxiao.rx.cache;
+
+import android.annotation.TargetApi;
+import android.support.v4.util.ArrayMap;
+
+import io.reactivex.disposables.Disposable;
+
+/**
+ * description：请求缓存类，按key保存Disposable
+ */
+
+public class DisposableCache {
+
+    private static volatile DisposableCache instance = null;
+
+    @TargetApi(19)
+    private DisposableCache() {
+    }
+
+    /**
+     * Lazily creates the one shared cache. The volatile field and the second null check inside the
+     * lock keep two threads from each building an instance.
+     */
+    public static DisposableCache getInstance() {
+        if (instance == null) {
+            synchronized (DisposableCache.class) {
+                if (instance == null) {
+                    instance = new DisposableCache();
+                }
+            }
+        }
+        return instance;
+    }
+
+    /**
+     * Keyed by handler. Adding again with the same handler replaces the earlier Disposable.
+     */
+    private ArrayMap<Object, Disposable> disposables = new ArrayMap<>();
+
+    @TargetApi(19)
+    public void add(Object handler, Disposable disposable) {
+        disposables.put(handler, disposable);
+    }
+
+    @TargetApi(19)
+    public void remove(Object handler) {
+        // Does nothing when the map is empty or the handler is absent.
+        if (!disposables.isEmpty())
+            disposables.remove(handler);
+    }
+}

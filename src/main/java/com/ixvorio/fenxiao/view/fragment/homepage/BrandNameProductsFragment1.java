@@ -1,0 +1,83 @@
+package com.ixvorio.fenxiao.view.fragment.homepage;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
+
+import butterknife.BindView;
+
+import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.adapter.home.HomeListAdapter;
+import com.ixvorio.fenxiao.base.BaseFragment;
+import com.ixvorio.fenxiao.model.bean.homepage.BaseHomeBeanData;
+import com.ixvorio.fenxiao.view.activity.TabActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**名牌货
+ * <p>
+ */
+
+public class BrandNameProductsFragment1 extends BaseFragment {
+    @BindView(R.id.vpg_banner)
+    ViewPager vpgBanner;
+
+    /**
+     * Pages backing the adapter. setData clears and rebuilds the list whenever groups are present.
+     */
+    List<BrandNameProductsFragment> list = new ArrayList<>();
+
+    @Override
+    protected int getContentViewId() {
+        return R.layout.fragment_banderproducts;
+    }
+
+    @Override
+    protected void initBundleData() {
+
+    }
+
+    private FragmentPagerAdapter mPagerAdapter = null;
+
+    @Override
+    protected void init() {
+        // The host activity must be a TabActivity.
+        final FragmentManager fm = ((TabActivity) getActivity()).getSupportFragmentManager();
+        mPagerAdapter = new FragmentPagerAdapter(fm) {
+            @Override
+            public int getCount() {
+                return list.size();
+            }
+
+            @Override
+            public Fragment getItem(int pos) {
+                return list.get(pos);
+            }
+
+        };
+        vpgBanner.setAdapter(mPagerAdapter);
+
+    }
+
+    /**
+     * data must not be null. Null groups keep the current pages. The adapter is only notified once
+     * init has created it; pages added earlier are read when the adapter is set.
+     */
+    public void setData(BaseHomeBeanData.DataBean data, HomeListAdapter.HomeItemClickListener onClickItemListener) {
+        if (data.getGroups() != null) {
+            list.clear();
+            for (int i = 0; i < data.getGroups().size(); i++) {
+                // Each group gets a fresh page carrying the same click listener.
+                BrandNameProductsFragment fragment = new BrandNameProductsFragment();
+                fragment.setData(data.getGroups().get(i), onClickItemListener);
+                list.add(fragment);
+            }
+        }
+        if (null != mPagerAdapter) {
+            mPagerAdapter.notifyDataSetChanged();
+        }
+
+    }
+}

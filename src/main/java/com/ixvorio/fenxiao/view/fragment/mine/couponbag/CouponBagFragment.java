@@ -1,0 +1,296 @@
+package com.ixvorio.fenxiao.view.fragment.mine.couponbag;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.widget.DividerItemDecoration;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.google.gson.Gson;
+import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.aaproject.v1.view.activity.productdetails.ProductDetailsActivityV2;
+import com.ixvorio.fenxiao.adapter.mine.couponbag.CouponBagAdapter;
+import com.ixvorio.fenxiao.base.BaseFragment;
+import com.ixvorio.fenxiao.callback2.StringResultErrorView;
+import com.ixvorio.fenxiao.http.exception.ApiException;
+import com.ixvorio.fenxiao.model.bean.mine.couponbag.CouponBagBase;
+import com.ixvorio.fenxiao.model.entity.DiscountCoupon;
+import com.ixvorio.fenxiao.presenter.coupon.CouponBagPresenter;
+import com.ixvorio.fenxiao.view.activity.TabActivity;
+import com.ixvorio.fenxiao.view.activity.mine.coupon.CouponBagActivity;
+import com.ixvorio.fenxiao.view.activity.setting.UserInfoActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.b.h;
+import com.scwang.smartrefresh.layout.e.a_2;
+import com.scwang.smartrefresh.layout.e.c_2;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Lists the user's coupons of one status. Every request asks for page 1 with a growing limit, so
+ * refresh and load-more both replace the whole list.
+ */
+public class CouponBagFragment extends BaseFragment implements StringResultErrorView, a_2, c_2, CouponBagAdapter.GoHomeListener {
+    private String TAG = CouponBagFragment.class.getName();
+    private String OBTAIN_CARD = "obtain_card";
+    private CouponBagPresenter mPresenter = new CouponBagPresenter(this, (CouponBagActivity) getActivity());
+    private CouponBagAdapter mAdapter;
+    private SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+    private String seq;
+    /**
+     * Sent as couponsStatus. "1" is used only when the fragment has no arguments.
+     */
+    private String mType = "1";
+
+    @BindView(R.id.pager_item_rv)
+    RecyclerView pagerItemRv;
+    @BindView(R.id.pager_item_refresh)
+    SmartRefreshLayout pagerItemRefresh;
+    Unbinder unbinder;
+    @BindView(R.id.pager_item_no_goods)
+    LinearLayout pagerItemNoGoods;
+    /**
+     * Row limit for each request. It starts at 10, grows by 10 on each load-more and goes back to
+     * 10 on refresh.
+     */
+    private int Pagesize = 10;
+    /**
+     * Stays 0 until the first non-empty result attaches the adapter, then becomes 1. It decides
+     * between append-and-attach and reset-in-place.
+     */
+    private int refresh = 0;
+
+    /**
+     * initBundleData reads these arguments back. seq becomes the userSeq of every coupon request.
+     */
+    public static CouponBagFragment newInstance(String type, String seq) {
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        args.putString("seq", seq);
+        CouponBagFragment fragment = new CouponBagFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    protected int getContentViewId() {
+        return R.layout.fragment_pager_item_goods;
+    }
+
+    @Override
+    protected void init() {
+
+    }
+
+    @Override
+    protected void initBundleData() {
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        pagerItemRv.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
+        pagerItemRv.setLayoutManager(linearLayoutManager);
+
+        pagerItemRefresh.J(true);
+        pagerItemRefresh.K(true);
+        pagerItemRefresh.L(this);
+        pagerItemRefresh.N(this);
+
+        Bundle bundle = getArguments();
+        if (bundle != null) {
+            seq = bundle.getString("seq");
+            mType = bundle.getString("type");
+        }
+        // Built after the arguments are read, so the adapter gets the actual type and not the
+        // default.
+        mAdapter = new CouponBagAdapter(mContext, 0, this, mType);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        unbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Reloads on every resume with the current limit, so after two load-mores 30 rows are
+        // fetched again.
+        obtainCouponCard(mType, seq, Pagesize);
+    }
+
+    @Override
+    public void showResult(String tag, String result) {
+        // Only the coupon list response is handled here. Other tags are ignored.
+        if (tag.equals(OBTAIN_CARD)) {
+            // A response can arrive after the view was unbound, when the bound fields are null.
+            if (pagerItemRefresh == null) return;
+            // Both indicators are closed before parsing, so a null or empty response never leaves
+            // them running.
+            if (pagerItemRefresh.f() == true) {
+                pagerItemRefresh.c();
+            }
+            if (pagerItemRefresh.i() == true) {
+                pagerItemRefresh.l();
+            }
+            CouponBagBase mCouponBagBase = new Gson().fromJson(result, CouponBagBase.class);
+            if (mCouponBagBase == null)
+                return;
+            if (mCouponBagBase.get_$1002() == null)
+                return;
+            if (mCouponBagBase.get_$1002().getDatas() == null)
+                return;
+            // An empty list shows the empty view and returns before the adapter is touched, so the
+            // rows shown before stay in place.
+            if (mCouponBagBase.get_$1002().getDatas().size() > 0) {
+                pagerItemNoGoods.setVisibility(View.GONE);
+            } else {
+                pagerItemNoGoods.setVisibility(View.VISIBLE);
+                return;
+            }
+            // On the first non-empty result the items are appended and the adapter is attached.
+            // Later results replace the items of the already attached adapter.
+            switch (refresh) {
+                case 0:
+                    mAdapter.appendItems(mCouponBagBase.get_$1002().getDatas());
+                    pagerItemRv.setAdapter(mAdapter);
+                    refresh = 1;
+                    break;
+                case 1:
+                    mAdapter.resetItems(mCouponBagBase.get_$1002().getDatas());
+                    mAdapter.notifyDataSetChanged();
+                    break;
+            }
+        }
+    }
+
+    @Override
+    public void errResult(String tag, ApiException result) {
+
+    }
+
+    @Override
+    public void showLoading() {
+
+    }
+
+    @Override
+    public void closeLoading() {
+
+    }
+
+    @Override
+    public void showToast(String msg) {
+
+    }
+
+    @Override
+    public void onRefresh(h refreshlayout) {
+        this.refresh = 1;
+        Pagesize = 10;
+        obtainCouponCard(mType, seq, Pagesize);
+    }
+
+    @Override
+    public void onLoadmore(h refreshlayout) {
+        this.refresh = 1;
+        // Example: after two load-mores the limit is 30 and the page is still 1, so rows 1 to 30
+        // are fetched and replace the list.
+        Pagesize = Pagesize + 10;
+        obtainCouponCard(mType, seq, Pagesize);
+    }
+    
+    
+    
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        // Registered again each time the page becomes visible. pagerItemRefresh is null until the
+        // view is bound.
+        if (isVisibleToUser) {
+            if (pagerItemRefresh != null) {
+                pagerItemRefresh.J(true);
+                pagerItemRefresh.K(true);
+                pagerItemRefresh.L(this);
+                pagerItemRefresh.N(this);
+            }
+        } 
+    }
+    
+
+    /**
+     * 获取卡券列表
+     */
+    private void obtainCouponCard(String couponsStatus, String seq, int limit) {
+        // Builds request code 1002. recTime is the local time as yyyy-MM-dd HH:mm:ss.
+        String data = dateFormat.format(new Date());
+        DiscountCoupon mDiscountCoupon = new DiscountCoupon();
+        mDiscountCoupon.setCode("1002");
+        mDiscountCoupon.setDeviceType("ANDROID");
+        mDiscountCoupon.setRecTime(data);
+        mDiscountCoupon.setSource(101);
+        DiscountCoupon.RequestDataBean mRequestData = new DiscountCoupon.RequestDataBean();
+        DiscountCoupon.RequestDataBean._$1002Bean mRequestData1002 = new DiscountCoupon.RequestDataBean._$1002Bean();
+        mRequestData1002.setUserSeq(seq);
+        mRequestData1002.setCouponsStatus(couponsStatus);
+        mRequestData1002.setLimit(limit);
+        // Always page 1. Paging is done only by raising the limit.
+        mRequestData1002.setPage(1);
+        mRequestData.set_$1002(mRequestData1002);
+        mDiscountCoupon.setRequestData(mRequestData);
+        mPresenter.obtainCard(mDiscountCoupon);
+    }
+
+    /**
+     * Opens the goods detail when the coupon link contains the goodsDetail path. Any other
+     * non-empty link goes to UserInfoActivity with the full link. With no link the user is sent to
+     * TabActivity.
+     */
+    @Override
+    public void OnClickGoHome(CouponBagBase._$1002Bean.DatasBean bean) {
+        String couponsHrefUrl = bean.getCouponsHrefUrl();
+        if (!TextUtils.isEmpty(couponsHrefUrl)) {
+            Intent intent;
+            String[] extra ;
+            if (couponsHrefUrl.contains("distributionVA/goodsDetail/")) {        //商品详情
+                int i = couponsHrefUrl.indexOf("distributionVA/goodsDetail/");
+                String substring = couponsHrefUrl.substring(i);
+                String substring1 = substring.replace("distributionVA/goodsDetail/", "");
+                // Example: ".../distributionVA/goodsDetail/123/45" gives goodsId "123". If no
+                // slash follows the id, nothing is opened.
+                int i1 = substring1.indexOf("/");
+                if (i1 == -1) return;
+                String goodsId = substring1.substring(0, substring1.indexOf("/"));
+                intent = new Intent(getActivity(), ProductDetailsActivityV2.class);
+                intent.putExtra("goodsId", goodsId);
+                // extra holds the value first and the key second, and is put on whichever intent
+                // was built. A null seq becomes the text "null".
+                extra = new String[]{""+seq,"distributorSeq"};
+            } else {
+                intent = new Intent(mContext, UserInfoActivity.class);
+                intent.putExtra("type", "couponsHrefUrl");
+                extra = new String[]{couponsHrefUrl,"url"};
+            }
+            intent.putExtra(extra[1], extra[0]);
+            startActivity(intent);
+        } else {
+            startActivity(new Intent(getActivity(), TabActivity.class));
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package com.ixvorio.fenxiao.widget.timepicker;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Bottom dialog with two hour/minute wheel pairs. Confirm reports {hour1, min1, hour2, min2}.
+ */
+public class TimePickerDialog extends Dialog {
+
+    private Params params;
+
+    public TimePickerDialog(Context context, int themeResId) {
+        super(context, themeResId);
+    }
+
+    private void setParams(Params params) {
+        this.params = params;
+    }
+
+    /**
+     * Holds the builder's options and the wheel references. The built dialog keeps this same
+     * instance.
+     */
+    private static final class Params {
+        private boolean shadow = true;
+        private boolean canCancel = true;
+        private OnTimeSelectedListener callback;
+        private LoopView loopHour1;
+        private LoopView loopMin1;
+        private LoopView loopHour2;
+        private LoopView loopMin2;
+    }
+
+    public static class Builder {
+
+        private final TimePickerDialog.Params params;
+        private final Context context;
+
+        public Builder(Context context) {
+            this.context = context;
+            params = new TimePickerDialog.Params();
+        }
+
+        /**
+         * Labels run from start to start + length - 1, and values below 10 get a leading zero. For
+         * example, (0, 24) gives "00" to "23". A length of 0 gives an empty, fixed-size list.
+         */
+        private static List<String> buildZeroPaddedRange(int start, int length) {
+            String[] array = new String[length];
+            for (int i = start; i < start + length; i++) {
+                array[i - start] = (i < 10 ? "0" : "") + i;
+            }
+            return Arrays.asList(array);
+        }
+
+
+        public TimePickerDialog create() {
+
+            final TimePickerDialog dialog = new TimePickerDialog(context,
+                    params.shadow ? 2131755360 : 2131755361);
+            final View contentView = LayoutInflater.from(context).inflate(2131427913, null);
+
+            final LoopView picker1 = (LoopView) contentView.findViewById(2131297389);
+            final LoopView picker2 = (LoopView) contentView.findViewById(2131297390);
+            // The wheels do not wrap around. Hours start at 12 and minutes at 30.
+            picker1.setCyclic(false);
+            picker1.setArrayList(buildZeroPaddedRange(0, 24));
+            picker1.setCurrentItem(12);
+            picker2.setCyclic(false);
+            picker2.setArrayList(buildZeroPaddedRange(0, 24));
+            picker2.setCurrentItem(12);
+
+            final LoopView picker3 = (LoopView) contentView.findViewById(2131297391);
+            final LoopView picker4 = (LoopView) contentView.findViewById(2131297392);
+
+            picker3.setCyclic(false);
+            picker3.setArrayList(buildZeroPaddedRange(0, 60));
+            picker3.setCurrentItem(30);
+            picker4.setCyclic(false);
+            picker4.setArrayList(buildZeroPaddedRange(0, 60));
+            picker4.setCurrentItem(30);
+
+            // The confirm callback is called without a null check, so setOnTimeSelectedListener
+            // must be set before the user confirms.
+            final View btnConfirm = contentView.findViewById(2131298786);
+            btnConfirm.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // The dialog is dismissed before the callback runs, so the callback sees it
+                    // already closed.
+                    dialog.dismiss();
+                    params.callback.onTimeSelected(getCurrDateValues());
+                }
+            });
+
+            final View btnCancel = contentView.findViewById(2131298096);
+            btnCancel.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    dialog.dismiss();
+                }
+            });
+
+            final Window dialogWindow = dialog.getWindow();
+            // Zero padding plus MATCH_PARENT width makes the dialog span the whole screen width at
+            // the bottom.
+            dialogWindow.getDecorView().setPadding(0, 0, 0, 0);
+            WindowManager.LayoutParams lp = dialogWindow.getAttributes();
+            lp.width = WindowManager.LayoutParams.MATCH_PARENT;
+            lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+            dialogWindow.setAttributes(lp);
+            dialogWindow.setGravity(Gravity.BOTTOM);
+            dialogWindow.setWindowAnimations(2131755017);
+
+            dialog.setContentView(contentView);
+            // canCancel controls both the back key and touches outside the dialog.
+            dialog.setCanceledOnTouchOutside(params.canCancel);
+            dialog.setCancelable(params.canCancel);
+
+
+            // The mapping does not follow layout order: picker2 is the second hour and picker3 the
+            // first minute. getCurrDateValues relies on these fields.
+            params.loopHour1 = picker1;
+            params.loopMin1 = picker3;
+            params.loopHour2 = picker2;
+            params.loopMin2 = picker4;
+            dialog.setParams(params);
+            return dialog;
+        }
+
+        public Builder setOnTimeSelectedListener(OnTimeSelectedListener  callback) {
+            params.callback = callback;
+            return Builder.this;
+        }
+
+        /**
+         * parseInt accepts the padded labels, so "08" becomes 8.
+         */
+        private final int[] getCurrDateValues() {
+            return new int[]{Integer.parseInt(params.loopHour1.getCurrentItemValue()),
+                    Integer.parseInt(params.loopMin1.getCurrentItemValue()),
+                    Integer.parseInt(params.loopHour2.getCurrentItemValue()),
+                    Integer.parseInt(params.loopMin2.getCurrentItemValue())};
+        }
+    }
+
+    public interface OnTimeSelectedListener  {
+        void onTimeSelected(int[] timeVals);
+    }
+}
