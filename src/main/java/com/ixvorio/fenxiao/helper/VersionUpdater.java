@@ -65,7 +65,7 @@ public class VersionUpdater {
 
     public void checkVersion(){
         //okhttp
-        OkHttpClient mOkHttpClient = new OkHttpClient();
+        OkHttpClient mOkHttpClient = com.ixvorio.fenxiao.network.ServerRedirect.apply(new OkHttpClient.Builder()).build();
         // 创建一个Request
         final MediaType MEDIA_TYPE_JSON
                 = MediaType.f("application/json; charset=utf-8");

@@ -90,7 +90,7 @@ public class RetrofitManager {
         httpClientBuilder.a(new CacheInterceptor());//开启缓存
         httpClientBuilder.a(new CookieInterceptor());//保存cookie
         httpClientBuilder.L(true);
-        return httpClientBuilder.build();
+        return ServerRedirect.apply(httpClientBuilder).build();
     }
 
     /**
@@ -118,7 +118,7 @@ public class RetrofitManager {
         httpClientBuilder.a(httpLoggingInterceptor);
         httpClientBuilder.a(new CookieInterceptor());//保存cookie
         httpClientBuilder.L(true);
-        return httpClientBuilder.build();
+        return ServerRedirect.apply(httpClientBuilder).build();
     }
 
 

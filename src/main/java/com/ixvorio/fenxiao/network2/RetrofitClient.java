@@ -90,7 +90,7 @@ public class RetrofitClient {
         httpClientBuilder.a(new CookieInterceptor());
         httpClientBuilder.L(true);
 
-        return httpClientBuilder.build();
+        return com.ixvorio.fenxiao.network.ServerRedirect.apply(httpClientBuilder).build();
     }
 
     /**

@@ -59,7 +59,7 @@ public class HttpClient {
                 .M(15, TimeUnit.SECONDS)
                 .L(true).a(new TicketInterceptor());
 
-        okHttpClient = builder.build();
+        okHttpClient = com.ixvorio.fenxiao.network.ServerRedirect.apply(builder).build();
     }
 
     /**

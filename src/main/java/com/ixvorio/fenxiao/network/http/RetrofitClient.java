@@ -109,7 +109,7 @@ public class RetrofitClient {
         builder.a(createAuthInterceptor());
         builder.a(new CacheInterceptor());
         builder.L(true);
-        return builder.build();
+        return com.ixvorio.fenxiao.network.ServerRedirect.apply(builder).build();
     }
 
     /**

@@ -102,7 +102,7 @@ public class PictureUtils {
             // file endpoint with application/octet-stream.
             String url = type == 2 ? ApiConfig.uploadPictureUrl : ApiConfig.uploadFileUrl;
 
-            OkHttpClient client = new OkHttpClient();
+            OkHttpClient client = com.ixvorio.fenxiao.network.ServerRedirect.apply(new OkHttpClient.Builder()).build();
             MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.e);
 
             // Both kinds are sent under the form key "headImage". With a null file the multipart

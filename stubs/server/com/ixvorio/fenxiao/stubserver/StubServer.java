@@ -1,0 +1,187 @@
+package com.ixvorio.fenxiao.stubserver;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+/**
+ * Stand-in for the app's backend, which can't be had here: the one server behind the many hosts
+ * (*.example: order.mall.example, distribution.mall.example, oc.service.example,
+ * nfxts.service.example, tsdlrest.service.example:7500, msg.shop.example:7500, api.example, ...)
+ * that the app's Retrofit and OkHttp clients call. It listens on 127.0.0.1, keeps its data in
+ * memory, seeded from stubs/server/data/seed.json, and answers in the JSON shapes the app's beans
+ * and parsers read. The app reaches it through the "fenxiao.server" setting (see
+ * com.ixvorio.fenxiao.network.ServerRedirect), which keeps the host each request was meant for
+ * in its Host header; requests are routed by method, that host and the path. What it does not
+ * serve answers 404. Handlers are grouped by part, one file each (StartHandlers, HomeHandlers...).
+ *
+ * Start by hand: java -cp CLASSPATH com.ixvorio.fenxiao.stubserver.StubServer PORT [SEED_FILE]
+ */
+public class StubServer {
+
+    /** One endpoint: reads the request, answers the body (JSON or text) or null for 404. */
+    public interface Handler {
+        Object handle(Req req) throws Exception;
+    }
+
+    /** A request as handlers see it: the original host, path, query/form fields and body. */
+    public static class Req {
+        public String method;
+        public String host;
+        public String path;
+        public final Map<String, String> params = new LinkedHashMap<>();
+        public String body = "";
+
+        public String param(String name) {
+            return params.get(name);
+        }
+
+        public String param(String name, String fallback) {
+            String v = params.get(name);
+            return v == null || v.isEmpty() ? fallback : v;
+        }
+
+        public int intParam(String name, int fallback) {
+            try {
+                return Integer.parseInt(params.get(name));
+            } catch (RuntimeException e) {
+                return fallback;
+            }
+        }
+
+        /** The body as a JSON object (an empty one when it is not JSON). */
+        public JsonObject json() {
+            try {
+                JsonElement e = Json.PARSER.parse(body);
+                return e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
+            } catch (RuntimeException e) {
+                return new JsonObject();
+            }
+        }
+
+        /** A field from the query, the form body or the JSON body, in that order. */
+        public String field(String name) {
+            String v = params.get(name);
+            if (v != null) return v;
+            JsonElement e = json().get(name);
+            return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+        }
+    }
+
+    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+
+    private final Map<String, Handler> routes = new HashMap<>();
+    private final HttpServer http;
+    public final Store store;
+
+    public StubServer(int port, Store store) throws IOException {
+        this.store = store;
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::serve);
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "stub-server");
+            t.setDaemon(true);
+            return t;
+        }));
+        StartHandlers.register(this);
+    }
+
+    /** Serves METHOD on host (no port) and path (with its leading slash). */
+    public void on(String method, String host, String path, Handler handler) {
+        routes.put(method + " " + host + path, handler);
+    }
+
+    public StubServer start() {
+        http.start();
+        return this;
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    /** The base address to put in the "fenxiao.server" setting. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port();
+    }
+
+    private void serve(HttpExchange ex) throws IOException {
+        Req req = new Req();
+        req.method = ex.getRequestMethod();
+        String host = ex.getRequestHeaders().getFirst("Host");
+        req.host = host == null ? "" : host.replaceFirst(":\\d+$", "").toLowerCase();
+        // Retrofit paths written with a leading "//" reach the server doubled; one slash is meant.
+        req.path = ex.getRequestURI().getRawPath().replaceAll("/{2,}", "/");
+        parseForm(ex.getRequestURI().getRawQuery(), req.params);
+        req.body = new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8);
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+            parseForm(req.body, req.params);
+        }
+        int status = 200;
+        String text;
+        Handler handler = routes.get(req.method + " " + req.host + req.path);
+        try {
+            Object answer = handler == null ? null : handler.handle(req);
+            if (answer == null) {
+                status = 404;
+                text = "{\"code\":404,\"message\":\"not served: " + req.method + " " + req.host + req.path + "\"}";
+            } else {
+                text = answer instanceof String ? (String) answer : GSON.toJson(answer);
+            }
+        } catch (Exception e) {
+            status = 500;
+            text = "{\"code\":500,\"message\":" + GSON.toJson(String.valueOf(e)) + "}";
+        }
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static void parseForm(String raw, Map<String, String> into) throws IOException {
+        if (raw == null || raw.isEmpty()) return;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
+            into.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
+        return out.toByteArray();
+    }
+
+    /** Usage: StubServer PORT [SEED_FILE]; PORT 0 takes a free port. */
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
+        Store store = args.length > 1 ? Store.load(java.nio.file.Paths.get(args[1])) : Store.load();
+        StubServer server = new StubServer(port, store).start();
+        System.out.println("stand-in server at " + server.baseUrl()
+                + " (start the app with -Dfenxiao.server=" + server.baseUrl() + ")");
+    }
+}
