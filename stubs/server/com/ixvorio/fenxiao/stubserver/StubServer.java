@@ -83,7 +83,7 @@ public class StubServer {
         }
     }
 
-    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     private final Map<String, Handler> routes = new HashMap<>();
     private final HttpServer http;
@@ -99,6 +99,11 @@ public class StubServer {
             return t;
         }));
         StartHandlers.register(this);
+        HomeHandlers.register(this);
+        ClassifyHandlers.register(this);
+        StoreHandlers.register(this);
+        CircleHandlers.register(this);
+        MineHandlers.register(this);
     }
 
     /** Serves METHOD on host (no port) and path (with its leading slash). */

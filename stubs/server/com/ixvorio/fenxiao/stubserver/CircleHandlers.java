@@ -1,0 +1,44 @@
+package com.ixvorio.fenxiao.stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+/**
+ * Part of the stand-in server (see StubServer): the circle tab (PublicityFragment through
+ * presenter2.HomePresenter, api2.HomeApi on the main client's host).
+ */
+final class CircleHandlers {
+    private static final String HOST = StartHandlers.NFXTS;
+
+    private CircleHandlers() {
+    }
+
+    static void register(StubServer s) {
+        final Store store = s.store;
+        s.on("GET", HOST, "/localQuickPurchase/propagandaCircleAction/getCircleInfo",
+                req -> Json.ok(circlePage(store, req.intParam("pageIndex", 1), req.intParam("pageSize", 10))));
+    }
+
+    /** CircleInfoBean data: one page of posts, each with the product it promotes. */
+    static JsonArray circlePage(Store store, int pageIndex, int pageSize) {
+        JsonArray out = new JsonArray();
+        synchronized (store) {
+            for (JsonElement e : Json.page(store.list("circlePosts"), pageIndex, pageSize)) {
+                JsonObject post = e.getAsJsonObject();
+                JsonObject entry = new JsonObject();
+                entry.add("cirCleDataListInfo", post);
+                JsonObject product = store.find("products", "goodsId", Json.str(post, "goodsId"));
+                if (product != null) {
+                    entry.add("goodsId", product.get("goodsId"));
+                    entry.add("goodsName", product.get("goodsName"));
+                    entry.add("goodsImg", product.get("thumbnail"));
+                    entry.add("profitPrice", product.get("profitPrice"));
+                    entry.add("distributionProfit", product.get("profitPrice"));
+                }
+                out.add(entry);
+            }
+        }
+        return out;
+    }
+}

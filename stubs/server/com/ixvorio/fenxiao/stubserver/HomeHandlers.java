@@ -1,0 +1,128 @@
+package com.ixvorio.fenxiao.stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.Map;
+
+/**
+ * Part of the stand-in server (see StubServer): the home tab (HomeFragment through TabPresenter2,
+ * api2.CommodityApi on the main client's host).
+ */
+final class HomeHandlers {
+    private static final String HOST = StartHandlers.NFXTS;
+    private static final String BASE = "/localQuickPurchase";
+
+    private HomeHandlers() {
+    }
+
+    static void register(StubServer s) {
+        final Store store = s.store;
+        s.on("POST", HOST, BASE + "/homePageIntegrationAction/v4/homePage", req -> Json.ok(homePage(store, req.intParam("seq", 0))));
+        s.on("GET", HOST, BASE + "/dCart/goodsPiece", req -> Json.ok(cartPieces(store, req.param("seq"))));
+        s.on("GET", HOST, BASE + "/give/checked", req -> Json.ok(pendingGift(store, req.param("seq"))));
+        s.on("GET", HOST, BASE + "/couponCardBagAction/isNewUserVip", req -> newUserVip(store, req.param("userSeq")));
+        s.on("POST", HOST, BASE + "/selectionGoods/SelecsCoupon", req -> selectionCoupon(store, req));
+        s.on("GET", HOST, BASE + "/dApplicationAction/ifAllianceGold", req -> allianceGold(store, req.param("seq")));
+        s.on("GET", HOST, BASE + "/earningsUpgradeLog/findEarningsUpgradeLog",
+                req -> Json.ok(store.find("earningsUpgradeLogs", "userSeq", req.param("userSeq"))));
+        s.on("POST", HOST, BASE + "/dOrders/findUserConsumptionOrder", req -> upgradeJudge(store, req));
+    }
+
+    /**
+     * BaseHomeBeanData: the cart count and the home columns, each filled from the data: banner
+     * columns with the banners of their type, goods columns with the products.
+     */
+    static JsonObject homePage(Store store, int seq) {
+        JsonArray columns = new JsonArray();
+        synchronized (store) {
+            for (JsonElement e : store.list("homeColumns")) {
+                JsonObject column = e.getAsJsonObject().deepCopy();
+                JsonElement bannerType = column.remove("bannerType");
+                if (bannerType != null) {
+                    column.add("listBanner", Json.where(store.list("banners"), "identifyType", bannerType.getAsString()));
+                } else {
+                    JsonArray goods = new JsonArray();
+                    for (JsonElement p : store.list("products")) goods.add(listGoods(p.getAsJsonObject()));
+                    column.add("listGoods", goods);
+                }
+                columns.add(column);
+            }
+        }
+        JsonObject home = new JsonObject();
+        home.addProperty("cartNum", cartPieces(store, String.valueOf(seq)));
+        home.add("homePageColumn", columns);
+        return home;
+    }
+
+    /** A product as the goods list beans read it (the SKUs stay out). */
+    static JsonObject listGoods(JsonObject product) {
+        JsonObject goods = product.deepCopy();
+        goods.remove("skus");
+        return goods;
+    }
+
+    /** The number of pieces in the user's cart. */
+    static int cartPieces(Store store, String seq) {
+        int pieces = 0;
+        synchronized (store) {
+            for (JsonElement e : Json.where(store.list("cart"), "userSeq", String.valueOf(seq))) {
+                pieces += e.getAsJsonObject().get("quantity").getAsInt();
+            }
+        }
+        return pieces;
+    }
+
+    /** GiveChecked: the first gift sent to the user that is not yet checked, or no data. */
+    static JsonObject pendingGift(Store store, String seq) {
+        for (JsonElement e : Json.where(store.list("gifts"), "receiveSeq", String.valueOf(seq))) {
+            JsonObject gift = e.getAsJsonObject();
+            if (!gift.has("isItChecked") || !gift.get("isItChecked").getAsBoolean()) return gift;
+        }
+        return null;
+    }
+
+    /** A user with no order yet is new: code 404 with the new-user coupons; else 200. */
+    static JsonObject newUserVip(Store store, String seq) {
+        if (Json.where(store.list("orders"), "userSeq", String.valueOf(seq)).size() > 0) {
+            return Json.ok(null);
+        }
+        return Json.envelope(404, "新用户", Json.where(store.list("coupons"), "type", "newUser"));
+    }
+
+    /** CouponsDataBean: data is the best discount (percent) of the selection coupons the user took. */
+    static JsonObject selectionCoupon(Store store, StubServer.Req req) {
+        JsonObject body = req.json();
+        if (body.has("nameValuePairs")) body = body.getAsJsonObject("nameValuePairs"); // an org.json object as Gson writes it
+        String seq = Json.str(body, "shareSeq");
+        Double best = null;
+        synchronized (store) {
+            for (JsonElement e : Json.where(store.list("takenCoupons"), "userSeq", String.valueOf(seq))) {
+                JsonObject coupon = store.find("coupons", "couponsId", Json.str(e.getAsJsonObject(), "couponsId"));
+                if (coupon != null && "selection".equals(Json.str(coupon, "type"))) {
+                    double discount = coupon.get("discount").getAsDouble();
+                    if (best == null || discount < best) best = discount;
+                }
+            }
+        }
+        return Json.ok(best == null ? null : new java.math.BigDecimal(best).stripTrailingZeros().toPlainString());
+    }
+
+    /** IfAllianceGold: code 200 with the offer's url and word when the user has one, else 400. */
+    static JsonObject allianceGold(Store store, String seq) {
+        JsonObject offer = store.find("allianceGoldOffers", "seq", seq);
+        return offer == null ? Json.fail(400, "暂无百补会") : Json.ok(offer);
+    }
+
+    /** UpgradeToJudge of the user the body names (Upgrade carries the user's seq). */
+    static JsonObject upgradeJudge(Store store, StubServer.Req req) {
+        JsonObject judge = null;
+        for (Map.Entry<String, JsonElement> field : req.json().entrySet()) {
+            if (judge == null && field.getValue().isJsonPrimitive()) {
+                judge = store.find("upgradeJudges", "seq", field.getValue().getAsString());
+            }
+        }
+        return judge == null ? Json.fail(400, "用户不存在") : Json.ok(judge);
+    }
+}
