@@ -104,6 +104,8 @@ public class StubServer {
         StoreHandlers.register(this);
         CircleHandlers.register(this);
         MineHandlers.register(this);
+        AccountHandlers.register(this);
+        OrderHandlers.register(this);
     }
 
     /** Serves METHOD on host (no port) and path (with its leading slash). */
