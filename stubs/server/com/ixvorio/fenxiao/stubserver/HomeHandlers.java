@@ -44,7 +44,11 @@ final class HomeHandlers {
                     column.add("listBanner", Json.where(store.list("banners"), "identifyType", bannerType.getAsString()));
                 } else {
                     JsonArray goods = new JsonArray();
-                    for (JsonElement p : store.list("products")) goods.add(listGoods(p.getAsJsonObject()));
+                    for (JsonElement p : store.list("products")) {
+                        JsonObject item = listGoods(p.getAsJsonObject());
+                        item.addProperty("isFavorites", isFavourite(store, seq, Json.str(item, "goodsId")));
+                        goods.add(item);
+                    }
                     column.add("listGoods", goods);
                 }
                 columns.add(column);
@@ -54,6 +58,13 @@ final class HomeHandlers {
         home.addProperty("cartNum", cartPieces(store, String.valueOf(seq)));
         home.add("homePageColumn", columns);
         return home;
+    }
+
+    static boolean isFavourite(Store store, int seq, String goodsId) {
+        for (JsonElement e : Json.where(store.list("favourites"), "distributorSeq", String.valueOf(seq))) {
+            if (goodsId.equals(Json.str(e.getAsJsonObject(), "goodsId"))) return true;
+        }
+        return false;
     }
 
     /** A product as the goods list beans read it (the SKUs stay out). */

@@ -18,6 +18,7 @@ final class MineHandlers {
     static void register(StubServer s) {
         final Store store = s.store;
         s.on("GET", HOST, BASE + "/give/wfy", req -> consumptionCoupons(store, req.param("seq")));
+        s.on("POST", HOST, BASE + "/systematicNotification/updateSystematicNotificationState", req -> markRead(store, req.param("id")));
         s.on("GET", HOST, BASE + "/merchantEnter/tmerchant", req -> merchantEntry(store, req.param("seq"), req.param("enterType")));
     }
 
@@ -52,5 +53,15 @@ final class MineHandlers {
             if (String.valueOf(enterType).equals(Json.str(e.getAsJsonObject(), "entrytype"))) return Json.ok(e);
         }
         return Json.ok(null);
+    }
+
+    /** Marks one message of the message box read. */
+    static JsonObject markRead(Store store, String id) {
+        synchronized (store) {
+            JsonObject message = store.find("messages", "id", id);
+            if (message == null) return Json.fail(400, "消息不存在");
+            message.addProperty("read", true);
+            return Json.ok(null);
+        }
     }
 }

@@ -106,6 +106,7 @@ public class StubServer {
         MineHandlers.register(this);
         AccountHandlers.register(this);
         OrderHandlers.register(this);
+        ProductHandlers.register(this);
     }
 
     /** Serves METHOD on host (no port) and path (with its leading slash). */

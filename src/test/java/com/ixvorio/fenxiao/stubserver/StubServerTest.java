@@ -97,6 +97,17 @@ public class StubServerTest {
     }
 
     @Test
+    public void favouriteShowsInTheUsersGoods() throws Exception {
+        String home = MAIN + "/homePageIntegrationAction/v4/homePage?seq=10001&mobile=13800000000";
+        call(MAIN + "/favoritesAction/add?goodsId=G1002&distributorSeq=10001", "");
+        BaseHomeBeanData after = gson.fromJson(call(home, "").get("data"), BaseHomeBeanData.class);
+        assertTrue(after.getData().get(2).getListGoods().get(1).isFavorites());
+        assertFalse(after.getData().get(2).getListGoods().get(0).isFavorites());
+        call(MAIN + "/favoritesAction/remove?goodsId=G1002&distributorSeq=10001", "");
+        assertFalse(gson.fromJson(call(home, "").get("data"), BaseHomeBeanData.class).getData().get(2).getListGoods().get(1).isFavorites());
+    }
+
+    @Test
     public void savedAddressShowsInTheList() throws Exception {
         String address = "{\"userName\":\"13800000000\",\"shippingName\":\"李四\",\"shippingTelephone\":\"13600000000\",\"tipProvince\":\"江苏省\",\"tipCity\":\"南京市\",\"address\":\"中山路 1 号\"}";
         assertEquals(200, call(MAIN + "/shippingAddress/saveShippingAddress", address).get("code").getAsInt());
