@@ -26,7 +26,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 public class HttpUtils {
-    private static final OkHttpClient client = new OkHttpClient();
+    private static final OkHttpClient client = com.ixvorio.fenxiao.network.ServerRedirect.apply(new OkHttpClient.Builder()).build();
     private static final ExecutorService executor = Executors.newCachedThreadPool();
     private static final Handler main = new Handler(Looper.getMainLooper());
 
