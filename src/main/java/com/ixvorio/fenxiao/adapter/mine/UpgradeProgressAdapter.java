@@ -70,7 +70,7 @@ public class UpgradeProgressAdapter extends HeaderFooterRecyclerAdapter<UpgradeP
 		upgradeProgressViewHolder.tvRegistrationDateUserManagement.setText("绑定日期：" + time);
 
 		// The placeholder image is passed with the head image URL.
-		ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.g.v(context), upgradeProgressViewHolder.imgHeadUserManagement, o.getHeadImg(), 2131558612);
+		ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), upgradeProgressViewHolder.imgHeadUserManagement, o.getHeadImg(), 2131558612);
 	}
 
 	public class UpgradeProgressViewHolder extends RecyclerView.ViewHolder {

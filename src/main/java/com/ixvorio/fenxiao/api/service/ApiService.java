@@ -2,10 +2,10 @@ package com.ixvorio.fenxiao.api.service;
 
 import com.ixvorio.fenxiao.aaproject.v2.model.entity.LoginBind;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 
-import okhttp3.e0;
-import okhttp3.g0;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -18,14 +18,14 @@ public interface ApiService {
      * 获取账号身份信息
      */
     @GET("upms/user/findUserInfoCenter")
-    k<g0> getUserInfoCenter();
+    Observable<ResponseBody> getUserInfoCenter();
 
 
     /**
      * 申请铺主
      */
     @POST("/localQuickPurchase/goods/activity/apply/shopper")
-    k<g0> applyShopper(@Body e0 body);
+    Observable<ResponseBody> applyShopper(@Body RequestBody body);
 
 
     /**
@@ -35,7 +35,7 @@ public interface ApiService {
      * @param vcCode 验证码
      */
     @POST("upms/basic/ifCode")
-    k<g0> verifyCode(
+    Observable<ResponseBody> verifyCode(
             @Query("mobile") String mobile,
             @Query("vcCode") String vcCode
     );
@@ -52,7 +52,7 @@ public interface ApiService {
      * @param password 密码
      */
     @POST("upms/oauth/token")
-    k<g0> getToken(
+    Observable<ResponseBody> getToken(
             @Query("client_id") String clientId,
             @Query("scope") String scope,
             @Query("client_secret") String clientSecret,
@@ -66,7 +66,7 @@ public interface ApiService {
      * 获取会员资料
      */
     @GET("upms/user/findPersonalData")
-    k<g0> getPersonalData();
+    Observable<ResponseBody> getPersonalData();
 
 
     /**
@@ -76,7 +76,7 @@ public interface ApiService {
      * @param newPassWord 新密码
      */
     @POST("upms/user/changePassWord")
-    k<g0> changePassword(
+    Observable<ResponseBody> changePassword(
             @Query("vcCode") String vcCode,
             @Query("newPassWord") String newPassWord
     );
@@ -86,7 +86,7 @@ public interface ApiService {
      * 登录绑定
      */
     @POST("upms/userBind/loginBind")
-    k<g0> bindLogin(@Body LoginBind loginBind);
+    Observable<ResponseBody> bindLogin(@Body LoginBind loginBind);
 
 
     /**
@@ -96,7 +96,7 @@ public interface ApiService {
      * @param mobile 手机号码
      */
     @POST("upms/user/setPassWord")
-    k<g0> setPassword(
+    Observable<ResponseBody> setPassword(
             @Query("mobile") String mobile,
             @Query("newPassWord") String newPassWord
     );
@@ -110,7 +110,7 @@ public interface ApiService {
      * @param sign state
      */
     @POST("upms/basic/sendCode")
-    k<g0> sendCode(
+    Observable<ResponseBody> sendCode(
             @Query("mobile") String mobile,
             @Query("code") String type,
             @Query("state") Integer sign

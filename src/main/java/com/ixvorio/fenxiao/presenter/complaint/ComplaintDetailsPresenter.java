@@ -13,7 +13,7 @@ import com.trello.rxlifecycle2.LifecycleProvider;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import io.reactivex.disposables.Disposable;
-import okhttp3.e0;
+import okhttp3.RequestBody;
 
 /**
  * @Description: 投诉详情
@@ -62,7 +62,7 @@ public class ComplaintDetailsPresenter extends BasePresenter<StringResultErrorVi
         return observer;
     }
 
-    public void requestComplaintList(e0 requestBody) {
+    public void requestComplaintList(RequestBody requestBody) {
         // The request subscribes the field that createObserver just set, not its return value. The
         // activity must implement LifecycleProvider or the cast throws ClassCastException. The
         // request ends at the activity's PAUSE event.

@@ -11,7 +11,7 @@ import com.trello.rxlifecycle2.LifecycleProvider;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import io.reactivex.disposables.Disposable;
-import okhttp3.e0;
+import okhttp3.RequestBody;
 
 /**
  * @Description: 我的投诉请求数据
@@ -58,7 +58,7 @@ public class MyComplaintPresenter extends BasePresenter<FilterResultView, MyComp
         return observer;
     }
 
-    public void requestMyComplaintList(e0 requestBody) {
+    public void requestMyComplaintList(RequestBody requestBody) {
         // This sets the field that subscribe reads. The activity must implement LifecycleProvider
         // for the cast to succeed. The request ends at PAUSE.
         createObserver(getComplaintListKey);

@@ -15,7 +15,7 @@ import com.trello.rxlifecycle2.android.ActivityEvent;
 import java.util.HashMap;
 
 import io.reactivex.disposables.Disposable;
-import okhttp3.e0;
+import okhttp3.RequestBody;
 
 import retrofit2.http.QueryMap;
 
@@ -97,7 +97,7 @@ public class GoodsManagePresenter extends BasePresenter<ErrorResultView, GoodsMa
     }
 
     //上下架管理
-    public void upperFrame(e0 body) {
+    public void upperFrame(RequestBody body) {
         // The result and error of this call are keyed "upper_frame".
         createObserver(upperFrameAction);
 

@@ -15,7 +15,7 @@ import com.trello.rxlifecycle2.android.ActivityEvent;
 import java.util.HashMap;
 
 import io.reactivex.disposables.Disposable;
-import okhttp3.e0;
+import okhttp3.RequestBody;
 
 /**
  * Presenter for the goods search screen. It handles keyword search, password search, the category
@@ -103,7 +103,7 @@ public class GoodsManageSearchPresenter extends BasePresenter<ErrorResultView, G
     }
 
     //口令搜索
-    public void queryWordGoods(e0 body) {
+    public void queryWordGoods(RequestBody body) {
         // The body is passed on unchanged, and the result comes back under wordGoodsAction.
         createObserver(wordGoodsAction);
 
@@ -125,7 +125,7 @@ public class GoodsManageSearchPresenter extends BasePresenter<ErrorResultView, G
     }
 
     //上下架管理
-    public void upperFrame(e0 body) {
+    public void upperFrame(RequestBody body) {
         createObserver(upperFrameAction);
 
         if (observer != null) {

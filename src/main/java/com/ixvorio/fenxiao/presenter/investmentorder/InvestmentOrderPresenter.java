@@ -14,7 +14,7 @@ import com.ixvorio.fenxiao.view.activity.mine.investmentorder.InvestmentOrderAct
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import io.reactivex.disposables.Disposable;
-import okhttp3.e0;
+import okhttp3.RequestBody;
 
 /**
  * Presenter for the investment order screen; it sends each raw response body to the view as a
@@ -74,7 +74,7 @@ public class InvestmentOrderPresenter extends BasePresenter<StringResultErrorVie
     /**
      *  投资订单列表
      */
-    public void queryInvestmentOrders(e0 body) {
+    public void queryInvestmentOrders(RequestBody body) {
         // The response is shown under investmentOrderTag.
         createObserver(investmentOrderTag);
         // createObserver has just assigned the field, so this branch always runs.
@@ -88,7 +88,7 @@ public class InvestmentOrderPresenter extends BasePresenter<StringResultErrorVie
     /**
      * 确认收货
      */
-    public void confirmReceipt(e0 body) {
+    public void confirmReceipt(RequestBody body) {
         // The response is shown under sureCollectGoodsTag.
         createObserver(sureCollectGoodsTag);
         if (observer != null) {

@@ -26,7 +26,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import com.bumptech.glide.i;
+import com.bumptech.glide.RequestManager;
 import com.google.gson.Gson;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.productdetails.ProductDetailsActivityV2;
@@ -49,11 +49,12 @@ import com.ixvorio.fenxiao.view.activity.shop.JoinTheCommissionActivity;
 import com.ixvorio.fenxiao.view.callback.DataCallback;
 import com.ixvorio.fenxiao.widget.AlignTextView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.h;
-import com.scwang.smartrefresh.layout.c.c;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.xujiaji.happybubble.BubbleDialog;
 import com.xujiaji.happybubble.BubbleLayout;
-import com.xujiaji.happybubble.b;
+import com.xujiaji.happybubble.Util;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,7 +79,7 @@ public class MemberCenterFragment extends BaseFragment implements MemberCenterRv
     @BindView(R.id.iv_invite_suspension)
     ImageView ivInviteSuspension;
 
-    private i glideManager;
+    private RequestManager glideManager;
 
     /**
      * positionBottom and positionTop are compared by equals in showBubble to pick the bubble side.
@@ -202,7 +203,7 @@ public class MemberCenterFragment extends BaseFragment implements MemberCenterRv
                         // covers goods only. For example, 10 goods plus the placeholder still
                         // count as one page.
                         if (rankingList.size() <= pageSize) {
-                            mPagerItemRefresh.a(false);
+                            mPagerItemRefresh.setEnableLoadmore(false);
                             memberAdapter.setLoadState(1, true);
                         }
                         adBean.setThumbnail("排行版图片");
@@ -443,21 +444,21 @@ public class MemberCenterFragment extends BaseFragment implements MemberCenterRv
      * Pull-down restarts from page 1. Load-more asks for the next page only while hasMore is true.
      */
     private void initRefresh() {
-        mPagerItemRefresh.a(true);
-        mPagerItemRefresh.b(true);
-        mPagerItemRefresh.a(new c() {
+        mPagerItemRefresh.setEnableLoadmore(true);
+        mPagerItemRefresh.setEnableRefresh(true);
+        mPagerItemRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a_(h refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 reloadData();
-                refreshLayout.g(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
-        mPagerItemRefresh.a(new com.scwang.smartrefresh.layout.c.a_2() {
+        mPagerItemRefresh.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
-            public void a(h refreshLayout) {
+            public void onLoadmore(RefreshLayout refreshLayout) {
                 if (!hasMore) {
                     memberAdapter.setLoadState(1, true);
-                    mPagerItemRefresh.m();
+                    mPagerItemRefresh.finishLoadmore();
                 } else {
                     // pageIndex is advanced before the request is made.
                     pageIndex++;
@@ -476,21 +477,21 @@ public class MemberCenterFragment extends BaseFragment implements MemberCenterRv
     private void showBubble(View view, String position, String message) {
         BubbleLayout bubbleLayout = new BubbleLayout(mContext);
         bubbleLayout.setBubbleColor(getResources().getColor(R.color.search_bg));
-        bubbleLayout.setLookLength(b.a(mContext, 10));
-        bubbleLayout.setLookWidth(b.a(mContext, 10));
+        bubbleLayout.setLookLength(Util.dpToPx(mContext, 10));
+        bubbleLayout.setLookWidth(Util.dpToPx(mContext, 10));
 
         bubbleDialog = new BubbleDialog(mContext);
-        bubbleDialog.b(LayoutInflater.from(mContext).inflate(R.layout.dialog_vip, null));
-        bubbleDialog.a(view);
+        bubbleDialog.setBubbleContentView(LayoutInflater.from(mContext).inflate(R.layout.dialog_vip, null));
+        bubbleDialog.setClickedView(view);
         if (positionBottom.equals(position)) {
-            bubbleDialog.a(BubbleDialog.Position.BOTTOM);
+            bubbleDialog.setPosition(BubbleDialog.Position.BOTTOM);
         } else if (positionTop.equals(position)) {
-            bubbleDialog.a(BubbleDialog.Position.TOP);
+            bubbleDialog.setPosition(BubbleDialog.Position.TOP);
         }
-        bubbleDialog.a(true);
-        bubbleDialog.a(bubbleLayout);
+        bubbleDialog.calBar(true);
+        bubbleDialog.setBubbleLayout(bubbleLayout);
 
-        bubbleDialog.a(-8);
+        bubbleDialog.setOffsetY(-8);
         bubbleDialog.show();
         //不使背景变暗
         bubbleDialog.getWindow().setDimAmount(0f);

@@ -37,7 +37,7 @@ import butterknife.Unbinder;
 
 import cn.jpush.android.api.JPushInterface;
 
-import com.bumptech.glide.i;
+import com.bumptech.glide.RequestManager;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.ixvorio.fenxiao.R;
@@ -211,7 +211,7 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
 
     private CustomDialog Bigdialog;
     Unbinder unbinder;
-    private i manager;
+    private RequestManager manager;
 
     private DistributorPresenter mMinePresenter = new DistributorPresenter(this, (TabActivity) getActivity());
     private Gson gson;
@@ -688,7 +688,7 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBody requestBody = RequestBody.create(MediaType.f("application/json; charset=utf-8"), jsonObject.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toString());
         mMinePresenter.getPromotionTips(requestBody);
     }
 
@@ -705,7 +705,7 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBody requestBody = RequestBody.create(MediaType.f("application/json; charset=utf-8"), jsonObject.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toString());
         mMinePresenter.submitUserApply(requestBody);
 
 
@@ -942,7 +942,7 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
-                            RequestBody requestBody = RequestBody.create(MediaType.f("application/json; charset=utf-8"), jsonObject.toString());
+                            RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toString());
                             mMinePresenter.upgradeInterface(requestBody);
                         } break;
                     case 3://绑定角色

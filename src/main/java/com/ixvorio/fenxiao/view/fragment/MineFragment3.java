@@ -913,7 +913,7 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBody requestBody = RequestBody.create(MediaType.f("application/json; charset=utf-8")
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8")
                 , jsonObject.toString());
         mMinePresenter.submitUserApply(requestBody);
     }
@@ -1331,7 +1331,7 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
-                            RequestBody requestBody = RequestBody.create(MediaType.f("application/json; charset=utf-8"), jsonObject.toString());
+                            RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toString());
                             mMinePresenter.upgradeInterface(requestBody);
                         }
                         break;
@@ -1426,7 +1426,7 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
             e.printStackTrace();
         }
 
-        RequestBody requestBody = RequestBody.create(MediaType.f("application/json; charset=utf-8")
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8")
                 , jsonObject.toString());
         mMinePresenter.getPromotionTips(requestBody);
     }

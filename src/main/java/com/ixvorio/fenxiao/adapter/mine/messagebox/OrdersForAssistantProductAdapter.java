@@ -10,7 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.i;
+import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.adapter.BaseListAdapter;
 import com.ixvorio.fenxiao.model.bean.mine.messagebox.OrdersForAssistantBean;
@@ -64,7 +64,7 @@ public class OrdersForAssistantProductAdapter extends BaseListAdapter<OrdersForA
         @BindView(R.id.imgPictureOfOrderGoods)
         ImageView imgPictureOfOrderGoods;
 
-        i imageLoader = null;
+        RequestManager imageLoader= null;
 
         String goodsName = "";
         String spec = "";

@@ -76,7 +76,7 @@ public class StoreManageAdapter extends HeaderFooterRecyclerAdapter<StoreManageB
         }
 
         ImageLoader2.loadImageWithPlaceholder(
-            com.bumptech.glide.g.v(context),
+            com.bumptech.glide.Glide.with(context),
             viewHolder.ivIconUrl,
             datas.getVirtualShop().getStoreHeadImg(),
             2131558612

@@ -1,6 +1,6 @@
 package com.ixvorio.fenxiao.model.bean.mine.couponbag;
 
-import com.google.gson.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public class CouponBagBase {
      * 1002 : {"datas":[{"activityBatchNo":"20180611120110","activityName":"test关注有礼活动默认","amount":64,"amtDiscount":null,"amtFullReduce":"30","amtSub":"34","balance":64,"couponDes":"消费小于500可抵30元","couponsId":"61","couponsName":"test关注有礼活动默认","couponsStatus":"0","couponsStatusName":"","couponsType":"2","couponsTypeDesc":"","couponsTypeName":"减免优惠券","couponsUserId":"138","giveCouponsName":"关注微信公众号送8-20优惠券默认","giveSeq":"4","minSpendMoney":"500","receiveSrc":"0","useOrder":"0","useOrderMoney":"0","useSpendMoney":"0","useTime":"0","userSeq":"8175","valiDayEnd":"2022-08-11 23:59:59","valiDayStart":"2018-08-11 00:00:00"}],"pages":{"limit":10,"offset":0,"page":1,"pageAllNums":1,"totalNums":1}}
      */
 
-    @c_2("1002")
+    @SerializedName("1002")
     private _$1002Bean _$1002;
 
     /**

@@ -42,8 +42,9 @@ import com.ixvorio.fenxiao.view.fragment.mine.goodsmanage.GoodsManageSearchFragm
 import com.ixvorio.fenxiao.widget.CommomDialog;
 import com.lljjcoder.style.citypickerview.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.b.h;
-import com.scwang.smartrefresh.layout.e.c_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -61,7 +62,7 @@ import org.json.JSONObject;
 /**
  * 搜索商品
  */
-public class GoodsManageSearchActivity extends BaseFragmentActivity implements ErrorResultView, TextWatcher, com.scwang.smartrefresh.layout.e.a_2, c_2, MyGoodsManageSearchAdapter.SearchGoodsListener, TabLayout.OnTabSelectedListener {
+public class GoodsManageSearchActivity extends BaseFragmentActivity implements ErrorResultView, TextWatcher, OnLoadmoreListener, OnRefreshListener, MyGoodsManageSearchAdapter.SearchGoodsListener, TabLayout.OnTabSelectedListener {
 
 
     @BindView(R.id.pager_item_rv)
@@ -139,10 +140,10 @@ public class GoodsManageSearchActivity extends BaseFragmentActivity implements E
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         pagerItemRv.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
         pagerItemRv.setLayoutManager(linearLayoutManager);
-        pagerItemRefresh.J(true);
-        pagerItemRefresh.K(true);
-        pagerItemRefresh.L(this);
-        pagerItemRefresh.N(this);
+        pagerItemRefresh.setEnableLoadmore(true);
+        pagerItemRefresh.setEnableRefresh(true);
+        pagerItemRefresh.setOnLoadmoreListener(this);
+        pagerItemRefresh.setOnRefreshListener(this);
         etSearchGoods.addTextChangedListener(this);//搜索监听
         layoutTab.addOnTabSelectedListener(this);//绑定tab监听器
 
@@ -206,12 +207,12 @@ public class GoodsManageSearchActivity extends BaseFragmentActivity implements E
                 }
             } else if (loadState == 1) {
                 //下拉刷新
-                pagerItemRefresh.l();
+                pagerItemRefresh.finishRefresh();
                 adapter.updateData(myGoodsManageBase.getList());
                 adapter.notifyDataSetChanged();//通知界面刷新
             } else if (loadState == 2) {
                 //上拉加载
-                pagerItemRefresh.c();
+                pagerItemRefresh.finishLoadmore();
                 adapter.updateData(myGoodsManageBase.getList());
                 adapter.notifyDataSetChanged();//通知界面刷新
             }
@@ -397,7 +398,7 @@ public class GoodsManageSearchActivity extends BaseFragmentActivity implements E
      * @param refreshLayout
      */
     @Override
-    public void onRefresh(h refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // Resets the page size grown by load more and marks the result as a refresh.
         loadState = 1;
         pageSize = 10;
@@ -410,7 +411,7 @@ public class GoodsManageSearchActivity extends BaseFragmentActivity implements E
      * @param refreshLayout
      */
     @Override
-    public void onLoadmore(h refreshLayout) {
+    public void onLoadmore(RefreshLayout refreshLayout) {
         loadState = 2;
         // The page stays at 1 and one more item is requested. For example, a size of 10 becomes a
         // request for 11.

@@ -29,9 +29,9 @@ import com.ixvorio.fenxiao.presenter.investmentorder.InvestmentOrderPresenter;
 import com.ixvorio.fenxiao.utils.ToastUtils2;
 import com.ixvorio.fenxiao.view.activity.PayActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.b.h;
-import com.scwang.smartrefresh.layout.e.a_2;
-import com.scwang.smartrefresh.layout.e.c_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ import org.json.JSONObject;
 /**
  * 招商订单列表
  */
-public class InvestmentOrderActivity extends BaseActivity implements StringResultErrorView, InvestmentOrderAdpater.OrderActionListener, a_2, c_2 {
+public class InvestmentOrderActivity extends BaseActivity implements StringResultErrorView, InvestmentOrderAdpater.OrderActionListener, OnLoadmoreListener, OnRefreshListener {
     @BindView(R.id.iv_return)
     ImageView ivReturn;
     @BindView(R.id.ll_left)
@@ -121,7 +121,7 @@ public class InvestmentOrderActivity extends BaseActivity implements StringResul
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBody createBody3 = RequestBody.create(MediaType.f("application/json; charset=utf-8"), object.toString());
+        RequestBody createBody3 = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), object.toString());
         presenter.getOrderList(createBody3);
     }
 
@@ -141,7 +141,7 @@ public class InvestmentOrderActivity extends BaseActivity implements StringResul
             e.printStackTrace();
         }
 
-        RequestBody createBody3 = RequestBody.create(MediaType.f("application/json; charset=utf-8"), object.toString());
+        RequestBody createBody3 = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), object.toString());
         presenter.sureCollectGoods(createBody3);
     }
 
@@ -182,10 +182,10 @@ public class InvestmentOrderActivity extends BaseActivity implements StringResul
 
     @Override
     protected void init() {
-        recyclerrefreshlayout.J(true);
-        recyclerrefreshlayout.K(true);
-        recyclerrefreshlayout.N(this);
-        recyclerrefreshlayout.L(this);
+        recyclerrefreshlayout.setEnableLoadmore(true);
+        recyclerrefreshlayout.setEnableRefresh(true);
+        recyclerrefreshlayout.setOnRefreshListener(this);
+        recyclerrefreshlayout.setOnLoadmoreListener(this);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerview.setLayoutManager(linearLayoutManager);
@@ -233,11 +233,11 @@ public class InvestmentOrderActivity extends BaseActivity implements StringResul
         if (tag.equals(orderTag)) {
             // These layout calls run before any parsing, so they happen even when result is null
             // or the list is missing.
-            if (recyclerrefreshlayout.i()) {
-                recyclerrefreshlayout.l();
+            if (recyclerrefreshlayout.isRefreshing()) {
+                recyclerrefreshlayout.finishRefresh();
             }
-            if (recyclerrefreshlayout.f()) {
-                recyclerrefreshlayout.c();
+            if (recyclerrefreshlayout.isLoading()) {
+                recyclerrefreshlayout.finishLoadmore();
             }
             if (result != null) {
                 if (gson == null) {
@@ -322,11 +322,11 @@ public class InvestmentOrderActivity extends BaseActivity implements StringResul
         // Errors for the payment and receipt requests are ignored here. Only a failed list request
         // ends the layout states and shows a toast.
         if (error.equals(orderTag)) {
-            if (recyclerrefreshlayout.i()) {
-                recyclerrefreshlayout.l();
+            if (recyclerrefreshlayout.isRefreshing()) {
+                recyclerrefreshlayout.finishRefresh();
             }
-            if (recyclerrefreshlayout.f()) {
-                recyclerrefreshlayout.c();
+            if (recyclerrefreshlayout.isLoading()) {
+                recyclerrefreshlayout.finishLoadmore();
             }
             ToastUtils2.show(context, "网络错误");
         }
@@ -340,7 +340,7 @@ public class InvestmentOrderActivity extends BaseActivity implements StringResul
     }
 
     @Override
-    public void onLoadmore(h refreshlayout) {
+    public void onLoadmore(RefreshLayout refreshlayout) {
         loadMode = 2;
         // The page is advanced before the request is sent. For example, page 2 asks for rows 11–20
         // with pageSize 10.
@@ -349,7 +349,7 @@ public class InvestmentOrderActivity extends BaseActivity implements StringResul
     }
 
     @Override
-    public void onRefresh(h refreshlayout) {
+    public void onRefresh(RefreshLayout refreshlayout) {
         // Mode 1 makes the reply replace the current rows rather than append to them.
         loadMode = 1;
         pageIndex = 1;

@@ -144,8 +144,8 @@ public class OrdersForAssistantActivity extends BaseActivity implements OptionDe
 
             }
         });
-        recyclerrefreshlayout.J(true);
-        recyclerrefreshlayout.K(false);
+        recyclerrefreshlayout.setEnableLoadmore(true);
+        recyclerrefreshlayout.setEnableRefresh(false);
         recyclerrefreshlayout.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
@@ -153,7 +153,7 @@ public class OrdersForAssistantActivity extends BaseActivity implements OptionDe
                 // goes down the append path.
                 pageNum = pageNum + 1;
                 presenter.loadOrderList(userId, 0, pageNum);
-                refreshlayout.g(3000);
+                refreshlayout.finishLoadmore(3000);
 
             }
         });
@@ -189,7 +189,7 @@ public class OrdersForAssistantActivity extends BaseActivity implements OptionDe
                 if (pageNum == 1 && tvNotHasData.getVisibility() == View.GONE) {
                     tvNotHasData.setVisibility(View.VISIBLE);
                 }
-                recyclerrefreshlayout.J(false);
+                recyclerrefreshlayout.setEnableLoadmore(false);
                 return;
             }
             OrdersForAssistantBean ordersForAssistantBean = (OrdersForAssistantBean) data;

@@ -189,7 +189,7 @@ public class ComplaintDetailsActivity extends BaseActivity implements StringResu
         try {
             object.put("orderno", orderNumber);
             RequestBody requestBody = RequestBody.create(
-                    MediaType.f("application/json; charset=utf-8"),
+                    MediaType.parse("application/json; charset=utf-8"),
                     object.toString());
             presenter.requestComplaintList(requestBody);
         } catch (JSONException e) {

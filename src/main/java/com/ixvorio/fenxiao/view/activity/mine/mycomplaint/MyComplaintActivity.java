@@ -136,7 +136,7 @@ public class MyComplaintActivity extends BaseActivity implements FilterResultVie
             jsonObject.put("pageSize", pageSize);
             jsonObject.put("pageIndex", pageIndex);
 
-            RequestBody requestBody = RequestBody.create(MediaType.f("application/json; charset=utf-8"), jsonObject.toString());
+            RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toString());
             presenter.requestMyComplaintList(requestBody);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -166,10 +166,10 @@ public class MyComplaintActivity extends BaseActivity implements FilterResultVie
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         pagerItemRv.setLayoutManager(linearLayoutManager);
 
-        pagerItemRefresh.J(true);
-        pagerItemRefresh.K(true);
-        pagerItemRefresh.L(this);
-        pagerItemRefresh.N(this);
+        pagerItemRefresh.setEnableLoadmore(true);
+        pagerItemRefresh.setEnableRefresh(true);
+        pagerItemRefresh.setOnLoadmoreListener(this);
+        pagerItemRefresh.setOnRefreshListener(this);
 
         ivReturn.setImageResource(R.mipmap.icon_arrows_left); // 返回标志
         rlTitle.setBackgroundColor(ContextCompat.getColor(context, R.color.base));
@@ -225,8 +225,8 @@ public class MyComplaintActivity extends BaseActivity implements FilterResultVie
                             loadType = 1;
                             break;
                         case 1: {// 下拉刷新
-                            pagerItemRefresh.c();
-                            pagerItemRefresh.l();
+                            pagerItemRefresh.finishLoadmore();
+                            pagerItemRefresh.finishRefresh();
                             adapter.resetItems(complaintBase.getData());
                             pagerItemRv.setAdapter(adapter);
                             break;
@@ -234,8 +234,8 @@ public class MyComplaintActivity extends BaseActivity implements FilterResultVie
                         // Handled the same as a refresh, because the load-more response already
                         // holds the full enlarged page.
                         case 2: { // 上拉加载
-                            pagerItemRefresh.c();
-                            pagerItemRefresh.l();
+                            pagerItemRefresh.finishLoadmore();
+                            pagerItemRefresh.finishRefresh();
                             adapter.resetItems(complaintBase.getData());
                             pagerItemRv.setAdapter(adapter);
                             break;

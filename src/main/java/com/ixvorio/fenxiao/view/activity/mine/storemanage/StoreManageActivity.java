@@ -175,10 +175,10 @@ public class StoreManageActivity extends BaseActivity implements StringResultErr
 
     @Override
     protected void init() {
-        recyclerrefreshlayout.J(true);
-        recyclerrefreshlayout.K(true);
-        recyclerrefreshlayout.L(this);
-        recyclerrefreshlayout.N(this);
+        recyclerrefreshlayout.setEnableLoadmore(true);
+        recyclerrefreshlayout.setEnableRefresh(true);
+        recyclerrefreshlayout.setOnLoadmoreListener(this);
+        recyclerrefreshlayout.setOnRefreshListener(this);
         // Each RecyclerView needs its own LayoutManager, since one manager cannot be attached to
         // two views.
         LinearLayoutManager manager = new LinearLayoutManager(context);
@@ -339,11 +339,11 @@ public class StoreManageActivity extends BaseActivity implements StringResultErr
     public void showResult(String key, String data) {
         if (key.equals(shopkeeperDataKey)) {
             if (!TextUtils.isEmpty(data)) {
-                if (recyclerrefreshlayout.f()) {
-                    recyclerrefreshlayout.c();
+                if (recyclerrefreshlayout.isLoading()) {
+                    recyclerrefreshlayout.finishLoadmore();
                 }
-                if (recyclerrefreshlayout.i()) {
-                    recyclerrefreshlayout.l();
+                if (recyclerrefreshlayout.isRefreshing()) {
+                    recyclerrefreshlayout.finishRefresh();
                 }
                 if (gson == null) {
                     gson = new Gson();

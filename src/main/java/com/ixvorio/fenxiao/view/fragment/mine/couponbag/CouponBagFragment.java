@@ -29,9 +29,9 @@ import com.ixvorio.fenxiao.view.activity.TabActivity;
 import com.ixvorio.fenxiao.view.activity.mine.coupon.CouponBagActivity;
 import com.ixvorio.fenxiao.view.activity.setting.UserInfoActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.b.h;
-import com.scwang.smartrefresh.layout.e.a_2;
-import com.scwang.smartrefresh.layout.e.c_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -40,7 +40,7 @@ import java.util.Date;
  * Lists the user's coupons of one status. Every request asks for page 1 with a growing limit, so
  * refresh and load-more both replace the whole list.
  */
-public class CouponBagFragment extends BaseFragment implements StringResultErrorView, a_2, c_2, CouponBagAdapter.GoHomeListener {
+public class CouponBagFragment extends BaseFragment implements StringResultErrorView, OnLoadmoreListener, OnRefreshListener, CouponBagAdapter.GoHomeListener {
     private String TAG = CouponBagFragment.class.getName();
     private String OBTAIN_CARD = "obtain_card";
     private CouponBagPresenter mPresenter = new CouponBagPresenter(this, (CouponBagActivity) getActivity());
@@ -99,10 +99,10 @@ public class CouponBagFragment extends BaseFragment implements StringResultError
         pagerItemRv.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
         pagerItemRv.setLayoutManager(linearLayoutManager);
 
-        pagerItemRefresh.J(true);
-        pagerItemRefresh.K(true);
-        pagerItemRefresh.L(this);
-        pagerItemRefresh.N(this);
+        pagerItemRefresh.setEnableLoadmore(true);
+        pagerItemRefresh.setEnableRefresh(true);
+        pagerItemRefresh.setOnLoadmoreListener(this);
+        pagerItemRefresh.setOnRefreshListener(this);
 
         Bundle bundle = getArguments();
         if (bundle != null) {
@@ -143,11 +143,11 @@ public class CouponBagFragment extends BaseFragment implements StringResultError
             if (pagerItemRefresh == null) return;
             // Both indicators are closed before parsing, so a null or empty response never leaves
             // them running.
-            if (pagerItemRefresh.f() == true) {
-                pagerItemRefresh.c();
+            if (pagerItemRefresh.isLoading() == true) {
+                pagerItemRefresh.finishLoadmore();
             }
-            if (pagerItemRefresh.i() == true) {
-                pagerItemRefresh.l();
+            if (pagerItemRefresh.isRefreshing() == true) {
+                pagerItemRefresh.finishRefresh();
             }
             CouponBagBase mCouponBagBase = new Gson().fromJson(result, CouponBagBase.class);
             if (mCouponBagBase == null)
@@ -201,14 +201,14 @@ public class CouponBagFragment extends BaseFragment implements StringResultError
     }
 
     @Override
-    public void onRefresh(h refreshlayout) {
+    public void onRefresh(RefreshLayout refreshlayout) {
         this.refresh = 1;
         Pagesize = 10;
         obtainCouponCard(mType, seq, Pagesize);
     }
 
     @Override
-    public void onLoadmore(h refreshlayout) {
+    public void onLoadmore(RefreshLayout refreshlayout) {
         this.refresh = 1;
         // Example: after two load-mores the limit is 30 and the page is still 1, so rows 1 to 30
         // are fetched and replace the list.
@@ -225,10 +225,10 @@ public class CouponBagFragment extends BaseFragment implements StringResultError
         // view is bound.
         if (isVisibleToUser) {
             if (pagerItemRefresh != null) {
-                pagerItemRefresh.J(true);
-                pagerItemRefresh.K(true);
-                pagerItemRefresh.L(this);
-                pagerItemRefresh.N(this);
+                pagerItemRefresh.setEnableLoadmore(true);
+                pagerItemRefresh.setEnableRefresh(true);
+                pagerItemRefresh.setOnLoadmoreListener(this);
+                pagerItemRefresh.setOnRefreshListener(this);
             }
         } 
     }

@@ -27,9 +27,9 @@ import com.ixvorio.fenxiao.utils.ToastUtils2;
 import com.ixvorio.fenxiao.view.activity.mine.examine.ToExamineActivity;
 import com.ixvorio.fenxiao.widget.CommomDialog;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.b.h;
-import com.scwang.smartrefresh.layout.e.a_2;
-import com.scwang.smartrefresh.layout.e.c_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.HashMap;
 
@@ -41,7 +41,7 @@ import org.json.JSONObject;
  * successful action the list is fetched again.
  */
 public class ToExamineFragment extends BaseFragment implements StringResultErrorView, ToExamineAgentAdapter.AgentActionListener,
-        ToExamineShopkeeperAdapter.ShopkeeperActionListener, c_2, a_2 {
+        ToExamineShopkeeperAdapter.ShopkeeperActionListener, OnRefreshListener, OnLoadmoreListener {
     private ToExaminePresenter toExaminePresenter = new ToExaminePresenter(this, (ToExamineActivity) getActivity());
     //经销商审核
     private ToExamineAgentAdapter mToExanmineAgentAdapter;
@@ -90,10 +90,10 @@ public class ToExamineFragment extends BaseFragment implements StringResultError
 
     @Override
     protected void init() {
-        pagerItemRefresh.K(true);
-        pagerItemRefresh.J(false);
-        pagerItemRefresh.N(this);
-        pagerItemRefresh.L(this);
+        pagerItemRefresh.setEnableRefresh(true);
+        pagerItemRefresh.setEnableLoadmore(false);
+        pagerItemRefresh.setOnRefreshListener(this);
+        pagerItemRefresh.setOnLoadmoreListener(this);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -142,8 +142,8 @@ public class ToExamineFragment extends BaseFragment implements StringResultError
         if (tag.equals(ToExaminePresenter.toExamineListAction)) {   //我的待审核列表
             // The refresh indicator is closed before parsing, so the early returns below never
             // leave it running.
-            if (pagerItemRefresh.i() == true) {
-                pagerItemRefresh.l();
+            if (pagerItemRefresh.isRefreshing() == true) {
+                pagerItemRefresh.finishRefresh();
             }
             ToExamineBase mToExamineBase = new Gson().fromJson(result, ToExamineBase.class);
             if (mType == 0) {           //审核类型 0为代理商待审核
@@ -221,8 +221,8 @@ public class ToExamineFragment extends BaseFragment implements StringResultError
             ToastUtils2.show(mContext, "网络错误");
             // A failed list request also closes the refresh indicator. A failed action only shows
             // a toast.
-            if (pagerItemRefresh.i() == true) {
-                pagerItemRefresh.l();
+            if (pagerItemRefresh.isRefreshing() == true) {
+                pagerItemRefresh.finishRefresh();
             }
         } else if (tag.equals(ToExaminePresenter.agreeRefuseAction)) {
             ToastUtils2.show(mContext, "网络错误操作失败");
@@ -245,13 +245,13 @@ public class ToExamineFragment extends BaseFragment implements StringResultError
     }
 
     @Override
-    public void onRefresh(h refreshlayout) {
+    public void onRefresh(RefreshLayout refreshlayout) {
         // Refresh fetches the full list again. There is no paging here.
         toExaminePresenter.queryToExamineList(seq);
     }
 
     @Override
-    public void onLoadmore(h refreshlayout) {
+    public void onLoadmore(RefreshLayout refreshlayout) {
 
     }
 

@@ -140,10 +140,10 @@ public class GoodsManageFragment extends BaseFragment implements
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         pagerItemRv.addItemDecoration((new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL)));
         pagerItemRv.setLayoutManager(manager);
-        pagerItemRefresh.J(true);
-        pagerItemRefresh.K(true);
-        pagerItemRefresh.L(this);
-        pagerItemRefresh.N(this);
+        pagerItemRefresh.setEnableLoadmore(true);
+        pagerItemRefresh.setEnableRefresh(true);
+        pagerItemRefresh.setOnLoadmoreListener(this);
+        pagerItemRefresh.setOnRefreshListener(this);
         // Arguments exist only when the fragment was built through newInstance. Otherwise bundle
         // is null and this line throws.
         Bundle bundle = getArguments();
@@ -258,11 +258,11 @@ public class GoodsManageFragment extends BaseFragment implements
             // Null-checked because a reply can arrive after onDestroyView has cleared the bound
             // views.
             if (pagerItemRefresh != null) {
-                if (pagerItemRefresh.i()) {
-                    pagerItemRefresh.l();
+                if (pagerItemRefresh.isRefreshing()) {
+                    pagerItemRefresh.finishRefresh();
                 }
-                if (pagerItemRefresh.f()) {
-                    pagerItemRefresh.c();
+                if (pagerItemRefresh.isLoading()) {
+                    pagerItemRefresh.finishLoadmore();
                 }
             }
             MyGoodsManageBase goodsManageBase = new Gson().fromJson(result, MyGoodsManageBase.class);
@@ -427,10 +427,10 @@ public class GoodsManageFragment extends BaseFragment implements
         Log.i("GoodsManangeFragment", "setUserVisibleHint==" + isVisibleToUser + "  mType" + mType);
         if (isVisibleToUser) {
             if (pagerItemRefresh != null) {
-                pagerItemRefresh.J(true);
-                pagerItemRefresh.K(true);
-                pagerItemRefresh.L(this);
-                pagerItemRefresh.N(this);
+                pagerItemRefresh.setEnableLoadmore(true);
+                pagerItemRefresh.setEnableRefresh(true);
+                pagerItemRefresh.setOnLoadmoreListener(this);
+                pagerItemRefresh.setOnRefreshListener(this);
             }
 
             if (mType == 0) {
@@ -585,7 +585,7 @@ public class GoodsManageFragment extends BaseFragment implements
         } catch (JSONException e) {
             e.printStackTrace();
         } //生成请求数据
-        RequestBody requestBody = RequestBody.create(MediaType.f("application/json; charset=utf-8"), jsonObject.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toString());
         goodsManagePresenter.upperFrame(requestBody);
     }
 }

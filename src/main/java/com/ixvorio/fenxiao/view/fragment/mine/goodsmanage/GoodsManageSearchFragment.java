@@ -26,8 +26,9 @@ import com.ixvorio.fenxiao.model.bean.mine.mygoodsmange.MyGoodsManageBase;
 import com.ixvorio.fenxiao.utils.ToastUtils2;
 import com.ixvorio.fenxiao.view.activity.mine.goodsmanage.GoodsManageSearchActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.b.h;
-import com.scwang.smartrefresh.layout.e.c_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.HashMap;
 
@@ -43,7 +44,7 @@ import org.json.JSONObject;
  * layout.
  */
 public class GoodsManageSearchFragment extends BaseFragment implements ErrorResultView,
-    com.scwang.smartrefresh.layout.e.a_2, c_2, MyGoodsManageSearchAdapter.SearchGoodsListener {
+    OnLoadmoreListener, OnRefreshListener, MyGoodsManageSearchAdapter.SearchGoodsListener {
 
 
   @BindView(R.id.pager_item_rv)
@@ -138,12 +139,12 @@ public class GoodsManageSearchFragment extends BaseFragment implements ErrorResu
             refresh = 1;
             break;
           case 1://重新刷新
-            pagerItemRefresh.l();
+            pagerItemRefresh.finishRefresh();
             mygoodsSearchAdaper.replaceItems(myGoodsManageBase.getList());
             mygoodsSearchAdaper.notifyDataSetChanged();
             break;
           case 2://追加刷新
-            pagerItemRefresh.c();
+            pagerItemRefresh.finishLoadmore();
             mygoodsSearchAdaper.replaceItems(myGoodsManageBase.getList());
             mygoodsSearchAdaper.notifyDataSetChanged();
             break;
@@ -202,10 +203,10 @@ public class GoodsManageSearchFragment extends BaseFragment implements ErrorResu
     pagerItemRv.addItemDecoration(new DividerItemDecoration(mContext,
         DividerItemDecoration.VERTICAL));
     pagerItemRv.setLayoutManager(linearLayoutManager);
-    pagerItemRefresh.J(true);
-    pagerItemRefresh.K(true);
-    pagerItemRefresh.L(this);
-    pagerItemRefresh.N(this);
+    pagerItemRefresh.setEnableLoadmore(true);
+    pagerItemRefresh.setEnableRefresh(true);
+    pagerItemRefresh.setOnLoadmoreListener(this);
+    pagerItemRefresh.setOnRefreshListener(this);
     Bundle arguments = getArguments();
     if (arguments != null) {
       seq = arguments.getString("seq");
@@ -224,7 +225,7 @@ public class GoodsManageSearchFragment extends BaseFragment implements ErrorResu
   }
 
   @Override
-  public void onRefresh(h refreshLayout) {
+  public void onRefresh(RefreshLayout refreshLayout) {
     // Pull-to-refresh resets the size to 10 items.
     refresh = 1;
     pagesize = 10;
@@ -232,7 +233,7 @@ public class GoodsManageSearchFragment extends BaseFragment implements ErrorResu
   }
 
   @Override
-  public void onLoadmore(h refreshLayout) {
+  public void onLoadmore(RefreshLayout refreshLayout) {
     // Load-more grows the size by one, e.g. 10 to 11, and queries page 1 again. The reply replaces
     // the shown items instead of appending to them.
     refresh = 2;
@@ -258,10 +259,10 @@ public class GoodsManageSearchFragment extends BaseFragment implements ErrorResu
     // pagerItemRefresh is null until the views are bound, so the refresh layout is set up again
     // only once it exists and the page is visible.
     if (isVisibleToUser && pagerItemRefresh != null) {
-      pagerItemRefresh.J(true);
-      pagerItemRefresh.K(true);
-      pagerItemRefresh.L(this);
-      pagerItemRefresh.N(this);
+      pagerItemRefresh.setEnableLoadmore(true);
+      pagerItemRefresh.setEnableRefresh(true);
+      pagerItemRefresh.setOnLoadmoreListener(this);
+      pagerItemRefresh.setOnRefreshListener(this);
     }
     super.setUserVisibleHint(isVisibleToUser);
   }

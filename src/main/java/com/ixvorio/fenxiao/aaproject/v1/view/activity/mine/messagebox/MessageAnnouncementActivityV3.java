@@ -106,9 +106,9 @@ public class MessageAnnouncementActivityV3 extends SlideBackActivity {
             userId = (int) UserCache.getSeq(this);
             presenter.loadMessagebox(userId, messageType, pageIndex);
             //加载更多的支持
-            recyclerrefreshlayoutOrdersForAssistant.J(true);
+            recyclerrefreshlayoutOrdersForAssistant.setEnableLoadmore(true);
             //下拉刷新的支持
-            recyclerrefreshlayoutOrdersForAssistant.K(true);
+            recyclerrefreshlayoutOrdersForAssistant.setEnableRefresh(true);
             recyclerrefreshlayoutOrdersForAssistant.setOnLoadmoreListener(new OnLoadmoreListener() {
                 @Override
                 public void onLoadmore(RefreshLayout refreshlayout) {
@@ -116,7 +116,7 @@ public class MessageAnnouncementActivityV3 extends SlideBackActivity {
                     // to 1.
                     pageIndex++;
                     presenter.loadMessagebox(userId, messageType, pageIndex);
-                    refreshlayout.g(1500);
+                    refreshlayout.finishLoadmore(1500);
                 }
             });
             //刷新监听
@@ -134,7 +134,7 @@ public class MessageAnnouncementActivityV3 extends SlideBackActivity {
                         cbSelectAll.setChecked(false);
                     }
                     presenter.loadMessagebox(userId, messageType, pageIndex);
-                    refreshlayout.h(1500);
+                    refreshlayout.finishRefresh(1500);
                 }
             });
         }
@@ -360,8 +360,8 @@ public class MessageAnnouncementActivityV3 extends SlideBackActivity {
                 } else {
                     adapter.setEmptyState(1, "无更多数据...", true);
                 }
-                if (!recyclerrefreshlayoutOrdersForAssistant.f())
-                    recyclerrefreshlayoutOrdersForAssistant.J(false);
+                if (!recyclerrefreshlayoutOrdersForAssistant.isLoading())
+                    recyclerrefreshlayoutOrdersForAssistant.setEnableLoadmore(false);
                 adapter.notifyDataSetChanged();
             } else {
                 showEmptyState();
@@ -378,11 +378,11 @@ public class MessageAnnouncementActivityV3 extends SlideBackActivity {
                 adapter.notifyDataSetChanged();
             }
             adapter.setEmptyState(1, "暂无数据", true);
-            recyclerrefreshlayoutOrdersForAssistant.K(false);
+            recyclerrefreshlayoutOrdersForAssistant.setEnableRefresh(false);
             tvRigthEditor.setVisibility(View.INVISIBLE);
         } else {
             adapter.setEmptyState(1, "无更多数据", true);
-            recyclerrefreshlayoutOrdersForAssistant.J(false);
+            recyclerrefreshlayoutOrdersForAssistant.setEnableLoadmore(false);
         }
         adapter.notifyDataSetChanged();
     }

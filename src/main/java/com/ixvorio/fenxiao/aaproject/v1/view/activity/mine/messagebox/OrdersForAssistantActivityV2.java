@@ -182,8 +182,8 @@ public class OrdersForAssistantActivityV2 extends SlideBackActivity {
 
     /** 刷新加载监听 */
     private void initRefreshListeners() {
-        recyclerrefreshlayoutOrdersForAssistant.K(true);
-        recyclerrefreshlayoutOrdersForAssistant.J(true);
+        recyclerrefreshlayoutOrdersForAssistant.setEnableRefresh(true);
+        recyclerrefreshlayoutOrdersForAssistant.setEnableLoadmore(true);
         recyclerrefreshlayoutOrdersForAssistant.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
@@ -197,7 +197,7 @@ public class OrdersForAssistantActivityV2 extends SlideBackActivity {
                 }
                 pageNum = 1;
                 presenter.fetchOrders(userId, 0, pageNum);
-                refreshlayout.h(1500);
+                refreshlayout.finishRefresh(1500);
             }
         });
         recyclerrefreshlayoutOrdersForAssistant.setOnLoadmoreListener(new OnLoadmoreListener() {
@@ -207,7 +207,7 @@ public class OrdersForAssistantActivityV2 extends SlideBackActivity {
                 // and appends instead of replacing.
                 pageNum = pageNum + 1;
                 presenter.fetchOrders(userId, 0, pageNum);
-                refreshlayout.g(1500);
+                refreshlayout.finishLoadmore(1500);
             }
         });
         adapter.setListener(new OrdersForAssistantAdapter.OrdersForAssistantListener() {
