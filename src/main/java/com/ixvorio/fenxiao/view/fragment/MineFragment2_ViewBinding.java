@@ -120,11 +120,11 @@ public class MineFragment2_ViewBinding implements Unbinder {
     });
     // This view gets no listener, so only the target field holds it and unbind() only nulls that
     // field.
-    target.ivHeadPortrait = Utils.findRequiredViewAsType(source, R.id.iv_head_portrait, "field 'ivHeadPortrait'", CircleImageView.class);
-    target.tvUserName = Utils.findRequiredViewAsType(source, R.id.tv_user_name, "field 'tvUserName'", TextView.class);
-    target.tvUserType = Utils.findRequiredViewAsType(source, R.id.tv_user_type, "field 'tvUserType'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.iv_q_r_code, "field 'ivQRCode' and method 'onViewClicked'");
-    target.ivQRCode = Utils.castView(view, R.id.iv_q_r_code, "field 'ivQRCode'", ImageView.class);
+    target.ivHeadPortrait = Utils.findRequiredViewAsType(source, R.id.iv_headPortrait, "field 'ivHeadPortrait'", CircleImageView.class);
+    target.tvUserName = Utils.findRequiredViewAsType(source, R.id.tv_userName, "field 'tvUserName'", TextView.class);
+    target.tvUserType = Utils.findRequiredViewAsType(source, R.id.tv_userType, "field 'tvUserType'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_QRCode, "field 'ivQRCode' and method 'onViewClicked'");
+    target.ivQRCode = Utils.castView(view, R.id.iv_QRCode, "field 'ivQRCode'", ImageView.class);
     ivQRCodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -133,13 +133,13 @@ public class MineFragment2_ViewBinding implements Unbinder {
       }
     });
     // The ViewPager is only stored here. Its adapter and pages are not set by this binding.
-    target.vpEarningsModule = Utils.findRequiredViewAsType(source, R.id.vp_earningsModule, "field 'vpEarningsModule'", ViewPager.class);
-    target.tvSelectFirst = Utils.findRequiredViewAsType(source, R.id.tv_select_first, "field 'tvSelectFirst'", TextView.class);
+    target.vpEarningsModule = Utils.findRequiredViewAsType(source, R.id.vp_earnings_module, "field 'vpEarningsModule'", ViewPager.class);
+    target.tvSelectFirst = Utils.findRequiredViewAsType(source, R.id.tv_selectFirst, "field 'tvSelectFirst'", TextView.class);
     // The field name and the id are spelled differently. The quoted string names the field, so a
     // mismatch appears in the exception text under the field's spelling.
-    target.tvSelctSecend = Utils.findRequiredViewAsType(source, R.id.tv_select_secend, "field 'tvSelctSecend'", TextView.class);
+    target.tvSelctSecend = Utils.findRequiredViewAsType(source, R.id.tv_selctSecend, "field 'tvSelctSecend'", TextView.class);
     target.ivGrzxIconQian = Utils.findRequiredViewAsType(source, R.id.iv_grzx_icon_qian, "field 'ivGrzxIconQian'", ImageView.class);
-    target.tvMyBalance = Utils.findRequiredViewAsType(source, R.id.tv_my_balance, "field 'tvMyBalance'", TextView.class);
+    target.tvMyBalance = Utils.findRequiredViewAsType(source, R.id.tv_myBalance, "field 'tvMyBalance'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_withdrawal, "field 'tvWithdrawal' and method 'onViewClicked'");
     target.tvWithdrawal = Utils.castView(view, R.id.tv_withdrawal, "field 'tvWithdrawal'", TextView.class);
     tvWithdrawalView = view;
@@ -150,8 +150,8 @@ public class MineFragment2_ViewBinding implements Unbinder {
       }
     });
     target.textView3 = Utils.findRequiredViewAsType(source, R.id.textView3, "field 'textView3'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.tv_view_all_orders, "field 'tvViewAllOrders' and method 'onViewClicked'");
-    target.tvViewAllOrders = Utils.castView(view, R.id.tv_view_all_orders, "field 'tvViewAllOrders'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_viewAllOrders, "field 'tvViewAllOrders' and method 'onViewClicked'");
+    target.tvViewAllOrders = Utils.castView(view, R.id.tv_viewAllOrders, "field 'tvViewAllOrders'", TextView.class);
     tvViewAllOrdersView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -159,7 +159,7 @@ public class MineFragment2_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.ivIconReturn = Utils.findRequiredViewAsType(source, R.id.iv_icon_return, "field 'ivIconReturn'", ImageView.class);
+    target.ivIconReturn = Utils.findRequiredViewAsType(source, R.id.iv_introductionToDeductingCoupons2, "field 'ivIconReturn'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.tv_obligation, "field 'tvObligation' and method 'onViewClicked'");
     target.tvObligation = Utils.castView(view, R.id.tv_obligation, "field 'tvObligation'", TextView.class);
     tvObligationView = view;
@@ -169,8 +169,8 @@ public class MineFragment2_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_to_send_the_goods, "field 'tvToSendTheGoods' and method 'onViewClicked'");
-    target.tvToSendTheGoods = Utils.castView(view, R.id.tv_to_send_the_goods, "field 'tvToSendTheGoods'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_toSendTheGoods, "field 'tvToSendTheGoods' and method 'onViewClicked'");
+    target.tvToSendTheGoods = Utils.castView(view, R.id.tv_toSendTheGoods, "field 'tvToSendTheGoods'", TextView.class);
     tvToSendTheGoodsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -178,8 +178,8 @@ public class MineFragment2_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_wait_for_receiving, "field 'tvWaitForReceiving' and method 'onViewClicked'");
-    target.tvWaitForReceiving = Utils.castView(view, R.id.tv_wait_for_receiving, "field 'tvWaitForReceiving'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_waitForReceiving, "field 'tvWaitForReceiving' and method 'onViewClicked'");
+    target.tvWaitForReceiving = Utils.castView(view, R.id.tv_waitForReceiving, "field 'tvWaitForReceiving'", TextView.class);
     tvWaitForReceivingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -187,8 +187,8 @@ public class MineFragment2_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_comment_on, "field 'tvCommentOn' and method 'onViewClicked'");
-    target.tvCommentOn = Utils.castView(view, R.id.tv_comment_on, "field 'tvCommentOn'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_commentOn, "field 'tvCommentOn' and method 'onViewClicked'");
+    target.tvCommentOn = Utils.castView(view, R.id.tv_commentOn, "field 'tvCommentOn'", TextView.class);
     tvCommentOnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -196,8 +196,8 @@ public class MineFragment2_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_refund_after_sale, "field 'tvRefundAfterSale' and method 'onViewClicked'");
-    target.tvRefundAfterSale = Utils.castView(view, R.id.tv_refund_after_sale, "field 'tvRefundAfterSale'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_refundAfterSale, "field 'tvRefundAfterSale' and method 'onViewClicked'");
+    target.tvRefundAfterSale = Utils.castView(view, R.id.tv_refundAfterSale, "field 'tvRefundAfterSale'", TextView.class);
     tvRefundAfterSaleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -205,8 +205,8 @@ public class MineFragment2_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_get_reward_for_inviting_others, "field 'llGetRewardForInvitingOthers' and method 'onViewClicked'");
-    target.llGetRewardForInvitingOthers = Utils.castView(view, R.id.ll_get_reward_for_inviting_others, "field 'llGetRewardForInvitingOthers'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_getRewardForInvitingOthers, "field 'llGetRewardForInvitingOthers' and method 'onViewClicked'");
+    target.llGetRewardForInvitingOthers = Utils.castView(view, R.id.ll_getRewardForInvitingOthers, "field 'llGetRewardForInvitingOthers'", LinearLayout.class);
     llGetRewardForInvitingOthersView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -214,8 +214,8 @@ public class MineFragment2_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_my_coupons, "field 'llMyCoupons' and method 'onViewClicked'");
-    target.llMyCoupons = Utils.castView(view, R.id.ll_my_coupons, "field 'llMyCoupons'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_myCoupons, "field 'llMyCoupons' and method 'onViewClicked'");
+    target.llMyCoupons = Utils.castView(view, R.id.ll_myCoupons, "field 'llMyCoupons'", LinearLayout.class);
     llMyCouponsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -223,8 +223,8 @@ public class MineFragment2_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_my_sharing_group, "field 'llMySharingGroup' and method 'onViewClicked'");
-    target.llMySharingGroup = Utils.castView(view, R.id.ll_my_sharing_group, "field 'llMySharingGroup'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_mySharingGroup, "field 'llMySharingGroup' and method 'onViewClicked'");
+    target.llMySharingGroup = Utils.castView(view, R.id.ll_mySharingGroup, "field 'llMySharingGroup'", LinearLayout.class);
     llMySharingGroupView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -232,8 +232,8 @@ public class MineFragment2_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_call_center, "field 'llCallCenter' and method 'onViewClicked'");
-    target.llCallCenter = Utils.castView(view, R.id.ll_call_center, "field 'llCallCenter'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_callCenter, "field 'llCallCenter' and method 'onViewClicked'");
+    target.llCallCenter = Utils.castView(view, R.id.ll_callCenter, "field 'llCallCenter'", LinearLayout.class);
     llCallCenterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -241,8 +241,8 @@ public class MineFragment2_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_newbie_guide, "field 'llNewbieGuide' and method 'onViewClicked'");
-    target.llNewbieGuide = Utils.castView(view, R.id.ll_newbie_guide, "field 'llNewbieGuide'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_newbieGuide, "field 'llNewbieGuide' and method 'onViewClicked'");
+    target.llNewbieGuide = Utils.castView(view, R.id.ll_newbieGuide, "field 'llNewbieGuide'", LinearLayout.class);
     llNewbieGuideView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -250,8 +250,8 @@ public class MineFragment2_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_commodity_house, "field 'llCommodityHouse' and method 'onViewClicked'");
-    target.llCommodityHouse = Utils.castView(view, R.id.ll_commodity_house, "field 'llCommodityHouse'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_commodityHouse, "field 'llCommodityHouse' and method 'onViewClicked'");
+    target.llCommodityHouse = Utils.castView(view, R.id.ll_commodityHouse, "field 'llCommodityHouse'", LinearLayout.class);
     llCommodityHouseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -259,8 +259,8 @@ public class MineFragment2_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_upgrade_agent, "field 'llUpgradeAgent' and method 'onViewClicked'");
-    target.llUpgradeAgent = Utils.castView(view, R.id.ll_upgrade_agent, "field 'llUpgradeAgent'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_upgradeAgent, "field 'llUpgradeAgent' and method 'onViewClicked'");
+    target.llUpgradeAgent = Utils.castView(view, R.id.ll_upgradeAgent, "field 'llUpgradeAgent'", LinearLayout.class);
     llUpgradeAgentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -268,8 +268,8 @@ public class MineFragment2_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_upgrade_dealer, "field 'llUpgradeDealer' and method 'onViewClicked'");
-    target.llUpgradeDealer = Utils.castView(view, R.id.ll_upgrade_dealer, "field 'llUpgradeDealer'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_upgradeDealer, "field 'llUpgradeDealer' and method 'onViewClicked'");
+    target.llUpgradeDealer = Utils.castView(view, R.id.ll_upgradeDealer, "field 'llUpgradeDealer'", LinearLayout.class);
     llUpgradeDealerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -277,8 +277,8 @@ public class MineFragment2_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_upgrade_enterprise_distributors, "field 'llUpgradeEnterpriseDistributors' and method 'onViewClicked'");
-    target.llUpgradeEnterpriseDistributors = Utils.castView(view, R.id.ll_upgrade_enterprise_distributors, "field 'llUpgradeEnterpriseDistributors'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_upgradeEnterpriseDistributors, "field 'llUpgradeEnterpriseDistributors' and method 'onViewClicked'");
+    target.llUpgradeEnterpriseDistributors = Utils.castView(view, R.id.ll_upgradeEnterpriseDistributors, "field 'llUpgradeEnterpriseDistributors'", LinearLayout.class);
     llUpgradeEnterpriseDistributorsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -287,8 +287,8 @@ public class MineFragment2_ViewBinding implements Unbinder {
       }
     });
     target.imgNumberRead = Utils.findRequiredViewAsType(source, R.id.img_number_read, "field 'imgNumberRead'", ImageView.class);
-    view = Utils.findRequiredView(source, R.id.ll_verification_request, "field 'llVerificationRequest' and method 'onViewClicked'");
-    target.llVerificationRequest = Utils.castView(view, R.id.ll_verification_request, "field 'llVerificationRequest'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_verificationRequest, "field 'llVerificationRequest' and method 'onViewClicked'");
+    target.llVerificationRequest = Utils.castView(view, R.id.ll_verificationRequest, "field 'llVerificationRequest'", LinearLayout.class);
     llVerificationRequestView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -296,8 +296,8 @@ public class MineFragment2_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_network_store_owner_management, "field 'llNetworkStoreOwnerManagement' and method 'onViewClicked'");
-    target.llNetworkStoreOwnerManagement = Utils.castView(view, R.id.ll_network_store_owner_management, "field 'llNetworkStoreOwnerManagement'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_networkStoreOwnerManagement, "field 'llNetworkStoreOwnerManagement' and method 'onViewClicked'");
+    target.llNetworkStoreOwnerManagement = Utils.castView(view, R.id.ll_networkStoreOwnerManagement, "field 'llNetworkStoreOwnerManagement'", LinearLayout.class);
     llNetworkStoreOwnerManagementView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -316,7 +316,7 @@ public class MineFragment2_ViewBinding implements Unbinder {
     });
     // Only stored. This binding does not decide whether this layout or llUnloggedInInterface is
     // visible.
-    target.llLoginInterface = Utils.findRequiredViewAsType(source, R.id.ll_login_interface, "field 'llLoginInterface'", LinearLayout.class);
+    target.llLoginInterface = Utils.findRequiredViewAsType(source, R.id.ll_loginInterface, "field 'llLoginInterface'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.ll_sharing_application, "field 'llSharingApplication' and method 'onViewClicked'");
     target.llSharingApplication = Utils.castView(view, R.id.ll_sharing_application, "field 'llSharingApplication'", LinearLayout.class);
     llSharingApplicationView = view;
@@ -326,8 +326,8 @@ public class MineFragment2_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_help_feedback, "field 'llHelpFeedback' and method 'onViewClicked'");
-    target.llHelpFeedback = Utils.castView(view, R.id.ll_help_feedback, "field 'llHelpFeedback'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_helpFeedback, "field 'llHelpFeedback' and method 'onViewClicked'");
+    target.llHelpFeedback = Utils.castView(view, R.id.ll_helpFeedback, "field 'llHelpFeedback'", LinearLayout.class);
     llHelpFeedbackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -335,9 +335,9 @@ public class MineFragment2_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.llUnloggedInInterface = Utils.findRequiredViewAsType(source, R.id.ll_unlogged_in_interface, "field 'llUnloggedInInterface'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.id.ll_distributor_management, "field 'llDistributorManagement' and method 'onViewClicked'");
-    target.llDistributorManagement = Utils.castView(view, R.id.ll_distributor_management, "field 'llDistributorManagement'", LinearLayout.class);
+    target.llUnloggedInInterface = Utils.findRequiredViewAsType(source, R.id.ll_unloggedInInterface, "field 'llUnloggedInInterface'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_distributorManagement, "field 'llDistributorManagement' and method 'onViewClicked'");
+    target.llDistributorManagement = Utils.castView(view, R.id.ll_distributorManagement, "field 'llDistributorManagement'", LinearLayout.class);
     llDistributorManagementView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -345,8 +345,8 @@ public class MineFragment2_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_shopping_cart, "field 'llShoppingCart' and method 'onViewClicked'");
-    target.llShoppingCart = Utils.castView(view, R.id.ll_shopping_cart, "field 'llShoppingCart'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_shoppingCart, "field 'llShoppingCart' and method 'onViewClicked'");
+    target.llShoppingCart = Utils.castView(view, R.id.ll_shoppingCart, "field 'llShoppingCart'", LinearLayout.class);
     llShoppingCartView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -354,8 +354,8 @@ public class MineFragment2_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.iv_Introduction_to_deducting_coupons, "field 'ivIntroductionToDeductingCoupons' and method 'onViewClicked'");
-    target.ivIntroductionToDeductingCoupons = Utils.castView(view, R.id.iv_Introduction_to_deducting_coupons, "field 'ivIntroductionToDeductingCoupons'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_introductionToDeductingCoupons, "field 'ivIntroductionToDeductingCoupons' and method 'onViewClicked'");
+    target.ivIntroductionToDeductingCoupons = Utils.castView(view, R.id.iv_introductionToDeductingCoupons, "field 'ivIntroductionToDeductingCoupons'", ImageView.class);
     ivIntroductionToDeductingCouponsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -363,8 +363,8 @@ public class MineFragment2_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_the_deduction_is_made_by_baiyeHui_league, "field 'llTheDeductionIsMadeByBaiyeHuiLeague' and method 'onViewClicked'");
-    target.llTheDeductionIsMadeByBaiyeHuiLeague = Utils.castView(view, R.id.ll_the_deduction_is_made_by_baiyeHui_league, "field 'llTheDeductionIsMadeByBaiyeHuiLeague'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_andBaiyeHuiLeague, "field 'llTheDeductionIsMadeByBaiyeHuiLeague' and method 'onViewClicked'");
+    target.llTheDeductionIsMadeByBaiyeHuiLeague = Utils.castView(view, R.id.ll_andBaiyeHuiLeague, "field 'llTheDeductionIsMadeByBaiyeHuiLeague'", LinearLayout.class);
     llTheDeductionIsMadeByBaiyeHuiLeagueView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -374,7 +374,7 @@ public class MineFragment2_ViewBinding implements Unbinder {
     });
     // Only stored. The id's letter-by-letter spelling must stay as it is in the layout for the
     // lookup to succeed.
-    target.tvTheRemainingGoldCOINS = Utils.findRequiredViewAsType(source, R.id.tv_the_remaining_gold_c_o_i_n_s, "field 'tvTheRemainingGoldCOINS'", TextView.class);
+    target.tvTheRemainingGoldCOINS = Utils.findRequiredViewAsType(source, R.id.tv_theRemainingGoldCOINS, "field 'tvTheRemainingGoldCOINS'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_community_spell_group, "field 'llCommunitySpellGroup' and method 'onViewClicked'");
     target.llCommunitySpellGroup = Utils.castView(view, R.id.ll_community_spell_group, "field 'llCommunitySpellGroup'", LinearLayout.class);
     llCommunitySpellGroupView = view;
@@ -403,9 +403,9 @@ public class MineFragment2_ViewBinding implements Unbinder {
       }
     });
     target.imgUpload = Utils.findRequiredViewAsType(source, R.id.img_upload, "field 'imgUpload'", ImageView.class);
-    target.linMyGoods = Utils.findRequiredViewAsType(source, R.id.lin_my_goods, "field 'linMyGoods'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.id.ll_about_us, "field 'llAboutUs' and method 'onViewClicked'");
-    target.llAboutUs = Utils.castView(view, R.id.ll_about_us, "field 'llAboutUs'", LinearLayout.class);
+    target.linMyGoods = Utils.findRequiredViewAsType(source, R.id.ll_myGoods, "field 'linMyGoods'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_aboutUs, "field 'llAboutUs' and method 'onViewClicked'");
+    target.llAboutUs = Utils.castView(view, R.id.ll_aboutUs, "field 'llAboutUs'", LinearLayout.class);
     llAboutUsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -413,7 +413,7 @@ public class MineFragment2_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.linOrderMerchant = Utils.findRequiredViewAsType(source, R.id.lin_order_merchant, "field 'linOrderMerchant'", LinearLayout.class);
+    target.linOrderMerchant = Utils.findRequiredViewAsType(source, R.id.ll_order_merchant, "field 'linOrderMerchant'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.ll_live, "field 'llLive' and method 'onViewClicked'");
     target.llLive = Utils.castView(view, R.id.ll_live, "field 'llLive'", LinearLayout.class);
     llLiveView = view;

@@ -50,8 +50,8 @@ public class MineFragment_ViewBinding implements Unbinder {
 
     View view;
     // The description string appears only in the exception message when the view is missing.
-    view = Utils.findRequiredView(source, R.id.tv_login_register, "field 'tvLoginRegister' and method 'onViewClicked'");
-    target.tvLoginRegister = Utils.castView(view, R.id.tv_login_register, "field 'tvLoginRegister'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_loginRegister, "field 'tvLoginRegister' and method 'onViewClicked'");
+    target.tvLoginRegister = Utils.castView(view, R.id.tv_loginRegister, "field 'tvLoginRegister'", TextView.class);
     viewTvLoginRegister = view;
     // All ten listeners call the same method, so onViewClicked must tell the views apart by v's
     // id. The debouncing base drops a click that arrives while an earlier click is still pending.

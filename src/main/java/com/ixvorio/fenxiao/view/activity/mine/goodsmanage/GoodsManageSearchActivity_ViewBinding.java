@@ -58,7 +58,7 @@ public class GoodsManageSearchActivity_ViewBinding implements Unbinder {
     target.btSearchGoods = Utils.findRequiredViewAsType(source, R.id.bt_search_goods, "field 'btSearchGoods'", Button.class);
     target.pagerItemRv = Utils.findRequiredViewAsType(source, R.id.pager_item_rv, "field 'pagerItemRv'", RecyclerView.class);
     target.pagerItemRefresh = Utils.findRequiredViewAsType(source, R.id.pager_item_refresh, "field 'pagerItemRefresh'", SmartRefreshLayout.class);
-    target.pagerItemNoGoods = Utils.findRequiredViewAsType(source, R.id.pager_item_no_goods, "field 'pagerItemNoGoods'", TextView.class);
+    target.pagerItemNoGoods = Utils.findRequiredViewAsType(source, R.id.pager_item_noGoods, "field 'pagerItemNoGoods'", TextView.class);
   }
 
   @Override
