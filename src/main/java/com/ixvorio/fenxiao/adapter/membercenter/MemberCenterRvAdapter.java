@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.adapter.BaseRecyclerAdapter;
 import com.ixvorio.fenxiao.model.bean.RankingListBean;
@@ -50,11 +50,11 @@ public class MemberCenterRvAdapter extends BaseRecyclerAdapter<RankingListBean.D
             // a holder last used for position 2 would keep its goods card hidden.
             viewHolder.llMainLayout.setVisibility(View.GONE);
             viewHolder.ivPhb.setVisibility(View.VISIBLE);
-            ImageUtils.display(g_2.b(mContext), viewHolder.ivPhb, data.getThumbnail(), R.mipmap.img_pxb);
+            ImageUtils.display(Glide.with(mContext), viewHolder.ivPhb, data.getThumbnail(), R.mipmap.img_pxb);
         } else {
             viewHolder.llMainLayout.setVisibility(View.VISIBLE);
             viewHolder.ivPhb.setVisibility(View.GONE);
-            ImageUtils.display(g_2.b(mContext), viewHolder.ivGoodImageView, data.getThumbnail(), R.mipmap.placeholder);
+            ImageUtils.display(Glide.with(mContext), viewHolder.ivGoodImageView, data.getThumbnail(), R.mipmap.placeholder);
             viewHolder.tvGoodsName.setText(data.getGoodsName());
             // Both prices come from the first entry of getGoodsProStandard, so that list needs at
             // least one entry.

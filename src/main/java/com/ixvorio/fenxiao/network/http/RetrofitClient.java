@@ -68,13 +68,13 @@ public class RetrofitClient {
             @Override
             public Response intercept(Interceptor.Chain chain) throws IOException {
                 Request.Builder request = chain.request().newBuilder();
-                request.a("Content-Type", "application/json; charset=UTF-8");
-                request.a("Accept-Encoding", "gzip, deflate");
-                request.a("Connection", "keep-alive");
-                request.a("Accept", "*/*");
+                request.addHeader("Content-Type", "application/json; charset=UTF-8");
+                request.addHeader("Accept-Encoding", "gzip, deflate");
+                request.addHeader("Connection", "keep-alive");
+                request.addHeader("Accept", "*/*");
                 // The bearer value is skipped while token is empty.
                 if (!TextUtils.isEmpty(token)) {
-                    request.a("authorization", "Bearer " + token);
+                    request.addHeader("authorization", "Bearer " + token);
                 }
                 return chain.proceed(request.build());
             }
@@ -97,18 +97,18 @@ public class RetrofitClient {
         loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.d(30, TimeUnit.SECONDS)
-                .M(30, TimeUnit.SECONDS)
-                .K(30, TimeUnit.SECONDS);
+        builder.connectTimeout(30, TimeUnit.SECONDS)
+                .readTimeout(30, TimeUnit.SECONDS)
+                .writeTimeout(30, TimeUnit.SECONDS);
         //配置http缓存
         File cacheFile = new File(context.getCacheDir(), "OkHttpCache");
         // 1024 * 1024 * 60 = 62,914,560 bytes, that is 60 MiB, kept under the app cache directory.
         Cache cache = new Cache(cacheFile, 1024 * 1024 * 60);
         builder.cache(cache);
-        builder.a(loggingInterceptor);
-        builder.a(createAuthInterceptor());
-        builder.a(new CacheInterceptor());
-        builder.L(true);
+        builder.addInterceptor(loggingInterceptor);
+        builder.addInterceptor(createAuthInterceptor());
+        builder.addInterceptor(new CacheInterceptor());
+        builder.retryOnConnectionFailure(true);
         return com.ixvorio.fenxiao.network.ServerRedirect.apply(builder).build();
     }
 
