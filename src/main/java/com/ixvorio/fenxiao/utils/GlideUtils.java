@@ -1,0 +1,20 @@
+package com.ixvorio.fenxiao.utils;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.RequestManager;
+
+/**
+ * Image loads with a placeholder (see ImageLoader2, which does the work).
+ */
+public class GlideUtils {
+
+    public static void loadImage(RequestManager requestManager, ImageView view, String url, int placeholder) {
+        ImageLoader2.loadImageWithPlaceholder(requestManager, view, url, placeholder);
+    }
+
+    public static void loadImage(Context context, ImageView view, String url, int placeholder) {
+        ImageLoader2.loadImageWithPlaceholder(context, view, url, placeholder);
+    }
+}
