@@ -2,14 +2,14 @@ package com.ixvorio.fenxiao.api;
 
 import com.ixvorio.fenxiao.aaproject.v1.model.entity.DiscountCoupon;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 
-import okhttp3.g0;
+import okhttp3.ResponseBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
 public interface DiscountCouponApi {
     @POST("api/extApi")
-    k<g0> postDiscountCoupon(@Body DiscountCoupon discountCoupon);
+    Observable<ResponseBody> postDiscountCoupon(@Body DiscountCoupon discountCoupon);
 }

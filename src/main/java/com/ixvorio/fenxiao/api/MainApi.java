@@ -20,11 +20,11 @@ import com.ixvorio.fenxiao.aaproject.v1.model.entity.mine.mygooslist.GoodsDelete
 import com.ixvorio.fenxiao.model.entity.BindPhone;
 import com.ixvorio.fenxiao.model.entity.MoreHome;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 
 import okhttp3.MultipartBody;
-import okhttp3.e0;
-import okhttp3.g0;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.Field;
@@ -45,14 +45,14 @@ public interface MainApi {
      * 发送验证码
      */
     @GET("localQuickPurchase/sendCodeV2")
-    k<g0> sendVerifyCode(@Query("mobile") String number, @Query("code") String code);
+    Observable<ResponseBody> sendVerifyCode(@Query("mobile") String number, @Query("code") String code);
 
 
     /**
      * 根据手机号查询用户是否绑定微信
      */
     @POST("/localQuickPurchase/authorize/isbindweixin")
-    k<g0> isWeixinBound(@Query("mobile") String telephone,
+    Observable<ResponseBody> isWeixinBound(@Query("mobile") String telephone,
                            @Query(value = "weixinOpenid") String weixinOpenid);
 
     /**
@@ -60,7 +60,7 @@ public interface MainApi {
      */
     @FormUrlEncoded
     @POST("/localQuickPurchase/authorize/wxstatus")
-    k<g0> updateWeixinStatus(@Field("weixinOpenid") String weixinOpenid,
+    Observable<ResponseBody> updateWeixinStatus(@Field("weixinOpenid") String weixinOpenid,
                                 @Field("weixinNickname") String name,
                                 @Field("weixinHeadimgurl") String image,
                                 @Field("weixinUnionid") String unionid);
@@ -70,244 +70,244 @@ public interface MainApi {
      * 同步微信信息
      */
     @POST("localQuickPurchase/authorize/syncWeiXinInfo")
-    k<g0> syncWeixinInfo(@Body SyncWeiXinInfo body);
+    Observable<ResponseBody> syncWeixinInfo(@Body SyncWeiXinInfo body);
 
     /**
      * 切换微信绑定
      */
     @POST("localQuickPurchase/authorize/switchoverWeChatBanding")
-    k<g0> switchWeChatBinding(@Body WeiXinBing weiXinBing);
+    Observable<ResponseBody> switchWeChatBinding(@Body WeiXinBing weiXinBing);
 
     /**
      * 绑定手机号
      */
     @POST("/localQuickPurchase/authorize/bindmobile")
-    k<g0> bindPhone(@Body BindPhone body);
+    Observable<ResponseBody> bindPhone(@Body BindPhone body);
 
 
     /**
      * 通过手机号和验证码重置密码
      */
     @GET("/localQuickPurchase/authorize/updatepwd")
-    k<g0> updatePassword(@Query("mobile") String mobile, @Query("vcCode") String code, @Query("userpwd") String password);
+    Observable<ResponseBody> updatePassword(@Query("mobile") String mobile, @Query("vcCode") String code, @Query("userpwd") String password);
 
 
     /**
      * 按模块查询分类
      */
     @GET("localQuickPurchase/brandRecommendAction/findClassifyByModular")
-    k<g0> findClassifyByModular();
+    Observable<ResponseBody> findClassifyByModular();
 
 
     /**
      * 根据店铺序号和分类id查询分类
      */
     @GET("/localQuickPurchase/brandSquareShopClassifyAction/findAllClassifyBySeq")
-    k<g0> findShopClassifies(@Query("shopSeq") String shopSeq, @Query("classifyId") String classifyId);
+    Observable<ResponseBody> findShopClassifies(@Query("shopSeq") String shopSeq, @Query("classifyId") String classifyId);
 
     /**
      * 根据店铺序号查询分类
      */
     @GET("localQuickPurchase/brandSquareShopClassifyAction/findAllClassifyBySeq")
-    k<g0> findShopClassifiesBySeq(@Query("shopSeq") int shopSeq);
+    Observable<ResponseBody> findShopClassifiesBySeq(@Query("shopSeq") int shopSeq);
 
     /**
      * 搜索店铺
      */
     @GET("localQuickPurchase/brandShopInfoAction/findShopByKeyword")
-    k<g0> searchShopByKeyword(@Query("keyword") String kw);
+    Observable<ResponseBody> searchShopByKeyword(@Query("keyword") String kw);
 
     /**
      * 获取品牌店铺详情
      */
     @GET("localQuickPurchase/brandCountAction/getBrandShopDetailInfo")
-    k<g0> getBrandShopDetail(@Query("shopSeq") String brandId);
+    Observable<ResponseBody> getBrandShopDetail(@Query("shopSeq") String brandId);
 
     /**
      * 品牌馆关注
      */
     @GET("/localQuickPurchase/brandCountAction/addFollowNumber")
-    k<g0> addFollowNumber(@Query("key") String brandId);
+    Observable<ResponseBody> addFollowNumber(@Query("key") String brandId);
 
     /**
      * 品牌广场优选品牌店铺
      */
     @GET("localQuickPurchase/brandSquareShopAction/findBrandShopOptimization")
-    k<g0> findOptimizedBrandShops(@Query("brandSquareSeq") int brandSquareSeq);
+    Observable<ResponseBody> findOptimizedBrandShops(@Query("brandSquareSeq") int brandSquareSeq);
 
     /**
      * 店铺内热销商品
      */
     @GET("localQuickPurchase/brandSquareShopAction/findHotSaleGoodsInShop")
-    k<g0> findHotSaleGoodsInShop(@Query("columnId") String columnId, @Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize, @Query("brandSquareSeq") int brandSquareSeq);
+    Observable<ResponseBody> findHotSaleGoodsInShop(@Query("columnId") String columnId, @Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize, @Query("brandSquareSeq") int brandSquareSeq);
 
     /**
      * 品牌广场内热销好物
      */
     @GET("localQuickPurchase/brandSquareShopAction/findBrandHotSaleGoods")
-    k<g0> findBrandHotSaleGoods(@Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize);
+    Observable<ResponseBody> findBrandHotSaleGoods(@Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize);
 
     /**
      * 品牌广场首页信息
      */
     @GET("localQuickPurchase/brandSquareExternalAction/getBrandSquareHomePageInfo")
-    k<g0> getBrandSquareHomeInfo();
+    Observable<ResponseBody> getBrandSquareHomeInfo();
 
     /**
      * 查询全部投诉
      */
     @POST("localQuickPurchase/complainAction/findAllComplain")
-    k<g0> findAllComplaints(@Body e0 body);
+    Observable<ResponseBody> findAllComplaints(@Body RequestBody body);
 
 
     /**
      * 根据订单号查询发票
      */
     @GET("localQuickPurchase/invoice/findInvoiceByOrderno")
-    k<g0> findInvoiceByOrderNo(@Query("orderno") String orderNo);
+    Observable<ResponseBody> findInvoiceByOrderNo(@Query("orderno") String orderNo);
 
 
     /**
      * 根据消息类型查询系统通知
      */
     @POST("localQuickPurchase/systematicNotification/findSysByMessageType")
-    k<g0> findSystemMessagesByType(@Body Messagebox messagebox);
+    Observable<ResponseBody> findSystemMessagesByType(@Body Messagebox messagebox);
 
     /**
      * 根据消息类型查询系统通知
      */
     @POST("localQuickPurchase/systematicNotification/findSysByMessageType")
-    k<g0> findNotificationsByType(@Body Messagebox messagebox);
+    Observable<ResponseBody> findNotificationsByType(@Body Messagebox messagebox);
 
     /**
      * 系统消息删除
      */
     @POST("localQuickPurchase/systematicNotification/deleteArrSys")
-    k<g0> deleteSystemOrders(@Body OrdersDelet ordersDelet);
+    Observable<ResponseBody> deleteSystemOrders(@Body OrdersDelet ordersDelet);
 
     /**
      * 订单详情
      */
     @POST("localQuickPurchase/dOrders/findDetail")
-    k<g0> getOrderDetail(@Query("orderno") String orderNo, @Query("dealStatus") int dealStatus, @Query("seq") int seq);
+    Observable<ResponseBody> getOrderDetail(@Query("orderno") String orderNo, @Query("dealStatus") int dealStatus, @Query("seq") int seq);
 
     /**
      * 更新系统消息状态
      */
     @POST("localQuickPurchase/systematicNotification/updateSystematicNotificationState")
-    k<g0> updateNotificationState(@Query("id") String id);
+    Observable<ResponseBody> updateNotificationState(@Query("id") String id);
 
     /**
      * 确认收货接口
      */
     @GET("localQuickPurchase/dOrders/confirm")
-    k<g0> confirmOrder(@Query("orderId") String orderNo, @Query("seq") int seq, @Query("status") int status);
+    Observable<ResponseBody> confirmOrder(@Query("orderId") String orderNo, @Query("seq") int seq, @Query("status") int status);
 
     /**
      * 直属关系列表
      */
     @GET("localQuickPurchase/relation/userDirectlyRelation")
-    k<g0> getDirectRelations(@Query("seq") int seq, @Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize, @Query("operationType") Integer operationType, @Query("username") String username);
+    Observable<ResponseBody> getDirectRelations(@Query("seq") int seq, @Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize, @Query("operationType") Integer operationType, @Query("username") String username);
 
     /**
      * 查询代理下的消费者
      */
     @POST("localQuickPurchase/relation/findConsumerAgentV2")
-    k<g0> findConsumerAgents(@Query("distributorSeq") int distributorSeq, @Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize, @Query("mobile") String mobile);
+    Observable<ResponseBody> findConsumerAgents(@Query("distributorSeq") int distributorSeq, @Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize, @Query("mobile") String mobile);
 
     /**
      * 查询代理下的分销商
      */
     @POST("localQuickPurchase/relation/findDisByAgentV2")
-    k<g0> findDistributorsByAgent(@Query("bevaeringenSeq") int bevaeringenSeq, @Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize, @Query("distributorType") int distributorType, @Query("mobile") String mobile);
+    Observable<ResponseBody> findDistributorsByAgent(@Query("bevaeringenSeq") int bevaeringenSeq, @Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize, @Query("distributorType") int distributorType, @Query("mobile") String mobile);
 
 
     /**
      * 查询用户绑定关系
      */
     @GET("localQuickPurchase/userBindingAction/findUserBinding")
-    k<g0> findUserBindings(@Query("seq") int seq, @Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize, @Query("mobile") String mobile);
+    Observable<ResponseBody> findUserBindings(@Query("seq") int seq, @Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize, @Query("mobile") String mobile);
 
     /**
      * 我的收益
      */
     @POST("localQuickPurchase/earningsUpgradeLog/findEarnings")
-    k<g0> getEarningsDetails(@Body DetailsMyIncome body);
+    Observable<ResponseBody> getEarningsDetails(@Body DetailsMyIncome body);
     /**
      *
      保存升级后的升级记录
      */
     @POST("localQuickPurchase/earningsUpgradeLog/saveEarningsUpgradeLog")
-    k<g0> saveEarningsUpgradeLog(@Body EarningsUpgrade earningsUpgrade);
+    Observable<ResponseBody> saveEarningsUpgradeLog(@Body EarningsUpgrade earningsUpgrade);
 
     /**
      * 查询升级记录
      */
     @POST("localQuickPurchase/earningsUpgradeLog/findUpgrade")
-    k<g0> getUpgradeInfo(@Query("userSeq") int userSeq, @Query("superiorSeq") int superiorSeq);
+    Observable<ResponseBody> getUpgradeInfo(@Query("userSeq") int userSeq, @Query("superiorSeq") int superiorSeq);
 
 
     /**
      * 精选商品列表
      */
     @POST("/localQuickPurchase/selectionGoods/v2/selectionGoodsCom")
-    k<g0> getSelectionGoods(@Body MoreHome home);
+    Observable<ResponseBody> getSelectionGoods(@Body MoreHome home);
 
    /**
      * 精选商品列表
      */
     @POST("/localQuickPurchase/selectionGoods/v2/selecgdTsGoodsCom")
-    k<g0> getSelecgdTsGoods(@Body MoreHome home);
+    Observable<ResponseBody> getSelecgdTsGoods(@Body MoreHome home);
 
 
     /**
      * 精选商品列表
      */
     @POST("/localQuickPurchase/selectionGoods/v2/selecTsGoodsCom")
-    k<g0> getSelecTsGoods(@Body MoreHome homeBody);
+    Observable<ResponseBody> getSelecTsGoods(@Body MoreHome homeBody);
 
     /**
      * 精选商品列表
      */
     @POST("/localQuickPurchase/selectionGoods/v2/selectionGoodsCom")
-    k<g0> getSelectionGoodsPage(@Body MoreHome more);
+    Observable<ResponseBody> getSelectionGoodsPage(@Body MoreHome more);
 
     /**
      * 直播 直播列表
      */
     @POST("/localQuickPurchase/live/list")
-    k<g0> getLiveList(@Body GetLiveTvList liveTvList);
+    Observable<ResponseBody> getLiveList(@Body GetLiveTvList liveTvList);
 
     /**
      * 删除直播
      */
     @POST("/localQuickPurchase/live/delete/")
-    k<g0> deleteLiveGoods(@Query("goodsId") String goodsId, @Query("liveId") String liveId);
+    Observable<ResponseBody> deleteLiveGoods(@Query("goodsId") String goodsId, @Query("liveId") String liveId);
 
     /**
      * 修改直播间
      */
     @POST("/localQuickPurchase/live/update")
-    k<g0> updateLive(@Body CreateLive createLive);
+    Observable<ResponseBody> updateLive(@Body CreateLive createLive);
 
 
     /**
      * 查询直播商品
      */
     @POST("/localQuickPurchase/live/goods/list")
-    k<g0> getLiveGoodsList(@Body GetLiveTvList pageBody);
+    Observable<ResponseBody> getLiveGoodsList(@Body GetLiveTvList pageBody);
 
     /**
      * 创建直播间
      */
     @POST("/localQuickPurchase/live/save")
-    k<g0> createLive(@Body CreateLive createLive);
+    Observable<ResponseBody> createLive(@Body CreateLive createLive);
 
     /**
      * 保存直播商品
      */
     @POST("/localQuickPurchase/live/goods/save")
-    k<g0> saveLiveGoods(@Body GoodSaveToLive localLive);
+    Observable<ResponseBody> saveLiveGoods(@Body GoodSaveToLive localLive);
 
 
     /**
@@ -315,92 +315,92 @@ public interface MainApi {
      */
     @Multipart
     @POST("/localQuickPurchase/live/uploadFile")
-    k<g0> uploadLiveFile(@Part MultipartBody.Part partList);
+    Observable<ResponseBody> uploadLiveFile(@Part MultipartBody.Part partList);
 
     /**
      * 直播间 添加商品
      */
     @POST("/localQuickPurchase/live/exportGoods")
-    k<g0> exportLiveGoods(@Body AddGoodsToLive addGoods);
+    Observable<ResponseBody> exportLiveGoods(@Body AddGoodsToLive addGoods);
 
     /**
      * 直播间可添加商品列表
      */
     @POST("/localQuickPurchase/live/exportGoodslist")
-    k<g0> exportLiveGoodsList(@Body GetLiveTvList pageBody);
+    Observable<ResponseBody> exportLiveGoodsList(@Body GetLiveTvList pageBody);
 
 
     /**
      * 直播间商品删除
      */
     @POST("/localQuickPurchase/live/goods/delete")
-    k<g0> deleteLiveGoodsById(@Query("id") String id);
+    Observable<ResponseBody> deleteLiveGoodsById(@Query("id") String id);
 
     /**
      * 直播间选品
      */
     @POST("/localQuickPurchase/live/goods/djChooseGoods")
-    k<g0> chooseLiveGoods(@Body DjChooseGoods goodSaveToLive);
+    Observable<ResponseBody> chooseLiveGoods(@Body DjChooseGoods goodSaveToLive);
 
     /**
      * 修改直播商品
      */
     @POST("/localQuickPurchase/live/goods/update")
-    k<g0> updateLiveGoods(@Body GoodSaveToLive goodSaveToLive);
+    Observable<ResponseBody> updateLiveGoods(@Body GoodSaveToLive goodSaveToLive);
 
     /**
      * 查询视频商品列表
      */
     @POST("/localQuickPurchase/goodVideo/manager/goods/list")
-    k<g0> getVideoGoodsList(@Body GetMyGoodsListBean pageBody);
+    Observable<ResponseBody> getVideoGoodsList(@Body GetMyGoodsListBean pageBody);
 
     /**
      * 添加进购物车
      */
     @POST("localQuickPurchase/dCart/add")
-    k<g0> addToShopCart(@Body AddGoodsShopCar addGoodsShopCar);
+    Observable<ResponseBody> addToShopCart(@Body AddGoodsShopCar addGoodsShopCar);
 
     /**
      * 重新添加视频商品
      */
     @POST("/localQuickPurchase/goodVideo/manager/goods/reAdd")
-    k<g0> reAddVideoGoods(@Body GoodsAddOrModifyVideoBean pageBody);
+    Observable<ResponseBody> reAddVideoGoods(@Body GoodsAddOrModifyVideoBean pageBody);
 
     /**
      * 添加视频商品
      */
     @POST("/localQuickPurchase/goodVideo/manager/goods/add")
-    k<g0> addVideoGoods(@Body GoodsAddOrModifyVideoBean pageBody);
+    Observable<ResponseBody> addVideoGoods(@Body GoodsAddOrModifyVideoBean pageBody);
 
     /**
      * 获取上传凭证
      */
     @POST("/localQuickPurchase/goodVideo/manager/upToken")
-    k<g0> getUploadToken(@Body GetToken pageBody);
+    Observable<ResponseBody> getUploadToken(@Body GetToken pageBody);
 
     /**
      * 删除视频商品
      */
     @POST("/localQuickPurchase/goodVideo/manager/goods/delete")
-    k<g0> deleteVideoGoods(@Body GoodsDeleteVideoBean pageBody);
+    Observable<ResponseBody> deleteVideoGoods(@Body GoodsDeleteVideoBean pageBody);
 
     /**
      * 清除Cookie
      */
     @GET("localQuickPurchase/shopMongo/clearCookie")
-    k<g0> clearShopCookie();
+    Observable<ResponseBody> clearShopCookie();
 
     /**
      * 生成海报
      */
     @POST("/localQuickPurchase/sgMongoAction/makePostersIO")
-    k<g0> makeShopPosters(@Query("seq") String seq, @Query("goodsId") String goodsId, @Query("url") String url);
+    Observable<ResponseBody> makeShopPosters(@Query("seq") String seq, @Query("goodsId") String goodsId, @Query("url") String url);
 
     /**
      * 可爱的家获取商品详情接口
      */
     @GET("/localQuickPurchase/dGoodsAction/loveHouseGodosDetail")
-    k<g0> getLoveHouseGoodsDetail(
+    Observable<ResponseBody> getLoveHouseGoodsDetail(
             @Query("goodsId") String goodsId,
             @Query("distributorSeq") Integer distributorSeq,
             @Query("seq") Integer seq,
@@ -415,36 +415,36 @@ public interface MainApi {
      * 生成商品海报
      */
     @POST("/localQuickPurchase/dGoodsAction/makePostersIO")
-    k<g0> makeGoodsPosters(@Query("seq") String seq, @Query("goodsId") String goodsId, @Query("url") String url);
+    Observable<ResponseBody> makeGoodsPosters(@Query("seq") String seq, @Query("goodsId") String goodsId, @Query("url") String url);
 
     /**
      * 品牌店搜索
      */
     @POST("localQuickPurchase/ogMongoAction/dgSH")
-    k<g0> queryBrandGoodsShop(@Body QueryBreandDGSH breandDGSH);
+    Observable<ResponseBody> queryBrandGoodsShop(@Body QueryBreandDGSH breandDGSH);
 
     /**
      * 登录
      */
     @GET("/localQuickPurchase/shopMongo/loginTest")
-    k<g0> loginTest(@Query("userName") String userName, @Query("pwd") String pwd, @Query("shareSeq") String shareSeq);
+    Observable<ResponseBody> loginTest(@Query("userName") String userName, @Query("pwd") String pwd, @Query("shareSeq") String shareSeq);
 
     /**
      * 获取微信二维码信息
      */
     @GET("/localQuickPurchase/brandShopInfoAction/getWebChatCodeInfo")
-    k<g0> getWebChatCodeInfo(@Query("iSeq") String iSeq);
+    Observable<ResponseBody> getWebChatCodeInfo(@Query("iSeq") String iSeq);
 
     /**
      * 获取虚拟店铺信息
      */
     @POST("localQuickPurchase/virtualShopAction/getInformation")
-    k<g0> getVirtualShopInfo(@Query("seq") String seq);
+    Observable<ResponseBody> getVirtualShopInfo(@Query("seq") String seq);
 
     /**
      * 更新虚拟店铺
      */
     @POST("/localQuickPurchase/virtualShopAction/usV2")
-    k<g0> updateVirtualShop(@Query("seq") int seq);
+    Observable<ResponseBody> updateVirtualShop(@Query("seq") int seq);
 
 }

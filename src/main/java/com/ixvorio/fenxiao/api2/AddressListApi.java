@@ -3,7 +3,7 @@ package com.ixvorio.fenxiao.api2;
 import com.ixvorio.fenxiao.model.entity.AddressManager;
 import com.ixvorio.fenxiao.network2.HttpResult;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
@@ -14,11 +14,11 @@ public interface AddressListApi {
      * sending an empty request.
      */
     @POST("localQuickPurchase/shippingAddress/setDefault")
-    k<HttpResult> setDefaultAddress(@Body AddressManager addressManager);
+    Observable<HttpResult> setDefaultAddress(@Body AddressManager addressManager);
 
     @POST("localQuickPurchase/shippingAddress/deleteShippingAddress")
-    k<HttpResult> deleteShippingAddress(@Body AddressManager addressManager);
+    Observable<HttpResult> deleteShippingAddress(@Body AddressManager addressManager);
 
     @POST("localQuickPurchase/shippingAddress/allShippingAddress")
-    k<HttpResult> allShippingAddress(@Body AddressManager addressManager);
+    Observable<HttpResult> allShippingAddress(@Body AddressManager addressManager);
 }

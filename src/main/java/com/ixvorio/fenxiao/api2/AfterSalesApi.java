@@ -14,5 +14,5 @@ public interface AfterSalesApi {
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})//需要添加头
     @POST("localQuickPurchase/afterSales/insert")
-    io.reactivex.k<ResponseBody> insertAfterSales(@Body PushSaleAfterBase pushSaleAfterBase);
+    io.reactivex.Observable<ResponseBody> insertAfterSales(@Body PushSaleAfterBase pushSaleAfterBase);
 }

@@ -9,7 +9,7 @@ import com.ixvorio.fenxiao.network2.HttpResult;
 
 import java.util.List;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 import okhttp3.ResponseBody;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -19,16 +19,16 @@ import retrofit2.http.Query;
 public interface CartApi {
 
     @GET("localQuickPurchase/dCart/findCartV1")
-    k<HttpResult> findCart(@Query("userName") String userName, @Query("comefrom") int comefrom);
+    Observable<HttpResult> findCart(@Query("userName") String userName, @Query("comefrom") int comefrom);
 
     @POST("localQuickPurchase/dCart/add")
-    k<HttpResult> addCartGoods(@Body AddGoodsShopCar cartGoods);
+    Observable<HttpResult> addCartGoods(@Body AddGoodsShopCar cartGoods);
 
     @GET("localQuickPurchase/hotWord/api/findHotWords")
-    k<HttpResult> findHotWords(@Query("pageIndex") int index, @Query("pageSize") int pageSize);
+    Observable<HttpResult> findHotWords(@Query("pageIndex") int index, @Query("pageSize") int pageSize);
 
     @POST("localQuickPurchase/dCart/sub")
-    k<HttpResult> subCartGoods(@Query("goodsId") String goodsId, @Query("shopSeq") String shopSeq,
+    Observable<HttpResult> subCartGoods(@Query("goodsId") String goodsId, @Query("shopSeq") String shopSeq,
                                @Query("sku") String sku, @Query("goodsSpec") String goodsSpec,
                                @Query("supplierSeq") String supplierSeq,@Query("userName") String userName);
 
@@ -36,16 +36,16 @@ public interface CartApi {
      * The list is the entire request body, and passing null throws.
      */
     @POST("localQuickPurchase/dCart/deleteGoods")
-    k<HttpResult> deleteGoods(@Body List<RemoveGoods> param);
+    Observable<HttpResult> deleteGoods(@Body List<RemoveGoods> param);
 
     @POST("localQuickPurchase/dCart/selectParam")
-    k<HttpResult> selectParam(@Body List<GoodsSelect> param);
+    Observable<HttpResult> selectParam(@Body List<GoodsSelect> param);
 
     @POST("/localQuickPurchase/selectionGoods/v2/selectionGoodsCom")
-    k<HttpResult> selectionGoodsCom(@Body MoreHome moreHome);
+    Observable<HttpResult> selectionGoodsCom(@Body MoreHome moreHome);
 
     @POST("localQuickPurchase/couponCardBagAction/getStatyAndMayCoupon")
-    k<ResponseBody> getStatyAndMayCoupon(@Body GetStatyAndMayCoupon getStatyAndMayCoupon);
+    Observable<ResponseBody> getStatyAndMayCoupon(@Body GetStatyAndMayCoupon getStatyAndMayCoupon);
 
 
     /**
@@ -54,7 +54,7 @@ public interface CartApi {
      * path.
      */
     @POST("/localQuickPurchase/dGoodsAction/reduceOrFavorite")
-    k<ResponseBody> reduceOrFavorite(@Query("goodsId") String goodsId, @Query("seq") String seq,
+    Observable<ResponseBody> reduceOrFavorite(@Query("goodsId") String goodsId, @Query("seq") String seq,
                                  @Query("distributorType") String distributorType);
 
     /**
@@ -62,13 +62,13 @@ public interface CartApi {
      * dGoodsAction.
      */
     @POST("/localQuickPurchase/sgMongoAction/makePostersIO")
-    k<ResponseBody> makePostersIO(@Query("seq") String seq, @Query("goodsId") String goodsId,
+    Observable<ResponseBody> makePostersIO(@Query("seq") String seq, @Query("goodsId") String goodsId,
                               @Query("url") String url);
 
 
 
     @POST("/localQuickPurchase/dGoodsAction/makePostersIO")
-    k<ResponseBody> makePostersIOForGoods(@Query("seq") String seq, @Query("goodsId") String goodsId,
+    Observable<ResponseBody> makePostersIOForGoods(@Query("seq") String seq, @Query("goodsId") String goodsId,
                                                 @Query("url") String url);
 
 
@@ -77,7 +77,7 @@ public interface CartApi {
      * the three parameters are named individually instead of passed as a map.
      */
     @POST("localQuickPurchase/dGoodsAction/addOrFavorite")
-    k<ResponseBody> addOrFavorite(@Query("goodsId") String goodsId, @Query("seq") String seq,
+    Observable<ResponseBody> addOrFavorite(@Query("goodsId") String goodsId, @Query("seq") String seq,
                                @Query("distributorType") String distributorType);
 
 

@@ -5,7 +5,7 @@ import com.ixvorio.fenxiao.network2.HttpResult;
 
 import org.json.JSONObject;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.http.Body;
@@ -17,59 +17,59 @@ public interface CommodityApi {
 
 
     @GET("/localQuickPurchase/sgMongoAction/loveHouseGodosDetail")
-    k<ResponseBody> getLoveHouseGoodsDetail(@Query("goodsId") String goodsId,
+    Observable<ResponseBody> getLoveHouseGoodsDetail(@Query("goodsId") String goodsId,
                                   @Query("seq") String seq,@Query("deviceType")String deviceType);
 
     @GET("/localQuickPurchase/brandShopInfoAction/getWebChatCodeInfo")
-    k<ResponseBody> getWebChatCodeInfo(@Query("iSeq") String iSeq);
+    Observable<ResponseBody> getWebChatCodeInfo(@Query("iSeq") String iSeq);
 
     //    /localQuickPurchase/red/packet/status
     @POST("/localQuickPurchase/red/packet/status")
-    k<ResponseBody> getRedPacketStatus();
+    Observable<ResponseBody> getRedPacketStatus();
 
     @GET("/localQuickPurchase/dGoodsAction/loveHouseGodosDetail")
-    k<ResponseBody> getGoodsDetail(@Query("goodsId") String goodsId, @Query("distributorSeq") String distributorSeq,
+    Observable<ResponseBody> getGoodsDetail(@Query("goodsId") String goodsId, @Query("distributorSeq") String distributorSeq,
                          @Query("seq") String seq, @Query("deviceType") String deviceType);
 
     @GET("/localQuickPurchase/dCart/goodsPiece")
-    k<ResponseBody> getGoodsPiece(@Query("seq") int seq);
+    Observable<ResponseBody> getGoodsPiece(@Query("seq") int seq);
 
     @POST("/localQuickPurchase/homePageIntegrationAction/v4/homePage")
-    k<ResponseBody> getHomePageV4(@Query("seq") int seq,@Query("mobile") String mobile);
+    Observable<ResponseBody> getHomePageV4(@Query("seq") int seq,@Query("mobile") String mobile);
 
     @GET("/localQuickPurchase/dApplicationAction/ifAllianceGold")
-    k<ResponseBody> ifAllianceGold(@Query("seq") int seq);
+    Observable<ResponseBody> ifAllianceGold(@Query("seq") int seq);
 
     @GET("/localQuickPurchase/give/checked")
-    k<ResponseBody> checkGive(@Query("seq") Integer seq);
+    Observable<ResponseBody> checkGive(@Query("seq") Integer seq);
 
 //    couponCardBagAction/isNewUserVip
     //首页弹框接口
     @GET("/localQuickPurchase/couponCardBagAction/isNewUserVip")
-    k<ResponseBody> isNewUserVip(@Query("userSeq") String userSeq);
+    Observable<ResponseBody> isNewUserVip(@Query("userSeq") String userSeq);
 
     @POST("/localQuickPurchase/selectionGoods/SelecsCoupon")
-    k<ResponseBody> selectCoupon(@Body JSONObject jsonObject);
+    Observable<ResponseBody> selectCoupon(@Body JSONObject jsonObject);
 
     @POST("/localQuickPurchase/dOrders/findUserConsumptionOrder")
-    k<ResponseBody> findUserConsumptionOrder(@Body Upgrade upgrade);
+    Observable<ResponseBody> findUserConsumptionOrder(@Body Upgrade upgrade);
 
     //    /localQuickPurchase/earningsUpgradeLog/findEarningsUpgradeLog
     @GET("/localQuickPurchase/earningsUpgradeLog/findEarningsUpgradeLog")
-    k<ResponseBody> findEarningsUpgradeLog(@Query("userSeq") int userSeq);
+    Observable<ResponseBody> findEarningsUpgradeLog(@Query("userSeq") int userSeq);
 
     @POST("/localQuickPurchase/dApplicationAction/submitApply")
-    k<ResponseBody> submitApply(@Body RequestBody body);
+    Observable<ResponseBody> submitApply(@Body RequestBody body);
 
     @POST("/localQuickPurchase/commodityShow/hotSale")
-    k<HttpResult> getHotSale(@Query("pageSize") String pageSize,
+    Observable<HttpResult> getHotSale(@Query("pageSize") String pageSize,
                              @Query("pageIndex") String pageIndex,
                              @Query("userType") String userType,
                              @Query("genreId") Integer genreId);
 
     //seckillId  秒杀id       pageIndex  pageSize (每页大小)
     @POST("localQuickPurchase/sgMongoAction/seckillGoods")
-    k<ResponseBody> getSeckillGoods(@Query("seckillId") String seckillId,
+    Observable<ResponseBody> getSeckillGoods(@Query("seckillId") String seckillId,
                           @Query("pageIndex") int pageIndex,
                           @Query("pageSize") int  pageSize);
 

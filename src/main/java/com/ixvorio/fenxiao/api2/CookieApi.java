@@ -1,6 +1,6 @@
 package com.ixvorio.fenxiao.api2;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 import okhttp3.ResponseBody;
 import retrofit2.http.GET;
 
@@ -8,5 +8,5 @@ public interface CookieApi {
 //    清空Cookie
 
     @GET("localQuickPurchase/shopMongo/clearCookie")
-    k<ResponseBody> clearCookie();
+    Observable<ResponseBody> clearCookie();
 }

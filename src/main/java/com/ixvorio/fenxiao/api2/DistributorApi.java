@@ -6,7 +6,7 @@ import com.ixvorio.fenxiao.network2.HttpResult;
 
 import java.util.HashMap;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.http.Body;
@@ -22,121 +22,121 @@ public interface DistributorApi {
     //    /localQuickPurchase/upgradeComplaint/add  提交投诉
     @Headers({"Content-Type: application/json","Accept: application/json"})//需要添加头
     @POST("localQuickPurchase/upgradeComplaint/add")
-    k<ResponseBody> addUpgradeComplaint(@QueryMap HashMap<String, Object> params);
+    Observable<ResponseBody> addUpgradeComplaint(@QueryMap HashMap<String, Object> params);
 
     @POST("localQuickPurchase/dApplicationAction/findDisInfo")
-    k<ResponseBody> findDisInfo(@Query("seq") int seq,@Query("mobile") String mobile);
+    Observable<ResponseBody> findDisInfo(@Query("seq") int seq,@Query("mobile") String mobile);
 
     //获取商品分类id
     @GET("localQuickPurchase/dGoodsAction/getCategoryId")
-    k<ResponseBody> getCategoryId(@Query("seq") String seq);
+    Observable<ResponseBody> getCategoryId(@Query("seq") String seq);
 
     //    /localQuickPurchase/virtualShopAction/findSalseTime
     @POST("localQuickPurchase/virtualShopAction/findSalseTime")
-    k<HttpResult> findSalesTime(@QueryMap HashMap<String,Object> body);
+    Observable<HttpResult> findSalesTime(@QueryMap HashMap<String,Object> body);
 
     ///localQuickPurchase/virtualShopAction/addSalseTime
     @Headers({"Content-Type: application/json","Accept: application/json"})//需要添加头
     @POST("localQuickPurchase/virtualShopAction/addSalseTime")
-    k<ResponseBody> addSalesTime(@Body PostsetTimeSlotBase body);
+    Observable<ResponseBody> addSalesTime(@Body PostsetTimeSlotBase body);
 
 
     //    /localQuickPurchase/complainAction/findAllComplain
     @Headers({"Content-Type: application/json","Accept: application/json"})//需要添加头
     @POST("localQuickPurchase/complainAction/findAllComplain")
-    k<ResponseBody> findAllComplaintsBody(@Body RequestBody body);
+    Observable<ResponseBody> findAllComplaintsBody(@Body RequestBody body);
 
     @Headers({"Content-Type: application/json","Accept: application/json"})//需要添加头
     @POST("localQuickPurchase/complainAction/findAllComplain")
-    k<ResponseBody> findAllComplaints(@Body RequestBody body);
+    Observable<ResponseBody> findAllComplaints(@Body RequestBody body);
 
     @Headers({"Content-Type: application/json","Accept: application/json"})//需要添加头
     @POST("localQuickPurchase/dGoodsAction/mydg")
-    k<HttpResult> findMyDg(@Body RequestBody body);
+    Observable<HttpResult> findMyDg(@Body RequestBody body);
 
     ///localQuickPurchase/dApplicationAction/updateApplyRecord
     @POST("localQuickPurchase/dApplicationAction/updateApplyRecord")
-    k<ResponseBody> updateApplyRecordByMap(@QueryMap HashMap<String, Object> params);
+    Observable<ResponseBody> updateApplyRecordByMap(@QueryMap HashMap<String, Object> params);
 
     @POST("localQuickPurchase/dApplicationAction/updateApplyRecord")
-    k<ResponseBody> updateApplyRecord(@QueryMap HashMap<String, Object> params);
+    Observable<ResponseBody> updateApplyRecord(@QueryMap HashMap<String, Object> params);
 
     @GET("localQuickPurchase/upgradeComplaint/findComplaintNum")
-    k<ResponseBody> findComplaintNum(@Query("seq") String seq);
+    Observable<ResponseBody> findComplaintNum(@Query("seq") String seq);
 
     ///localQuickPurchase/dOrders/findLocaleRecruitOrder
     @Headers({"Content-Type: application/json", "Accept: application/json"})//需要添加头
     @POST("localQuickPurchase/dOrders/findLocaleRecruitOrder")
-    k<HttpResult> findLocaleRecruitOrderByBody(@Body RequestBody body);
+    Observable<HttpResult> findLocaleRecruitOrderByBody(@Body RequestBody body);
 
     @Headers({"Content-Type: application/json","Accept: application/json"})//需要添加头
     @POST("localQuickPurchase/dOrders/findUserConsumptionOrder")
-    k<ResponseBody> findUserConsumptionOrders(@Body RequestBody body);
+    Observable<ResponseBody> findUserConsumptionOrders(@Body RequestBody body);
 
     ///localQuickPurchase/dApplicationAction/submitApply
     @Headers({"Content-Type: application/json","Accept: application/json"})//需要添加头
     @POST("localQuickPurchase/dApplicationAction/submitApply")
-    k<ResponseBody> submitApply(@Body RequestBody body);
+    Observable<ResponseBody> submitApply(@Body RequestBody body);
 
 //    /localQuickPurchase/dApplicationAction/findApplyRecords
     @POST("localQuickPurchase/dApplicationAction/findApplyRecords")
-    k<ResponseBody> findApplyRecords(@Query("seq") int seq);
+    Observable<ResponseBody> findApplyRecords(@Query("seq") int seq);
 
     //    /localQuickPurchase/dApplicationAction/findApplyRecords
     @POST("/localQuickPurchase/dApplicationAction/findApplyRecords")
-    k<ResponseBody> findApplyRecordsByType(@Query("seq") int seq,@Query("queryType") int queryType);
+    Observable<ResponseBody> findApplyRecordsByType(@Query("seq") int seq,@Query("queryType") int queryType);
 
     @Headers({"Content-Type: application/json","Accept: application/json"})//需要添加头
     @POST("localQuickPurchase/dOrders/updateLocaleRecruitOrder")
-    k<ResponseBody> updateRecruitOrderBody(@Body RequestBody body);
+    Observable<ResponseBody> updateRecruitOrderBody(@Body RequestBody body);
 
     @Headers({"Content-Type: application/json","Accept: application/json"})//需要添加头
     @POST("localuickPurchQase/dGoodsAction/modifyDGState")
-    k<ResponseBody> modifyDgState(@Body RequestBody body);
+    Observable<ResponseBody> modifyDgState(@Body RequestBody body);
 
     //查询对应分类的商品
     @GET("localQuickPurchase/dGoodsAction/queryByCId")
-    k<HttpResult> queryByCategoryId(@QueryMap HashMap<String, Object> params);
+    Observable<HttpResult> queryByCategoryId(@QueryMap HashMap<String, Object> params);
 
     //    /localQuickPurchase/dOrders/findOrders
     @Headers({"Content-Type: application/json","Accept: application/json"})//需要添加头
     @POST("localQuickPurchase/dOrders/findOrders")
-    k<HttpResult> findOrders(@QueryMap HashMap<String,Object> body);
+    Observable<HttpResult> findOrders(@QueryMap HashMap<String,Object> body);
 
     //商户检测
     @GET("localQuickPurchase/merchantEnter/tmerchant")
-    k<ResponseBody> getMerchantEnter(@QueryMap HashMap<String,Object> map);
+    Observable<ResponseBody> getMerchantEnter(@QueryMap HashMap<String,Object> map);
 
     //获取进入商户水印参数
     @GET("localQuickPurchase/shopMongo/loginTest")
-    k<ResponseBody> loginTest(@Query("userName") String userName,@Query("pwd")String pwd,@Query("shareSeq")String shareSeq);
+    Observable<ResponseBody> loginTest(@Query("userName") String userName,@Query("pwd")String pwd,@Query("shareSeq")String shareSeq);
 
     @POST("/localQuickPurchase/authorize/findbyopenid")
-    k<ResponseBody> findByOpenId(@Query("weixinOpenid") String weixinOpenid,@Query("weixinUnionid") String weixinUnionid,
+    Observable<ResponseBody> findByOpenId(@Query("weixinOpenid") String weixinOpenid,@Query("weixinUnionid") String weixinUnionid,
                        @Query("weixinNickname") String weixinNickname,
                        @Query("weixinHeadimgurl") String weixinHeadimgurl);
 //    /localQuickPurchase/pay/mergePay
 
     @POST("localQuickPurchase/pay/mergePay")
-    k<ResponseBody> mergePay(@Body MergePay mergePay);
+    Observable<ResponseBody> mergePay(@Body MergePay mergePay);
 
 
     @POST("localQuickPurchase/virtualShopAction/getInformation")
-    k<ResponseBody> getVirtualShopInformation(@Query("seq") String seq);
+    Observable<ResponseBody> getVirtualShopInformation(@Query("seq") String seq);
 
     //  /localQuickPurchase/dGoodsAction/myGoodsList
     @POST("localQuickPurchase/dGoodsAction/myGoodsList")
-    k<HttpResult> findMyGoodsListByMap(@QueryMap HashMap<String,Object> body);
+    Observable<HttpResult> findMyGoodsListByMap(@QueryMap HashMap<String,Object> body);
 
     //    修改以及定期上下架
     ///localQuickPurchase/dGoodsAction/modifierGoodsStatu
     @POST("localQuickPurchase/dGoodsAction/modifierGoodsStatu")
-    k<ResponseBody> modifyGoodsStatus(@QueryMap HashMap<String, Object> params);
+    Observable<ResponseBody> modifyGoodsStatus(@QueryMap HashMap<String, Object> params);
 
     ///localQuickPurchase/virtualShopAction/effectSaleTime
     @POST("localQuickPurchase/virtualShopAction/effectSaleTime")
-    k<ResponseBody> effectSaleTime(@QueryMap HashMap<String, Object> body);
+    Observable<ResponseBody> effectSaleTime(@QueryMap HashMap<String, Object> body);
 
     @POST("localQuickPurchase/shopper/pushUserIcon")
-    k<ResponseBody> pushUserIcon(@Query("seq") String seq,@Query("userName") String userName,@Query("telephone") String telephone);
+    Observable<ResponseBody> pushUserIcon(@Query("seq") String seq,@Query("userName") String userName,@Query("telephone") String telephone);
 }

@@ -3,7 +3,7 @@ package com.ixvorio.fenxiao.api2;
 import com.ixvorio.fenxiao.model.entity.AddPhotoBase64;
 import com.ixvorio.fenxiao.model.entity.EvaluationDorder;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 import okhttp3.ResponseBody;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -12,16 +12,16 @@ import retrofit2.http.Query;
 public interface EvaluationApi {
 
     @POST("/localQuickPurchase/api/eva/save")
-    k<ResponseBody> saveEvaluation(@Body EvaluationDorder evaluationDorder);
+    Observable<ResponseBody> saveEvaluation(@Body EvaluationDorder evaluationDorder);
 
     @POST("localQuickPurchase/api/eva/query")
-    k<ResponseBody> queryEvaluation(@Query("goodsCode") String goodsCode,
+    Observable<ResponseBody> queryEvaluation(@Query("goodsCode") String goodsCode,
                             @Query("seq") Integer seq,
                             @Query("pageIndex") int pageIndex, @Query("limit") int limit,
                             @Query("deviceType") String deviceType);
 
     // 上传图片
     @POST("localQuickPurchase/goodsImgMongoAction/uploadImgs")
-    k<ResponseBody> uploadImages(@Body AddPhotoBase64 photoBase64);
+    Observable<ResponseBody> uploadImages(@Body AddPhotoBase64 photoBase64);
 
 }

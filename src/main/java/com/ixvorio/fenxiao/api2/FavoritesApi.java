@@ -2,7 +2,7 @@ package com.ixvorio.fenxiao.api2;
 
 import com.ixvorio.fenxiao.model.entity.shop.MyAgentdgSH;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 import okhttp3.ResponseBody;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -13,20 +13,20 @@ public interface FavoritesApi {
 
 
     @GET("localQuickPurchase/dGoodsAction/getCIdAndServerShop")
-    k<ResponseBody> getCategoryAndShop(@Query("seq") int seq);
+    Observable<ResponseBody> getCategoryAndShop(@Query("seq") int seq);
 
 
     //商家招商申请信息接口
     @POST("localQuickPurchase/dGoodsAction/dgSH")
-    k<ResponseBody> submitDgSh(@Body MyAgentdgSH myAgentdgSH);
+    Observable<ResponseBody> submitDgSh(@Body MyAgentdgSH myAgentdgSH);
 
     ///localQuickPurchase/favoritesAction/add
     @POST("localQuickPurchase/favoritesAction/add")
-    k<ResponseBody> addFavorite(@Query("goodsId") String goodsId,
+    Observable<ResponseBody> addFavorite(@Query("goodsId") String goodsId,
                       @Query("distributorSeq") int distributorSeq);
 
     @POST("/localQuickPurchase/favoritesAction/remove")
-    k<ResponseBody> removeFavorite(@Query("goodsId") String goodsId,
+    Observable<ResponseBody> removeFavorite(@Query("goodsId") String goodsId,
                          @Query("distributorSeq") int distributorSeq);
 
 }

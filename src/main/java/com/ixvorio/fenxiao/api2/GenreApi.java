@@ -2,11 +2,11 @@ package com.ixvorio.fenxiao.api2;
 
 import com.ixvorio.fenxiao.network2.HttpResult;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 public interface GenreApi {
     @POST("localQuickPurchase/ogMongoAction/getThirdId")
-    k<HttpResult> getThirdId(@Query("genreId") String genreId);
+    Observable<HttpResult> getThirdId(@Query("genreId") String genreId);
 }

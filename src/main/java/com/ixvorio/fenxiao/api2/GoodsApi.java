@@ -5,7 +5,7 @@ import com.ixvorio.fenxiao.network2.HttpResult;
 
 import java.util.Map;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -17,17 +17,17 @@ import retrofit2.http.QueryMap;
 public interface GoodsApi {
 
     @POST("localQuickPurchase/homePageIntegrationAction/displayShow")
-    k<HttpResult> fetchHomeDisplay(@QueryMap Map<String, String> params);
+    Observable<HttpResult> fetchHomeDisplay(@QueryMap Map<String, String> params);
 
     @POST("localQuickPurchase/dGoodsAction/addOrFavorite")
-    k<HttpResult> addOrFavoriteGoods(@QueryMap Map<String, String> options);
+    Observable<HttpResult> addOrFavoriteGoods(@QueryMap Map<String, String> options);
 
     @POST("localQuickPurchase/dGoodsAction/reduceOrFavorite")
-    k<HttpResult> reduceOrFavoriteGoods(@QueryMap Map<String, String> options);
+    Observable<HttpResult> reduceOrFavoriteGoods(@QueryMap Map<String, String> options);
 
     @GET("localQuickPurchase/ogMongoAction/queryByGId")
-    k<HttpResult> queryGoodsById(@QueryMap Map<String, String> params);
+    Observable<HttpResult> queryGoodsById(@QueryMap Map<String, String> params);
 
     @POST("localQuickPurchase/ogMongoAction/dgSH")
-    k<HttpResult> searchGoods(@Body SearchGoods searchGoods);
+    Observable<HttpResult> searchGoods(@Body SearchGoods searchGoods);
 }

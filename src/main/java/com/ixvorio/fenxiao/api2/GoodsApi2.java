@@ -1,6 +1,6 @@
 package com.ixvorio.fenxiao.api2;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 import okhttp3.ResponseBody;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -8,22 +8,22 @@ import retrofit2.http.Query;
 public interface GoodsApi2 {
 
     @POST("localQuickPurchase/dGoodsAction/myGoodsList")
-    k<ResponseBody> findMyGoodsList(@Query("seq") int seq, @Query("pageIndex") int pageIndex,
+    Observable<ResponseBody> findMyGoodsList(@Query("seq") int seq, @Query("pageIndex") int pageIndex,
                           @Query("pageSize") int pageSize, @Query("state") int state);
 
     //    /localQuickPurchase/virtualShopAction/findShopBySeq
     @POST("localQuickPurchase/virtualShopAction/findShopBySeq")
-    k<ResponseBody> findShopBySeq(@Query("seq") int seq);
+    Observable<ResponseBody> findShopBySeq(@Query("seq") int seq);
 
     ///localQuickPurchase/dGoodsAction/reduceOrFavorite
     @POST("/localQuickPurchase/dGoodsAction/reduceOrFavorite")
-    k<ResponseBody> reduceOrFavorite(@Query("goodsId") String goodsId, @Query("seq") String seq, @Query("distributorType") String distributorType);
+    Observable<ResponseBody> reduceOrFavorite(@Query("goodsId") String goodsId, @Query("seq") String seq, @Query("distributorType") String distributorType);
 
 
     @POST("localQuickPurchase/favoritesAction/favorites")
-    k<ResponseBody> findFavorites(@Query("distributorSeq") int distributorSeq, @Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize);
+    Observable<ResponseBody> findFavorites(@Query("distributorSeq") int distributorSeq, @Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize);
 
     //店主精品
     @POST("/localQuickPurchase/mobileApiAction/shopkeeperBoutiqueGoods")
-    k<ResponseBody> getShopkeeperBoutiqueGoods(@Query("seq") int seq, @Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize);
+    Observable<ResponseBody> getShopkeeperBoutiqueGoods(@Query("seq") int seq, @Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize);
 }

@@ -1,6 +1,6 @@
 package com.ixvorio.fenxiao.api2;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 import okhttp3.ResponseBody;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -11,5 +11,5 @@ public interface GroupApi {
      * This POST has only query parameters, so its body is empty.
      */
     @POST("localQuickPurchase/bigHall/insertGroup")
-    k<ResponseBody> insertGroup(@Query("seq") String seq, @Query("groupType") String groupType);
+    Observable<ResponseBody> insertGroup(@Query("seq") String seq, @Query("groupType") String groupType);
 }

@@ -1,6 +1,6 @@
 package com.ixvorio.fenxiao.api2;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 import okhttp3.ResponseBody;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
@@ -10,5 +10,5 @@ public interface GroupMemberApi {
      * Boxed parameters left null are dropped from the query, not sent empty.
      */
     @GET("/localQuickPurchase/bigHall/getPerson")
-    k<ResponseBody> getPerson(@Query("seq") Integer seq, @Query("condition") Integer condition, @Query("groupType") String groupType, @Query("groupId") String groupId, @Query("keyWord") String keyWord);
+    Observable<ResponseBody> getPerson(@Query("seq") Integer seq, @Query("condition") Integer condition, @Query("groupType") String groupType, @Query("groupId") String groupId, @Query("keyWord") String keyWord);
 }

@@ -3,7 +3,7 @@ package com.ixvorio.fenxiao.api2;
 import com.ixvorio.fenxiao.model.entity.BannerType;
 import com.ixvorio.fenxiao.network2.HttpResult;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 import okhttp3.ResponseBody;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -20,29 +20,29 @@ public interface HomeApi {
      * The int seq goes out as userSeq, and all four ints are always sent.
      */
     @GET("localQuickPurchase/propagandaCircleAction/getCircleInfo")
-    k<ResponseBody> getCircleInfo(@Query("pageIndex") int index, @Query("pageSize") int pageSize,
+    Observable<ResponseBody> getCircleInfo(@Query("pageIndex") int index, @Query("pageSize") int pageSize,
                               @Query("choseMark") int choseMark, @Query("userSeq") int seq);
 
     @GET("localQuickPurchase/sgMongoAction/seckillGoods")
-    k<ResponseBody> seckillGoods(@Query("seckillId") String seckillId, @Query("pageIndex") int index, @Query("pageSize") int pageSize);
+    Observable<ResponseBody> seckillGoods(@Query("seckillId") String seckillId, @Query("pageIndex") int index, @Query("pageSize") int pageSize);
 
     /**
      * The argument seletInto is sent under the name key.
      */
     @GET("localQuickPurchase/brandCountAction/addShareNumber")
-    k<ResponseBody> addShareNumber(@Query("key") String seletInto, @Query("circleId") int circleId, @Query("statisticsType") int statisticsType, @Query("userSeq") int userSeq);
+    Observable<ResponseBody> addShareNumber(@Query("key") String seletInto, @Query("circleId") int circleId, @Query("statisticsType") int statisticsType, @Query("userSeq") int userSeq);
 
     @GET("localQuickPurchase/brandRecommendAction/findClassifyByModular")
-    k<ResponseBody> findClassifyByModular();
+    Observable<ResponseBody> findClassifyByModular();
 
     @GET("localQuickPurchase/sgMongoAction/seckillField")
-    k<ResponseBody> seckillField();
+    Observable<ResponseBody> seckillField();
 
 
     @GET("localQuickPurchase/ogMongoAction/getCategory")
-    k<HttpResult> getCategory();
+    Observable<HttpResult> getCategory();
 
     @POST("localQuickPurchase/bannerAction/listAllBanner")
-    k<HttpResult> listAllBanner(@Body BannerType bannerType);
+    Observable<HttpResult> listAllBanner(@Body BannerType bannerType);
 
 }

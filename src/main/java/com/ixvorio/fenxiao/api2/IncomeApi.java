@@ -1,6 +1,6 @@
 package com.ixvorio.fenxiao.api2;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 import okhttp3.ResponseBody;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
@@ -9,6 +9,6 @@ public interface IncomeApi {
 
 
     @GET("localQuickPurchase/upgredeOrder/findIncomeBySeqN")
-    k<ResponseBody> findIncomeBySeq(@Query("seq") int seq, @Query("distributorType") int distributorType, @Query("pageIndex") int pageIndex);
+    Observable<ResponseBody> findIncomeBySeq(@Query("seq") int seq, @Query("distributorType") int distributorType, @Query("pageIndex") int pageIndex);
 
 }

@@ -1,11 +1,11 @@
 package com.ixvorio.fenxiao.api2;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 import okhttp3.ResponseBody;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
 public interface LogisticsApi {
     @GET("localQuickPurchase/logistics/info")
-    k<ResponseBody> getLogisticsInfo(@Query("trackingNo") String trackingNo);
+    Observable<ResponseBody> getLogisticsInfo(@Query("trackingNo") String trackingNo);
 }

@@ -2,7 +2,7 @@ package com.ixvorio.fenxiao.api2;
 
 import com.ixvorio.fenxiao.aaproject.v1.model.entity.mine.messagebox.Messagebox;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 import okhttp3.ResponseBody;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -10,6 +10,6 @@ import retrofit2.http.POST;
 public interface MessageBoxApi {
 
     @POST("localQuickPurchase/systematicNotification/findSysByMessageType")
-    k<ResponseBody> findSysByMessageType(@Body Messagebox messagebox);
+    Observable<ResponseBody> findSysByMessageType(@Body Messagebox messagebox);
 
 }

@@ -4,11 +4,11 @@ import com.ixvorio.fenxiao.network2.HttpResult;
 
 import java.util.Map;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 import retrofit2.http.POST;
 import retrofit2.http.QueryMap;
 
 public interface MessageGroupApi2 {
     @POST("localQuickPurchase/bigHall/insertMsgGroup")
-    k<HttpResult> addMsgGroupByMap(@QueryMap Map<String, String> map);
+    Observable<HttpResult> addMsgGroupByMap(@QueryMap Map<String, String> map);
 }

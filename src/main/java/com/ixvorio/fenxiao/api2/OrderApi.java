@@ -7,7 +7,7 @@ import com.ixvorio.fenxiao.network2.HttpResult;
 import java.math.BigDecimal;
 import java.util.List;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 import okhttp3.ResponseBody;
 import retrofit2.http.Body;
 import retrofit2.http.Field;
@@ -19,7 +19,7 @@ public interface OrderApi {
 
     @FormUrlEncoded
     @POST("localQuickPurchase/dOrders/confirmOrderV1")
-    k<HttpResult> confirmOrder(@Field("userName") String userName,
+    Observable<HttpResult> confirmOrder(@Field("userName") String userName,
                                @Query("supplierSeqs") List<Integer> supplierSeqs,
                                @Query("couponsType") Integer couponsType,
                                @Query("userSeq") Integer userSeq,
@@ -29,7 +29,7 @@ public interface OrderApi {
      * shareSeq and goodsNum are always sent. Boxed values left null, sf included, are dropped.
      */
     @POST("localQuickPurchase/dOrders/affirmPageV2")
-    k<HttpResult> affirmPage(@Query("dGoodsId") String dGoodsId,
+    Observable<HttpResult> affirmPage(@Query("dGoodsId") String dGoodsId,
                              @Query("shareSeq") int shareSeq,
                              @Query("goodsNum") int goodsNum,//数量
                              @Query("countType") Integer countType,//统计类型
@@ -45,15 +45,15 @@ public interface OrderApi {
      * Each BigDecimal is sent through toString, so its scale is kept: 12.50 goes out as "12.50".
      */
     @POST("localQuickPurchase/couponCardBagAction/countCouponDiscount")
-    k<ResponseBody> countCouponDiscount(@Query("totalOrderMoney") BigDecimal totalOrderMoney,
+    Observable<ResponseBody> countCouponDiscount(@Query("totalOrderMoney") BigDecimal totalOrderMoney,
                               @Query("distributionFee") BigDecimal distributionFee,
                               @Query("countType") Integer countType,
                               @Query("discountMoney") BigDecimal discountMoney,
                               @Query("totalAmount") BigDecimal totalAmount);
 
     @POST("localQuickPurchase/dOrders/insertAll")
-    k<HttpResult> insertAllOrders(@Body InsertAllOrder insertAllOrder);
+    Observable<HttpResult> insertAllOrders(@Body InsertAllOrder insertAllOrder);
 
     @POST("localQuickPurchase/dOrders/insertOrders")
-    k<HttpResult> insertOrders(@Body InsertOrder insertOrder);
+    Observable<HttpResult> insertOrders(@Body InsertOrder insertOrder);
 }

@@ -1,6 +1,6 @@
 package com.ixvorio.fenxiao.api2;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.http.Body;
@@ -10,5 +10,5 @@ public interface OrderSnapshotApi {
 
     //    /localQuickPurchase/order/snapshot/goods/details获取商品快照信息
     @POST("localQuickPurchase/order/snapshot/goods/details")
-    k<ResponseBody> getOrderSnapshotGoodsDetails(@Body RequestBody body);
+    Observable<ResponseBody> getOrderSnapshotGoodsDetails(@Body RequestBody body);
 }

@@ -2,7 +2,7 @@ package com.ixvorio.fenxiao.api2;
 
 import com.ixvorio.fenxiao.model.entity.GetPayInfoModel;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 import okhttp3.ResponseBody;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -15,12 +15,12 @@ public interface PayApi {
      * 结算
      */
     @GET("localQuickPurchase/pay/getPayOrder")
-    k<ResponseBody> getPayOrder(@Query("totalOrderNo") String totalOrderNo);
+    Observable<ResponseBody> getPayOrder(@Query("totalOrderNo") String totalOrderNo);
 
     /**
      * Unlike getPayOrder, the model goes in the body. Both calls return raw bodies that the caller
      * must parse.
      */
     @POST("localQuickPurchase/pay/getPayInfo")
-    k<ResponseBody> getPayInfo(@Body GetPayInfoModel model);
+    Observable<ResponseBody> getPayInfo(@Body GetPayInfoModel model);
 }

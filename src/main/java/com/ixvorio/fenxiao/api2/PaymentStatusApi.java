@@ -1,6 +1,6 @@
 package com.ixvorio.fenxiao.api2;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
@@ -10,6 +10,6 @@ public interface PaymentStatusApi {
      * The full URL here overrides the base URL of whichever Retrofit creates this proxy.
      */
     @GET("http://pay.shop.example/api/GHT/SearchOrderStatus")
-    k<Object> searchOrderStatus(@Query("comefrom") String comefrom,@Query("orderNo") String orderNo,@Query("busiMode") String busiMode);
+    Observable<Object> searchOrderStatus(@Query("comefrom") String comefrom,@Query("orderNo") String orderNo,@Query("busiMode") String busiMode);
 
 }

@@ -2,7 +2,7 @@ package com.ixvorio.fenxiao.api2;
 
 import com.ixvorio.fenxiao.network2.HttpResult;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
@@ -11,6 +11,6 @@ public interface QrCodeApi {
 //    /localQuickPurchase/virtualShopAction/makeMeQRCode
     //获取自己的二维码
     @POST("localQuickPurchase/virtualShopAction/makeMeQRCode")
-    k<HttpResult> makeQrCode(@Query("seq") String seq);
+    Observable<HttpResult> makeQrCode(@Query("seq") String seq);
 
 }

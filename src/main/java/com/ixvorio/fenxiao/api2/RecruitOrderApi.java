@@ -4,7 +4,7 @@ import com.ixvorio.fenxiao.model.entity.InvestmentOrder;
 import com.ixvorio.fenxiao.model.entity.RecruitOrder;
 import com.ixvorio.fenxiao.model.entity.shop.InvestmentOrderTow;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 import okhttp3.ResponseBody;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -13,13 +13,13 @@ public interface RecruitOrderApi {
 
     // findLocaleRecruitOrder
     @POST("localQuickPurchase/dOrders/findLocaleRecruitOrder")
-    k<ResponseBody> findLocaleRecruitOrder(@Body InvestmentOrder investmentOrder);
+    Observable<ResponseBody> findLocaleRecruitOrder(@Body InvestmentOrder investmentOrder);
 
     // 招商商品订单根据id查找
     @POST("localQuickPurchase/dOrders/findLocaleRecruitOrderDetial")
-    k<ResponseBody> findLocaleRecruitOrderDetail(@Body InvestmentOrderTow investmentOrderTow);
+    Observable<ResponseBody> findLocaleRecruitOrderDetail(@Body InvestmentOrderTow investmentOrderTow);
 
     // updateLocaleRecruitOrder
     @POST("localQuickPurchase/dOrders/updateLocaleRecruitOrder")
-    k<ResponseBody> updateLocaleRecruitOrder(@Body RecruitOrder recruitOrder);
+    Observable<ResponseBody> updateLocaleRecruitOrder(@Body RecruitOrder recruitOrder);
 }

@@ -4,7 +4,7 @@ import com.ixvorio.fenxiao.model.entity.AddressManager;
 import com.ixvorio.fenxiao.model.entity.AddressSave;
 import com.ixvorio.fenxiao.network2.HttpResult;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
@@ -15,13 +15,13 @@ public interface ShippingAddressApi {
      * request is made.
      */
     @POST("localQuickPurchase/shippingAddress/queryShippingAddress")
-    k<HttpResult> queryShippingAddress(@Body AddressManager addressManager);
+    Observable<HttpResult> queryShippingAddress(@Body AddressManager addressManager);
 
     @POST("localQuickPurchase/shippingAddress/editShippingAddress")
-    k<HttpResult> editShippingAddress(@Body AddressSave addressSave);
+    Observable<HttpResult> editShippingAddress(@Body AddressSave addressSave);
 
     @POST("localQuickPurchase/shippingAddress/saveShippingAddress")
-    k<HttpResult> saveShippingAddress(@Body AddressSave addressSave);
+    Observable<HttpResult> saveShippingAddress(@Body AddressSave addressSave);
 
 
 }

@@ -2,7 +2,7 @@ package com.ixvorio.fenxiao.api2;
 
 import com.ixvorio.fenxiao.model.entity.Register;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 import okhttp3.ResponseBody;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -15,10 +15,10 @@ public interface ShopperApi {
      * the base path.
      */
     @POST("/localQuickPurchase/shopper/findShopperBySeq")
-    k<ResponseBody> findShopperBySeq(@Query("seq") int seq);
+    Observable<ResponseBody> findShopperBySeq(@Query("seq") int seq);
 
     @POST("localQuickPurchase/shopMongo/addUser")
-    k<ResponseBody> addUser(@Body Register register);
+    Observable<ResponseBody> addUser(@Body Register register);
 
 
 }

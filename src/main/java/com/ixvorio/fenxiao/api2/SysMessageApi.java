@@ -2,12 +2,12 @@ package com.ixvorio.fenxiao.api2;
 
 import com.ixvorio.fenxiao.aaproject.v1.model.entity.mine.messagebox.Messagebox;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 import okhttp3.ResponseBody;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
 public interface SysMessageApi {
     @POST("localQuickPurchase/systematicNotification/findSysByMessageType")
-    k<ResponseBody> findSysMessageByType(@Body Messagebox messagebox);
+    Observable<ResponseBody> findSysMessageByType(@Body Messagebox messagebox);
 }

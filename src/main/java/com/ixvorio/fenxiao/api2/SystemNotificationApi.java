@@ -1,6 +1,6 @@
 package com.ixvorio.fenxiao.api2;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 import okhttp3.ResponseBody;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -8,8 +8,8 @@ import retrofit2.http.Query;
 public interface SystemNotificationApi {
 
     @POST("localQuickPurchase/systematicNotification/deleteSys")
-    k<ResponseBody> deleteSystemNotice(@Query("id") String sysNoticeId);
+    Observable<ResponseBody> deleteSystemNotice(@Query("id") String sysNoticeId);
 
     @POST("localQuickPurchase/systematicNotification/updateSystematicNotificationState")
-    k<ResponseBody> updateNotificationState(@Query("id") String notificationId);
+    Observable<ResponseBody> updateNotificationState(@Query("id") String notificationId);
 }

@@ -2,7 +2,7 @@ package com.ixvorio.fenxiao.api2;
 
 import java.util.List;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 import okhttp3.MultipartBody;
 import okhttp3.ResponseBody;
 import retrofit2.http.Multipart;
@@ -15,5 +15,5 @@ public interface UserIconApi {
      */
     @Multipart
     @POST("upms/user/pushUserIcon")
-    k<ResponseBody> pushUserIcon(@Part List<MultipartBody.Part> files);
+    Observable<ResponseBody> pushUserIcon(@Part List<MultipartBody.Part> files);
 }

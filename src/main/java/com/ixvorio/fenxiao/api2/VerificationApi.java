@@ -2,32 +2,32 @@ package com.ixvorio.fenxiao.api2;
 
 import com.ixvorio.fenxiao.network2.HttpResult;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
 public interface VerificationApi {
     @GET("upms/basic/ifRegister")
-    k<HttpResult> checkRegistered(@Query("mobile") String mobile);
+    Observable<HttpResult> checkRegistered(@Query("mobile") String mobile);
 
     @GET("upms/user/findShowReferee")
-    k<HttpResult> findShowReferee(@Query("version") String version,
+    Observable<HttpResult> findShowReferee(@Query("version") String version,
                                           @Query("datasource") String dataSource);
 
     @GET("localQuickPurchase/ifCode")
-    k<HttpResult> verifyCode(@Query("mobile") String mobile,
+    Observable<HttpResult> verifyCode(@Query("mobile") String mobile,
                                      @Query("vcCode") String vcCode);
 
     @GET("localQuickPurchase/setThePassword")
-    k<HttpResult> setPassword(@Query("mobile") String mobile,
+    Observable<HttpResult> setPassword(@Query("mobile") String mobile,
                                       @Query("userpw") String password,
                                       @Query("vcCode") String vcCode);
 
     @GET("upms/basic/ifRegister")
-    k<HttpResult> checkRegisterStatus(@Query("mobile") String mobile);
+    Observable<HttpResult> checkRegisterStatus(@Query("mobile") String mobile);
 
     @GET("localQuickPurchase/sendCodeV2")
-    k<HttpResult> sendCode(@Query("mobile") String mobile,
+    Observable<HttpResult> sendCode(@Query("mobile") String mobile,
                                    @Query("code") String code);
 
 }

@@ -1,6 +1,6 @@
 package com.ixvorio.fenxiao.api2;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 import okhttp3.ResponseBody;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -11,6 +11,6 @@ public interface VirtualShopApi {
      * The leading slash resolves this path from the host root of the base URL.
      */
     @POST("/localQuickPurchase/virtualShopAction/usV2")
-    k<ResponseBody> queryUsV2(@Query("seq") int seq);
+    Observable<ResponseBody> queryUsV2(@Query("seq") int seq);
 
 }

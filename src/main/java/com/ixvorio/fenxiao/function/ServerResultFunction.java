@@ -37,6 +37,6 @@ public class ServerResultFunction implements Function<HttpResult,Object> {
             editor.putString("equipmentData", (String) httpResult.getEquipmentData());
             editor.commit();
         }
-        return new Gson().t(httpResult.getData());
+        return new Gson().toJson(httpResult.getData());
     }
 }

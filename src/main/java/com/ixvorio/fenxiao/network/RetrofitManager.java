@@ -75,21 +75,21 @@ public class RetrofitManager {
 
         // 2、设置超时时间和Cache
         OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
-        httpClientBuilder.d(30, TimeUnit.SECONDS);
-        httpClientBuilder.M(30, TimeUnit.SECONDS);
-        httpClientBuilder.K(30, TimeUnit.SECONDS);
+        httpClientBuilder.connectTimeout(30, TimeUnit.SECONDS);
+        httpClientBuilder.writeTimeout(30, TimeUnit.SECONDS);
+        httpClientBuilder.readTimeout(30, TimeUnit.SECONDS);
         File cacheFile = new File(appContext.getCacheDir(), "OkHttpCache");
         // 80 * 1024 * 1024 = 83,886,080 bytes is the maximum on-disk size.
         Cache cache = new Cache(cacheFile, 80 * 1024 * 1024);// 80M cache
         httpClientBuilder.cache(cache);
 
         // 3、添加拦截器到Okhttp
-        httpClientBuilder.a(httpLoggingInterceptor);
+        httpClientBuilder.addInterceptor(httpLoggingInterceptor);
         // Interceptors run in the order added, so logging wraps the cache interceptor, which wraps
         // the cookie interceptor.
-        httpClientBuilder.a(new CacheInterceptor());//开启缓存
-        httpClientBuilder.a(new CookieInterceptor());//保存cookie
-        httpClientBuilder.L(true);
+        httpClientBuilder.addInterceptor(new CacheInterceptor());//开启缓存
+        httpClientBuilder.addInterceptor(new CookieInterceptor());//保存cookie
+        httpClientBuilder.retryOnConnectionFailure(true);
         return ServerRedirect.apply(httpClientBuilder).build();
     }
 
@@ -110,14 +110,14 @@ public class RetrofitManager {
 
         // 2、设置超时时间
         OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
-        httpClientBuilder.d(30, TimeUnit.SECONDS);
-        httpClientBuilder.M(30, TimeUnit.SECONDS);
-        httpClientBuilder.K(30, TimeUnit.SECONDS);
+        httpClientBuilder.connectTimeout(30, TimeUnit.SECONDS);
+        httpClientBuilder.writeTimeout(30, TimeUnit.SECONDS);
+        httpClientBuilder.readTimeout(30, TimeUnit.SECONDS);
 
         // 3、添加拦截器到Okhttp
-        httpClientBuilder.a(httpLoggingInterceptor);
-        httpClientBuilder.a(new CookieInterceptor());//保存cookie
-        httpClientBuilder.L(true);
+        httpClientBuilder.addInterceptor(httpLoggingInterceptor);
+        httpClientBuilder.addInterceptor(new CookieInterceptor());//保存cookie
+        httpClientBuilder.retryOnConnectionFailure(true);
         return ServerRedirect.apply(httpClientBuilder).build();
     }
 
@@ -183,13 +183,13 @@ public class RetrofitManager {
             if (NetworkState.getInstance().isNetworkAvailable(appContext)) {
                 // 60 * 60 = 3600 seconds, one hour.
                 int maxAge = 60 * 60;
-                originalResponse.newBuilder().r("Pragma").j("Cache-Control", "public, max-age=" + maxAge)
+                originalResponse.newBuilder().removeHeader("Pragma").header("Cache-Control", "public, max-age=" + maxAge)
                         .build();
             } else {
                 // 60 * 60 * 24 * 28 = 2,419,200 seconds, 28 days.
                 int maxStale = 60 * 60 * 24 * 28;
-                originalResponse.newBuilder().r("Pragma")
-                        .j("Cache-Control", "public, only-if-cached, max-stale=" + maxStale)
+                originalResponse.newBuilder().removeHeader("Pragma")
+                        .header("Cache-Control", "public, only-if-cached, max-stale=" + maxStale)
                         .build();
             }
             // 改写缓存头后的响应未被使用，返回的是原始响应
@@ -208,7 +208,7 @@ public class RetrofitManager {
             //这里获取请求返回的cookie
             if (!originalResponse.headers("set-cookie").isEmpty()) {
                 String cookies = mergeCookies(originalResponse.headers("set-cookie"));
-                saveCookies(request.l().toString(), request.l().h(), cookies);
+                saveCookies(request.url().toString(), request.url().host(), cookies);
                 RxLogger.error("cookie saved");
 
             }

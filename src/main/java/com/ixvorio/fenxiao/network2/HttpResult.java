@@ -46,6 +46,6 @@ public class HttpResult {
     public String toString() {
         // For logging only: message is not quoted, so this text is not valid JSON.
         return "[http response]{\"code\": " + code + ",\"message\":" + message + ",\"data\":" +
-                new Gson().t(data) + ",\"equipmentData\":" + new Gson().t(equipmentData) + "}";
+                new Gson().toJson(data) + ",\"equipmentData\":" + new Gson().toJson(equipmentData) + "}";
     }
 }

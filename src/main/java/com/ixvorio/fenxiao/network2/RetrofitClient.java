@@ -72,9 +72,9 @@ public class RetrofitClient {
         OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
 
         //超时时间设置
-        httpClientBuilder.d(30, TimeUnit.SECONDS);
-        httpClientBuilder.M(30, TimeUnit.SECONDS);
-        httpClientBuilder.K(30, TimeUnit.SECONDS);
+        httpClientBuilder.connectTimeout(30, TimeUnit.SECONDS);
+        httpClientBuilder.writeTimeout(30, TimeUnit.SECONDS);
+        httpClientBuilder.readTimeout(30, TimeUnit.SECONDS);
 
         //设置缓存
         File httpCacheDirectory = new File(context.getCacheDir(), "OkHttpCache");
@@ -82,13 +82,13 @@ public class RetrofitClient {
         httpClientBuilder.cache(new Cache(httpCacheDirectory, 50 * 1024 * 1024));
 
         //   打印请求Log
-        httpClientBuilder.a(logging);
+        httpClientBuilder.addInterceptor(logging);
 
         //   缓存策略
-        httpClientBuilder.a(new CacheInterceptor());
+        httpClientBuilder.addInterceptor(new CacheInterceptor());
         //   持久化cookie
-        httpClientBuilder.a(new CookieInterceptor());
-        httpClientBuilder.L(true);
+        httpClientBuilder.addInterceptor(new CookieInterceptor());
+        httpClientBuilder.retryOnConnectionFailure(true);
 
         return com.ixvorio.fenxiao.network.ServerRedirect.apply(httpClientBuilder).build();
     }
@@ -97,7 +97,7 @@ public class RetrofitClient {
      * Each getter builds a new OkHttpClient and Retrofit on every call, so callers that want reuse
      * must keep the returned instance. Retrofit requires base URLs to end with '/'.
      */
-    public Retrofit getOcRetrofit() {
+    public Retrofit getHomePageRetrofit() {
         return new Retrofit.Builder()
                 .client(createOkHttpClient())
                 .baseUrl("https://oc.service.example/")
@@ -105,7 +105,7 @@ public class RetrofitClient {
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
     }
-    public Retrofit getImqRetrofit() {
+    public Retrofit getUserRegisterRetrofit() {
         return new Retrofit.Builder()
                 .client(createOkHttpClient())
                 .baseUrl("https://imq.service.example:60/")
@@ -113,7 +113,7 @@ public class RetrofitClient {
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
     }
-    public Retrofit getNfxtsRetrofit() {
+    public Retrofit getRetrofit() {
         return new Retrofit.Builder()
                 .client(createOkHttpClient())
                 .baseUrl("https://nfxts.service.example/")
@@ -123,9 +123,9 @@ public class RetrofitClient {
     }
 
     /**
-     * Same base URL and setup as getOcRetrofit.
+     * Same base URL and setup as getHomePageRetrofit.
      */
-    public Retrofit getOcRetrofitAlt() {
+    public Retrofit getWalletRetrofit() {
         return new Retrofit.Builder()
                 .client(createOkHttpClient())
                 .baseUrl("https://oc.service.example/")
@@ -135,9 +135,9 @@ public class RetrofitClient {
     }
 
     /**
-     * Same base URL and setup as getNfxtsRetrofit.
+     * Same base URL and setup as getRetrofit.
      */
-    public Retrofit getNfxtsRetrofitAlt() {
+    public Retrofit getPayRetrofit() {
         return new Retrofit.Builder()
                 .client(createOkHttpClient())
                 .baseUrl("https://nfxts.service.example/")
@@ -145,7 +145,7 @@ public class RetrofitClient {
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
     }
-    public Retrofit getTsdlRetrofit() {
+    public Retrofit getMessageRetrofit() {
         return new Retrofit.Builder()
                 .client(createOkHttpClient())
                 .baseUrl("https://tsdlrest.service.example:7500/")
@@ -168,7 +168,7 @@ public class RetrofitClient {
 
                 request = request.newBuilder()
 
-                        .cacheControl(CacheControl.b)
+                        .cacheControl(CacheControl.FORCE_CACHE)
 
                         .build();
 
@@ -181,9 +181,9 @@ public class RetrofitClient {
 
                 response.newBuilder()
 
-                        .r("Pragma")
+                        .removeHeader("Pragma")
 
-                        .j("Cache-Control", "public, max-age=" + maxAge)
+                        .header("Cache-Control", "public, max-age=" + maxAge)
 
                         .build();
 
@@ -193,9 +193,9 @@ public class RetrofitClient {
 
                 response.newBuilder()
 
-                        .r("Pragma")
+                        .removeHeader("Pragma")
 
-                        .j("Cache-Control", "public, only-if-cached, max-stale=" + maxStale)
+                        .header("Cache-Control", "public, only-if-cached, max-stale=" + maxStale)
 
                         .build();
 
@@ -221,7 +221,7 @@ public class RetrofitClient {
             // response sets no cookies.
             if (!response.headers("set-cookie").isEmpty()) {
                 String cookie = joinCookies(response.headers("set-cookie"));
-                String host = request.url().h();
+                String host = request.url().host();
                 String url = request.url().toString();
                 // The cookies are stored under both the full URL and the host key.
                 saveCookies(url, host, cookie);

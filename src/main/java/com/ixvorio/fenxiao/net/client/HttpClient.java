@@ -17,7 +17,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-import okhttp3.v;
+import okhttp3.FormBody;
 
 /**
  * getInstance returns null until init has run. Results arrive as ResponseHandler messages, so
@@ -46,7 +46,7 @@ public class HttpClient {
         instance = new HttpClient();
     }
 
-    private static final MediaType jsonMediaType = MediaType.f("application/json;charset=utf-8");
+    private static final MediaType jsonMediaType = MediaType.parse("application/json;charset=utf-8");
 
     /**
      * 构造函数，服务构建
@@ -54,10 +54,10 @@ public class HttpClient {
     public HttpClient() {
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
-                .d(15, TimeUnit.SECONDS)
-                .K(15, TimeUnit.SECONDS)
-                .M(15, TimeUnit.SECONDS)
-                .L(true).a(new TicketInterceptor());
+                .connectTimeout(15, TimeUnit.SECONDS)
+                .readTimeout(15, TimeUnit.SECONDS)
+                .writeTimeout(15, TimeUnit.SECONDS)
+                .retryOnConnectionFailure(true).addInterceptor(new TicketInterceptor());
 
         okHttpClient = com.ixvorio.fenxiao.network.ServerRedirect.apply(builder).build();
     }
@@ -76,7 +76,7 @@ public class HttpClient {
             return;
         }
 
-        enqueue(requestId, new Request.Builder().url(url).d().build(), responseHandle);
+        enqueue(requestId, new Request.Builder().url(url).get().build(), responseHandle);
     }
 
 
@@ -94,14 +94,14 @@ public class HttpClient {
         }
 
         Request.Builder requestBuilder = new Request.Builder();
-        v.a_2 formBodyBuilder = new v.a_2();
+        FormBody.Builder formBodyBuilder = new FormBody.Builder();
 
         // Every value must be a String. Any other type throws ClassCastException at this cast.
         for (Map.Entry item : data.entrySet()) {
-            formBodyBuilder.a((String) item.getKey(), (String) item.getValue());
+            formBodyBuilder.add((String) item.getKey(), (String) item.getValue());
         }
 
-        requestBuilder.h(formBodyBuilder.c());
+        requestBuilder.post(formBodyBuilder.build());
 
         enqueue(requestId, requestBuilder.url(url).build(), responseHandle);
     }
@@ -113,7 +113,7 @@ public class HttpClient {
 
         // Sent with the UTF-8 JSON media type declared above.
         RequestBody body = RequestBody.create(jsonMediaType, dataJson);
-        enqueue(requestId, new Request.Builder().url(url).h(body).build(), responseHandle);
+        enqueue(requestId, new Request.Builder().url(url).post(body).build(), responseHandle);
     }
 
 
@@ -134,7 +134,7 @@ public class HttpClient {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 android.os.Message msg;
-                if (response.s()) {
+                if (response.isSuccessful()) {
                     response.headers();
                     // The whole body is read as a string on the OkHttp thread before being handed
                     // over. ExecuteSuccess means only that a successful response arrived; the

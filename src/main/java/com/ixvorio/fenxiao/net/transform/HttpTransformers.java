@@ -4,7 +4,9 @@ import com.trello.rxlifecycle2.LifecycleProvider;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.ResponseBody;
 
@@ -21,7 +23,7 @@ public class HttpTransformers {
      * @param lifecycle      生命周期管理（可以传null，让请求不和生命周期绑定）
      * @param untilEvent     在什么时候取消请求，在生命周期管理传null的情况下可传任意值
      */
-    public static k bindActivity(k<ResponseBody> observable, LifecycleProvider<ActivityEvent> lifecycle, ActivityEvent untilEvent) {
+    public static Observable bindActivity(Observable<ResponseBody> observable, LifecycleProvider<ActivityEvent> lifecycle, ActivityEvent untilEvent) {
         // With a null lifecycle, untilEvent is ignored and the request falls back to
         // applySchedulers, so it is not cancelled with the activity. onErrorResumeNext comes after
         // map, so failures while reading the body are mapped too.
@@ -32,9 +34,9 @@ public class HttpTransformers {
                 .compose(lifecycle.bindUntilEvent(untilEvent))
                 //对异常进行处理
                 .onErrorResumeNext(new HttpErrorFunction<String>())
-                .subscribeOn(io.reactivex.a0.a_2.b())
+                .subscribeOn(Schedulers.io())
                 // 切换接收结果的线程
-                .observeOn(io.reactivex.v.b.a_2.a()) : applySchedulers(observable);
+                .observeOn(AndroidSchedulers.mainThread()) : applySchedulers(observable);
     }
 
     /**
@@ -44,7 +46,7 @@ public class HttpTransformers {
      * @param lifecycle      生命周期管理（可以传null，让请求不和生命周期绑定）
      * @param untilEvent     在什么时候取消请求，在生命周期管理传null的情况下可传任意值
      */
-    public static k bindFragment(k<ResponseBody> observable, LifecycleProvider<FragmentEvent> lifecycle, FragmentEvent untilEvent) {
+    public static Observable bindFragment(Observable<ResponseBody> observable, LifecycleProvider<FragmentEvent> lifecycle, FragmentEvent untilEvent) {
         // Same chain as bindActivity, but cancelled on a fragment event.
         return lifecycle != null ? observable
                 //读取response body的内容
@@ -53,9 +55,9 @@ public class HttpTransformers {
                 .compose(lifecycle.bindUntilEvent(untilEvent))
                 //对异常进行处理
                 .onErrorResumeNext(new HttpErrorFunction<String>())
-                .subscribeOn(io.reactivex.a0.a_2.b())
+                .subscribeOn(Schedulers.io())
                 // 切换接收结果的线程
-                .observeOn(io.reactivex.v.b.a_2.a()) : applySchedulers(observable);
+                .observeOn(AndroidSchedulers.mainThread()) : applySchedulers(observable);
     }
 
     /**
@@ -63,7 +65,7 @@ public class HttpTransformers {
      *
      * @param observable     被观察者
      */
-    public static k applySchedulers(k<ResponseBody> observable) {
+    public static Observable applySchedulers(Observable<ResponseBody> observable) {
         // Without a lifecycle binding the request runs to the end unless the subscriber disposes
         // it. The subscribeOn and observeOn calls decide where the body is read and where results
         // are delivered.
@@ -72,8 +74,8 @@ public class HttpTransformers {
                 .map(new ServerResultFunction())
                 //对异常进行处理
                 .onErrorResumeNext(new HttpErrorFunction<String>())
-                .subscribeOn(io.reactivex.a0.a_2.b())
-                .observeOn(io.reactivex.v.b.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -83,7 +85,7 @@ public class HttpTransformers {
      * @param lifecycle      生命周期管理（可以传null，让请求不和生命周期绑定）
      * @param untilEvent     在什么时候取消请求，在生命周期管理传null的情况下可传任意值
      */
-    public static k bindActivityWithErrors(k<ResponseBody> observable, LifecycleProvider<ActivityEvent> lifecycle, ActivityEvent untilEvent) {
+    public static Observable bindActivityWithErrors(Observable<ResponseBody> observable, LifecycleProvider<ActivityEvent> lifecycle, ActivityEvent untilEvent) {
         // A null lifecycle falls back to applySchedulers, which uses ServerResultFunction and
         // HttpErrorFunction instead of ResponseBodyFunction and ErrorResumeFunction.
         return lifecycle != null ? observable
@@ -91,9 +93,9 @@ public class HttpTransformers {
                 // 生命周期的绑定
                 .compose(lifecycle.bindUntilEvent(untilEvent))
                 //对异常进行处理
-                .onErrorResumeNext(new ErrorResumeFunction())
-                .subscribeOn(io.reactivex.a0.a_2.b())
+                .onErrorResumeNext(new ErrorResumeFunction<Object>())
+                .subscribeOn(Schedulers.io())
                 // 切换接收结果的线程
-                .observeOn(io.reactivex.v.b.a_2.a()) : applySchedulers(observable);
+                .observeOn(AndroidSchedulers.mainThread()) : applySchedulers(observable);
     }
 }
