@@ -130,7 +130,7 @@ public class RetrofitClient {
             Request request = chain.request();
             if (!NetworkState.getInstance().isConnected(context)) {
                 request = request.newBuilder()
-                        .cacheControl(CacheControl.b)
+                        .cacheControl(CacheControl.FORCE_CACHE)
                         .build();
             }
             Response response = chain.proceed(request);
@@ -140,15 +140,15 @@ public class RetrofitClient {
                 // 60 * 60 = 3600 seconds, one hour.
                 int maxAge = 60 * 60;
                 response.newBuilder()
-                        .r("Pragma")
-                        .j("Cache-Control", "public, max-age=" + maxAge)
+                        .removeHeader("Pragma")
+                        .header("Cache-Control", "public, max-age=" + maxAge)
                         .build();
             } else {
                 // 60 * 60 * 24 * 28 = 2,419,200 seconds, 28 days.
                 int maxStale = 60 * 60 * 24 * 28;
                 response.newBuilder()
-                        .r("Pragma")
-                        .j("Cache-Control", "public, only-if-cached, max-stale=" + maxStale)
+                        .removeHeader("Pragma")
+                        .header("Cache-Control", "public, only-if-cached, max-stale=" + maxStale)
                         .build();
             }
 

@@ -54,7 +54,7 @@ public class ComplaintDetailsPresenter extends BasePresenter<StringResultErrorVi
             }
 
             @Override
-            protected void onRequestStart(Disposable d) {
+            protected void onStart(Disposable d) {
 
             }
         };

@@ -50,7 +50,7 @@ public class MyComplaintPresenter extends BasePresenter<FilterResultView, MyComp
             }
 
             @Override
-            protected void onRequestStart(Disposable d) {
+            protected void onStart(Disposable d) {
 
             }
         };

@@ -38,7 +38,7 @@ public class CouponBagPresenter extends BasePresenter<StringResultErrorView, Cou
         return observer = new BaseObserver(tag + action) {
 
             @Override
-            protected void onRequestStart(Disposable d) {
+            protected void onStart(Disposable d) {
 
             }
 

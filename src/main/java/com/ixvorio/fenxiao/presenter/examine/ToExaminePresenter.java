@@ -46,7 +46,7 @@ public class ToExaminePresenter extends BasePresenter<StringResultErrorView, ToE
         return observer = new BaseObserver(tag + action) {
 
             @Override
-            protected void onRequestStart(Disposable d) {
+            protected void onStart(Disposable d) {
 
             }
 

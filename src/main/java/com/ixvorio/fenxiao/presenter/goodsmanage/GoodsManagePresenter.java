@@ -45,7 +45,7 @@ public class GoodsManagePresenter extends BasePresenter<ErrorResultView, GoodsMa
     private BaseObserver createObserver(final String action) {
         return observer = new BaseObserver(tag + action) {
             @Override
-            protected void onRequestStart(Disposable d) {
+            protected void onStart(Disposable d) {
 
             }
 

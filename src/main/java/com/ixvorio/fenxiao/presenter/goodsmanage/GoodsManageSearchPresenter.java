@@ -45,7 +45,7 @@ public class GoodsManageSearchPresenter extends BasePresenter<ErrorResultView, G
         // callbacks.
         return observer = new BaseObserver(tag + action) {
             @Override
-            protected void onRequestStart(Disposable d) {
+            protected void onStart(Disposable d) {
 
             }
 

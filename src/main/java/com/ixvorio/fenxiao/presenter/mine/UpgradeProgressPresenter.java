@@ -32,7 +32,7 @@ public class UpgradeProgressPresenter extends BasePresenter<StringResultErrorVie
 
         observer = new BaseObserver("TAG" + tag) {
             @Override
-            protected void onRequestStart(Disposable d) {
+            protected void onStart(Disposable d) {
                 // The view can be detached before a callback fires, so every call on it checks for
                 // null first.
                 if (getView() != null) {

@@ -73,7 +73,7 @@ public class StoreManagePresenter extends BasePresenter<StringResultErrorView, S
             }
 
             @Override
-            protected void onRequestStart(Disposable d) {
+            protected void onStart(Disposable d) {
 
             }
         };

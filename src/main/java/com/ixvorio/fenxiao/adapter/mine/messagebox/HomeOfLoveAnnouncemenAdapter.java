@@ -88,7 +88,7 @@ public class HomeOfLoveAnnouncemenAdapter extends BaseListAdapter<HomeOfLoveAnno
             dateFormat = new SimpleDateFormat("yyyy-MM-dd");
             // The adapter must be created with a MessageAnnouncementActivity context, or this cast
             // throws ClassCastException.
-            glideManager = ((MessageAnnouncementActivity) mContext).getImageRequestManager();
+            glideManager = ((MessageAnnouncementActivity) mContext).getGlideRequests();
         }
 
         public void bindData(HomeOfLoveAnnouncementBean.DataBean b) {

@@ -81,7 +81,7 @@ public class VipMessageInformAdapter extends BaseListAdapter<VipMessageboxBean.D
             dateFormat = new SimpleDateFormat("yyyy-MM-dd");
             // The adapter must be created with a MessageBoxActivity context, or this cast throws
             // ClassCastException.
-            glideManager = ((MessageBoxActivity) mContext).getGlideManager();
+            glideManager = ((MessageBoxActivity) mContext).getImageLoader();
         }
 
         public void bindData(VipMessageboxBean.DataBean b) {

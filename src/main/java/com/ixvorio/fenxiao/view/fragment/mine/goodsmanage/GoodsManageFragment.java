@@ -125,7 +125,7 @@ public class GoodsManageFragment extends BaseFragment implements
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Paired with the call in onDestroy.
-        EventBus.c().p(this);
+        EventBus.getDefault().register(this);
         super.onCreate(savedInstanceState);
     }
 
@@ -373,7 +373,7 @@ public class GoodsManageFragment extends BaseFragment implements
     @Override
     public void onDestroy() {
         // Paired with the call in onCreate.
-        EventBus.c().r(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

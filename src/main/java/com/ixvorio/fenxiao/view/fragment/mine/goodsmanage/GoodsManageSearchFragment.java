@@ -291,7 +291,7 @@ public class GoodsManageSearchFragment extends BaseFragment implements ErrorResu
     // The body is JSON holding seq, goodsId and the target state, e.g. state 3 for an item now in
     // state 2.
     RequestBody body = RequestBody.create(MediaType
-        .f("application/json; charset=utf-8"), json.toString());
+        .parse("application/json; charset=utf-8"), json.toString());
     mPersenter.upperFrame(body);
   }
 

@@ -88,7 +88,7 @@ public class MessageboxViewHolderV2 extends BaseViewHolder {
         // Fetched once from the first MessageAnnouncementActivityV3 context. Under other contexts
         // it stays null.
         if (imageLoader == null && context instanceof MessageAnnouncementActivityV3){
-            imageLoader =((MessageAnnouncementActivityV3) context).getRequestManager();
+            imageLoader =((MessageAnnouncementActivityV3) context).getGlideRequests();
         }
 
 

@@ -51,9 +51,9 @@ public class MessageAnnouncementActivityV3 extends SlideBackActivity {
     TextView tvTitle;
     @BindView(R.id.tv_rigth_editor)
     TextView tvRigthEditor;
-    @BindView(R.id.recyclerview_OrdersForAssistant)
+    @BindView(R.id.recyclerview_orders_for_assistant)
     RecyclerView recyclerviewOrdersForAssistant;
-    @BindView(R.id.recyclerrefreshlayout_OrdersForAssistant)
+    @BindView(R.id.recyclerrefreshlayout_orders_for_assistant)
     SmartRefreshLayout recyclerrefreshlayoutOrdersForAssistant;
     @BindView(R.id.cb_select_all)
     CheckBox cbSelectAll;
