@@ -122,7 +122,7 @@ public class InvestmentOrderActivity extends BaseActivity implements StringResul
             e.printStackTrace();
         }
         RequestBody createBody3 = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), object.toString());
-        presenter.getOrderList(createBody3);
+        presenter.queryInvestmentOrders(createBody3);
     }
 
 
@@ -142,7 +142,7 @@ public class InvestmentOrderActivity extends BaseActivity implements StringResul
         }
 
         RequestBody createBody3 = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), object.toString());
-        presenter.sureCollectGoods(createBody3);
+        presenter.confirmReceipt(createBody3);
     }
 
     @Override
@@ -156,7 +156,7 @@ public class InvestmentOrderActivity extends BaseActivity implements StringResul
             pay.setOrdernos(ordernostr);
             // The cached seq is narrowed to int by the cast, as it also is in initBundleData.
             pay.setUserSeq((int) UserCache.getSeq(context));
-            presenter.mergePay(pay);
+            presenter.submitMergePay(pay);
         } else if (listBean.getOrderStatus() == 4 && listBean.getDeliverStatus() == 4) {
             confirmReceipt(listBean);
         }

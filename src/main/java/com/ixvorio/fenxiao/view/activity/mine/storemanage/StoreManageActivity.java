@@ -490,7 +490,7 @@ public class StoreManageActivity extends BaseActivity implements StringResultErr
         params.put("pageSize", pageSize);
         params.put("pageIndex", pageIndex);
         params.put("type", type);
-        presenter.queryShopList(params);
+        presenter.requestShopkeeperData(params);
     }
 
     /**
@@ -501,7 +501,7 @@ public class StoreManageActivity extends BaseActivity implements StringResultErr
         params.put("seq", seq);
         params.put("manageSeq", manageSeq);
         params.put("effectSaleTime", state);
-        presenter.updateEffectSaleTime(params);
+        presenter.requestLimitAccredit(params);
     }
 
     private void submitTimeSlots() {
@@ -513,7 +513,7 @@ public class StoreManageActivity extends BaseActivity implements StringResultErr
         bean.setListDistributorSeq(selectedSeqs);
         bean.setListSalesTime(timeSlots);
         bean.setType(warrantType);
-        presenter.setTimeSlot(bean);
+        presenter.postTimeSlot(bean);
     }
 
     private void showWeeksPicker() {

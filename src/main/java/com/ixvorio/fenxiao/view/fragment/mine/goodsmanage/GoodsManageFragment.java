@@ -25,7 +25,7 @@ import com.ixvorio.fenxiao.adapter.mine.mygoodsmange.MyGoodsManageAdapter;
 import com.ixvorio.fenxiao.base.BaseFragment;
 import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.http.exception.ApiException;
-import com.ixvorio.fenxiao.interfaces.view.request.base.GfkRequestView;
+import com.ixvorio.fenxiao.mvp.list.error.ErrorResultView;
 import com.ixvorio.fenxiao.model.bean.mine.mygoodsmange.MyGoodsManageBase;
 import com.ixvorio.fenxiao.presenter.goodsmanage.GoodsManagePresenter;
 import com.ixvorio.fenxiao.utils.Payload;
@@ -55,7 +55,7 @@ import org.json.JSONObject;
  * changes. mType picks the tab: 0 queries state 4, 1 queries state 2, 2 queries state 3.
  */
 public class GoodsManageFragment extends BaseFragment implements
-        GfkRequestView, OnRefreshListener, OnLoadmoreListener, MyGoodsManageAdapter.GoodsActionListener {
+        ErrorResultView, OnRefreshListener, OnLoadmoreListener, MyGoodsManageAdapter.GoodsActionListener {
     @BindView(R.id.pager_item_rv)
     RecyclerView pagerItemRv;
     @BindView(R.id.pager_item_refresh)

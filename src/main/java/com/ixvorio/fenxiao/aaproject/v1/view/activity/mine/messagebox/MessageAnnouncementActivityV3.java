@@ -23,6 +23,7 @@ import com.ixvorio.fenxiao.aaproject.v1.model.bean.mine.messagebox.MessageboxBea
 import com.ixvorio.fenxiao.aaproject.v1.model.entity.mine.messagebox.OrdersDelet;
 import com.ixvorio.fenxiao.dialog.CustomDialog;
 import com.ixvorio.fenxiao.helper.UserCache;
+import com.ixvorio.fenxiao.mvp.view.MvpView;
 import com.ixvorio.fenxiao.adapter.mine.messagebox2.MessageboxV2Adapter;
 import com.ixvorio.fenxiao.messagebox.presenter.MessageboxPresenter;
 import com.ixvorio.fenxiao.utils.DividerItemDecoration3;
@@ -43,7 +44,7 @@ import java.util.List;
  * Message list screen for one message type. For type 2 only, it also offers multi-select and
  * delete.
  */
-public class MessageAnnouncementActivityV3 extends SlideBackActivity {
+public class MessageAnnouncementActivityV3 extends SlideBackActivity implements MvpView {
 
     @BindView(R.id.iv_return)
     ImageView ivReturn;

@@ -29,6 +29,7 @@ import com.ixvorio.fenxiao.adapter.mine.messagebox2.OrdersForAssistantAdapter;
 import com.ixvorio.fenxiao.messagebox.presenter.OrdersForAssistantPresenter;
 import com.ixvorio.fenxiao.dialog.CustomDialog;
 import com.ixvorio.fenxiao.helper.UserCache;
+import com.ixvorio.fenxiao.mvp.view.MvpView;
 import com.ixvorio.fenxiao.utils.DividerItemDecoration3;
 import com.ixvorio.fenxiao.utils.ToastUtils2;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -43,7 +44,7 @@ import java.util.List;
 /**
  * 订单助手
  */
-public class OrdersForAssistantActivityV2 extends SlideBackActivity {
+public class OrdersForAssistantActivityV2 extends SlideBackActivity implements MvpView {
 
     @BindView(R.id.iv_return)
     ImageView ivReturn;
