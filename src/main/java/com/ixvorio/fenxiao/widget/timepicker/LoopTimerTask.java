@@ -41,8 +41,8 @@ final class LoopTimerTask extends TimerTask {
             if (!loopView.isLoop) {
                 // Without looping, scroll is clamped to the first and last item, and speed becomes
                 // ±40 to move back inward.
-                int itemHeight = (int) (-loopView.positon * (loopView.l * loopView.h));
-                int totalItemHeight = (int) ((loopView.arrayList.size() - 1 - loopView.positon) * (loopView.l * loopView.h));
+                int itemHeight = (int) (-loopView.positon * (loopView.lineSpacingMultiplier * loopView.maxTextHeight));
+                int totalItemHeight = (int) ((loopView.arrayList.size() - 1 - loopView.positon) * (loopView.lineSpacingMultiplier * loopView.maxTextHeight));
                 if (loopView.totalScrollY <= itemHeight) {
                     this.speed = 40.0F;
                     loopView.totalScrollY = itemHeight;

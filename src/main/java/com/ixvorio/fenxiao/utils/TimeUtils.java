@@ -1,0 +1,40 @@
+package com.ixvorio.fenxiao.utils;
+
+/**
+ * Presale timing of goods: a product is on presale (1) while the current time is before its end
+ * time, otherwise it ships normally (0). A current time of 0 (the server sent none) means now.
+ * The end time may come as a number or as its text; none counts as ended.
+ */
+public class TimeUtils {
+
+    public static int compareTime(long currentTime, long endTime) {
+        long now = currentTime > 0 ? currentTime : System.currentTimeMillis();
+        return now < endTime ? 1 : 0;
+    }
+
+    public static int compareTime(long currentTime, Object endTime) {
+        return compareTime(currentTime, toMillis(endTime));
+    }
+
+    public static int calculatePresellType(long currentTime, long endTime) {
+        return compareTime(currentTime, endTime);
+    }
+
+    public static int getPresellType(long currentTime, long endTime) {
+        return compareTime(currentTime, endTime);
+    }
+
+    static long toMillis(Object value) {
+        if (value instanceof Number) {
+            return ((Number) value).longValue();
+        }
+        if (value != null) {
+            try {
+                return (long) Double.parseDouble(value.toString().trim());
+            } catch (NumberFormatException e) {
+                return 0L;
+            }
+        }
+        return 0L;
+    }
+}
