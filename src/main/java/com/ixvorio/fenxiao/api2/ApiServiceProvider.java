@@ -36,7 +36,7 @@ public class ApiServiceProvider {
     private static GroupApi groupService;
     private static MessageGroupApi messageGroupService;
     private static HomeApi homeService;
-    private static WalletApi walletService;
+    private static DiscountCouponApi walletService;
     private static OrderStatusApi orderStatusService;
     /**
      * From here on, field and getter names do not match the stored type: feedbackService holds
@@ -158,7 +158,7 @@ public class ApiServiceProvider {
     }
 
     /**
-     * Returns GoodsApi2, not WalletApi; the WalletApi proxy comes from getWalletService2.
+     * Returns GoodsApi2, not DiscountCouponApi; the DiscountCouponApi proxy comes from getWalletService2.
      */
     public static GoodsApi2 getWalletService() {
         if (goodsService2 == null) {
@@ -286,10 +286,10 @@ public class ApiServiceProvider {
         return homeService;
     }
 
-    public static WalletApi getWalletService2() {
+    public static DiscountCouponApi getWalletService2() {
         if (walletService == null) {
-            // WalletApi is the only type built from getWalletRetrofit.
-            walletService = RetrofitClient.getInstance().getWalletRetrofit().create(WalletApi.class);
+            // DiscountCouponApi is the only type built from getWalletRetrofit.
+            walletService = RetrofitClient.getInstance().getWalletRetrofit().create(DiscountCouponApi.class);
         }
         return walletService;
     }
