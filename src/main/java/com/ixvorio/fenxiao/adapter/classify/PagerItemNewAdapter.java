@@ -59,7 +59,7 @@ public class PagerItemNewAdapter extends HeaderFooterRecyclerAdapter<PagerItemBe
             item, final int position) {
         PagerItemHolder holder1 = (PagerItemHolder) holder;
         // Placeholder resource stays shown while the thumbnail loads or if it fails.
-        ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.g.v(context), holder1.ivPicture, item.getThumbnail(),
+        ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), holder1.ivPicture, item.getThumbnail(),
                 2131558725);
         Log.e("----上面鬼----", "item.getGoodsName()="+item.getGoodsName());
         holder1.tvTradeName.setText(item.getGoodsName());             // 商品主名称

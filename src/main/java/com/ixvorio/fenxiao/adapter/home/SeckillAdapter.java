@@ -11,7 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.i;
+import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.adapter.BaseListAdapter;
 import com.ixvorio.fenxiao.model.bean.homepage.BaseHomeBeanData;
@@ -96,7 +96,7 @@ public class SeckillAdapter extends BaseListAdapter<BaseHomeBeanData.DataBean.Gr
             }
 
             // The context must be a TabActivity, or this cast throws ClassCastException.
-            i imageLoader = ((TabActivity) context).getImageLoader();
+            RequestManager imageLoader = ((TabActivity) context).getImageLoader();
             if(item.getThumbnail() != null){
                 ImageLoader2.loadImageWithPlaceholder(imageLoader, ivProductsPic, item.getThumbnail(), R.mipmap.default_pic);
             }

@@ -23,9 +23,9 @@ import com.ixvorio.fenxiao.model.bean.HomeMoreProductItemBean;
 import com.ixvorio.fenxiao.presenter.HomeMorePresenter;
 import com.ixvorio.fenxiao.view.iview.common.ProductListView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.h;
-import com.scwang.smartrefresh.layout.c.a_2;
-import com.scwang.smartrefresh.layout.c.c;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,8 +85,8 @@ public class HomeMoreActivity extends BaseActivity implements ProductListView {
 
     private void setupRecyclerView() {
         homeAdapter = new HomeProductAdapter(this);
-        recyclerrefreshlayout.a(true);
-        recyclerrefreshlayout.b(true);
+        recyclerrefreshlayout.setEnableLoadmore(true);
+        recyclerrefreshlayout.setEnableRefresh(true);
         //设置滚动方向为垂直滚动
         GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         layoutManager.setOrientation(GridLayoutManager.VERTICAL);
@@ -105,20 +105,20 @@ public class HomeMoreActivity extends BaseActivity implements ProductListView {
             }
         });
         //监听
-        recyclerrefreshlayout.a(new c() {
+        recyclerrefreshlayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a_(h refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
                 presenter.loadProducts(category,page,pageSize);
-                refreshLayout.g(3000);
+                refreshLayout.finishRefresh(3000);
             }
         });
-        recyclerrefreshlayout.a(new a_2() {
+        recyclerrefreshlayout.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
-            public void a(h refreshLayout) {
+            public void onLoadmore(RefreshLayout refreshLayout) {
                 page = ++page;
                 presenter.loadProducts(category,page,pageSize);
-                refreshLayout.f(3000);
+                refreshLayout.finishLoadmore(3000);
             }
         });
     }

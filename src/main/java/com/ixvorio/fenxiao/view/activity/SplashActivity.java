@@ -15,7 +15,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.g;
+import com.bumptech.glide.Glide;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.base.BaseActivity;
@@ -214,7 +214,7 @@ public class SplashActivity extends BaseActivity implements ObjectResponseView, 
             // With a picture, show the skip label and count down. Without one, fall through and
             // leave at once.
             if (!TextUtils.isEmpty(pictureUrl)) {
-                ImageLoader2.loadImage(g.v(context),ivSplasPage, "https://images.example/" + pictureUrl);
+                ImageLoader2.loadImage(Glide.with(context),ivSplasPage, "https://images.example/" + pictureUrl);
                 tvSkip.setVisibility(View.VISIBLE);
                 skipped = false;
                 new Thread() {
@@ -296,7 +296,7 @@ public class SplashActivity extends BaseActivity implements ObjectResponseView, 
 
             // Login is attempted only when storage permission is held; otherwise the stored login
             // is cleared.
-            if (user != null && pub.devrel.easypermissions.b_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            if (user != null && pub.devrel.easypermissions.EasyPermissions.hasPermissions(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 Log.i("TAG", "automaticityLogin: "+user.getOpenid());
                 // A password that is null, "null" or empty counts as absent. In that case the
                 // openid login is tried, and if there is no openid the login is cleared.

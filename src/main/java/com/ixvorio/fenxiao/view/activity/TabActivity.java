@@ -316,7 +316,7 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
-                            MediaType JSON = MediaType.f("application/json; charset=utf-8");
+                            MediaType JSON = MediaType.parse("application/json; charset=utf-8");
                             RequestBody requestBody = RequestBody.create(JSON, params.toString());
                             if (currentPresenter instanceof TabPresenter2) {
                                 ((TabPresenter2) currentPresenter).requestUpgrade(requestBody);
@@ -1175,7 +1175,7 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        MediaType JSON = MediaType.f("application/json; charset=utf-8");
+        MediaType JSON = MediaType.parse("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.create(JSON, params.toString());
         orderPresenter.submitUserApply(requestBody);
     }

@@ -23,7 +23,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import com.bumptech.glide.g;
+import com.bumptech.glide.Glide;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.login.NewLoginActivity;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.productdetails.ProductDetailsActivityV2;
@@ -51,7 +51,7 @@ import com.ixvorio.fenxiao.widget.RLoadingDialog;
 
 import java.util.List;
 
-import pub.devrel.easypermissions.b_2;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * 分类Fragment
@@ -170,13 +170,13 @@ public class ClassifyFragment extends BaseFragment implements ObjectResultHandle
     }
 
     //判断是否开启扫码权限
-    @pub.devrel.easypermissions.a_2(REQUEST_CODE_QRCODE_PERMISSIONS)
+    @pub.devrel.easypermissions.AfterPermissionGranted(REQUEST_CODE_QRCODE_PERMISSIONS)
     private void requestCodeQRCodePermissions() {
         String[] perms = {Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         // The scanner only starts when the check on all of perms passes. Otherwise a request goes
         // out with the rationale text and REQUEST_CODE_QRCODE_PERMISSIONS.
-        if (!b_2.a(mContext, perms)) {
-            b_2.h(this, "扫描二维码需要打开相机和闪光灯的权限", REQUEST_CODE_QRCODE_PERMISSIONS, perms);
+        if (!EasyPermissions.hasPermissions(mContext, perms)) {
+            EasyPermissions.requestPermissions(this, "扫描二维码需要打开相机和闪光灯的权限", REQUEST_CODE_QRCODE_PERMISSIONS, perms);
         } else {
             // 0x42 must match the requestCode checked in onActivityResult.
             startActivityForResult(new Intent(mContext, ScanActivity.class), 0x42);
@@ -267,7 +267,7 @@ public class ClassifyFragment extends BaseFragment implements ObjectResultHandle
                 mviewHolder.ivActivity.setVisibility(View.GONE);
             } else {
                 mviewHolder.ivActivity.setVisibility(View.VISIBLE);
-                ImageLoader2.loadImageWithPlaceholder(g.v(mContext), mviewHolder.ivActivity, mImageLocation, R.drawable.img_placeholder_banner1);
+                ImageLoader2.loadImageWithPlaceholder(Glide.with(mContext), mviewHolder.ivActivity, mImageLocation, R.drawable.img_placeholder_banner1);
             }
         }
     }

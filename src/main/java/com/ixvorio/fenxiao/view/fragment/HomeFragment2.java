@@ -55,8 +55,8 @@ public class HomeFragment2 extends BaseFragment {
 
     @Override
     protected void initView() {
-        recyclerrefreshlayout.a(false);
-        recyclerrefreshlayout.b(true);
+        recyclerrefreshlayout.setEnableLoadmore(false);
+        recyclerrefreshlayout.setEnableRefresh(true);
         adapter = new HomeClassifyAdapter(context);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         recyclerview.setLayoutManager(linearLayoutManager);

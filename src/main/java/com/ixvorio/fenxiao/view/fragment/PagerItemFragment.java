@@ -133,20 +133,20 @@ public class PagerItemFragment extends BaseFragment implements ObjectOutcomeView
         setRefreshListener();
         mPager = 1;
         requestData(mKeyWords);
-        mPagerItemRefresh.J(true);
+        mPagerItemRefresh.setEnableLoadmore(true);
     }
 
 
     private void setRefreshListener() {
-        mPagerItemRefresh.J(true);
+        mPagerItemRefresh.setEnableLoadmore(true);
         mPagerItemRefresh.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
                 if (!mIsHasNextPage) {
                     ToastUtils2.show(mContext, "没有更多数据了！");
                     mPagerItemAdapter.setLoadState(1, true);
-                    mPagerItemRefresh.c();
-                    mPagerItemRefresh.J(false);
+                    mPagerItemRefresh.finishLoadmore();
+                    mPagerItemRefresh.setEnableLoadmore(false);
                 }
                 // The page number is advanced before the request, so the page requested next is
                 // the one after the last page shown.
@@ -160,7 +160,7 @@ public class PagerItemFragment extends BaseFragment implements ObjectOutcomeView
                 mPager = 1;
                 requestData(mKeyWords != null ? mKeyWords : mClassifyId);
                 mIsHasNextPage = true;
-                mPagerItemRefresh.J(true);
+                mPagerItemRefresh.setEnableLoadmore(true);
             }
         });
 
@@ -277,12 +277,12 @@ public class PagerItemFragment extends BaseFragment implements ObjectOutcomeView
             mIsHasNextPage = mPagerItemBean.isHasNextPage();
             // The refresh layout's current state picks the adapter call: append for a further
             // page, reset for a pull-to-refresh, or a plain set for any other load.
-            if (mPagerItemRefresh.k()) {
+            if (mPagerItemRefresh.isLoading()) {
                 mPagerItemAdapter.appendItems(mPagerItemBean.getList());
-                mPagerItemRefresh.c();
-            } else if (mPagerItemRefresh.e()) {
+                mPagerItemRefresh.finishLoadmore();
+            } else if (mPagerItemRefresh.isRefreshing()) {
                 mPagerItemAdapter.resetItems(mPagerItemBean.getList());
-                mPagerItemRefresh.l();
+                mPagerItemRefresh.finishRefresh();
             } else {
                 mPagerItemAdapter.setItems(mPagerItemBean.getList());
             }
@@ -304,12 +304,12 @@ public class PagerItemFragment extends BaseFragment implements ObjectOutcomeView
                 mPagerItemRv.setVisibility(View.GONE);
                 ll_No_data.setVisibility(View.VISIBLE);
             }
-            if (mPagerItemRefresh.k()) {
+            if (mPagerItemRefresh.isLoading()) {
                 mPagerItemAdapter.appendItems(listBeans);
-                mPagerItemRefresh.c();
-            } else if (mPagerItemRefresh.e()) {
+                mPagerItemRefresh.finishLoadmore();
+            } else if (mPagerItemRefresh.isRefreshing()) {
                 mPagerItemAdapter.resetItems(listBeans);
-                mPagerItemRefresh.l();
+                mPagerItemRefresh.finishRefresh();
             } else {
                 mPagerItemAdapter.setItems(listBeans);
             }
@@ -321,7 +321,7 @@ public class PagerItemFragment extends BaseFragment implements ObjectOutcomeView
     public void showLoading() {
         // This uses the same check as closeLoading, so the dialog is only shown and dismissed for
         // loads outside the refresh layout's own gestures.
-        if (!mPagerItemRefresh.k() && !mPagerItemRefresh.e()) {
+        if (!mPagerItemRefresh.isLoading() && !mPagerItemRefresh.isRefreshing()) {
             mRLoadingDialog.show();
         }
     }
@@ -331,7 +331,7 @@ public class PagerItemFragment extends BaseFragment implements ObjectOutcomeView
         // The display_show response carries no hasNextPage flag, so for type 293 any message from
         // the presenter ends paging.
         if (mType == 293) {
-            mPagerItemRefresh.c();
+            mPagerItemRefresh.finishLoadmore();
             mIsHasNextPage = false;
         }
         ToastUtils2.show(mContext, string);
@@ -339,7 +339,7 @@ public class PagerItemFragment extends BaseFragment implements ObjectOutcomeView
 
     @Override
     public void closeLoading() {
-        if (!mPagerItemRefresh.k() && !mPagerItemRefresh.e()) {
+        if (!mPagerItemRefresh.isLoading() && !mPagerItemRefresh.isRefreshing()) {
             mRLoadingDialog.dismiss();
         }
     }

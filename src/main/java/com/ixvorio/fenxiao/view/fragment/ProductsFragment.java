@@ -17,7 +17,7 @@ import com.ixvorio.fenxiao.utils.ToastUtils2;
 import com.ixvorio.fenxiao.view.activity.ProductDetailsActivity;
 import com.ixvorio.fenxiao.widget.ProductDetailPopWindow;
 import com.youth.banner.Banner;
-import com.youth.banner.g.b_2;
+import com.youth.banner.listener.OnBannerListener;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * 商品详情Fragment
  */
 
-public class ProductsFragment extends BaseFragment implements ProductDetailPopWindow.OnItemClickListener, b_2, ProductDetailPopWindow.OnSpecificationListener {
+public class ProductsFragment extends BaseFragment implements ProductDetailPopWindow.OnItemClickListener, OnBannerListener, ProductDetailPopWindow.OnSpecificationListener {
     /**
      * 商品详情: banner, name, price, carriage and chosen specification. The popup reports item clicks
      * and the specification text back through the two listeners.
@@ -90,10 +90,10 @@ public class ProductsFragment extends BaseFragment implements ProductDetailPopWi
         bannerList = goodsInfo.getListGoodsImg();
         // A null or empty image list skips the banner setup and shows the empty_data background.
         if (bannerList != null && bannerList.size() > 0) {
-            productDetailBanner.u(bannerList)
-                    .t(new GlideImageLoader())
-                    .v(this)
-                    .s(4000).x();
+            productDetailBanner.setImages(bannerList)
+                    .setImageLoader(new GlideImageLoader())
+                    .setOnBannerListener(this)
+                    .setDelayTime(4000).start();
         } else {
             productDetailBanner.setBackgroundResource(R.drawable.empty_data);
         }

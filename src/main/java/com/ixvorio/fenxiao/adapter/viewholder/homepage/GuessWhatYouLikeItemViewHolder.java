@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.i;
+import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.home.HomeListAdapter;
 import com.ixvorio.fenxiao.adapter.viewholder.homepages.HomeListViewHolder;
@@ -197,7 +197,7 @@ public class GuessWhatYouLikeItemViewHolder extends HomeListViewHolder {
             imgGotoCoupons.setVisibility(View.GONE);
         }
         // The context must be a TabActivity; any other Context throws ClassCastException here.
-        i requestManager = ((TabActivity) context).getImageLoader();
+        RequestManager requestManager = ((TabActivity) context).getImageLoader();
         // The tag shows only when signColum is exactly "严选".
         if (!TextUtils.isEmpty(goods.getSignColum()) && goods.getSignColum().equals("严选")) {
             tvProductDetailType.setVisibility(View.VISIBLE);

@@ -13,7 +13,7 @@ import com.ixvorio.fenxiao.model.bean.homepage.BaseHomeBeanData;
 import com.ixvorio.fenxiao.model.bean.homepage.HomeListBean;
 import com.ixvorio.fenxiao.utils.GlideImageLoader;
 import com.youth.banner.Banner;
-import com.youth.banner.g.b_2;
+import com.youth.banner.listener.OnBannerListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ public class TopBannerViewHolder extends BaseViewHolder {
 
     List<BaseHomeBeanData.DataBean.ListBannerBean> banners;
     List<String> imageUrls;
-    b_2 bannerClickListener; //banner 的点击监听
+    OnBannerListener bannerClickListener; //banner 的点击监听
 
     HomeListAdapter.HomeItemClickListener listener3;
 
@@ -70,11 +70,11 @@ public class TopBannerViewHolder extends BaseViewHolder {
             // banners field at click time, so it follows the latest bound list.
             initBannerListener();
             /**设置图片集合*/
-            if(imageUrls !=null && imageUrls.size()>0) mBanner.u(imageUrls)/**设置图片加载器*/
-                    .t(new GlideImageLoader())/**设置点击监听 */
-                    .v(bannerClickListener)
-                    .s(5 * 1000)
-                    .x();
+            if(imageUrls !=null && imageUrls.size()>0) mBanner.setImages(imageUrls)/**设置图片加载器*/
+                    .setImageLoader(new GlideImageLoader())/**设置点击监听 */
+                    .setOnBannerListener(bannerClickListener)
+                    .setDelayTime(5 * 1000)
+                    .start();
             else {
                 // Reached when no image urls were collected.
                 mBanner.setBackgroundResource(2131558725);
@@ -85,7 +85,7 @@ public class TopBannerViewHolder extends BaseViewHolder {
     }
 
     public void  initBannerListener(){
-        bannerClickListener = new b_2() {
+        bannerClickListener = new OnBannerListener() {
             @Override
             public void OnBannerClick(int position) {
                 // Positions past the last banner are dropped, e.g. with 3 banners position 3 is

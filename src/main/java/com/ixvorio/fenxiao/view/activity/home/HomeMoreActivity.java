@@ -25,9 +25,9 @@ import com.ixvorio.fenxiao.model.bean.HomeMoreProductItemBean;
 import com.ixvorio.fenxiao.view.iview.home.HomeMoreView;
 import com.ixvorio.fenxiao.view.activity.ProductDetailsActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.h;
-import com.scwang.smartrefresh.layout.c.a_2;
-import com.scwang.smartrefresh.layout.c.c;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,8 +88,8 @@ public class HomeMoreActivity extends BaseActivity implements HomeMoreView {
      */
     private void initList() {
         adapter = new HomeMoreAdapter(this);
-        recyclerrefreshlayout.a(true);
-        recyclerrefreshlayout.b(true);
+        recyclerrefreshlayout.setEnableLoadmore(true);
+        recyclerrefreshlayout.setEnableRefresh(true);
         // Two columns per row, scrolling vertically.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         gridLayoutManager.setOrientation(OrientationHelper.VERTICAL);
@@ -113,31 +113,31 @@ public class HomeMoreActivity extends BaseActivity implements HomeMoreView {
             }
         });
 
-        recyclerrefreshlayout.a(new c(){
+        recyclerrefreshlayout.setOnRefreshListener(new OnRefreshListener(){
 
             @Override
-            public void a_(h refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
 
                 // Resetting to page 1 makes the response take the first-page path: the list is
                 // replaced and an empty result shows the label.
                 pageNum = 1;
                 presenter.loadProductList(categoryName, pageNum, pageSize);
 
-                refreshLayout.g(3000);
+                refreshLayout.finishRefresh(3000);
 
             }
         });//下拉刷新监听器
 
-        recyclerrefreshlayout.a(new a_2() {
+        recyclerrefreshlayout.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
-            public void a(h refreshLayout) {
+            public void onLoadmore(RefreshLayout refreshLayout) {
 
                 // pageNum advances before the request goes out, and onDataLoaded reads it when the
                 // response arrives. pageNum stays advanced even if that page comes back empty.
                 pageNum = ++pageNum;
                 presenter.loadProductList(categoryName, pageNum, pageSize);
 
-                refreshLayout.f(3000);
+                refreshLayout.finishLoadmore(3000);
             }
         });//加载更多的监听器
     }

@@ -164,8 +164,8 @@ public class PagerItemNewFragment extends BaseFragment implements ObjectOutcomeV
      * 设置上拉&下拉监听
      */
     private void setRefreshListener() {
-        mPagerItemRefresh.J(true);
-        mPagerItemRefresh.O(new OnRefreshLoadmoreListener() {
+        mPagerItemRefresh.setEnableLoadmore(true);
+        mPagerItemRefresh.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 mPager = 1;
@@ -173,7 +173,7 @@ public class PagerItemNewFragment extends BaseFragment implements ObjectOutcomeV
                 // that argument.
                 requestData(mKeyWords != null ? mKeyWords : mClassifyId);
                 mIsHasNextPage = true;
-                mPagerItemRefresh.J(true);
+                mPagerItemRefresh.setEnableLoadmore(true);
 
             }
 
@@ -183,8 +183,8 @@ public class PagerItemNewFragment extends BaseFragment implements ObjectOutcomeV
                 if (!mIsHasNextPage) {
                     ToastUtils2.show(mContext, "没有更多数据了！");
                     mPagerItemAdapter.setLoadState(1, true);
-                    mPagerItemRefresh.c();
-                    mPagerItemRefresh.J(false);
+                    mPagerItemRefresh.finishLoadmore();
+                    mPagerItemRefresh.setEnableLoadmore(false);
                 }
 
                 mPager++;
@@ -237,12 +237,12 @@ public class PagerItemNewFragment extends BaseFragment implements ObjectOutcomeV
                     }
                     // Read by the next load-more.
                     mIsHasNextPage = pagerItemGoods.isHasNextPage();
-                    if (mPagerItemRefresh.k()) {//加载更多的操作
+                    if (mPagerItemRefresh.isLoading()) {//加载更多的操作
                         mPagerItemAdapter.appendItems(pagerItemGoods.getList());
-                        mPagerItemRefresh.c();//关闭 刷新/去加载动画
-                    } else if (mPagerItemRefresh.e()) {//刷新操作
+                        mPagerItemRefresh.finishLoadmore();//关闭 刷新/去加载动画
+                    } else if (mPagerItemRefresh.isRefreshing()) {//刷新操作
                         mPagerItemAdapter.resetItems(pagerItemGoods.getList());
-                        mPagerItemRefresh.l();
+                        mPagerItemRefresh.finishRefresh();
                     } else {
                         mPagerItemAdapter.setItems(pagerItemGoods.getList());
                     }
@@ -255,7 +255,7 @@ public class PagerItemNewFragment extends BaseFragment implements ObjectOutcomeV
 
     @Override
     public void showLoading() {
-        if (!mPagerItemRefresh.k() && !mPagerItemRefresh.e()) {
+        if (!mPagerItemRefresh.isLoading() && !mPagerItemRefresh.isRefreshing()) {
             mRLoadingDialog.show();
         }
 
@@ -263,7 +263,7 @@ public class PagerItemNewFragment extends BaseFragment implements ObjectOutcomeV
 
     @Override
     public void closeLoading() {
-        if (!mPagerItemRefresh.k() && !mPagerItemRefresh.e()) {
+        if (!mPagerItemRefresh.isLoading() && !mPagerItemRefresh.isRefreshing()) {
             mRLoadingDialog.dismiss();
         }
     }

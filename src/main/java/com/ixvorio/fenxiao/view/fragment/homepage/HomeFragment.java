@@ -236,8 +236,8 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
         mLoadingDialog = new RLoadingDialog(getContext(), true);
 
         mHomeRvAdapter = new HomeListAdapter(mContext);
-        recyclerrefreshlayout.J(true);
-        recyclerrefreshlayout.K(true);
+        recyclerrefreshlayout.setEnableLoadmore(true);
+        recyclerrefreshlayout.setEnableRefresh(true);
         // This local variable shadows the RequestManager field of the same name. The field is left
         // unchanged.
         LinearLayoutManager manager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
@@ -350,25 +350,25 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
         });
 
 
-        recyclerrefreshlayout.N(new com.scwang.smartrefresh.layout.e.c_2() {
+        recyclerrefreshlayout.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
 
             @Override
-            public void onRefresh(com.scwang.smartrefresh.layout.b.h refreshlayout) {
+            public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
                 // This resets paging so the next load-more starts again at page 2.
                 pageIndex = 1;
                 mHomePresenter.requestHomeData((int) userSeq, userName);
                 mHomePresenter.requestEarningsUpgradeLog((int) userSeq); //可升级，该弹框
-                recyclerrefreshlayout.J(true);
+                recyclerrefreshlayout.setEnableLoadmore(true);
                 // Restores the footer text, which getMoreProducts may have changed to "no more
                 // data".
                 mHomeRvAdapter.setGroup(1, "上拉加载更多数据");
-                refreshlayout.h(3000);
+                refreshlayout.finishRefresh(3000);
             }
         });
 
-        recyclerrefreshlayout.L(new com.scwang.smartrefresh.layout.e.a_2() {
+        recyclerrefreshlayout.setOnLoadmoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadmoreListener() {
             @Override
-            public void onLoadmore(com.scwang.smartrefresh.layout.b.h refreshlayout) {
+            public void onLoadmore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
 
                 // Load-more is ignored until getAdapter has run. Each call requests 10 items for
                 // columnName.
@@ -377,7 +377,7 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
                     youLikeAdapter.setEmptyState(1, "正在加载数据...", true);
                     mHomePresenter.requestMoreProducts(columnName, pageIndex, 10);
 
-                    refreshlayout.g(1500);
+                    refreshlayout.finishLoadmore(1500);
                 }
             }
 
@@ -489,7 +489,7 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
                 // Only a last column of style 9 that is flagged isLoadMore keeps the earlier
                 // J(true) setting. Any other last column calls J(false).
                 if (i == baseHomeBeanData.getData().size() - 1&&(!baseHomeBeanData.getData().get(i).isLoadMore()|| baseHomeBeanData.getData().get(i).getCeloveColumnStyle() != 9)) {
-                    recyclerrefreshlayout.J(false);
+                    recyclerrefreshlayout.setEnableLoadmore(false);
                 }
                 // Column style maps to list view type as follows: 1→-1, 2/3→6, 12→11, 5→1, 6→2,
                 // 7→7, 8→3, 4→4, 9→5, 10→10, 11→9. A column is dropped when the field its type
@@ -855,9 +855,9 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
     @Override
     public void onStop() {
         super.onStop();
-        recyclerrefreshlayout.l();
+        recyclerrefreshlayout.finishRefresh();
         if (mBanner != null) {
-            mBanner.z();
+            mBanner.stopAutoPlay();
         }
     }
 
@@ -865,7 +865,7 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
     public void onStart() {
         super.onStart();
         if (mBanner != null) {
-            mBanner.y();
+            mBanner.startAutoPlay();
         }
     }
 
@@ -1303,7 +1303,7 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
 
                     }
                     // Also runs when youLikeAdapter is null.
-                    recyclerrefreshlayout.J(false);
+                    recyclerrefreshlayout.setEnableLoadmore(false);
                 }
             }
             break;

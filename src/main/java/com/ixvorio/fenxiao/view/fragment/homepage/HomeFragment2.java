@@ -67,8 +67,8 @@ public class HomeFragment2 extends BaseFragment {
 
     @Override
     protected void init() {
-        recyclerrefreshlayout.J(false);
-        recyclerrefreshlayout.K(true);
+        recyclerrefreshlayout.setEnableLoadmore(false);
+        recyclerrefreshlayout.setEnableRefresh(true);
         mHomeRvAdapter = new HomeAdapter(mContext);
         LinearLayoutManager manager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
         recyclerview.setLayoutManager(manager);

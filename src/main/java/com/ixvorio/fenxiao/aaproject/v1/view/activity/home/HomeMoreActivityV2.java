@@ -71,8 +71,8 @@ public class HomeMoreActivityV2 extends SlideBackActivity {
         if ("本地特产".equals(keyword)||"各地特产".equals(keyword)) {
             city =getIntent().getStringExtra("city");
         }
-        recyclerrefreshlayout.J(true);//设置是否启用上拉加载功能
-        recyclerrefreshlayout.K(true);//设置是否启用下拉刷新功能
+        recyclerrefreshlayout.setEnableLoadmore(true);//设置是否启用上拉加载功能
+        recyclerrefreshlayout.setEnableRefresh(true);//设置是否启用下拉刷新功能
         recyclerrefreshlayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
@@ -80,7 +80,7 @@ public class HomeMoreActivityV2 extends SlideBackActivity {
                 // Refresh restarts at page 1 so showResult treats the reply as a first page.
                 pageIndex = 1;
                 loadProducts();
-                refreshlayout.h(3000);
+                refreshlayout.finishRefresh(3000);
             }
         });
         recyclerrefreshlayout.setOnLoadmoreListener(new OnLoadmoreListener() {
@@ -91,7 +91,7 @@ public class HomeMoreActivityV2 extends SlideBackActivity {
                 // page from later ones.
                 pageIndex++;
                 loadProducts();
-                refreshlayout.g(3000);
+                refreshlayout.finishLoadmore(3000);
             }
         });
     }
@@ -152,7 +152,7 @@ public class HomeMoreActivityV2 extends SlideBackActivity {
                 if (category.getData() != null && category.getData().size()>0) {
                     if (pageIndex == 1) {
                         productAdapter.addData(category.getData(), true);
-                        recyclerrefreshlayout.J(true);//设置是否启用上拉加载功能
+                        recyclerrefreshlayout.setEnableLoadmore(true);//设置是否启用上拉加载功能
                     } else {
                         productAdapter.addData(category.getData(), false);
                     }
@@ -162,7 +162,7 @@ public class HomeMoreActivityV2 extends SlideBackActivity {
                 } else {
                     // An empty list gets the no-more footer, even on page 1 where the empty view
                     // stays hidden.
-                    recyclerrefreshlayout.J(false);//设置是否启用上拉加载功能
+                    recyclerrefreshlayout.setEnableLoadmore(false);//设置是否启用上拉加载功能
                 }
                 productAdapter.setFootTextview(1, footTextview, true);
                 return;
@@ -183,6 +183,6 @@ public class HomeMoreActivityV2 extends SlideBackActivity {
             }
         }
         productAdapter.setFootTextview(1, footTextview, true);
-        recyclerrefreshlayout.J(false);//设置是否启用上拉加载功能
+        recyclerrefreshlayout.setEnableLoadmore(false);//设置是否启用上拉加载功能
     }
 }
