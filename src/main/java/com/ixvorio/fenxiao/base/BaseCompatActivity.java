@@ -10,6 +10,7 @@ import android.support.v4.app.SupportActivity;
 import butterknife.ButterKnife;
 
 import com.ixvorio.fenxiao.AppExitManager;
+import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.helper.ContextHelper;
 
 /**
@@ -41,7 +42,7 @@ public abstract class BaseCompatActivity extends SupportActivity {
     public void finish() {
         super.finish();
         if (this.transitionEnabled) {
-            overridePendingTransition(2130771982, 2130771983);
+            overridePendingTransition(R.anim.activity_close_enter, R.anim.activity_close_exit);
         }
     }
 

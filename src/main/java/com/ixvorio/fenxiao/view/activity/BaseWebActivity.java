@@ -84,8 +84,8 @@ import pub.devrel.easypermissions.EasyPermissions;
 
 public abstract class BaseWebActivity extends RxActivity implements LocationHelper.LocationListener {
 
-    @BindView(R.id.webView) WebView webView;
-    @BindView(R.id.progressBar) ProgressBar progressBar;
+    @BindView(R.id.webView) public WebView webView;
+    @BindView(R.id.progressBar) public ProgressBar progressBar;
 
     public LifecyclePresenter lifecycleDelegate;
     protected Unbinder unbinder;

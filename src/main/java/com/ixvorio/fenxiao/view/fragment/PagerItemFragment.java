@@ -62,9 +62,9 @@ public class PagerItemFragment extends BaseFragment implements ObjectOutcomeView
     private static final int PAGER_SIZE = 10;
     @BindView(R.id.pager_item_rv)
     RecyclerView mPagerItemRv;
-    @BindView(R.id.pager_item_foot_view)
+    @BindView(R.id.pager_item_refresh)
     SmartRefreshLayout mPagerItemRefresh;
-    @BindView(R.id.ll_No_data)
+    @BindView(R.id.ll_no_data)
     LinearLayout ll_No_data;
     private RLoadingDialog mRLoadingDialog;
     private PagerItemAdapter mPagerItemAdapter;

@@ -32,17 +32,17 @@ public class SeckillViewHolder extends HomeListViewHolder {
      */
     @BindView(com.ixvorio.fenxiao.R.id.img_homepage_seckill)
     ImageView imgHomepageSeckill;
-    @BindView(com.ixvorio.fenxiao.R.id.linDownTheList)
+    @BindView(com.ixvorio.fenxiao.R.id.lin_down_the_list)
     LinearLayout linDownTheList;
-    @BindView(com.ixvorio.fenxiao.R.id.linDownTheListSecond)
+    @BindView(com.ixvorio.fenxiao.R.id.lin_down_the_list_second)
     LinearLayout linDownTheListSecond;
-    @BindView(com.ixvorio.fenxiao.R.id.linDownTheListThree)
+    @BindView(com.ixvorio.fenxiao.R.id.lin_down_the_list_three)
     LinearLayout linDownTheListThree;
-    @BindView(com.ixvorio.fenxiao.R.id.tvTime)
+    @BindView(com.ixvorio.fenxiao.R.id.tv_time)
     TextView tvTime;
-    @BindView(com.ixvorio.fenxiao.R.id.tvTimeSecond)
+    @BindView(com.ixvorio.fenxiao.R.id.tv_time_second)
     TextView tvTimeSecond;
-    @BindView(com.ixvorio.fenxiao.R.id.tvTimeThree)
+    @BindView(com.ixvorio.fenxiao.R.id.tv_time_three)
     TextView tvTimeThree;
     @BindView(com.ixvorio.fenxiao.R.id.tv_writing)
     TextView tvWriting;
@@ -50,13 +50,13 @@ public class SeckillViewHolder extends HomeListViewHolder {
     TextView tvWritingSecond;
     @BindView(com.ixvorio.fenxiao.R.id.tv_writing_three)
     TextView tvWritingThree;
-    @BindView(com.ixvorio.fenxiao.R.id.imgSeckill)
+    @BindView(com.ixvorio.fenxiao.R.id.img_seckill)
     ImageView imgSeckill;
-    @BindView(com.ixvorio.fenxiao.R.id.mygvProductSeckill)
+    @BindView(com.ixvorio.fenxiao.R.id.mygv_product_seckill)
     MyGridView mygvProductSeckill;
     @BindView(com.ixvorio.fenxiao.R.id.tv_Seckill)
     TextView tv_Seckill;
-    @BindView(com.ixvorio.fenxiao.R.id.linDownTheListFouce)
+    @BindView(com.ixvorio.fenxiao.R.id.lin_down_the_list_foce)
     LinearLayout linDownTheListFouce;
 
     /**

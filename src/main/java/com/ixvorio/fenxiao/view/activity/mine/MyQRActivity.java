@@ -48,11 +48,11 @@ public class MyQRActivity extends BaseActivity implements MyQrView {
     ImageView ivReturn;
     @BindView(R.id.iv_portrait)
     ImageView ivPortrait;
-    @BindView(R.id.tv_shopName)
+    @BindView(R.id.tv_shop_name)
     TextView tvShopName;
     @BindView(R.id.tv_type)
     TextView tvType;
-    @BindView(R.id.tv_myQR)
+    @BindView(R.id.tv_my_QR)
     ImageView tvMyQR;
     @BindView(com.lljjcoder.style.citypickerview.R.id.ll_title)
     LinearLayout llTitle;

@@ -104,16 +104,16 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
     SmartRefreshLayout recyclerrefreshlayout;
     @BindView(R.id.classify_share)
     ImageView classifyShare;
-    @BindView(R.id.tv_qr_code)
+    @BindView(R.id.tv_QR_code)
     ImageView tvQRCode;
     private RequestManager manager;
     @BindView(R.id.tv_not_net)
     TextView tvNotNet;
     @BindView(R.id.iv_news)
     ImageView ivNews;
-    @BindView(R.id.iv_shopping_cart)
+    @BindView(R.id.iv_shoppingCart)
     ImageView ivShoppingCart;
-    @BindView(R.id.iv_520_life)
+    @BindView(R.id.img_520_life)
     ImageView img520Life;
     @BindView(R.id.classify_search)
     LinearLayout classifySearch;
@@ -123,7 +123,7 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
     RelativeLayout rlCoupons;
     private Context mmContext;
     CustomDialog dialogs1;
-    @BindView(R.id.ll_home_teb)
+    @BindView(R.id.ll_homeTeb)
     LinearLayout llHomeTeb;
     private final static String KEY_EMUI_VERSION = "ro.build.version.emui";
     private final static String KEY_EMUI_API_LEVEL = "ro.build.hw_emui_api_level";
@@ -871,7 +871,7 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
 
     CustomDialog dialogs = null;
 
-    @OnClick({R.id.iv_520_life, R.id.tv_qr_code, R.id.iv_shopping_cart, R.id.tv_second_Coupon, 2131296835, R.id.classify_search, R.id.iv_new_person_coupons, R.id.iv_news})
+    @OnClick({R.id.img_520_life, R.id.tv_QR_code, R.id.iv_shoppingCart, R.id.tv_go_buy_coupons, 2131296835, R.id.classify_search, R.id.li_goto_buy_coupons, R.id.iv_news})
     public void onViewClicked(View view) {
         // The network check runs before every button, including closing the coupon bar.
         if (!NetworkState.getInstance().isNetworkAvailable(getActivity())) {
@@ -879,8 +879,8 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
             return;
         }
         switch (view.getId()) {
-            case R.id.iv_new_person_coupons://新人优惠券
-            case R.id.tv_second_Coupon://活动优惠券
+            case R.id.li_goto_buy_coupons://新人优惠券
+            case R.id.tv_go_buy_coupons://活动优惠券
                 startActivity(new Intent(mContext, UserInfoActivity.class).putExtra("type", "bycoupons"));
                 break;
             case R.id.classify_search:
@@ -893,14 +893,14 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
                     startActivity(new Intent(getContext(), NewLoginActivity.class));
                 }
                 break;
-            case R.id.iv_shopping_cart://购物车
+            case R.id.iv_shoppingCart://购物车
                 if (UserCache.isLogin(getActivity())) {
                     startActivity(new Intent(getActivity(), ShoppingCartActivity.class));
                 } else {
                     startActivity(new Intent(getContext(), NewLoginActivity.class));
                 }
                 break;
-            case R.id.tv_qr_code://扫码
+            case R.id.tv_QR_code://扫码
                 requestCodeQRCodePermissions();
                 break;
             // This only hides the coupon bar.
