@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.widget.adapter.base.BaseLoadMoreAdapter;
+import com.ixvorio.fenxiao.adapter.base.BaseListAdapter;
 import com.ixvorio.fenxiao.adapter.base.holder.FooterViewHolder;
 import com.ixvorio.fenxiao.adapter.viewholder.homepage.GuessWhatYouLikeItemViewHolder;
 import com.ixvorio.fenxiao.model.bean.homepage.BaseHomeBeanData;
@@ -14,7 +14,7 @@ import com.ixvorio.fenxiao.model.bean.homepage.BaseHomeBeanData;
 /**
  * Load-more list of goods. View type -1 is the footer and every other type is a goods row.
  */
-public class GuessWhatYouLikeAdapter extends BaseLoadMoreAdapter<BaseHomeBeanData.DataBean.ListGoodsBean> {
+public class GuessWhatYouLikeAdapter extends BaseListAdapter<BaseHomeBeanData.DataBean.ListGoodsBean> {
 
 
     HomeListAdapter.HomeItemClickListener clickListener ;
