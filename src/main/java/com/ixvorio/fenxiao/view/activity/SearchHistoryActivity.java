@@ -337,14 +337,14 @@ public class SearchHistoryActivity extends BaseActivity implements HotWordsView 
 
     private void onDialogClicked(View v) {
         switch (v.getId()) {
-            case R.id.dialog_ok_btn:
+            case R.id.txt_confirm:
                 dialog.dismiss();
                 // Clears storage and the list before removing the tags, so the next save starts
                 // again at slot 0.
                 clearHistory();
                 mSearchFlow.removeAllViews();
                 break;
-            case R.id.dialog_cancel_btn:
+            case R.id.txt_cancle:
                 dialog.dismiss();
                 break;
         }

@@ -176,7 +176,9 @@ public class ClassifyFragment extends BaseFragment implements ObjectResultHandle
         // The scanner only starts when the check on all of perms passes. Otherwise a request goes
         // out with the rationale text and REQUEST_CODE_QRCODE_PERMISSIONS.
         if (!EasyPermissions.hasPermissions(mContext, perms)) {
-            EasyPermissions.requestPermissions(this, "扫描二维码需要打开相机和闪光灯的权限", REQUEST_CODE_QRCODE_PERMISSIONS, perms);
+            // easypermissions 3 asks for androidx fragments; the support fragment asks itself, so the
+            // answer still reaches this fragment; no rationale dialog is shown.
+            requestPermissions(perms, REQUEST_CODE_QRCODE_PERMISSIONS);
         } else {
             // 0x42 must match the requestCode checked in onActivityResult.
             startActivityForResult(new Intent(mContext, ScanActivity.class), 0x42);

@@ -135,16 +135,16 @@ public class ProductsFragment extends BaseFragment implements ProductDetailPopWi
 
     @Override
     public void setOnItemClick(View v) {
-        // The add-to-cart and confirm buttons toast, then close the popup; tv_clear only closes
+        // The add-to-cart and confirm buttons toast, then close the popup; tv_pop_dismiss only closes
         // it. Any other id returns and leaves the popup open.
         switch (v.getId()) {
-            case R.id.btn_add_car:
+            case R.id.bt_put_into_cart:
                 ToastUtils2.showToastInActivity(getActivity(), "加入购物车");
                 break;
-            case R.id.btn_confirm:
+            case R.id.bt_buy_right_now:
                 ToastUtils2.showToastInActivity(getActivity(), "ProductsFragment快速购买");
                 break;
-            case R.id.tv_clear:
+            case R.id.tv_pop_dismiss:
                 break;
             default:
                 return;

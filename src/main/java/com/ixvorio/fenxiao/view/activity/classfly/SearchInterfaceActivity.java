@@ -210,14 +210,14 @@ public class SearchInterfaceActivity extends BaseActivity implements HotWordsVie
      */
     private void onClearDialogClick(View v) {
         switch (v.getId()) {
-            case R.id.btn_confirm:
+            case R.id.txt_confirm:
                 clearHistoryDialog.dismiss();
                 clearSearchHistory();
 
                 searchFlow.removeAllViews();
                 break;
 
-            case R.id.btn_cancel:
+            case R.id.txt_cancle:
                 clearHistoryDialog.dismiss();
                 break;
         }

@@ -69,8 +69,9 @@ public class ClassifyMainFragment extends BaseFragment {
     private void requestCodeQRCodePermissions() {
         String[] perms = {Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         if (!EasyPermissions.hasPermissions(mContext, perms)) {
-            EasyPermissions.requestPermissions(this,
-                    "扫描二维码需要打开相机的权限", REQUEST_CODE_QRCODE_PERMISSIONS, perms);
+            // easypermissions 3 asks for androidx fragments; the support fragment asks itself, so the
+            // answer still reaches this fragment; no rationale dialog is shown.
+            requestPermissions(perms, REQUEST_CODE_QRCODE_PERMISSIONS);
             return;
         }
         // 66 must match the case in onActivityResult, or the scan result is dropped.
@@ -260,7 +261,7 @@ public class ClassifyMainFragment extends BaseFragment {
                 break;
             case R.id.iv_nav_new:
                 //消息
-                if (UserCache.isLoggedIn(getActivity())) {
+                if (UserCache.isLogin(getActivity())) {
                     intent = new Intent(getActivity(), MessageBoxActivity.class);
                 } else {
                     intent = new Intent(getContext(), NewLoginActivity.class);

@@ -119,7 +119,7 @@ public class PagerItemNewFragment extends BaseFragment implements ObjectOutcomeV
 
     private void queryById(int pager, String keyWords) {
         Map<String, String> map = new HashMap<>();
-        if (UserCache.isLoggedIn(mContext)) {
+        if (UserCache.isLogin(mContext)) {
             // Logged-out users are sent as seq 0 with an empty distributorType.
             map.put("seq", "" + UserCache.getSeq(mContext));
             map.put("distributorType", UserCache.getDistributorType(mContext));
@@ -200,7 +200,7 @@ public class PagerItemNewFragment extends BaseFragment implements ObjectOutcomeV
      */
     private void searchGoods(String keyWords, int pagerItemNo) {
         SearchGoods searchGoods = new SearchGoods();
-        if (UserCache.isLoggedIn(mContext)) {
+        if (UserCache.isLogin(mContext)) {
             searchGoods.setSeq((int) UserCache.getSeq(mContext));
             searchGoods.setDistributorType(UserCache.getDistributorType(mContext));
         } else {

@@ -338,7 +338,7 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
                 // a TabActivity.
                 if ("本地特产".equals(name) || "各地特产".equals(name)) {
                     if (getActivity() instanceof TabActivity) {
-                        intent.putExtra("city", ((TabActivity) getActivity()).lastUrl);
+                        intent.putExtra("city", ((TabActivity) getActivity()).extraInfo);
                     }
                 }
                 intent.putExtra("name", name);
@@ -720,7 +720,9 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
     private void requestCodeQRCodePermissions() {
         String[] perms = {Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         if (!EasyPermissions.hasPermissions(mContext, perms)) {
-            EasyPermissions.requestPermissions(this, "扫描二维码需要打开相机和闪光灯的权限", REQUEST_CODE_QRCODE_PERMISSIONS, perms);
+            // easypermissions 3 asks for androidx fragments; the support fragment asks itself, so the
+            // answer still reaches this fragment; no rationale dialog is shown.
+            requestPermissions(perms, REQUEST_CODE_QRCODE_PERMISSIONS);
         } else {
             Intent intent = new Intent(mContext, ScanActivity.class);
             // 0x42 must match the check in onActivityResult.
