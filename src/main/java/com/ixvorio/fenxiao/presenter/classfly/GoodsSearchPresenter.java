@@ -92,7 +92,7 @@ public class GoodsSearchPresenter extends BasePresenter<ObjectOutcomeView, Third
         createSubscriber("queryGId");
         if (subscriber != null) {
             RequestHelper.bindUntilEvent(
-                    ApiServiceProvider.getGoodsService().queryGoodsId(map),
+                    ApiServiceProvider.getGoodsService().queryGoodsById(map),
                     getActivity(), ActivityEvent.PAUSE)
                     .subscribe(subscriber);
         }

@@ -435,9 +435,9 @@ public class PagerItemFragment extends BaseFragment implements ObjectOutcomeView
         // Both buttons close the dialog. Only confirm opens the login screen.
         mContentDialog.setClickListener(v -> {
             switch (v.getId()) {
-                case R.id.btn_cancle:
+                case R.id.txt_cancle:
                     break;
-                case R.id.btn_confirm:
+                case R.id.txt_confirm:
                     startActivity(new Intent(mContext, NewLoginActivity.class));
                     break;
             }
