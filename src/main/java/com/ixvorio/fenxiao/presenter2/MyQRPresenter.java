@@ -34,7 +34,7 @@ public class MyQRPresenter extends BasePresenter<MyQrView, MyQRActivity> {
         observer = new BaseObserver(tag + suffix) {
 
             @Override
-            protected void onError(ApiException e) {
+            protected void onFailure(ApiException e) {
                 RxLogger.warn("onError code:" + e.getCode() + " msg:" + e.getMsg());
                 if (getView() != null) {
                     getView().closeLoading();

@@ -37,7 +37,7 @@ public class SearchHistoryPresenter extends BasePresenter<HotWordsView, SearchHi
         observer = new BaseObserver(tag + suffix) {
 
             @Override
-            protected void onError(ApiException e) {
+            protected void onFailure(ApiException e) {
                 RxLogger.warn("onError code:" + e.getCode() + " msg:" + e.getMsg());
                 if (getView() != null) {
                     getView().closeLoading();

@@ -44,7 +44,7 @@ public class StartupPresenter extends BasePresenter<ObjectResponseView, BaseActi
         observer = new BaseObserver(tag + suffix) {
 
             @Override
-            protected void onError(ApiException e) {
+            protected void onFailure(ApiException e) {
                 // An error neither closes loading nor shows a toast. The view gets
                 // showResult(null, suffix) and must treat null as failure for either suffix.
                 Log.i(tag, "onError: " + e.toString());

@@ -59,7 +59,7 @@ public class ThirdClassifyPresenter extends BasePresenter<ObjectResultListener, 
             }
 
             @Override
-            protected void onRequestStart(Disposable d) {
+            protected void onStart(Disposable d) {
                 if (getView() != null) {
                     getView().showLoading();
                 }

@@ -71,8 +71,8 @@ public class ThirdClassifyPresenter2 extends BasePresenter<ObjectOutcomeView, Th
                     } else if (action.equals("display_show")) {
                         // The reply is read with the key "displayShowData". The string form of the
                         // result is then converted to a list of PagerItemBean.ListBean.
-                        Object data = new JsonParser().parse(object.toString()).b()
-                                .m("displayShowData").a();
+                        Object data = new JsonParser().parse(object.toString()).getAsJsonObject()
+                                .get("displayShowData").getAsJsonArray();
                         obj = JsonUtils.jsonToList(data.toString(), PagerItemBean.ListBean.class);
 
                         getView().showResult(obj, action);
