@@ -43,7 +43,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.i;
+import com.bumptech.glide.RequestManager;
 import com.google.gson.Gson;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.login.NewLoginActivity;
@@ -697,7 +697,7 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
             }
         }
 
-        i imageLoader = getImageLoader();
+        RequestManager imageLoader = getImageLoader();
         if (ivProductThumb != null && !TextUtils.isEmpty(thumbnail)) {
             ImageLoader2.loadImageWithPlaceholder(imageLoader, ivProductThumb, thumbnail,
                     R.mipmap.defaultbg_ad);
@@ -1220,7 +1220,7 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
             public void onRefresh(RefreshLayout refreshlayout) {
                 pageNo = 1;
                 requestCouponList();
-                refreshlayout.h(3000);
+                refreshlayout.finishRefresh(3000);
             }
         });
         refreshLayout.setOnLoadmoreListener(new OnLoadmoreListener() {
@@ -1230,7 +1230,7 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
                 pageNo++;
                 requestCouponList();
 
-                refreshlayout.h(3000);
+                refreshlayout.finishLoadmore(3000);
             }
         });
 

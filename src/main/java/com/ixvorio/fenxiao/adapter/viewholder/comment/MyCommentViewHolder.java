@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.i;
+import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.viewholder.homepages.HomeListViewHolder;
 import com.ixvorio.fenxiao.model.bean.comment.MyCommentsBean;
@@ -86,7 +86,7 @@ public class MyCommentViewHolder extends HomeListViewHolder {
             tvTimeComment.setText(timeCmment);
             tvCommentContext.setText(contexCommet);
             // context must be a MyCommentActivity or this cast throws.
-            i imageLoader = ((MyCommentActivity) context).getImageManager();
+            RequestManager imageLoader = ((MyCommentActivity) context).getImageManager();
             // With no head image url, the avatar keeps its previous image.
             if(headImgUrl!=null)
                 ImageLoader2.displayImage(imageLoader,ivHeadCommentMan ,headImgUrl,R.mipmap.home_shop_default_icon);

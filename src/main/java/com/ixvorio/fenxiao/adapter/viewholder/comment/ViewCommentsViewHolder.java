@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.i;
+import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.adapter.BaseViewHolder;
 import com.ixvorio.fenxiao.model.bean.comment.ViewCommentsBean;
@@ -95,7 +95,7 @@ public class ViewCommentsViewHolder extends BaseViewHolder {
             tvTimeComment.setText(timeCmment);
             tvCommentContext.setText(contexCommet);
             // context must be a ViewCommentsActivity or this cast throws.
-            i imageLoader = ((ViewCommentsActivity) context).getImageManager();
+            RequestManager imageLoader = ((ViewCommentsActivity) context).getImageManager();
             // Without a head image url, the avatar keeps its previous image.
             if(headImgUrl!=null)
                 ImageLoader2.displayImage(imageLoader,ivHeadCommentMan ,headImgUrl,R.mipmap.home_shop_default_icon);

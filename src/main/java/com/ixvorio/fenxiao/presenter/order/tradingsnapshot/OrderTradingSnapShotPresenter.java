@@ -14,7 +14,7 @@ import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import io.reactivex.disposables.Disposable;
 
-import okhttp3.e0;
+import okhttp3.RequestBody;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -75,7 +75,7 @@ public class OrderTradingSnapShotPresenter extends BasePresenter<MvpView, OrderT
         }
     }
 
-    public void getTradingSnapShotDetail(e0 body) {
+    public void getTradingSnapShotDetail(RequestBody body) {
         // If createObserver leaves observer null, no request is sent and no loading indicator
         // appears.
         createObserver("getTradingSnapShotDetail");

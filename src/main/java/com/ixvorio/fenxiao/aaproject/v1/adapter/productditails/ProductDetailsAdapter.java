@@ -5,14 +5,14 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.i;
+import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.aaproject.v1.adapter.viewholder.productditails.GridView2ViewHolder;
 import com.ixvorio.fenxiao.aaproject.v1.model.bean.product.ProductDetailsBean;
 import com.ixvorio.fenxiao.common.adapter.recycler.BaseRecyclerAdapter;
 
 public class ProductDetailsAdapter extends BaseRecyclerAdapter<ProductDetailsBean> {
     OnItemListener itemListener = null;
-    i requestManager = null;
+    RequestManager requestManager = null;
 
     public ProductDetailsAdapter(Context context, int viewType) {
         super(context, viewType);

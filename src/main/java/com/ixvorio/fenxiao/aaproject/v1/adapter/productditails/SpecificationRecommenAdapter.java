@@ -10,7 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.i;
+import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.order.OrderDetailsActivityV2;
 import com.ixvorio.fenxiao.base.BaseActivity;
@@ -89,7 +89,7 @@ public class SpecificationRecommenAdapter extends BaseListAdapter<MoreRecommendD
 
             // The first matching context type wins, with BaseActivity checked first. If none
             // matches, null is passed to loadImage.
-            i imageRequests = null;
+            RequestManager imageRequests = null;
             if ((Activity) context instanceof BaseActivity) {
                 imageRequests = ((BaseActivity) context).getImageRequests();
             } else if ((Activity) context instanceof ProductDetailsActivity) {

@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.i;
+import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.base.activity.BaseActivity;
 import com.ixvorio.fenxiao.aaproject.base.activity.BaseAppCompatActivity;
@@ -120,7 +120,7 @@ public class GridView2ViewHolder extends BaseViewHolder {
      * Returns the image loader of whichever base activity hosts the list. Returns null when the
      * context is none of these three types.
      */
-    private i resolveImageLoader(Context context) {
+    private RequestManager resolveImageLoader(Context context) {
         if (context instanceof BaseActivity) {
             return ((BaseActivity) context).getImageLoader();
         } else if (context instanceof BaseAppCompatActivity) {
@@ -232,7 +232,7 @@ public class GridView2ViewHolder extends BaseViewHolder {
         }
 
         // May be null; see resolveImageLoader.
-        i imageLoader = resolveImageLoader(context);
+        RequestManager imageLoader = resolveImageLoader(context);
 
         // The tag is shown only for the exact value "严选".
         if (!TextUtils.isEmpty(productDetailsBean.getSignColum()) && productDetailsBean.getSignColum().equals("严选")) {

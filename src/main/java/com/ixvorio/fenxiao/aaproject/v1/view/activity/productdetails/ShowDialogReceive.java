@@ -198,7 +198,7 @@ public class ShowDialogReceive {
                 // Reset the page before getdata(), which reads page when building the request.
                 page = 1;
                 getdata();
-                refreshLayout.h(3000);
+                refreshLayout.finishRefresh(3000);
             }
         });
         recyclerrefreshlayout.setOnLoadmoreListener(new OnLoadmoreListener() {
@@ -207,7 +207,7 @@ public class ShowDialogReceive {
                 // Incremented before the request, so a failed load still leaves page advanced.
                 page = page + 1;
                 getdata();
-                refreshlayout.h(3000);
+                refreshlayout.finishLoadmore(3000);
             }
         });
 

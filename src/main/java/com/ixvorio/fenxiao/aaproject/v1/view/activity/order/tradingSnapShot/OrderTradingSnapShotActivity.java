@@ -201,7 +201,7 @@ public class OrderTradingSnapShotActivity extends BaseFragmentActivity implement
             map.put("orderSku", orderSku);
 
             // The body is one JSON object with string values for "seq", "orderNo" and "orderSku".
-            RequestBody rBody = RequestBody.create(MediaType.f("application/json; charset=utf-8"), JsonUtils.toJson(map));
+            RequestBody rBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), JsonUtils.toJson(map));
             presenter.getTradingSnapShotDetail(rBody);
         }
         setScrollListener();
