@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Member status values: 0 selectable, 1 selected, 2 unavailable.
  */
-public class SkuSelector implements ProductAttributeAdapter.ItemClickListener {
+public class SkuSelector implements ProductAttributeAdapter.OnAttributeClickListener {
     ProductSkuState skuPanel;
     ProductAttributeAdapter adapter;
     ChooseResultListener listener;
@@ -28,23 +28,23 @@ public class SkuSelector implements ProductAttributeAdapter.ItemClickListener {
      * @param position 被点击属性的位置
      */
     @Override
-    public void onItemClick(int position) {
+    public void onAttributeClick(int position) {
         //选中未生效的sku不做处理
-        if (adapter.getMembers().get(position).getStatus() == 2) {
+        if (adapter.getAttributeMembers().get(position).getStatus() == 2) {
             // Clicks on unavailable members change nothing and do not notify the listener.
             return;
         }
 
         //遍历当前属性  设置选中和未选中状态
-        for (ProductModel.AttributesEntity.AttributeMembersEntity members : adapter.getMembers()) {
+        for (ProductModel.AttributesEntity.AttributeMembersEntity members : adapter.getAttributeMembers()) {
             // Toggles the clicked member. Other members of this adapter drop to 0 unless they are
             // 2, so each adapter has at most one selected member.
-            if (members.equals(adapter.getMembers().get(position))) {
+            if (members.equals(adapter.getAttributeMembers().get(position))) {
                 members.setStatus(members.getStatus() == 1 ? 0 : 1);
                 if (members.getStatus() == 1) {
-                    adapter.setSelectedMember(members);
+                    adapter.setSelected(members);
                 } else {
-                    adapter.setSelectedMember(null);
+                    adapter.setSelected(null);
                 }
             } else {
                 members.setStatus(members.getStatus() == 2 ? 2 : 0);
@@ -54,15 +54,15 @@ public class SkuSelector implements ProductAttributeAdapter.ItemClickListener {
         skuPanel.getAttributeMembers().clear();
         // Rebuilds the selection from every adapter's selected member.
         for (int i = 0; i < skuPanel.getAdapters().size(); i++) {
-            if (skuPanel.getAdapters().get(i).getSelectedMember() != null) {
-                skuPanel.getAttributeMembers().add(skuPanel.getAdapters().get(i).getSelectedMember());
+            if (skuPanel.getAdapters().get(i).getSelected() != null) {
+                skuPanel.getAttributeMembers().add(skuPanel.getAdapters().get(i).getSelected());
             }
         }
 
         //遍历所有属性适配器列表adapter
         for (int i = 0; i < skuPanel.getAdapters().size(); i++) {
             //遍历所有属性
-            for (ProductModel.AttributesEntity.AttributeMembersEntity attributeMembersEntity : skuPanel.getAdapters().get(i).getMembers()) {
+            for (ProductModel.AttributesEntity.AttributeMembersEntity attributeMembersEntity : skuPanel.getAdapters().get(i).getAttributeMembers()) {
                 //此处为拼接所选完整的value 查找map中对应的sku model
                 Log.i("ItemClickListener", "onItemClickListener: " + attributeMembersEntity.getAttributeMemberId());
                 // The member id alone, e.g. "12", must map to a SKU with stock above 0.
@@ -70,7 +70,7 @@ public class SkuSelector implements ProductAttributeAdapter.ItemClickListener {
                         .getStock() <= 0) {
                     attributeMembersEntity.setStatus(2);
                 } else {
-                    if (attributeMembersEntity.equals(skuPanel.getAdapters().get(i).getSelectedMember())) {
+                    if (attributeMembersEntity.equals(skuPanel.getAdapters().get(i).getSelected())) {
                         attributeMembersEntity.setStatus(1);
                     } else {
                         attributeMembersEntity.setStatus(0);
@@ -114,14 +114,14 @@ public class SkuSelector implements ProductAttributeAdapter.ItemClickListener {
                     // combined key is in stock.
                     attributeMembersEntity.setStatus(2);
                 } else {
-                    if (attributeMembersEntity.equals(skuPanel.getAdapters().get(i).getSelectedMember())) {
+                    if (attributeMembersEntity.equals(skuPanel.getAdapters().get(i).getSelected())) {
                         attributeMembersEntity.setStatus(attributeMembersEntity.getStatus() == 1 ? 1 : 0);
                     } else {
                         attributeMembersEntity.setStatus(attributeMembersEntity.getStatus() == 1 ? 1 : 0);
                     }
                 }
             }
-            skuPanel.getAdapters().get(i).refresh();
+            skuPanel.getAdapters().get(i).updateTagStates();
         }
         // setListener must have been called before the first accepted click.
         listener.chooseResult();

@@ -102,122 +102,122 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
     ImageView ivReturn;//返回
     @BindView(R.id.tv_title)
     TextView tvTitle;//标题
-    @BindView(R.id.imgRight)
+    @BindView(R.id.img_right)
     ImageView imgRight;//分享
-    @BindView(R.id.vpgBanner)
+    @BindView(R.id.vpg_Banner)
     ViewPager vpgBanner;//viewpager：商品图片预览
-    @BindView(R.id.tvActivityDay)
+    @BindView(R.id.tv_activity_day)
     TextView tvActivityDay;//秒杀活动 剩余天数
-    @BindView(R.id.tvActivityTime)
+    @BindView(R.id.tv_activity_time)
     TextView tvActivityTime;//秒杀活动 剩余时分秒
-    @BindView(R.id.tvActivityStatus)
+    @BindView(R.id.tv_activity_status)
     TextView tvActivityStatus;//秒杀活动状态
-    @BindView(R.id.tvProductDetailName)
+    @BindView(R.id.tv_product_detail_name)
     TextView tvProductDetailName;//商品名称
-    @BindView(R.id.tvProductDetailSubtitle)
+    @BindView(R.id.tv_product_detail_subtitle)
     TextView tvProductDetailSubtitle;//商品副标题
-    @BindView(R.id.tvProductDetailShare)
+    @BindView(R.id.tv_product_detail_share)
     TextView tvProductDetailShare;//分享
-    @BindView(R.id.tvProductDetailPrice)
+    @BindView(R.id.tv_product_detail_price)
     TextView tvProductDetailPrice;//商品价格
-    @BindView(R.id.tvProductDetailSale)
+    @BindView(R.id.tv_product_detail_sale)
     TextView tvProductDetailSale;//商品售量
-    @BindView(R.id.tvProductDetailType)
+    @BindView(R.id.tv_product_detail_type)
     TextView tvProductDetailType;
-    @BindView(R.id.tvFreight)
+    @BindView(R.id.tv_freight)
     TextView tvFreight;//运费
-    @BindView(R.id.tvLine)
+    @BindView(R.id.tv_line)
     TextView tvLine;
-    @BindView(R.id.tvProductDetailQuantity)
+    @BindView(R.id.tv_product_detail_quantity)
     TextView tvProductDetailQuantity;
-    @BindView(R.id.tvProductDetailSpecification)
+    @BindView(R.id.tv_product_detail_specification)
     TextView tvProductDetailSpecification;//规格
-    @BindView(R.id.tvShopAddress)
+    @BindView(R.id.tv_shop_address)
     TextView tvShopAddress;//商家地址: ......
-    @BindView(R.id.ivHeadCommentMan)
+    @BindView(R.id.iv_head_ComentMan)
     CircleImageView ivHeadCommentMan;//评论用户头像
-    @BindView(R.id.tvCommentersName)
+    @BindView(R.id.tv_commenters_name)
     TextView tvCommentersName;//评论用户名称
-    @BindView(R.id.tvTimeComment)
+    @BindView(R.id.tv_time_comment)
     TextView tvTimeComment;//评论时间
-    @BindView(R.id.tvCommentContext)
+    @BindView(R.id.tv_comment_context)
     TextView tvCommentContext;//评论内容
-    @BindView(R.id.tvViewAllComments)
+    @BindView(R.id.tv_ViewAllComments)
     TextView tvViewAllComments;//查看全部评价
-    @BindView(R.id.tvMunbersComment)
+    @BindView(R.id.tv_munbers_comment)
     TextView tvMunbersComment;//评价的数量
-    @BindView(R.id.linComment)
+    @BindView(R.id.lin_Comment)
     LinearLayout linComment;//评论
-    @BindView(R.id.rlin01)
+    @BindView(R.id.rlin_01)
     LinearLayout rlin01;//商品描述
-    @BindView(R.id.tv_PurchaseNotes)
+    @BindView(R.id.tv_Purchase_Notes)
     TextView tv_PurchaseNotes;//购买须知
     @BindView(R.id.tv_GraphicDetails)
     TextView tv_GraphicDetails;//图文详情
     @BindView(R.id.tv_SpecificationParameter)
     TextView tv_SpecificationParameter;//规格参数
-    @BindView(R.id.ivCursor)
+    @BindView(R.id.iv_cursor)
     ImageView ivCursor;
-    @BindView(R.id.tvOpenToBookingCommodity)
+    @BindView(R.id.tv_open_to_booking_commodity)
     TextView tvOpenToBookingCommodity;//商品预售期限
-    @BindView(R.id.lineTheLatestDeliveryTime)
+    @BindView(R.id.line_the_latest_delivery_time)
     LinearLayout lineTheLatestDeliveryTime;//最晚发货日期行
-    @BindView(R.id.tvTheLatestDeliveryTime)
+    @BindView(R.id.tv_the_latest_delivery_time)
     TextView tvTheLatestDeliveryTime;//最晚发货日期
-    @BindView(R.id.viewCommon)
+    @BindView(R.id.view_common)
     LinearLayout viewCommon;//常规底bar
-    @BindView(R.id.viewFactor)
+    @BindView(R.id.view_factor)
     LinearLayout viewFactor;//工厂底bar
 
-    @BindView(R.id.tvProductDetailPriceMoney)
+    @BindView(R.id.tv_product_detail_price_money)
     TextView tvProductDetailPriceMoney;//价格
-    @BindView(R.id.tvProductDetailsPutaway)
+    @BindView(R.id.tv_product_details_putaway)
     TextView tvProductDetailsPutaway;//上架
-    @BindView(R.id.tvProductDetailsShoppingCart)
+    @BindView(R.id.tv_product_details_shopping_cart)
     TextView tvProductDetailsShoppingCart;//购物车
-    @BindView(R.id.tvProductDetailsAddToShoppingCartCommon)
+    @BindView(R.id.tv_product_details_add_to_shopping_cart_common)
     TextView tvProductDetailsAddToShoppingCartCommon;//加入购物车
-    @BindView(R.id.tvProductDetailsPurchaseNowCommon)
+    @BindView(R.id.tv_product_details_purchase_now_common)
     TextView tvProductDetailsPurchaseNowCommon;//立即购买
-    @BindView(R.id.tvProductDetailsShoppingCartCommon)
+    @BindView(R.id.tv_product_details_shopping_cart_common)
     TextView tvProductDetailsShoppingCartCommon;//购物车
-    @BindView(R.id.tvProductDetailsShoppingCartNumberCommon)
+    @BindView(R.id.tv_product_details_shopping_cart_number_common)
     TextView tvProductDetailsShoppingCartNumberCommon;
-    @BindView(R.id.tvProductDetailsPurchaseNow)
+    @BindView(R.id.tv_product_details_purchase_now)
     TextView tvProductDetailsPurchaseNow;//立即购买
-    @BindView(R.id.tvProductDetailsShareTheMoney)
+    @BindView(R.id.tv_product_details_share_the_money)
     TextView tvProductDetailsShareTheMoney;//分享
-    @BindView(R.id.ivProductDetailSpecificationSet)
+    @BindView(R.id.img_product_detail_specification_set)
     ImageView imgProductDetailSpecificationSet;//规格选择
-    @BindView(R.id.linActivityTime)
+    @BindView(R.id.lin_activity_time)
     LinearLayout linActivityTime;//秒杀活动时间
-    @BindView(R.id.imgLogoBanner)
+    @BindView(R.id.img_logo_banner)
     ImageView imgLogoBanner;//：商家logo
-    @BindView(R.id.rl031)
+    @BindView(R.id.rl_03_1)
     RelativeLayout rl031;
-    @BindView(R.id.rl032)
+    @BindView(R.id.rl_03_2)
     RelativeLayout rl032;
-    @BindView(R.id.rl033)
+    @BindView(R.id.rl_03_3)
     RelativeLayout rl033;
-    @BindView(R.id.linear02)
+    @BindView(R.id.linear_02)
     LinearLayout linear02;
-    @BindView(R.id.linear02x)
+    @BindView(R.id.linear_02x)
     LinearLayout linear02x;
-    @BindView(R.id.linear03)
+    @BindView(R.id.linear_03)
     FrameLayout linear03;
-    @BindView(R.id.tvNotData)
+    @BindView(R.id.tv_not_data)
     TextView tvNotData;//暂无该商品
 
-    @BindView(R.id.incl_context)
+    @BindView(R.id.incl_Context)
     View incl_context;//商品内容
 
-    @BindView(R.id.tvReciveCoupon)
+    @BindView(R.id.tv_recive_coupon)
     TextView tvReciveCoupon;//领券
 
-    @BindView(R.id.tvSaveImg)
+    @BindView(R.id.tv_save_img)
     TextView tvSaveImg;//保存图片
 
-    @BindView(R.id.my_scroll_view)
+    @BindView(R.id.Scrollview)
     MyScrollView myScrollView;
 
     ImageView ivPlus;
@@ -407,13 +407,13 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
         if (!newTab.isAdded()) {
             switch (index) {
                 case 0:
-                    ft.hide(fragment).add(R.id.rl031, newTab, tag);
+                    ft.hide(fragment).add(R.id.rl_03_1, newTab, tag);
                     break;
                 case 1:
-                    ft.hide(fragment).add(R.id.rl032, newTab, tag);
+                    ft.hide(fragment).add(R.id.rl_03_2, newTab, tag);
                     break;
                 case 2:
-                    ft.hide(fragment).add(R.id.rl033, newTab, tag);
+                    ft.hide(fragment).add(R.id.rl_03_3, newTab, tag);
                     break;
             }
         } else {
@@ -1377,7 +1377,7 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
 
     @Override
     public void chooseResult() {
-        List<ProductModel.AttributesEntity.AttributeMembersEntity> selectedAttributes = skuManager.getSelectedAttributes();
+        List<ProductModel.AttributesEntity.AttributeMembersEntity> selectedAttributes = skuManager.getAttributeMembers();
         StringBuffer stock_key = new StringBuffer();
         ProductDetailBean.GoodsInfoBean.GoodsProStandardBean goodsProStandard;
         for (int i = 0; i < groupNames.size(); i++) {
@@ -1547,7 +1547,7 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
      * 获取选中的sku
      */
     private ProductDetailBean.GoodsInfoBean.GoodsProStandardBean getSelectedSku() {
-        List<ProductModel.AttributesEntity.AttributeMembersEntity> selectedAttributes = skuManager.getSelectedAttributes();
+        List<ProductModel.AttributesEntity.AttributeMembersEntity> selectedAttributes = skuManager.getAttributeMembers();
 
         //需要选择的组名长度
         StringBuffer stock_key = new StringBuffer();
@@ -1936,17 +1936,17 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
         // All three fragments are added to their own containers with tags "0" to "2". Fragments 0
         // and 2 are then hidden, so only 图文详情 shows.
         FragmentTransaction transaction0 = fragmentManager.beginTransaction();
-        transaction0.add(R.id.rl031, specFragment, "0");
+        transaction0.add(R.id.rl_03_1, specFragment, "0");
         transaction0.commit();
 
 
         FragmentTransaction transaction2 = fragmentManager.beginTransaction();
-        transaction2.add(R.id.rl033, notesFragment, "2");
+        transaction2.add(R.id.rl_03_3, notesFragment, "2");
         transaction2.commit();
 
 
         FragmentTransaction transaction1 = fragmentManager.beginTransaction();
-        transaction1.add(R.id.rl032, introFragment, "1");
+        transaction1.add(R.id.rl_03_2, introFragment, "1");
         transaction1.commit();
 
         fragmentManager.beginTransaction().hide(specFragment).commit();
@@ -2073,17 +2073,17 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
         super.onStop();
     }
 
-    @OnClick({R.id.tvProductDetailsShoppingCart, R.id.tvProductDetailsShoppingCartCommon, R.id.tvProductDetailsAddToShoppingCartCommon,
-            R.id.tvProductDetailsPurchaseNowCommon, R.id.iv_return, R.id.imgRight, R.id.tvProductDetailShare, R.id.ivProductDetailSpecificationSet,
-            R.id.tv_SpecificationParameter, R.id.tv_GraphicDetails, R.id.tv_PurchaseNotes, R.id.tvProductDetailsShareTheMoney, R.id.tvProductDetailsPutaway,
-            R.id.tvSaveImg, R.id.tvReciveCoupon, R.id.tvViewAllComments, R.id.tvProductDetailsPurchaseNow})
+    @OnClick({R.id.tv_product_details_shopping_cart, R.id.tv_product_details_shopping_cart_common, R.id.tv_product_details_add_to_shopping_cart_common,
+            R.id.tv_product_details_purchase_now_common, R.id.iv_return, R.id.img_right, R.id.tv_product_detail_share, R.id.img_product_detail_specification_set,
+            R.id.tv_SpecificationParameter, R.id.tv_GraphicDetails, R.id.tv_Purchase_Notes, R.id.tv_product_details_share_the_money, R.id.tv_product_details_putaway,
+            R.id.tv_save_img, R.id.tv_recive_coupon, R.id.tv_ViewAllComments, R.id.tv_product_details_purchase_now})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_return:
                 finish();
                 break;
-            case R.id.tvProductDetailsShoppingCart:
-            case R.id.tvProductDetailsShoppingCartCommon:
+            case R.id.tv_product_details_shopping_cart:
+            case R.id.tv_product_details_shopping_cart_common:
                 if (!isDataLoaded) {
                     return;
                 }
@@ -2094,7 +2094,7 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
                 // The cart opens as tab 3 of TabActivity, and this screen finishes.
                 finish();
                 break;
-            case R.id.tvProductDetailsAddToShoppingCartCommon:
+            case R.id.tv_product_details_add_to_shopping_cart_common:
                 if (activityState.equals("1")) {//秒杀
                     ToastUtils2.show(this, "秒杀商品不能加入购物车！");
                     return;
@@ -2102,7 +2102,7 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
                 //加入购物车
                 showSkuSheet();
                 break;
-            case R.id.tvProductDetailsPutaway:
+            case R.id.tv_product_details_putaway:
                 if (!isFavorite) {//未上架
                     // The request goes out only when goodsId, userSeq and userLevel are all
                     // non-empty. The label changes when the "favorite" result comes back.
@@ -2119,7 +2119,7 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
                 }
                 break;
 
-            case R.id.ivProductDetailSpecificationSet://规格选择
+            case R.id.img_product_detail_specification_set://规格选择
                 if (!isDataLoaded) {
                     return;
                 }
@@ -2131,8 +2131,8 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
                     return;
                 }
                 break;
-            case R.id.tvProductDetailsPurchaseNowCommon:
-            case R.id.tvProductDetailsPurchaseNow:
+            case R.id.tv_product_details_purchase_now_common:
+            case R.id.tv_product_details_purchase_now:
 
                 if (!isDataLoaded) {
                     return;
@@ -2141,8 +2141,8 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
                 showSkuSheet();
                 break;
 
-            case R.id.imgRight: //分享
-            case R.id.tvProductDetailShare:
+            case R.id.img_right: //分享
+            case R.id.tv_product_detail_share:
                 if (!isDataLoaded) {
                     return;
                 }
@@ -2158,7 +2158,7 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
                 }
                 break;
 
-            case R.id.tvProductDetailsShareTheMoney:
+            case R.id.tv_product_details_share_the_money:
                 if (!isDataLoaded) {
                     return;
                 }
@@ -2173,7 +2173,7 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
                 switchTab(1);
                 break;
 
-            case R.id.tv_PurchaseNotes: //购买须知
+            case R.id.tv_Purchase_Notes: //购买须知
                 if (!isDataLoaded) {
                     return;
                 }
@@ -2188,11 +2188,11 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
                 setTextColer(0);
                 switchTab(0);
                 break;
-            case R.id.tvReciveCoupon://领取优惠券
+            case R.id.tv_recive_coupon://领取优惠券
                 showSpecDialog();
                 break;
 
-            case R.id.tvSaveImg: //获取保存图片权限
+            case R.id.tv_save_img: //获取保存图片权限
                 // Runtime permission requests exist only from API 23.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (hasMissingPermissions(storagePermissions)) {
@@ -2211,7 +2211,7 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
                 }
 
                 break;
-            case R.id.tvViewAllComments://查看全部评论
+            case R.id.tv_ViewAllComments://查看全部评论
                 //跳转页面
                 Intent intent = new Intent(this, ViewCommentsActivity.class);
                 intent.putExtra("goodsCode", goodsCode);
@@ -2226,35 +2226,35 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
      */
     private void showSkuSheet() {
         if (skuManager.getDialog() == null) {
-            skuManager.getSelectedAttributes().clear();
-            skuManager.getAttributeHelpers().clear();
+            skuManager.getAttributeMembers().clear();
+            skuManager.getAdapterItems().clear();
             LinearLayout group_flow_layout = skuView.findViewById(R.id.group_flow_layout);
             for (int i = 0; i < productModel.getAttributes().size(); i++) {
                 View item = getLayoutInflater().inflate(R.layout.view_sku_group_item, null);
                 TextView titleView = item.findViewById(R.id.tv_title);//属性组名称
                 CustomFlowLayout flowLayout = item.findViewById(R.id.flow_layout);//标签集合
                 titleView.setText(productModel.getAttributes().get(i).getName());
-                skuManager.getAttributeHelpers().add(new AttributeFlowHelper(this, productModel.getAttributes().get(i).getAttributeMembers(), flowLayout));
+                skuManager.getAdapterItems().add(new AttributeFlowHelper(this, productModel.getAttributes().get(i).getAttributeMembers(), flowLayout));
                 group_flow_layout.addView(item);
             }//构建流式布局控件
-            skuManager.setSkuResult(SkuCombiner.expandSkuMap(productModel.getProductStocks()));//key-value==对象
-            for (String key : skuManager.getSkuResult().keySet())
-                Log.d("SKU Result", "key = " + key + " value = " + skuManager.getSkuResult().get(key));
-            for (AttributeFlowHelper attr : skuManager.getAttributeHelpers()) {
+            skuManager.setSkuMap(SkuCombiner.expandSkuMap(productModel.getProductStocks()));//key-value==对象
+            for (String key : skuManager.getSkuMap().keySet())
+                Log.d("SKU Result", "key = " + key + " value = " + skuManager.getSkuMap().get(key));
+            for (AttributeFlowHelper attr : skuManager.getAdapterItems()) {
                 SkuSelectPresenter presenter = new SkuSelectPresenter(skuManager, attr);
-                presenter.setChooseCallback(ProductDetailsActivity.this);
-                attr.setSelectListener(presenter);
+                presenter.setCallback(ProductDetailsActivity.this);
+                attr.setListener(presenter);
             }
 
-            for (int i = 0; i < skuManager.getAttributeHelpers().size(); i++) {//需要选择的属性标签集合
-                AttributeFlowHelper attributeFlowHelper = skuManager.getAttributeHelpers().get(i);
+            for (int i = 0; i < skuManager.getAdapterItems().size(); i++) {//需要选择的属性标签集合
+                AttributeFlowHelper attributeFlowHelper = skuManager.getAdapterItems().get(i);
                 //可选项库存为0或不存在时置为缺货状态
-                List<ProductModel.AttributesEntity.AttributeMembersEntity> attributMembers = attributeFlowHelper.getAttributeMembers();
+                List<ProductModel.AttributesEntity.AttributeMembersEntity> attributMembers = attributeFlowHelper.getEntities();
                 for (ProductModel.AttributesEntity.AttributeMembersEntity attributeMemberItem : attributMembers) {
                     // Each member is looked up by its id alone, such as "53". Members with no
                     // entry, or with stock of 0 or less, get status 2 before the sheet is shown.
-                    if (skuManager.getSkuResult().get("" + attributeMemberItem.getAttributeMemberId()) == null ||
-                            (skuManager.getSkuResult().get("" + attributeMemberItem.getAttributeMemberId())).getStock() <= 0) {
+                    if (skuManager.getSkuMap().get("" + attributeMemberItem.getAttributeMemberId()) == null ||
+                            (skuManager.getSkuMap().get("" + attributeMemberItem.getAttributeMemberId())).getStock() <= 0) {
                         attributeMemberItem.setStatus(2);
                     }
                 }

@@ -3,11 +3,15 @@ package com.ixvorio.fenxiao.view.fragment.productdetail;
 import android.os.Handler;
 import android.os.Message;
 
+import butterknife.BindView;
+
 import com.google.gson.Gson;
+import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.productdetail.SpecificationRecommenAdapter;
 import com.ixvorio.fenxiao.base.BaseFragment;
 import com.ixvorio.fenxiao.presenter2.ProductDetailPresenter;
 import com.ixvorio.fenxiao.model.bean.homepage.MoreRecommendDataBean;
+import com.ixvorio.fenxiao.widget.MyGridView;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,6 +27,9 @@ import org.json.JSONException;
  * list.
  */
 public class PurchaseNotesFragment extends BaseFragment {
+
+    @BindView(R.id.rv_spec_product_recomment)
+    MyGridView rvSpecProductRecomment;
 
     SpecificationRecommenAdapter mAdapter = null;
 

@@ -80,9 +80,9 @@ public class DialogChooseSpecification implements ChooseResultListener {
     TextView tvSeckillFinish;
     @BindView(R.id.tv_sku)
     TextView tvSku;
-    @BindView(R.id.tv_sku_stock)
+    @BindView(R.id.tv_skuStock)
     TextView tvSkuStock;
-    @BindView(R.id.bt_add_shopping_cart)
+    @BindView(R.id.bt_add_shoppingCart)
     Button btAddShoppingCart;
     @BindView(R.id.bt_purchase_now)
     Button btPurchaseNow;
@@ -98,7 +98,7 @@ public class DialogChooseSpecification implements ChooseResultListener {
     LinearLayout llLists;
     @BindView(R.id.iv_pic)
     ImageView ivPic;
-    @BindView(R.id.img_cloose_dialog)
+    @BindView(R.id.img_cloce_dialog)
     ImageView imgClossDialog;
     @BindView(R.id.sv_specei)
     ScrollView svSpecei;
@@ -286,7 +286,7 @@ public class DialogChooseSpecification implements ChooseResultListener {
             /**
              * 如果第一次打开dialog就先清空数据
              */
-            mUiData.getSelectedEntities().clear();
+            mUiData.getAttributeMembers().clear();
             mUiData.getAdapters().clear();
             LinearLayout llLists = this.llLists;
 
@@ -302,25 +302,25 @@ public class DialogChooseSpecification implements ChooseResultListener {
                 CustomFlowLayout flowLayout = (CustomFlowLayout) view.findViewById(R.id.fl_attr);
                 textView.setText(productData.getAttributes().get(i).getName());
 
-                ProductAttributeAdapter<ProductModel.AttributesEntity.AttributeMembersEntity> productAttributeAdapter = new ProductAttributeAdapter<>(mContext, productData.getAttributes().get(i).getAttributeMembers(), flowLayout);
+                ProductAttributeAdapter productAttributeAdapter = new ProductAttributeAdapter(mContext, productData.getAttributes().get(i).getAttributeMembers(), flowLayout);
 
                 mUiData.getAdapters().add(productAttributeAdapter);
                 llLists.addView(view);
 
             }
             // 计算出全部的排列组合结果
-            mUiData.setSkuResult(SkuUtils.computeSkuResult(productData.getProductStocks()));
+            mUiData.setSkuMap(SkuUtils.expandSkuMap(productData.getProductStocks()));
 
-            for (String key : mUiData.getSkuResult().keySet()) {
-                Log.d("SKU Result", "key = " + key + " value = " + String.valueOf(mUiData.getSkuResult().get(key)));
+            for (String key : mUiData.getSkuMap().keySet()) {
+                Log.d("SKU Result", "key = " + key + " value = " + String.valueOf(mUiData.getSkuMap().get(key)));
             }
 
             // Every adapter shares mUiData through its SkuSelector and reports back to
             // chooseResult.
-            for (ProductAttributeAdapter<ProductModel.AttributesEntity.AttributeMembersEntity> topFlowAdapter : mUiData.getAdapters()) {
+            for (ProductAttributeAdapter topFlowAdapter : mUiData.getAdapters()) {
                 SkuSelector skuSelector = new SkuSelector(mUiData, topFlowAdapter);
-                skuSelector.setChooseResultListener(this);
-                topFlowAdapter.setSkuSelector(skuSelector);
+                skuSelector.setListener(this);
+                topFlowAdapter.setOnAttributeClickListener(skuSelector);
             }
 
             //  初始化规格可选的状态
@@ -329,7 +329,7 @@ public class DialogChooseSpecification implements ChooseResultListener {
                         mUiData.getAdapters().get(i).getAttributeMembers()) {
                     // A member is disabled (status 2) when its own number has no entry in the SKU
                     // result, or that entry has no stock.
-                    if (!(mUiData.getSkuResult().get(info.getAttributeMemberId() + "") != null && mUiData.getSkuResult().get(info.getAttributeMemberId() + "").getStock() > 0)) {
+                    if (!(mUiData.getSkuMap().get(info.getAttributeMemberId() + "") != null && mUiData.getSkuMap().get(info.getAttributeMemberId() + "").getStock() > 0)) {
                         // 无库存的规格设为不可点
                         info.setStatus(2);
                     }
@@ -378,7 +378,7 @@ public class DialogChooseSpecification implements ChooseResultListener {
     public void chooseResult() {
         Map result = new HashMap<>();
 
-        List<ProductModel.AttributesEntity.AttributeMembersEntity> list = mUiData.getSelectedEntities();
+        List<ProductModel.AttributesEntity.AttributeMembersEntity> list = mUiData.getAttributeMembers();
         StringBuffer stringBuffer = new StringBuffer();
         String qx = "";
         // For each group, the first selected member with a matching group id is taken. Member
@@ -483,7 +483,7 @@ public class DialogChooseSpecification implements ChooseResultListener {
 
     }
 
-    @OnClick({R.id.img_subtract_number, R.id.img_add_number, R.id.img_cloose_dialog, R.id.tv_seckill_finish, R.id.bt_add_shopping_cart, R.id.bt_purchase_now})
+    @OnClick({R.id.img_subtract_number, R.id.img_add_number, R.id.img_cloce_dialog, R.id.tv_seckill_finish, R.id.bt_add_shoppingCart, R.id.bt_purchase_now})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.img_subtract_number:
@@ -492,13 +492,13 @@ public class DialogChooseSpecification implements ChooseResultListener {
             case R.id.img_add_number:
                 addSalenumber();
                 break;
-            case R.id.img_cloose_dialog:
+            case R.id.img_cloce_dialog:
                 dismiss();
                 break;
             case R.id.tv_seckill_finish:
                 dismiss();
                 break;
-            case R.id.bt_add_shopping_cart:
+            case R.id.bt_add_shoppingCart:
                 // 加入购物车
                 if (activityState.equals("1")) {
                     ToastUtils2.showToast(mContext, "秒杀商品不能加入购物车！");
@@ -899,7 +899,7 @@ public class DialogChooseSpecification implements ChooseResultListener {
 
         // Builds the key the same way as chooseResult. A missing group shows a toast and returns
         // null, as does a key with no stock entry.
-        List<ProductModel.AttributesEntity.AttributeMembersEntity> list = mUiData.getSelectedEntities();
+        List<ProductModel.AttributesEntity.AttributeMembersEntity> list = mUiData.getAttributeMembers();
         StringBuffer stringBuffer = new StringBuffer();
         String qx = "";
         for (int i = 0; i < list_group.size(); i++) {

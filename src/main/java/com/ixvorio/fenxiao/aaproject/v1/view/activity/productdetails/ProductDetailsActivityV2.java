@@ -67,7 +67,7 @@ import java.util.Map;
 public class ProductDetailsActivityV2 extends BaseFragmentActivity implements ChooseResultView {
 
     private static final String TAG = "ProductDetailsActivityV";
-    @BindView(R.id.img_return)
+    @BindView(R.id.iv_return)
     ImageView ivReturn;
     @BindView(R.id.tv_title)
     TextView tvTitle;
@@ -157,7 +157,7 @@ public class ProductDetailsActivityV2 extends BaseFragmentActivity implements Ch
     TextView tvProductDetailsNfCustomerserviceBrand;
     @BindView(R.id.tv_product_details_nf_baguette_brand)
     TextView tvProductDetailsNfBaguetteBrand;
-    @BindView(R.id.tv_product_details_nf_shopping_cart_brand)
+    @BindView(R.id.tv_product_details_shopping_cart_brand)
     TextView tvProductDetailsShoppingCartBrand;
     @BindView(R.id.tv_product_details_share_the_money_brand)
     TextView tvProductDetailsShareTheMoneyBrand;
@@ -195,7 +195,7 @@ public class ProductDetailsActivityV2 extends BaseFragmentActivity implements Ch
     LinearLayout viewBottonProductDetailsCommon;
     @BindView(R.id.tv_product_details_common_customerservice)
     TextView tvProductDetailsCommonCustomerservice;
-    @BindView(R.id.tv_product_details_customerservice_factor)
+    @BindView(R.id.tv_product_details_factor_customerservice)
     TextView tvProductDetailsFactorCustomerservice;
     @BindView(R.id.view_botton_product_details_factor)
     LinearLayout viewBottonProductDetailsFactor;
@@ -203,11 +203,11 @@ public class ProductDetailsActivityV2 extends BaseFragmentActivity implements Ch
     TextView tvProductDetailsShareTheMoney;
     @BindView(R.id.tv_product_details_putaway)
     TextView tvProductDetailsPutaway;
-    @BindView(R.id.rl_product_detail_add_v1)
+    @BindView(R.id.rl_03_1)
     RelativeLayout rl031;
-    @BindView(R.id.rl_product_detail_add_v2)
+    @BindView(R.id.rl_03_2)
     RelativeLayout rl032;
-    @BindView(R.id.rl_product_detail_add_v3)
+    @BindView(R.id.rl_03_3)
     RelativeLayout rl033;
     @BindView(R.id.rlin_01)
     LinearLayout rlin01;
@@ -215,11 +215,11 @@ public class ProductDetailsActivityV2 extends BaseFragmentActivity implements Ch
     LinearLayout linear02;
     @BindView(R.id.linear_02x)
     LinearLayout linear02x;
-    @BindView(R.id.tv_graphic_details)
+    @BindView(R.id.tv_GraphicDetails)
     TextView tv_GraphicDetails;
-    @BindView(R.id.tv_specification_parameter)
+    @BindView(R.id.tv_SpecificationParameter)
     TextView tv_SpecificationParameter;
-    @BindView(R.id.tv_purchase_notes)
+    @BindView(R.id.tv_PurchaseNotes)
     TextView tv_PurchaseNotes;
     @BindView(R.id.linear_03)
     FrameLayout linear03;
@@ -830,11 +830,11 @@ public class ProductDetailsActivityV2 extends BaseFragmentActivity implements Ch
         }
     }
 
-    @OnClick({R.id.img_return, R.id.img_right, R.id.tv_product_detail_share, R.id.tv_receive_a_coupon, R.id.tv_view_all_comments, R.id.img_product_detail_specification_set, R.id.tv_specification_parameter, R.id.tv_graphic_details, R.id.tv_purchase_notes, R.id.lin_discont, R.id.rl_titel_shopcar, R.id.img_goto_coupons,R.id.tv_save_img})
+    @OnClick({R.id.iv_return, R.id.img_right, R.id.tv_product_detail_share, R.id.tv_receive_a_coupon, R.id.tv_view_all_comments, R.id.img_product_detail_specification_set, R.id.tv_SpecificationParameter, R.id.tv_GraphicDetails, R.id.tv_PurchaseNotes, R.id.lin_discont, R.id.rl_titel_shopcar, R.id.img_goto_coupons,R.id.tv_save_img})
     public void onViewClicked(View view) {
         Intent intent;
         switch (view.getId()) {
-            case R.id.img_return:
+            case R.id.iv_return:
                 finish();
 
                 break;
@@ -865,15 +865,15 @@ public class ProductDetailsActivityV2 extends BaseFragmentActivity implements Ch
                 intent.putExtra("goodsCode", goodsCode);
                 startActivity(intent);
                 break;
-            case R.id.tv_graphic_details://图文详情
+            case R.id.tv_GraphicDetails://图文详情
                 setTextColer(0);
                 productsIntroduction.switchContentFragment(0);
                 break;
-            case R.id.tv_specification_parameter://规格参数
+            case R.id.tv_SpecificationParameter://规格参数
                 setTextColer(1);
                 productsIntroduction.switchContentFragment(1);
                 break;
-            case R.id.tv_purchase_notes://购买须知
+            case R.id.tv_PurchaseNotes://购买须知
                 setTextColer(2);
                 productsIntroduction.switchContentFragment(2);
                 break;

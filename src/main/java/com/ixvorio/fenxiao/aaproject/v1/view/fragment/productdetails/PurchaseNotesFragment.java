@@ -36,7 +36,7 @@ public class PurchaseNotesFragment extends BaseFragment {
 
     @Override
     protected int getContentViewId() {
-        return R.layout.fragment_purchase_notes;
+        return R.layout.v1_fragment_purchase_notes;
     }
 
     @Override
