@@ -22,7 +22,7 @@ public class ViewCommentsAdapter extends BaseRecyclerAdapter<ViewCommentsBean.Li
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((ViewCommentsViewHolder)holder).bindData(context,items.get(position));
+        ((ViewCommentsViewHolder)holder).setData(context,items.get(position));
     }
 
     @Override

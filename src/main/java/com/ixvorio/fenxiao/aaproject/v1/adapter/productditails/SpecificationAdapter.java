@@ -41,7 +41,7 @@ public class SpecificationAdapter extends BaseListAdapter<ParameterBean> {
     }
 
     public class ViewHolder {
-        @BindView(R.id.tvSpecification)
+        @BindView(R.id.tv_specification)
         TextView tvSpecification;
 
         public ViewHolder(View view) {
