@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.ixvorio.fenxiao.aaproject.v1.adapter.viewholder.productditails.ReceivedCouponViewHolderV2;
 import com.ixvorio.fenxiao.aaproject.v1.model.bean.productdetails.ReceiveDatasBean;
-import com.ixvorio.fenxiao.common.adapter.recycler.BaseRecyclerAdapter;
+import com.ixvorio.fenxiao.base.adapter.BaseRecyclerAdapter;
 
 public class CouponAdapter extends BaseRecyclerAdapter<ReceiveDatasBean> {
     CouponListener listener;

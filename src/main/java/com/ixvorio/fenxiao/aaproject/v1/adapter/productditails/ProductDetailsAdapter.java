@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.aaproject.v1.adapter.viewholder.productditails.GridView2ViewHolder;
 import com.ixvorio.fenxiao.aaproject.v1.model.bean.product.ProductDetailsBean;
-import com.ixvorio.fenxiao.common.adapter.recycler.BaseRecyclerAdapter;
+import com.ixvorio.fenxiao.base.adapter.BaseRecyclerAdapter;
 
 public class ProductDetailsAdapter extends BaseRecyclerAdapter<ProductDetailsBean> {
     OnItemListener itemListener = null;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ixvorio.fenxiao.aaproject.v1.adapter.viewholder.productditails.WebChatCodeInfoViewHolder;
-import com.ixvorio.fenxiao.common.adapter.recycler.BaseRecyclerAdapter;
+import com.ixvorio.fenxiao.base.adapter.BaseRecyclerAdapter;
 
 public class WebChatAccountAdapter extends BaseRecyclerAdapter<String> {
     OnQqClickListener listener = null;
