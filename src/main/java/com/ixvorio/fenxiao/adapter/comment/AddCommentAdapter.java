@@ -35,9 +35,9 @@ public class AddCommentAdapter extends BaseRecyclerAdapter<String> {
 			AddCommentViewHolder holder1 =(AddCommentViewHolder) holder;
 			holder1.setListener(listener);
 			if (position == getItemCount() - 1) {
-				holder1.bind(context, items.get(position),true, position);
+				holder1.bindImage(context, items.get(position),true, position);
 			} else {
-				holder1.bind(context, items.get(position),false, position);
+				holder1.bindImage(context, items.get(position),false, position);
 			}
 		}
 	}

@@ -90,7 +90,7 @@ public class SpecificationRecommenAdapter extends BaseListAdapter<MoreRecommendD
             if ((Activity) context instanceof BaseActivity) {
                 itemRequestManager = ((BaseActivity) context).getGlideRequests();
             } else if(context instanceof OrderDetailsActivityV2){
-                itemRequestManager = ((OrderDetailsActivityV2) context).getRequestManager();
+                itemRequestManager = ((OrderDetailsActivityV2) context).getImageLoader();
             }
             // Without a thumbnail no load starts, so the image view keeps what it showed before.
             if (item.getThumbnail() != null) {

@@ -1230,7 +1230,7 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
                 pageNo++;
                 requestCouponList();
 
-                refreshlayout.finishLoadmore(3000);
+                refreshlayout.finishRefresh(3000);
             }
         });
 
@@ -1915,8 +1915,8 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
         // screen this is 1720 px.
         screenHeightThreshold = heightPixels - 200;
 
-        refreshLayout.J(true);
-        refreshLayout.K(true);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadmore(true);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);

@@ -24,8 +24,14 @@ public class AddCommentViewHolder extends HomeListViewHolder {
     @BindView(R.id.imv_delete)
     ImageView imvDelete;
 
+    AddCommentAdapter.AddCommentListener itemListener;
+
     public AddCommentViewHolder(View view) {
         super(view);
+    }
+
+    public void setListener(AddCommentAdapter.AddCommentListener listener) {
+        this.itemListener = listener;
     }
 
     /**
@@ -33,7 +39,7 @@ public class AddCommentViewHolder extends HomeListViewHolder {
      */
     @Override
     public void loadImage(ImageView view, final String url) {
-        ImageLoader2.displayImage(((AddCommentActivity) context).getImageManager(), view, url, R.mipmap.home_shop_default_icon);
+        ImageLoader2.displayImage(((AddCommentActivity) context).getGlideRequests(), view, url, R.mipmap.home_shop_default_icon);
     }
 
     public void bindImage(Context context, final String url, boolean isAdd, final int position) {
@@ -83,7 +89,7 @@ public class AddCommentViewHolder extends HomeListViewHolder {
      * AddCommentActivity.
      */
     public void loadPlaceholder(ImageView view, int url) {
-        ImageLoader2.displayResImage(((AddCommentActivity) context).getImageManager(), view, "", url, R.mipmap.home_shop_default_icon);
+        ImageLoader2.displayResImage(((AddCommentActivity) context).getGlideRequests(), view, "", url, R.mipmap.home_shop_default_icon);
     }
 
 }

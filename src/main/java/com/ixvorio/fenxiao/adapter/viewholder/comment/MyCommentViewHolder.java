@@ -86,7 +86,7 @@ public class MyCommentViewHolder extends HomeListViewHolder {
             tvTimeComment.setText(timeCmment);
             tvCommentContext.setText(contexCommet);
             // context must be a MyCommentActivity or this cast throws.
-            RequestManager imageLoader = ((MyCommentActivity) context).getImageManager();
+            RequestManager imageLoader = ((MyCommentActivity) context).getGlideRequests();
             // With no head image url, the avatar keeps its previous image.
             if(headImgUrl!=null)
                 ImageLoader2.displayImage(imageLoader,ivHeadCommentMan ,headImgUrl,R.mipmap.home_shop_default_icon);
@@ -103,6 +103,6 @@ public class MyCommentViewHolder extends HomeListViewHolder {
 
     @Override
     public void loadImage(ImageView view, final String url) {
-        ImageLoader2.displayImage(((MyCommentActivity) context4).getImageManager(), view, url, R.mipmap.home_shop_default_icon);
+        ImageLoader2.displayImage(((MyCommentActivity) context4).getGlideRequests(), view, url, R.mipmap.home_shop_default_icon);
     }
 }

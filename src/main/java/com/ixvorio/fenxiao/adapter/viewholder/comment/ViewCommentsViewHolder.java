@@ -95,7 +95,7 @@ public class ViewCommentsViewHolder extends BaseViewHolder {
             tvTimeComment.setText(timeCmment);
             tvCommentContext.setText(contexCommet);
             // context must be a ViewCommentsActivity or this cast throws.
-            RequestManager imageLoader = ((ViewCommentsActivity) context).getImageManager();
+            RequestManager imageLoader = ((ViewCommentsActivity) context).getGlideRequests();
             // Without a head image url, the avatar keeps its previous image.
             if(headImgUrl!=null)
                 ImageLoader2.displayImage(imageLoader,ivHeadCommentMan ,headImgUrl,R.mipmap.home_shop_default_icon);

@@ -89,8 +89,8 @@ public class MyCommentActivity extends BaseActivity implements SearchHintView {
      @Override
     protected void init() {
         tvTitle.setText("我的评论");
-         recyclerrefreshlayout.J(true);
-         recyclerrefreshlayout.K(true);
+         recyclerrefreshlayout.setEnableRefresh(true);
+         recyclerrefreshlayout.setEnableLoadmore(true);
          LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
          recyclerview.setLayoutManager(linearLayoutManager);
          adapter = new MyCommentAdapter(this);
@@ -102,7 +102,7 @@ public class MyCommentActivity extends BaseActivity implements SearchHintView {
                 // Always page 1 with the fixed page size of 10.
                 pageNum = 1;
                 presenter.queryMyComments(userSeq,1,pageSize);
-                refreshlayout.h(3000);
+                refreshlayout.finishRefresh(3000);
             }
         });
         //加载更多
@@ -113,7 +113,7 @@ public class MyCommentActivity extends BaseActivity implements SearchHintView {
                 // for items 21 to 30.
                 pageNum += 1;
                 presenter.queryMyComments(userSeq,pageNum,pageSize);
-                refreshlayout.g(3000);
+                refreshlayout.finishLoadmore(3000);
             }
         });
         presenter.queryMyComments(userSeq,pageNum,pageSize);

@@ -66,8 +66,8 @@ public class ViewCommentsActivity extends BaseActivity implements SearchHistoryV
         tvTitle.setText("商品评论");
         adapter = new ViewCommentsAdapter(this);
         presenter = new ViewCommentsPresenter(this, this);
-        recyclerrefreshlayout.J(true);
-        recyclerrefreshlayout.K(true);
+        recyclerrefreshlayout.setEnableRefresh(true);
+        recyclerrefreshlayout.setEnableLoadmore(true);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, RecyclerView.VERTICAL, false);
         recyclerview.setLayoutManager(linearLayoutManager);
         recyclerview.setAdapter(adapter);

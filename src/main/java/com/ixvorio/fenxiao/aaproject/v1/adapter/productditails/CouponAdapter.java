@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 
 import com.ixvorio.fenxiao.aaproject.v1.adapter.viewholder.productditails.ReceivedCouponViewHolderV2;
 import com.ixvorio.fenxiao.aaproject.v1.model.bean.productdetails.ReceiveDatasBean;
-import com.ixvorio.fenxiao.base.adapter.BaseRecyclerAdapter;
+import com.ixvorio.fenxiao.adapter.base.BaseListAdapter;
 
-public class CouponAdapter extends BaseRecyclerAdapter<ReceiveDatasBean> {
+public class CouponAdapter extends BaseListAdapter<ReceiveDatasBean> {
     CouponListener listener;
 
     public CouponAdapter(Context context) {

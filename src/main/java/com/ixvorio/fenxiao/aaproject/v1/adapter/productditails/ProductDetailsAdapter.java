@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.aaproject.v1.adapter.viewholder.productditails.GridView2ViewHolder;
 import com.ixvorio.fenxiao.aaproject.v1.model.bean.product.ProductDetailsBean;
-import com.ixvorio.fenxiao.base.adapter.BaseRecyclerAdapter;
+import com.ixvorio.fenxiao.adapter.base.BaseListAdapter;
 
-public class ProductDetailsAdapter extends BaseRecyclerAdapter<ProductDetailsBean> {
+public class ProductDetailsAdapter extends BaseListAdapter<ProductDetailsBean> {
     OnItemListener itemListener = null;
     RequestManager requestManager = null;
 
@@ -27,7 +27,7 @@ public class ProductDetailsAdapter extends BaseRecyclerAdapter<ProductDetailsBea
         if (footerEnabled == 0) {
             GridView2ViewHolder viewHolder = (GridView2ViewHolder) holder;
             if (itemListener != null) viewHolder.setItemListener(itemListener);
-            viewHolder.bindData(context, items.get(position));
+            viewHolder.bindProduct(context, items.get(position));
             return;
         }
 
@@ -36,7 +36,7 @@ public class ProductDetailsAdapter extends BaseRecyclerAdapter<ProductDetailsBea
         } else {
             GridView2ViewHolder viewHolder = (GridView2ViewHolder) holder;
             if (itemListener != null) viewHolder.setItemListener(itemListener);
-            viewHolder.bindData(context, items.get(position));
+            viewHolder.bindProduct(context, items.get(position));
         }
     }
 

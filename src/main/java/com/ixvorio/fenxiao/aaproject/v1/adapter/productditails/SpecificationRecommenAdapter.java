@@ -91,11 +91,11 @@ public class SpecificationRecommenAdapter extends BaseListAdapter<MoreRecommendD
             // matches, null is passed to loadImage.
             RequestManager imageRequests = null;
             if ((Activity) context instanceof BaseActivity) {
-                imageRequests = ((BaseActivity) context).getImageRequests();
+                imageRequests = ((BaseActivity) context).getGlideRequests();
             } else if ((Activity) context instanceof ProductDetailsActivity) {
-                imageRequests = ((ProductDetailsActivity) context).getProductImageRequests();
+                imageRequests = ((ProductDetailsActivity) context).getImageLoader();
             } else if (context instanceof OrderDetailsActivityV2){
-                imageRequests = ((OrderDetailsActivityV2) context).getOrderImageRequests();
+                imageRequests = ((OrderDetailsActivityV2) context).getImageLoader();
 
             }
 

@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ixvorio.fenxiao.aaproject.v1.adapter.viewholder.productditails.WebChatCodeInfoViewHolder;
-import com.ixvorio.fenxiao.base.adapter.BaseRecyclerAdapter;
+import com.ixvorio.fenxiao.adapter.base.BaseListAdapter;
 
-public class WebChatAccountAdapter extends BaseRecyclerAdapter<String> {
+public class WebChatAccountAdapter extends BaseListAdapter<String> {
     OnQqClickListener listener = null;
     private String nickname;
     private String avatarUrl;

@@ -47,7 +47,7 @@ public class DialogWebChatCodeInfo {
         viewWebChat = LayoutInflater.from(context).inflate(R.layout.dialog_web_chat_info, null, false);
         ButterKnife.bind(this, viewWebChat);
         adapter = new WebChatAccountAdapter(context);
-        adapter.setOnQqClickListener(new WebChatAccountAdapter.OnQqClickListener() {
+        adapter.setItemListener(new WebChatAccountAdapter.OnQqClickListener() {
             @Override
             public void getQQN(String s) {
                 // Any exception from starting the chat activity gets the same toast as a missing
@@ -121,7 +121,7 @@ public class DialogWebChatCodeInfo {
         if (beans == null) return;
         if (beans.getData() == null) return;
         if (adapter == null) return;
-        adapter.setUserInfo(beans.getData().getHeadUrl(), beans.getData().getUserName());
+        adapter.setInfo(beans.getData().getHeadUrl(), beans.getData().getUserName());
         List<String> boxList = beans.getData().getUserAccounts();
         // Columns follow the account count. A null list, 0 or 1 account gives 1 column, 2 gives 2,
         // and 3 gives 3. Four or more give 4, so 6 accounts fill two rows of 4 and 2.

@@ -745,9 +745,9 @@ public class ProductDetailsActivityV2 extends BaseFragmentActivity implements Ch
                 ReceiveDetailBean receiveDetailBean = new Gson().fromJson(result, ReceiveDetailBean.class);
                 if (receiveDetailBean != null) {
 
-                    if (receiveDetailBean.get_$1009() != null
-                            && receiveDetailBean.get_$1009().getDatas() != null
-                            && receiveDetailBean.get_$1009().getDatas().size() > 0) {
+                    if (receiveDetailBean.getData() != null
+                            && receiveDetailBean.getData().getDatas() != null
+                            && receiveDetailBean.getData().getDatas().size() > 0) {
                         // The coupon button is made visible only in the same branch that creates
                         // the dialog, so clicks on it, and the "S_1001" result, find receive
                         // already set.
@@ -755,7 +755,7 @@ public class ProductDetailsActivityV2 extends BaseFragmentActivity implements Ch
                         // The dialog is given goodsCode, which getDataUpUI assigns before calling
                         // this method.
                         receive = new ShowDialogReceive(this, goodsCode, mProductDetailsPresenter);//领取优惠卷
-                        receive.setAdapterAddData(receiveDetailBean.get_$1009().getDatas());
+                        receive.setAdapterAddData(receiveDetailBean.getData().getDatas());
                     } else {
                         tvReceiveACoupon.setVisibility(View.GONE);
                     }
@@ -1112,8 +1112,8 @@ public class ProductDetailsActivityV2 extends BaseFragmentActivity implements Ch
             case "S_1009":              // 获取优惠券
                 if (result instanceof ReceiveDetailBean) {
                     ReceiveDetailBean receiveDetailBean = (ReceiveDetailBean) result;
-                    if (receiveDetailBean.get_$1009().getDatas() != null && receiveDetailBean.get_$1009().getDatas().size() > 0) {
-                        receive.setAdapterAddData(receiveDetailBean.get_$1009().getDatas());
+                    if (receiveDetailBean.getData().getDatas() != null && receiveDetailBean.getData().getDatas().size() > 0) {
+                        receive.setAdapterAddData(receiveDetailBean.getData().getDatas());
                     }
                 }
                 break;

@@ -59,7 +59,7 @@ public class RecommenProductS {
 
     //添加默认事件
     public void setAdapterItemListener() {
-        adapter.setOnItemListener(new BaseListAdapter.OnItemListener() {
+        adapter.setItemListener(new BaseListAdapter.OnItemListener() {
             public void setItemOnListener(RecyclerView.Adapter adapter, int position) {
             }
 
@@ -84,7 +84,7 @@ public class RecommenProductS {
 
     //自定义事件
     public void setAdapterItemListener(BaseListAdapter.OnItemListener onItemListener) {
-        adapter.setOnItemListener(onItemListener);
+        adapter.setItemListener(onItemListener);
     }
 
     public void setFootTextview(int nodata, String reloaddata, boolean isnofooter) {

@@ -69,13 +69,13 @@ public class ShowDialogReceive {
         // Must run before any bound view field is touched, since those fields stay null until
         // ButterKnife fills them.
         ButterKnife.bind(this, viewReceive);
-        recyclerrefreshlayout.J(true);
-        recyclerrefreshlayout.K(true);
+        recyclerrefreshlayout.setEnableRefresh(true);
+        recyclerrefreshlayout.setEnableLoadmore(true);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
         recyclerview.setLayoutManager(linearLayoutManager);
         adapter = new CouponAdapter(mContext);
         recyclerview.setAdapter(adapter);
-        adapter.setCouponListener(new CouponAdapter.CouponListener() {
+        adapter.setItemListener(new CouponAdapter.CouponListener() {
             @Override
             public void setItemOnListener(Object o) {
             }
@@ -123,13 +123,13 @@ public class ShowDialogReceive {
         discountCoupon.setDeviceType("ANDROID");
         discountCoupon.setRecTime(format);
         discountCoupon.setSource(101);
-        DiscountCoupon.RequestDataBean._$1001Bean a = new DiscountCoupon.RequestDataBean._$1001Bean();
+        DiscountCoupon.RequestDataBean.ClaimBean a = new DiscountCoupon.RequestDataBean.ClaimBean();
         a.setActBatch(o.getActBatchNo());
         a.setCouponsId(o.getCouponsId());
         a.setUserSeq(UserCache.getSeq(mContext) + "");
         a.setUserPhone(UserCache.getMobile(mContext));
         DiscountCoupon.RequestDataBean requestDataBean = new DiscountCoupon.RequestDataBean();
-        requestDataBean.set_$1001(a);
+        requestDataBean.setClaim(a);
         discountCoupon.setRequestData(requestDataBean);
         // With no presenter the request is skipped silently.
         if(mProductDetailsPresenter !=null) {
@@ -151,14 +151,14 @@ public class ShowDialogReceive {
         discountCoupon.setDeviceType("ANDROID");
         discountCoupon.setRecTime(format);
         discountCoupon.setSource(101);
-        DiscountCoupon.RequestDataBean._$1009Bean a = new DiscountCoupon.RequestDataBean._$1009Bean();
+        DiscountCoupon.RequestDataBean.GoodsCouponListBean a = new DiscountCoupon.RequestDataBean.GoodsCouponListBean();
         a.setGoodsCode(goodsCode);
         a.setUserSeq(userSeq);
         // Each page asks for up to 50 coupons; page is 1-based.
         a.setLimit(50);
         a.setPage(page);
         DiscountCoupon.RequestDataBean requestDataBean = new DiscountCoupon.RequestDataBean();
-        requestDataBean.set_$1009(a);
+        requestDataBean.setGoodsCouponList(a);
         discountCoupon.setRequestData(requestDataBean);
         if(mProductDetailsPresenter !=null) {
             mProductDetailsPresenter.receiveCoupon(discountCoupon, "S_1009");
@@ -207,7 +207,7 @@ public class ShowDialogReceive {
                 // Incremented before the request, so a failed load still leaves page advanced.
                 page = page + 1;
                 getdata();
-                refreshlayout.finishLoadmore(3000);
+                refreshlayout.finishRefresh(3000);
             }
         });
 
