@@ -61,7 +61,7 @@ public class ProductDetailPresenter extends BasePresenter<LoadingResultView, Pro
     private void prepareObserver(final String action) {
         observer = new BaseObserver(tag + action) {
             @Override
-            protected void onApiError(ApiException e) {
+            protected void onFailure(ApiException e) {
                 RxLogger.warn("onError code:" + e.getCode() + " msg:" + e.getMsg());
 
                 if (getView() != null) {

@@ -513,7 +513,7 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
             Integer manufacturer = goodsInfo.getIfBrandProduct() != null ? goodsInfo.getIfBrandProduct() : 0;
             if (manufacturer == 1) {
                 String supplierSeq = goodsInfo.getSupplierSeq() + "";
-                productPresenter.getSupplierInfo(supplierSeq);
+                productPresenter.loadWebChatCode(supplierSeq);
             }
             genreId = goodsInfo.getGenreId();//类别Id
             goodsCode = goodsInfo.getGoodsCode();
@@ -567,7 +567,7 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
 
                             couponList.clear();
                             couponList.addAll(receiveDetail.get_$1009().getDatas());
-                            couponAdapter.setData(couponList, true);
+                            couponAdapter.updateItems(couponList, true);
                             couponAdapter.notifyDataSetChanged();
                         } else {
                             tvReciveCoupon.setVisibility(View.GONE);
@@ -881,7 +881,7 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
         setTextColer(1);
 
         //新品热货
-        productPresenter.getHotProducts(new HotProductsRequestBean("4", "1", userLevel, categoryKey, genreId));
+        productPresenter.loadPurchaseNotes(new HotProductsRequestBean("4", "1", userLevel, categoryKey, genreId));
     }
 
     /**
@@ -1985,11 +1985,11 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
         // stays empty. The seckill request does not take userSeq.
         switch (activityState) {
             case "0":
-                productPresenter.getProductDetail(goodsId, seq, userSeq);//产品详情
+                productPresenter.loadProductDetailsByIds(goodsId, seq, userSeq);//产品详情
                 break;
             case "1":
                 linActivityTime.setVisibility(View.VISIBLE);//秒杀
-                productPresenter.getActivityProductDetail(goodsId, seq);//产品详情
+                productPresenter.loadProductDetails(goodsId, seq);//产品详情
                 break;
             default:
                 break;
@@ -2018,7 +2018,7 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
         DiscountCoupon.RequestDataBean requestDataBean = new DiscountCoupon.RequestDataBean();
         requestDataBean.set_$1001(_$1001Bean);
         bodyData.setRequestData(requestDataBean);
-        productPresenter.requestCoupon(bodyData, "S_1001");
+        productPresenter.receiveCoupon(bodyData, "S_1001");
     }
 
     @Override
@@ -2108,12 +2108,12 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
                     // non-empty. The label changes when the "favorite" result comes back.
                     if (!TextUtils.isEmpty(goodsId) && !TextUtils.isEmpty(userSeq) &&
                             !TextUtils.isEmpty(userLevel)) {
-                        productPresenter.addFavorite(goodsId, userSeq, userLevel);
+                        productPresenter.favoriteProduct(goodsId, userSeq, userLevel);
                     }
                 } else {//已上架
                     if (!TextUtils.isEmpty(goodsId) && !TextUtils.isEmpty(userSeq) &&
                             !TextUtils.isEmpty(userLevel)) {
-                        productPresenter.cancelFavorite(goodsId, userSeq, userLevel);
+                        productPresenter.toggleFavorite(goodsId, userSeq, userLevel);
                     }
                     break;
                 }
@@ -2204,9 +2204,9 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
                 Log.i("ProductDetailsActivity", "onViewClicked: +" + shareUrl);
                 // Seckill items use a separate save request.
                 if (activityState.equals("1")) {//秒杀
-                    productPresenter.saveSeckillShareImage(goodsName, userSeq, goodsId, shareUrl);
+                    productPresenter.makePosters(goodsName, userSeq, goodsId, shareUrl);
                 } else {
-                    productPresenter.saveShareImage(goodsName, userSeq, goodsId, shareUrl);
+                    productPresenter.makePostersWithCode(goodsName, userSeq, goodsId, shareUrl);
 
                 }
 
@@ -2353,7 +2353,7 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
         DiscountCoupon.RequestDataBean requestDataBean = new DiscountCoupon.RequestDataBean();
         requestDataBean.set_$1009(_$1009Bean);
         bodyData.setRequestData(requestDataBean);
-        productPresenter.requestCoupon(bodyData, "S_1009");
+        productPresenter.receiveCoupon(bodyData, "S_1009");
     }
 
     int pageNo = 1;
@@ -2403,7 +2403,7 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
                     couponList.addAll(couponDetailBean.get_$1009().getDatas());
                     // Only non-empty pages replace couponList, so an empty page leaves the shown
                     // list as it was. true is passed only for page 1.
-                    couponAdapter.setData(couponList, pageNo == 1 ? true : false);
+                    couponAdapter.updateItems(couponList, pageNo == 1 ? true : false);
                     couponAdapter.notifyDataSetChanged();
                 }
             }

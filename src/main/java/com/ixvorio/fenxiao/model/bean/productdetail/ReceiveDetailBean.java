@@ -15,20 +15,20 @@ public class ReceiveDetailBean {
      * receiveCoupons stays null.
      */
     @SerializedName("1009")
-    private ReceiveCouponsBean receiveCoupons;
+    private _$1009Bean receiveCoupons;
 
-    public ReceiveCouponsBean getReceiveCoupons() {
+    public _$1009Bean get_$1009() {
         return receiveCoupons;
     }
 
-    public void setReceiveCoupons(ReceiveCouponsBean receiveCoupons) {
+    public void set_$1009(_$1009Bean receiveCoupons) {
         this.receiveCoupons = receiveCoupons;
     }
 
     /**
      * Holds the coupon rows. datas is null if the response omits it, so check it before iterating.
      */
-    public static class ReceiveCouponsBean {
+    public static class _$1009Bean {
         private List<DatasBean> datas;
 
         public List<DatasBean> getDatas() {
