@@ -15,7 +15,7 @@ import com.bumptech.glide.g;
 import com.ixvorio.fenxiao.model.bean.ShoppingCarListBean;
 import com.ixvorio.fenxiao.utils.ImageLoader2;
 import com.ixvorio.fenxiao.widget.CustomContentDialog;
-import com.lljjcoder.style.citypickerview.R;
+import com.ixvorio.fenxiao.R;
 
 import java.text.DecimalFormat;
 import java.util.List;

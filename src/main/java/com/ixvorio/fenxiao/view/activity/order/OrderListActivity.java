@@ -52,7 +52,7 @@ import com.ixvorio.fenxiao.view.fragment.order.OrderListFragment;
 import com.ixvorio.fenxiao.widget.ChooseDialog;
 import com.ixvorio.fenxiao.widget.CommomDialog;
 import com.ixvorio.fenxiao.widget.CustomContentDialog;
-import com.lljjcoder.style.citypickerview.R;
+import com.ixvorio.fenxiao.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -17,9 +17,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import c.a.a.g.a_2;
-import c.a.a.i.e_2;
-import c.a.a.k.b_2;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.BaseActivity;
@@ -126,16 +126,16 @@ public class RefundActivity extends BaseActivity implements ComplaintView {
     }
 
     public String showRefundCausePicker() {
-        b_2 pvOptions = new a_2(context, new e_2() {
+        OptionsPickerView<String> pvOptions = new OptionsPickerBuilder(context, new OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int option2, int options3, View v) {
+            public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
                 selectedRefundCause = getRefundCauses().get(options1);
                 tvRefundCause.setText(selectedRefundCause);
             }
-        }).a();
-        pvOptions.B(getRefundCauses());
-        pvOptions.w();
+        }).build();
+        pvOptions.setPicker(getRefundCauses());
+        pvOptions.show();
         return selectedRefundCause;
     }
 
@@ -309,9 +309,9 @@ public class RefundActivity extends BaseActivity implements ComplaintView {
         brandSttings.add("邮政储蓄银行");
         brandSttings.add("招商银行");
 
-        b_2 pvOptions = new a_2(context, new e_2() {
+        OptionsPickerView<String> pvOptions = new OptionsPickerBuilder(context, new OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int options2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
                 issuingBank = brandSttings.get(options1);
                 // bank id is the 1-based position in the list
@@ -320,9 +320,9 @@ public class RefundActivity extends BaseActivity implements ComplaintView {
                     tvSelectBankCard.setText(issuingBank);
                 }
             }
-        }).b(ContextCompat.getColor(context, R.color.base_blue)).a();
-        pvOptions.B(brandSttings);
-        pvOptions.w();
+        }).setSubmitColor(ContextCompat.getColor(context, R.color.base_blue)).a();
+        pvOptions.setPicker(brandSttings);
+        pvOptions.show();
 
     }
 }

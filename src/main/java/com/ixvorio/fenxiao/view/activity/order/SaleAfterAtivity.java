@@ -21,9 +21,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import c.a.a.g.a_2;
-import c.a.a.i.e_2;
-import c.a.a.k.b_2;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.order.OrderDetailsSaleAfterAdapter;
@@ -127,12 +127,12 @@ public class SaleAfterAtivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
-        EventBus.getDefault().p(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onDestroy() {
-        EventBus.getDefault().r(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -208,7 +208,7 @@ public class SaleAfterAtivity extends BaseActivity {
                     if (selectedOrder != null && selectedOrder.isConsumptionOrder() && "退款/退货".equals(tvSalesAfterType.getText().toString().trim())) {//判断 如果是 消费单 且选择的类型是退款/退货 则不让其退
                         showUpgradeOrderDialog();
                     } else {
-                        EventBus.getDefault().n(new Payload(SaleAfterAtivity.class.getSimpleName(), selectedOrder));
+                        EventBus.getDefault().postSticky(new Payload(SaleAfterAtivity.class.getSimpleName(), selectedOrder));
                         intent = new Intent(SaleAfterAtivity.this, SaleAfterDetailsActivity.class);
                         // The chosen type travels as extra "mStrType"; request code 1 is matched
                         // in onActivityResult.
@@ -218,7 +218,7 @@ public class SaleAfterAtivity extends BaseActivity {
                     if (selectedOrder != null && selectedOrder.isConsumptionOrder() && "退款/退货".equals(tvSalesAfterType.getText().toString().trim())) {//判断 如果是 消费单 且选择的类型是退款/退货 则不让其退
                         showUpgradeOrderDialog();
                     } else {
-                        EventBus.getDefault().n(new Payload("Details_" + SaleAfterAtivity.class.getSimpleName(), ordersDetails));
+                        EventBus.getDefault().postSticky(new Payload("Details_" + SaleAfterAtivity.class.getSimpleName(), ordersDetails));
                         intent = new Intent(SaleAfterAtivity.this, SaleAfterDetailsActivity.class);
                         startActivityForResult(intent.putExtra("mStrType", tvSalesAfterType.getText().toString().trim()), 1);
                     }
@@ -267,9 +267,9 @@ public class SaleAfterAtivity extends BaseActivity {
     }
 
     private void showTypePicker() {
-        b_2 mOptions = new a_2(context, new e_2() {
+        OptionsPickerView<String> mOptions = new OptionsPickerBuilder(context, new OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int options2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 // options1 indexes typeNames: 0 is 换货, 1 is 退款/退货; the other two picker levels are
                 // not read.
                 selectedType = typeNames.get(options1);
@@ -278,12 +278,12 @@ public class SaleAfterAtivity extends BaseActivity {
                 }
             }
         })
-                .b(ContextCompat.getColor(context, R.color.dark_orange))
-                .a();
+                .setSubmitColor(ContextCompat.getColor(context, R.color.dark_orange))
+                .build();
 
         // Must be the same list the callback indexes, so positions line up.
-        mOptions.B(typeNames);
-        mOptions.w();
+        mOptions.setPicker(typeNames);
+        mOptions.show();
     }
 
 

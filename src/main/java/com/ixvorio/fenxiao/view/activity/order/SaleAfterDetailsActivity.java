@@ -23,9 +23,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import c.a.a.g.a_2;
-import c.a.a.i.e_2;
-import c.a.a.k.b_2;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.BaseActivity;
@@ -147,12 +147,12 @@ public class SaleAfterDetailsActivity extends BaseActivity implements StringResu
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
-        EventBus.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onDestroy() {
-        EventBus.c().r(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -367,9 +367,9 @@ public class SaleAfterDetailsActivity extends BaseActivity implements StringResu
         bankNames.add("邮政储蓄银行");
         bankNames.add("招商银行");
 
-        b_2 pvOptions = new a_2(context, new e_2() {
+        OptionsPickerView<String> pvOptions = new OptionsPickerBuilder(context, new OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int option2, int options3, View v) {
+            public void onOptionsSelect(int options1, int option2, int options3, View v) {
 
                 issuingBank = bankNames.get(options1);
                 bankId = String.valueOf(options1 + 1);
@@ -379,11 +379,11 @@ public class SaleAfterDetailsActivity extends BaseActivity implements StringResu
                 }
             }
         })
-                .b(ContextCompat.getColor(context, R.color.x323232))
-                .a();
+                .setSubmitColor(ContextCompat.getColor(context, R.color.x323232))
+                .build();
 
-        pvOptions.B(bankNames);
-        pvOptions.w();
+        pvOptions.setPicker(bankNames);
+        pvOptions.show();
     }
 
     /**
@@ -400,9 +400,9 @@ public class SaleAfterDetailsActivity extends BaseActivity implements StringResu
         bankNames.add("图片与实物不符");
         bankNames.add("七天无理由退货");
 
-        b_2 pvOptions = new a_2(context, new e_2() {
+        OptionsPickerView<String> pvOptions = new OptionsPickerBuilder(context, new OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int option2, int options3, View v) {
+            public void onOptionsSelect(int options1, int option2, int options3, View v) {
 
                 selectedReason = bankNames.get(options1);
 
@@ -411,11 +411,11 @@ public class SaleAfterDetailsActivity extends BaseActivity implements StringResu
                 }
             }
         })
-                .b(ContextCompat.getColor(context, R.color.x323232))
-                .a();
+                .setSubmitColor(ContextCompat.getColor(context, R.color.x323232))
+                .build();
 
-        pvOptions.B(bankNames);
-        pvOptions.w();
+        pvOptions.setPicker(bankNames);
+        pvOptions.show();
     }
 
     @Override
@@ -429,7 +429,7 @@ public class SaleAfterDetailsActivity extends BaseActivity implements StringResu
                 if (resultCode == RESULT_OK) {
                     try {
                         photoBitmap = FileUtils.getBitmapFromUri(context, data.getData());
-                        EventBus.c().k(new Payload(photoCount, photoBitmap, data.getData()));
+                        EventBus.getDefault().post(new Payload(photoCount, photoBitmap, data.getData()));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -445,7 +445,7 @@ public class SaleAfterDetailsActivity extends BaseActivity implements StringResu
                     int degree = FileUtils.readPictureDegree(CameraHelper.photoPath);// 获得图片旋转角度
                     // 按旋转角度纠正图片
                     photoBitmap = FileUtils.rotateBitmap(context, Uri.fromFile(file), degree);
-                    EventBus.c().k(new Payload(photoCount, photoBitmap, Uri.fromFile(file)));
+                    EventBus.getDefault().post(new Payload(photoCount, photoBitmap, Uri.fromFile(file)));
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
