@@ -42,7 +42,7 @@ import com.ixvorio.fenxiao.adapter.shoppingcar.PriceChangeEvent;
 import com.ixvorio.fenxiao.adapter.shoppingcar.ShoppingCarAdapter;
 import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.base.BaseActivity;
-import com.ixvorio.fenxiao.callback2.view.ShoppingCartView;
+import com.ixvorio.fenxiao.callback2.ObjectResultReceiver;
 import com.ixvorio.fenxiao.dialog.CustomDialog;
 import com.ixvorio.fenxiao.presenter2.ShoppingCartPresenter;
 import com.ixvorio.fenxiao.helper.UserCache;
@@ -75,7 +75,7 @@ import org.greenrobot.eventbus.Subscribe;
  *********************************************************************
  **/
 
-public class ShoppingCartActivity extends BaseActivity implements ShoppingCartView,
+public class ShoppingCartActivity extends BaseActivity implements ObjectResultReceiver,
         ShoppingCarAdapter.OnItemClickListener,ShoppingCarAdapter.OnAdapterBoundListener, DiscountCouponAdapter.CouponListener {
 
 
@@ -156,14 +156,14 @@ public class ShoppingCartActivity extends BaseActivity implements ShoppingCartVi
     public void showLoading() {
         // The loading dialog is shown only when both refresh layout checks are false. closeLoading
         // uses the same check, so showing and dismissing stay paired.
-        if (!mRefreshLayout.e() && !mRefreshLayout.k()) {
+        if (!mRefreshLayout.isRefreshing() && !mRefreshLayout.isLoading()) {
             loadingDialog.show();
         }
     }
 
     @Override
     public void closeLoading() {
-        if (!mRefreshLayout.e() && !mRefreshLayout.k()) {
+        if (!mRefreshLayout.isRefreshing() && !mRefreshLayout.isLoading()) {
             loadingDialog.dismiss();
         }
 
@@ -210,7 +210,7 @@ public class ShoppingCartActivity extends BaseActivity implements ShoppingCartVi
 
     //刷新和加载更多相关
     private void refresh() {
-        mRefreshLayout.N(refreshLayout -> {
+        mRefreshLayout.setOnRefreshListener(refreshLayout -> {
             // A pull-to-refresh restarts paging at 1 and clears the selection totals before
             // reloading the cart and the recommendations.
             pageNo = 1;
@@ -218,7 +218,7 @@ public class ShoppingCartActivity extends BaseActivity implements ShoppingCartVi
             shopCartPresenter.loadShoppingCar(UserCache.getMobile(context), 1);
             shopCartPresenter.loadHotGoods(pageNo, 10, "为您推荐");
         });
-        mRefreshLayout.L(refreshLayout -> {
+        mRefreshLayout.setOnLoadmoreListener(refreshLayout -> {
             // Each page holds 10 items. If page 2 is loaded but only 14 are held (fewer than 20),
             // the toast reports no more data. The next page is still requested, and pageNo is
             // incremented before the call.
@@ -248,9 +248,9 @@ public class ShoppingCartActivity extends BaseActivity implements ShoppingCartVi
                 }
                 List<HotGoodsBean> hotGoods = (List<HotGoodsBean>) result;
                 RxLogger.debug(hotGoods.size() + ":::success size hot goods");
-                shopCartAdapter.updateLikeGoods(hotGoods, mRefreshLayout.k());
-                mRefreshLayout.c();
-                mRefreshLayout.l();
+                shopCartAdapter.updateLikeGoods(hotGoods, mRefreshLayout.isLoading());
+                mRefreshLayout.finishLoadmore();
+                mRefreshLayout.finishRefresh();
 
             } else if (data.equals("shopcar")) {
                 RxLogger.error("bean=" + result.toString());
@@ -270,7 +270,7 @@ public class ShoppingCartActivity extends BaseActivity implements ShoppingCartVi
                 Log.e("--","CountGoodsNum="+bean.getCountGoodsNum());
                 RxLogger.error("getGoodsPiece=" + bean.getGoodsPiece());
                 updateCartBadge(bean.getGoodsPiece());
-                mRefreshLayout.l();
+                mRefreshLayout.finishRefresh();
 
             } else if (data.equals("removeGoods")) {
                 // After a removal the totals are cleared and the cart is reloaded, so the list
@@ -582,8 +582,8 @@ public class ShoppingCartActivity extends BaseActivity implements ShoppingCartVi
     @Override
     public void onStop() {
         super.onStop();
-        mRefreshLayout.c();
-        mRefreshLayout.l();
+        mRefreshLayout.finishLoadmore();
+        mRefreshLayout.finishRefresh();
 
 
     }

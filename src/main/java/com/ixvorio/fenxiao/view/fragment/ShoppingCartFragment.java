@@ -42,7 +42,7 @@ import com.ixvorio.fenxiao.view.interfaces.LoadingView;
 import com.ixvorio.fenxiao.widget.CustomContentDialog;
 import com.ixvorio.fenxiao.widget.RLoadingDialog;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.h;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -137,10 +137,10 @@ public class ShoppingCartFragment extends BaseFragment implements CartAdapter.On
     }
 
     private void initRefresh() {
-        mRefreshLayout.a((h refreshLayout) -> {
+        mRefreshLayout.setOnLoadmoreListener((RefreshLayout refreshLayout) -> {
             onLoadMore(refreshLayout);
         });
-        mRefreshLayout.a((h refreshLayout) -> {
+        mRefreshLayout.setOnRefreshListener((RefreshLayout refreshLayout) -> {
             onRefresh(refreshLayout);
         });
     }
@@ -214,9 +214,9 @@ public class ShoppingCartFragment extends BaseFragment implements CartAdapter.On
             if (bean != null) {
                 List<HotGoodsBean> list = (List<HotGoodsBean>) bean;
                 LogUtils.d(list.size() + ":::success size hot goods");
-                adapter.setHotGoods(list, mRefreshLayout.o());
-                mRefreshLayout.m();
-                mRefreshLayout.l();
+                adapter.setHotGoods(list, mRefreshLayout.isLoading());
+                mRefreshLayout.finishLoadmore();
+                mRefreshLayout.finishRefresh();
             }
         } else if (tag.equals("shopcar")) {
             LogUtils.i("bean=" + bean.toString());
@@ -243,7 +243,7 @@ public class ShoppingCartFragment extends BaseFragment implements CartAdapter.On
                 updateCartCount(shoppingCarListBean.getGoodsPiece());
                 resetPriceView();
             }
-            mRefreshLayout.l();
+            mRefreshLayout.finishRefresh();
         } else if (tag.equals("removeGoods")) {
             // After a removal the cart is fetched again, so rows, counts and prices match the
             // server.
@@ -262,9 +262,9 @@ public class ShoppingCartFragment extends BaseFragment implements CartAdapter.On
 
     @Override
     public void showLoading() {
-        // The loading dialog is skipped while mRefreshLayout.n() or mRefreshLayout.o() is true.
+        // The loading dialog is skipped while mRefreshLayout.isRefreshing() or mRefreshLayout.isLoading() is true.
         // hideLoading uses the same test.
-        if (mRefreshLayout.n() || mRefreshLayout.o()) {
+        if (mRefreshLayout.isRefreshing() || mRefreshLayout.isLoading()) {
 
         } else {
             loadingDialog.show();
@@ -273,7 +273,7 @@ public class ShoppingCartFragment extends BaseFragment implements CartAdapter.On
 
     @Override
     public void hideLoading() {
-        if (mRefreshLayout.n() || mRefreshLayout.o()) {
+        if (mRefreshLayout.isRefreshing() || mRefreshLayout.isLoading()) {
 
         } else {
             loadingDialog.dismiss();
@@ -329,8 +329,8 @@ public class ShoppingCartFragment extends BaseFragment implements CartAdapter.On
     @Override
     public void onStop() {
         super.onStop();
-        mRefreshLayout.m();
-        mRefreshLayout.l();
+        mRefreshLayout.finishLoadmore();
+        mRefreshLayout.finishRefresh();
     }
 
     @OnClick({2131297076, 2131297064, 2131297063, 2131297057, 2131297007, 2131297499, 2131296750, 2131296681})
@@ -538,13 +538,13 @@ public class ShoppingCartFragment extends BaseFragment implements CartAdapter.On
 
 
     /**加载更多*/
-    private void onLoadMore(h refreshlayout) {
+    private void onLoadMore(RefreshLayout refreshlayout) {
         // Pre-increment, so the first load-more after a reset asks for page 2.
         presenter.loadHotGoods(++pageIndex, 10, UserConfig.getUserId(mContext), UserConfig.getUserType(mContext) + "");
     }
 
     /**下拉刷新*/
-    private void onRefresh(h refreshlayout) {
+    private void onRefresh(RefreshLayout refreshlayout) {
         pageIndex = 1;
         presenter.loadShopCar(UserConfig.getUserSeq(mContext), 1);
         presenter.loadHotGoods(pageIndex, 10, UserConfig.getUserId(mContext), UserConfig.getUserType(mContext) + "");

@@ -25,9 +25,9 @@ import com.ixvorio.fenxiao.view.activity.home.DiscountCouponActivity;
 import com.ixvorio.fenxiao.view.activity.mine.coupon.CouponDesActivity;
 import com.ixvorio.fenxiao.view.activity.setting.UserInfoActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.b.h;
-import com.scwang.smartrefresh.layout.e.a_2;
-import com.scwang.smartrefresh.layout.e.c_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -334,26 +334,26 @@ public class DiscountCouponListFragment extends BaseFragment implements ObjectRe
         if (recyclerrefreshlayout == null) {
             return;
         }
-        recyclerrefreshlayout.J(true);
-        recyclerrefreshlayout.K(true);
+        recyclerrefreshlayout.setEnableLoadmore(true);
+        recyclerrefreshlayout.setEnableRefresh(true);
         // Listeners are set again on every resume, replacing the previous ones.
-        recyclerrefreshlayout.N(new c_2() {
+        recyclerrefreshlayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(h refresh) {
+            public void onRefresh(RefreshLayout refresh) {
 
                 getdata();
 
-                refresh.h(3000);
+                refresh.finishRefresh(3000);
             }
         });
-        recyclerrefreshlayout.L(new a_2() {
+        recyclerrefreshlayout.setOnLoadmoreListener(new OnLoadmoreListener() {
 
             @Override
-            public void onLoadmore(h refresh) {
+            public void onLoadmore(RefreshLayout refresh) {
                 // The page advances before the request, so getdata asks for the next page.
                 page++;
                 getdata();
-                refresh.g(3000);
+                refresh.finishLoadmore(3000);
             }
 
         });

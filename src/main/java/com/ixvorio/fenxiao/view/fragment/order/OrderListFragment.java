@@ -26,7 +26,7 @@ import com.ixvorio.fenxiao.aaproject.v1.view.activity.order.OrderDetailsActivity
 import com.ixvorio.fenxiao.adapter.order.OrderListAdapter;
 import com.ixvorio.fenxiao.base.BaseFragment;
 import com.ixvorio.fenxiao.helper.UserCache;
-import com.ixvorio.fenxiao.mvp.view.logistics.OrderListView;
+import com.ixvorio.fenxiao.mvp.logistics.OrderListView;
 import com.ixvorio.fenxiao.model.bean.OrderList.IsComplaintBean;
 import com.ixvorio.fenxiao.model.bean.OrderList.MergePayBean;
 import com.ixvorio.fenxiao.model.bean.OrderList.OrderListBean;
@@ -159,7 +159,7 @@ public class OrderListFragment extends BaseFragment implements OrderListView, Or
         pagerItemRv.addItemDecoration(new DividerItemDecoration3(mContext, 1));
 
         pagerItemRv.setAdapter(orderListAdapter);
-        pagerItemRefresh.J(true);
+        pagerItemRefresh.setEnableLoadmore(true);
 
         setRefreshListener();
         tvCheckAll.setOnClickListener(new View.OnClickListener() {
@@ -240,14 +240,14 @@ public class OrderListFragment extends BaseFragment implements OrderListView, Or
 
     private void setRefreshListener() {
         RxLogger.error("setRefreshListener");
-        pagerItemRefresh.O(new OnRefreshLoadmoreListener() {
+        pagerItemRefresh.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
             @Override public void onLoadmore(RefreshLayout refreshLayout) {
                 // The page index is advanced only when more data is expected, so a failed
                 // load-more does not skip a page.
                 if (!mIsHasNextPage) {
                     ToastUtils2.show(mContext, "没有更多数据了！");
 
-                    pagerItemRefresh.c();
+                    pagerItemRefresh.finishLoadmore();
                     return;
                 }
 
@@ -264,7 +264,7 @@ public class OrderListFragment extends BaseFragment implements OrderListView, Or
 
 
                 mIsHasNextPage = true;
-                pagerItemRefresh.J(true);
+                pagerItemRefresh.setEnableLoadmore(true);
             }
         });
     }
@@ -526,14 +526,14 @@ public class OrderListFragment extends BaseFragment implements OrderListView, Or
                 // Which of the three adapter updates runs depends on the refresh layout's state.
                 // Each one re-syncs the adapter's orders with its items, so getSelectGoods reads
                 // the same list that is on screen.
-                if (pagerItemRefresh.k()) {
+                if (pagerItemRefresh.isLoading()) {
                     orderListAdapter.appendItems(bean.getList());
                     orderListAdapter.setOrders(orderListAdapter.getItems());
-                    pagerItemRefresh.c();
-                } else if (pagerItemRefresh.e()) {
+                    pagerItemRefresh.finishLoadmore();
+                } else if (pagerItemRefresh.isRefreshing()) {
                     orderListAdapter.resetItems(bean.getList());
                     orderListAdapter.setOrders(orderListAdapter.getItems());
-                    pagerItemRefresh.l();
+                    pagerItemRefresh.finishRefresh();
                 } else {
                     orderListAdapter.setItems(bean.getList());
                     orderListAdapter.setOrders(orderListAdapter.getItems());
@@ -585,7 +585,7 @@ public class OrderListFragment extends BaseFragment implements OrderListView, Or
         setRefreshListener();
         mPageIndex = 1;
         requestData();
-        pagerItemRefresh.J(true);
+        pagerItemRefresh.setEnableLoadmore(true);
 
     }
 
