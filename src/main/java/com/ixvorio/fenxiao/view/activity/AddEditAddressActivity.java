@@ -182,7 +182,7 @@ public class AddEditAddressActivity extends BaseActivity implements ObjectStatus
         // reaches cityPicker.init.
         StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.app_theme_color));
         ivReturn.setImageResource(R.mipmap.address_manage_icon);
-        tvTitle.setTextColor(ContextCompat.getColor(context,com.lljjcoder.style.citypickerview.R.color.white));
+        tvTitle.setTextColor(ContextCompat.getColor(context,R.color.white));
         rlTitle.setBackgroundColor(ContextCompat.getColor(context,R.color.app_theme_color));
         // Released in onDestroy; the listener must be registered before any lookup result can
         // arrive.

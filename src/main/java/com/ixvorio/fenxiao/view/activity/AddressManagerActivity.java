@@ -69,7 +69,7 @@ public class AddressManagerActivity extends BaseActivity implements ObjectMessag
         contentDialog.setContentTxt("收货地址为空，是否添加新的收货地址");
         contentDialog.setCancleTxt("取消");
         contentDialog.setConfirmTxt("添加");
-        contentDialog.setConfirmTxtBack(getResources().getColor(com.lljjcoder.style.citypickerview.R.color.white));
+        contentDialog.setConfirmTxtBack(getResources().getColor(R.color.white));
         contentDialog.setConfitmTxtColorSize(getResources().getColor(R.color.app_theme_color), 0);
         contentDialog.setCanceledOnTouchOutside(false);
         contentDialog.setClickListener(view -> {
@@ -162,7 +162,7 @@ public class AddressManagerActivity extends BaseActivity implements ObjectMessag
         String title = getIntent().getStringExtra("Mine");
         mineSource = title;
         ivReturn.setImageResource(R.mipmap.address_manage_icon);
-        tvTitle.setTextColor(ContextCompat.getColor(context,com.lljjcoder.style.citypickerview.R.color.white));
+        tvTitle.setTextColor(ContextCompat.getColor(context,R.color.white));
         rlTitle.setBackgroundColor(ContextCompat.getColor(context,R.color.app_theme_color));
         initContentDialog();
     }

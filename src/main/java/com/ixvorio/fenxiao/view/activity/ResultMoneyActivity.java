@@ -1292,7 +1292,7 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
                 } else if (isHasFreight) {
                     mDialog = new CustomContentDialog(context);
                     mDialog.setCancleTxtVisible(View.GONE);
-                    mDialog.setConfirmTxtBack(context.getResources().getColor(com.lljjcoder.style.citypickerview.R.color.white));
+                    mDialog.setConfirmTxtBack(context.getResources().getColor(com.ixvorio.fenxiao.R.color.white));
                     mDialog.setConfitmTxtColorSize(context.getResources().getColor(2131099896), 0f);
                     mDialog.setConfirmTxt("好的");
                     mDialog.setContentTxt("您的收货地址为偏远地区，需要加收运费！");

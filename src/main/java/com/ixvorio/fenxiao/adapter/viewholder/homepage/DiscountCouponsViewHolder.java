@@ -83,7 +83,7 @@ public class DiscountCouponsViewHolder extends BaseViewHolder {
                     iv_sy.setVisibility(View.GONE);
                     tvExpirationTime.setVisibility(View.VISIBLE);
                     tvCouponStatus.setBackground(context.getResources().getDrawable(2131230956));
-                    tvCouponStatus.setTextColor(context.getResources().getColor(com.lljjcoder.style.citypickerview.R.color.white));
+                    tvCouponStatus.setTextColor(context.getResources().getColor(R.color.white));
                     tvDiscountCoupons.setTextColor(ContextCompat.getColor(context, 2131100035));
                     statusStr = "立即领券";
                     break;
@@ -95,7 +95,7 @@ public class DiscountCouponsViewHolder extends BaseViewHolder {
                     llCouponDes.setBackgroundColor(ContextCompat.getColor(context, 2131099999));
                     tvDiscountCoupons.setTextColor(ContextCompat.getColor(context, 2131100035));
                     tvCouponStatus.setBackground(context.getResources().getDrawable(2131230956));
-                    tvCouponStatus.setTextColor(context.getResources().getColor(com.lljjcoder.style.citypickerview.R.color.white));
+                    tvCouponStatus.setTextColor(context.getResources().getColor(R.color.white));
                     statusStr = "去使用";
                     break;
                 case "3":

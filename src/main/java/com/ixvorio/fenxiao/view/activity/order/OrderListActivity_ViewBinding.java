@@ -79,7 +79,7 @@ public class OrderListActivity_ViewBinding implements Unbinder {
         target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
         // This id comes from another library's R class, not the app's, so the layout must use that
         // library's id for the tab layout.
-        target.tabLayout = Utils.findRequiredViewAsType(source, com.lljjcoder.style.citypickerview.R.id.layout_tab, "field 'tabLayout'", TabLayout.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.layout_tab, "field 'tabLayout'", TabLayout.class);
     }
 
     @Override

@@ -231,8 +231,8 @@ public class OrderListFragment extends BaseFragment implements OrderListView, Or
             mContentDialog = new CustomContentDialog(mContext);
         }
         mContentDialog.setCancleTxtVisible(View.GONE);
-        mContentDialog.setConfirmTxtBack(getResources().getColor(com.lljjcoder.style.citypickerview.R.color.white));
-        mContentDialog.setContentTxtBack(getResources().getColor(com.lljjcoder.style.citypickerview.R.color.white));
+        mContentDialog.setConfirmTxtBack(getResources().getColor(R.color.white));
+        mContentDialog.setContentTxtBack(getResources().getColor(R.color.white));
         mContentDialog.setConfitmTxtColorSize(getResources().getColor(R.color.textcolor3), 0.0F);
         mContentDialog.setConfirmTxt("确定");
         mContentDialog.setClickListener(view -> mContentDialog.dismiss());
