@@ -102,16 +102,16 @@ public class AddressManagerActivity extends BaseActivity implements ObjectMessag
         // Stored before the request so the matching result can find the row.
         this.position = position;
         switch (view.getId()) {
-            case R.id.email_edit:
+            case R.id.ll_address:
                 if(TextUtils.isEmpty(mineSource)) {
                     presenter.setDefaultAddress(UserCache.getMobile(this), addressId);
                 }
                 break;
 
-            case R.id.item_editor:
+            case R.id.address_edit:
                 openAddressEditor(2, addressId);
                 break;
-            case R.id.item_delete:
+            case R.id.address_delete:
                 // 删除地址,弹出确认对话框
 
                 contentDialog.setContentTxt("是否确认删除地址");
@@ -121,7 +121,7 @@ public class AddressManagerActivity extends BaseActivity implements ObjectMessag
                 });
                 contentDialog.show();
                 break;
-            case R.id.email_text:
+            case R.id.address_moren:
 
                 presenter.setDefaultAddress(UserCache.getMobile(this), addressId);
                 break;
@@ -131,10 +131,10 @@ public class AddressManagerActivity extends BaseActivity implements ObjectMessag
 
     private void onDeleteDialogClick(String addressId, View view) {
         switch (view.getId()){
-            case R.id.tv_cancel:
+            case R.id.txt_cancle:
                 contentDialog.dismiss();
                 break;
-            case R.id.tv_confirm:
+            case R.id.txt_confirm:
                 contentDialog.dismiss();
                 presenter.deleteAddress(addressId);
                 break;

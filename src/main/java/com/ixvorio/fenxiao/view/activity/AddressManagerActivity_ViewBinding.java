@@ -32,7 +32,7 @@ public class AddressManagerActivity_ViewBinding implements Unbinder {
     View view;
     // Required lookups throw if the id is missing or the view has another type, so a layout change
     // fails at bind time instead of later.
-    target.mAddressManagerRv = Utils.findRequiredViewAsType(source, R.id.addressManagerRV, "field 'mAddressManagerRv'", RecyclerView.class);
+    target.mAddressManagerRv = Utils.findRequiredViewAsType(source, R.id.address_manager_rv, "field 'mAddressManagerRv'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.iv_return, "field 'ivReturn' and method 'onViewClicked'");
     target.ivReturn = Utils.castView(view, R.id.iv_return, "field 'ivReturn'", ImageView.class);
     // Kept here because unbind() nulls the target's field but still needs this view to detach its
@@ -47,7 +47,7 @@ public class AddressManagerActivity_ViewBinding implements Unbinder {
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     target.rlTitle = Utils.findRequiredViewAsType(source, R.id.rl_title, "field 'rlTitle'", RelativeLayout.class);
     // This container gets only a click handler; no field on the target holds it.
-    view = Utils.findRequiredView(source, R.id.addressManagerLL, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.address_manager_add, "method 'onViewClicked'");
     viewAddressManagerLl = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

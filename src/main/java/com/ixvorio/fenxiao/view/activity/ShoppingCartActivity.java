@@ -85,18 +85,18 @@ public class ShoppingCartActivity extends BaseActivity implements ObjectResultRe
     TextView tvCompile;
     @BindView(R.id.ll_check_all)
     LinearLayout llCheckAll;//全选
-    @BindView(R.id.smartref_shopcar_content)
+    @BindView(R.id.shopcar_refreshLayout)
     SmartRefreshLayout mRefreshLayout;//刷新view
-    @BindView(R.id.shop_btn_sumNum)
+    @BindView(R.id.shop_btn_sum_num)
     TextView mShopBtnSumNum;//结算？
-    @BindView(R.id.rv_shopCar)
+    @BindView(R.id.shop_car_recyclerView)
     RecyclerView mShopCarRecyclerView;
 
     @BindView(R.id.shopcar_all_choose)
     CheckBox mShopcarAllChoose;//全选
     @BindView(R.id.shopcar_edit)
     TextView mShopcarEdit;//删除
-    @BindView(R.id.ll_shopcar_main_total)
+    @BindView(R.id.shopcar_main_total)
     LinearLayout mShopcarMainTotal;//底部主要信息
     @BindView(R.id.rl_shopcar_btn_login)//登陆
             RelativeLayout rlshopcar_btn_login;
@@ -106,11 +106,11 @@ public class ShoppingCartActivity extends BaseActivity implements ObjectResultRe
     TextView tvShopcar_register;
     @BindView(R.id.shop_txt_rmb)
     TextView mShopTxtRmb;//合计
-    @BindView(R.id.shop_img_nul)
+    @BindView(R.id.shop_car_null_img)
     ImageView mShopCarNullImg;//无购物车商品和无网络
     @BindView(R.id.tv_total)
     TextView tvTotal;//合计
-    @BindView(R.id.ll_shopcar_nologin)
+    @BindView(R.id.shopcar_no_login)
     LinearLayout mShopcarNoLogin;
     private GroupPriceHelper brandSelector;
 
@@ -662,7 +662,7 @@ public class ShoppingCartActivity extends BaseActivity implements ObjectResultRe
     }
 
 
-    @OnClick({R.id.shopcar_edit, R.id.shopcar_all_choose, R.id.shop_btn_sumNum,
+    @OnClick({R.id.shopcar_edit, R.id.shopcar_all_choose, R.id.shop_btn_sum_num,
             R.id.rl_shopcar_btn_login, R.id.tv_shopcar_register,
             R.id.ll_check_all,R.id.iv_return,R.id.tv_compile})
     public void onViewClicked(View view) {
@@ -700,7 +700,7 @@ public class ShoppingCartActivity extends BaseActivity implements ObjectResultRe
                 brandAdapter.notifyDataSetChanged();
 
                 break;
-            case R.id.shop_btn_sumNum://结算
+            case R.id.shop_btn_sum_num://结算
                 settle();
 
                 break;
@@ -785,7 +785,7 @@ public class ShoppingCartActivity extends BaseActivity implements ObjectResultRe
      */
     private void confirmDelete(List datas, View view) {
         // Only the confirm button triggers the removal. Any click closes the dialog.
-        if (view.getId() == R.id.tv_dialog_confirm) {
+        if (view.getId() == R.id.txt_confirm) {
 
             shopCartPresenter.removeGoods(datas);
         }
@@ -815,7 +815,7 @@ public class ShoppingCartActivity extends BaseActivity implements ObjectResultRe
     public void onItemClick(View view, int childPos, int groupPos) {
 
         switch (view.getId()) {
-            case R.id.tv_const_rv_item_add://增加数量
+            case R.id.iv_add://增加数量
                 notifyCountChanged(1);
 
                 ShoppingCarListBean.BrandProductsBean.LocalItemListBean addGoods = shopCartAdapter.getBrandProducts()
@@ -826,28 +826,28 @@ public class ShoppingCartActivity extends BaseActivity implements ObjectResultRe
                         addGoods.getGoodsSku(), 1, addGoods.getGoodsSpec(), addGoods.getIfWYFcommodity(),addGoods.getIfBrandProduct());
                 shopCartPresenter.addGoods(goodsShopCar);
                 break;
-            case R.id.tv_const_rv_item_reduce://减少数量
+            case R.id.iv_less://减少数量
                 notifyCountChanged(-1);
 
                 ShoppingCarListBean.BrandProductsBean.LocalItemListBean subGoods = shopCartAdapter.getBrandProducts()
                         .get(groupPos).getLocalItemList().get(childPos);
                 shopCartPresenter.subGoods(subGoods.getGoodsId(), subGoods.getShopSeq() + "", subGoods.getGoodsSku(), subGoods.getGoodsSpec(), subGoods.getSupplierSeq() + "", UserCache.getMobile(context));
                 break;
-            case R.id.layout_left_item://跳转到商品详情
+            case R.id.iv_picture://跳转到商品详情
 
                 openGoodsDetail(shopCartAdapter.getBrandProducts().get(groupPos).getLocalItemList().get(childPos)
                         .getGoodsId(), "0",shopCartAdapter.getBrandProducts()
                         .get(groupPos).getLocalItemList().get(childPos).getIsActivityGoods());
                 break;
-            case R.id.layout_right_item://跳转到猜你喜欢
+            case R.id.item_image_1://跳转到猜你喜欢
                 // Recommendations are laid out two per row, so row childPos covers items
                 // 2*childPos and 2*childPos+1. Row 3, for example, opens item 6 or 7.
                 openGoodsDetail(shopCartAdapter.getLikeGoods().get(childPos * 2).getGoodsId(), "0", "");
                 break;
-            case R.id.layout_right_item_two://跳转到猜你喜欢
+            case R.id.item_image_2://跳转到猜你喜欢
                 openGoodsDetail(shopCartAdapter.getLikeGoods().get((childPos * 2) + 1).getGoodsId(), "0", "");
                 break;
-            case R.id.tv_discount_name://优惠活动
+            case R.id.tv_edit://优惠活动
                 List<String>  cocd = brandAdapter.getBrands().get(groupPos).getCodeList();
                 List<Integer>  supplier=brandAdapter.getBrands().get(groupPos).getSupplierSeqList();
                 couponRequest = new GetStatyAndMayCoupon();
@@ -860,7 +860,7 @@ public class ShoppingCartActivity extends BaseActivity implements ObjectResultRe
                 shopCartPresenter.getStatyAndMayCoupon(couponRequest);
 
                 break;
-            case R.id.tv_shopcar_item_brand:
+            case R.id.lv_super:
 
                 Intent intent1 = new Intent(context,BrandSqiareShopFirstActivity.class);
                 intent1.putExtra("brandSquareSeq",Integer.valueOf(brandAdapter.getBrands().get(groupPos).getSdSeq()));

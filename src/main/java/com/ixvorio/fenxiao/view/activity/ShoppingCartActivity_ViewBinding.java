@@ -75,11 +75,11 @@ public class ShoppingCartActivity_ViewBinding implements Unbinder {
         });
         // Display-only field, so it gets no listener and no entry in the listener cleanup.
         target.mShopTxtRmb = Utils.findRequiredViewAsType(source, R.id.shop_txt_rmb, "field 'mShopTxtRmb'", TextView.class);
-        view = Utils.findRequiredView(source, R.id.rlshopcar_btn_login, "field 'rlshopcar_btn_login' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.rl_shopcar_btn_login, "field 'rlshopcar_btn_login' and method 'onViewClicked'");
         // Field names here must match the activity's declarations exactly, including
         // rlshopcar_btn_login and tvShopcar_register. Renaming one there requires the same change
         // here.
-        target.rlshopcar_btn_login = Utils.castView(view, R.id.rlshopcar_btn_login, "field 'rlshopcar_btn_login'", RelativeLayout.class);
+        target.rlshopcar_btn_login = Utils.castView(view, R.id.rl_shopcar_btn_login, "field 'rlshopcar_btn_login'", RelativeLayout.class);
         viewShopcarBtnLogin = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -87,8 +87,8 @@ public class ShoppingCartActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.id.tvShopcar_register, "field 'tvShopcar_register' and method 'onViewClicked'");
-        target.tvShopcar_register = Utils.castView(view, R.id.tvShopcar_register, "field 'tvShopcar_register'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_shopcar_register, "field 'tvShopcar_register' and method 'onViewClicked'");
+        target.tvShopcar_register = Utils.castView(view, R.id.tv_shopcar_register, "field 'tvShopcar_register'", TextView.class);
         viewShopcarRegister = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -112,8 +112,8 @@ public class ShoppingCartActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.id.ivReturn, "field 'ivReturn' and method 'onViewClicked'");
-        target.ivReturn = Utils.castView(view, R.id.ivReturn, "field 'ivReturn'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_return, "field 'ivReturn' and method 'onViewClicked'");
+        target.ivReturn = Utils.castView(view, R.id.iv_return, "field 'ivReturn'", ImageView.class);
         viewReturn = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -121,8 +121,8 @@ public class ShoppingCartActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.id.tvCompile, "field 'tvCompile' and method 'onViewClicked'");
-        target.tvCompile = Utils.castView(view, R.id.tvCompile, "field 'tvCompile'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_compile, "field 'tvCompile' and method 'onViewClicked'");
+        target.tvCompile = Utils.castView(view, R.id.tv_compile, "field 'tvCompile'", TextView.class);
         viewCompile = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -130,8 +130,8 @@ public class ShoppingCartActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.tvTotal = Utils.findRequiredViewAsType(source, R.id.tvTotal, "field 'tvTotal'", TextView.class);
-        target.rlBottomLayout = Utils.findRequiredViewAsType(source, R.id.rlBottomLayout, "field 'rlBottomLayout'", RelativeLayout.class);
+        target.tvTotal = Utils.findRequiredViewAsType(source, R.id.tv_total, "field 'tvTotal'", TextView.class);
+        target.rlBottomLayout = Utils.findRequiredViewAsType(source, R.id.rl_bottom_layout, "field 'rlBottomLayout'", RelativeLayout.class);
     }
 
     @Override

@@ -91,7 +91,7 @@ public class OrderListActivity extends BaseFragmentActivity implements OrderList
     TextView waitForReceiving;
     @BindView(R.id.layout_tab)
     TabLayout tabLayout;
-    @BindView(R.id.vp_order)
+    @BindView(R.id.viewPager)
     ViewPager viewPager;
     @BindView(R.id.ll_left)
     LinearLayout llLeft;

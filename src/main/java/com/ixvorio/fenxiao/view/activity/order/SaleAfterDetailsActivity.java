@@ -97,7 +97,7 @@ public class SaleAfterDetailsActivity extends BaseActivity implements StringResu
     EditText etUserCartName;
     @BindView(R.id.et_cart_no)
     EditText etCartNo;
-    @BindView(R.id.ll_isShow_bankcard)
+    @BindView(R.id.ll_is_show_bankcard)
     LinearLayout llIsShowBankcard;
     @BindView(R.id.iv_return)
     ImageView ivReturn;

@@ -117,8 +117,8 @@ public class SaleAfterDetailsActivity_ViewBinding implements Unbinder {
         });
         // Plain fields without a handler are bound by type in one step.
         target.llIsShowBankcard = Utils.findRequiredViewAsType(source, R.id.ll_is_show_bankcard, "field 'llIsShowBankcard'", LinearLayout.class);
-        view = Utils.findRequiredView(source, R.id.tv_select_bank_card, "field 'tvSelectBankCard' and method 'onViewClicked'");
-        target.tvSelectBankCard = Utils.castView(view, R.id.tv_select_bank_card, "field 'tvSelectBankCard'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_select_bankCard, "field 'tvSelectBankCard' and method 'onViewClicked'");
+        target.tvSelectBankCard = Utils.castView(view, R.id.tv_select_bankCard, "field 'tvSelectBankCard'", TextView.class);
         tvSelectBankCardView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -236,9 +236,9 @@ public class OrderDetailsActivityV2_ViewBinding implements Unbinder {
     // This view is bound as a plain View with a numeric id. No cast is done, so any view type
     // fits.
     target.haveDataView = Utils.findRequiredView(source, 2131296775, "field 'haveDataView'");
-    target.tvInvoiceType = Utils.findRequiredViewAsType(source, R.id.tv_invoice_type, "field 'tvInvoiceType'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.tv_check_the_invoice, "field 'tvCheckTheInvoice' and method 'onViewClicked'");
-    target.tvCheckTheInvoice = Utils.castView(view, R.id.tv_check_the_invoice, "field 'tvCheckTheInvoice'", TextView.class);
+    target.tvInvoiceType = Utils.findRequiredViewAsType(source, R.id.tv_invoiceType, "field 'tvInvoiceType'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_checkTheInvoice, "field 'tvCheckTheInvoice' and method 'onViewClicked'");
+    target.tvCheckTheInvoice = Utils.castView(view, R.id.tv_checkTheInvoice, "field 'tvCheckTheInvoice'", TextView.class);
     tvCheckTheInvoiceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -246,9 +246,9 @@ public class OrderDetailsActivityV2_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvInvoiceTitle = Utils.findRequiredViewAsType(source, R.id.tv_invoice_title, "field 'tvInvoiceTitle'", TextView.class);
-    target.tvInvoiceContent = Utils.findRequiredViewAsType(source, R.id.tv_invoice_content, "field 'tvInvoiceContent'", TextView.class);
-    target.llInvoiceType = Utils.findRequiredViewAsType(source, R.id.ll_invoice_type, "field 'llInvoiceType'", LinearLayout.class);
+    target.tvInvoiceTitle = Utils.findRequiredViewAsType(source, R.id.tv_invoiceTitle, "field 'tvInvoiceTitle'", TextView.class);
+    target.tvInvoiceContent = Utils.findRequiredViewAsType(source, R.id.tv_invoiceContent, "field 'tvInvoiceContent'", TextView.class);
+    target.llInvoiceType = Utils.findRequiredViewAsType(source, R.id.ll_invoiceType, "field 'llInvoiceType'", LinearLayout.class);
   }
 
   /**
