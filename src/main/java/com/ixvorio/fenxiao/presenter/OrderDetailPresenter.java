@@ -22,7 +22,7 @@ import com.trello.rxlifecycle2.LifecycleProvider;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import io.reactivex.disposables.Disposable;
-import okhttp3.e0;
+import okhttp3.RequestBody;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -231,7 +231,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderListView, BaseActiv
                 .subscribe(observer);
     }
 
-    public void checkComplaint(e0 body) {
+    public void checkComplaint(RequestBody body) {
         createObserver("whetherthecomplaint");
         HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().checkComplaint(body),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)

@@ -64,7 +64,7 @@ public class ResultMoneyPresenter extends BasePresenter<DialogResultView, Result
                         Gson gson = new Gson();
                         object = gson.fromJson(entity.toString(), ConfirmOrderBean.class);
                     } else if (key.equals("insertAllOrder") || key.equals("insertOrder")) {//生成订单
-                        com.google.gson.m jsonObject = JsonUtils.toJsonObject(entity.toString());
+                        com.google.gson.JsonObject jsonObject = JsonUtils.toJsonObject(entity.toString());
                         // This checks the raw response text for "orderno" before the member is
                         // read. Without the text, the user sees "数据出错" and showResult is not
                         // called.
@@ -72,7 +72,7 @@ public class ResultMoneyPresenter extends BasePresenter<DialogResultView, Result
                             getView().showToast("数据出错");
                             return;
                         }
-                        object = jsonObject.m("orderno").d();
+                        object = jsonObject.get("orderno").getAsString();
                         RxLogger.debug("oprate:::insert all order success:::" + object);
                     } else if (key.equals("insertOrder")) {
                         RxLogger.debug("oprate:::insert order success");

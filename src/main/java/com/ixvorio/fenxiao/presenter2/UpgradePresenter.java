@@ -20,7 +20,7 @@ import com.trello.rxlifecycle2.android.ActivityEvent;
 import java.util.HashMap;
 
 import io.reactivex.disposables.Disposable;
-import okhttp3.e0;
+import okhttp3.RequestBody;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -157,7 +157,7 @@ public class UpgradePresenter extends BasePresenter<VisibilityView, OrderListAct
 
 
     //往上升啦
-    public void requestUpgradeInterface(e0 body) {
+    public void requestUpgradeInterface(RequestBody body) {
 
         final String action = "upgradeInterface";
         createSubscriber(action);

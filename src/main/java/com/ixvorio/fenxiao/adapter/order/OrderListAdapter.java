@@ -100,7 +100,7 @@ public class OrderListAdapter extends HeaderFooterRecyclerAdapter<OrderListBean.
             // handler below opens the brand shop page only for other names.
             if (data.getShopName().contains("爱之家")) {
                 holder.iv_arrows.setVisibility(View.GONE);
-                ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.g.v(context), holder.ivShop, data.getShopImgUrl(), R.mipmap.avatar);
+                ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), holder.ivShop, data.getShopImgUrl(), R.mipmap.avatar);
             } else {
                 holder.iv_arrows.setVisibility(View.VISIBLE);
                 holder.ivShop.setImageResource(R.mipmap.brands_square_icon);

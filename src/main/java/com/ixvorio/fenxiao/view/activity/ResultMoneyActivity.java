@@ -32,7 +32,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.bumptech.glide.g;
+import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.brandsquare.shop.BrandSqiareShopFirstActivity;
 import com.ixvorio.fenxiao.adapter.DiscountCouponAdapter;
@@ -901,7 +901,7 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
                     }
 
                     String thumbnail = affirmOrder.getDGoods().getThumbnail();
-                    ImageLoader2.loadImageWithPlaceholder(g.v(context), ivCommodityImages, thumbnail, 2131558725);
+                    ImageLoader2.loadImageWithPlaceholder(Glide.with(context), ivCommodityImages, thumbnail, 2131558725);
                     // This runs inside the try, so an exception in binding skips the shop-name
                     // section that follows.
                     bindOrderDetail(affirmOrder);
