@@ -34,7 +34,7 @@ public class AddressListAdapter extends HeaderFooterRecyclerAdapter<AddressManag
     }
 
     @Override
-    protected void onBindViewHolder3(RecyclerView.ViewHolder holder, @Nullable final AddressManagerBean.ShingBean data, final int position) {
+    protected void convertItem(RecyclerView.ViewHolder holder, @Nullable final AddressManagerBean.ShingBean data, final int position) {
         AddressViewHolder viewHolder = (AddressViewHolder) holder;
         // Both branches set the text and the colour, so a recycled row never keeps the previous
         // item's default-state label.

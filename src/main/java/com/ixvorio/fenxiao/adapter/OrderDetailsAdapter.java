@@ -111,7 +111,7 @@ public class OrderDetailsAdapter extends BaseListAdapter<OrdersDetailsBean.ListO
 
             // The context must be an OrderDetailsActivityV2. Any other context throws
             // ClassCastException.
-            RequestManager glide = ((OrderDetailsActivityV2) context).getRequestManager();
+            RequestManager glide = ((OrderDetailsActivityV2) context).getGlideRequests();
 
             if (bean.getGoodsImgUrl() != null) {
                 ImageLoader2.loadImageWithPlaceholder(glide, imgProductOrder, bean.getGoodsImgUrl(), R.drawable.zhanwei);

@@ -67,7 +67,7 @@ public class ResultMoneyCartAdapter extends HeaderFooterRecyclerAdapter<ConfirmO
             ((InvoiceViewHolder) holder).llInvoice.setOnClickListener(view -> onInvoiceClick(view));
             // Both texts come from static fields of ResultMoneyActivity, so they show the values
             // present at bind time; a change needs a rebind to appear.
-            rHolder.tvInvoice.setText(ResultMoneyActivity.invoiceEnabled ? "开发票" : "本次不开具发票");
+            rHolder.tvInvoice.setText(ResultMoneyActivity.isInvoice ? "开发票" : "本次不开具发票");
             ((InvoiceViewHolder) holder).llIdYz.setOnClickListener(view -> onIdYzClick(view));
             rHolder.tvIdYz.setText(!TextUtils.isEmpty(ResultMoneyActivity.autonymVerify) ? ResultMoneyActivity.autonymVerify : "");
             // cartType 1 shows the ID verification row here and the import duty line on each card.
@@ -106,7 +106,7 @@ public class ResultMoneyCartAdapter extends HeaderFooterRecyclerAdapter<ConfirmO
             LinearLayoutManager manager = new LinearLayoutManager(context);
             manager.setOrientation(LinearLayoutManager.VERTICAL);
             goodsAdapter = new ConfirmOrderItemAdapter(context);
-            goodsAdapter.setData(item.getLocalItems());
+            goodsAdapter.setItems(item.getLocalItems());
             mHolder.mMoneyContentGoodsRv.setLayoutManager(manager);
             mHolder.mMoneyContentGoodsRv.setAdapter(goodsAdapter);
 
@@ -200,9 +200,9 @@ public class ResultMoneyCartAdapter extends HeaderFooterRecyclerAdapter<ConfirmO
     @Override
     public int getItemViewType(int position) {
         // modes 1 and 3 have a header row, modes 2 and 3 a footer row
-        if (position == 0 && (headerFooterMode == 1 || headerFooterMode == 3)) {
+        if (position == 0 && (mode == 1 || mode == 3)) {
             return -1;
-        } else if (position + 1 == getItemCount() && (headerFooterMode == 2 || headerFooterMode == 3)) {
+        } else if (position + 1 == getItemCount() && (mode == 2 || mode == 3)) {
             return -2;
         } else if (items.size() == position) {
             return 1;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.google.gson.Gson;
 import com.ixvorio.fenxiao.aaproject.base.http.exception.ApiException;
 import com.ixvorio.fenxiao.callback2.ExtendedResultView;
-import com.ixvorio.fenxiao.core.base.mvp.BasePresenter;
+import com.ixvorio.fenxiao.mvp.presenter.BasePresenter;
 import com.ixvorio.fenxiao.net.transform.HttpTransformers;
 import com.ixvorio.fenxiao.api.ApiProvider;
 import com.ixvorio.fenxiao.model.bean.OrderList.InvoiceDetailsBean;
@@ -95,7 +95,7 @@ public class InvoiceDetailsPresenter extends BasePresenter<ExtendedResultView, I
     public void loadInvoiceDetails(String orderNum) {
         createObserver("invoiceDetails");
         // The cast needs getContext() to return a LifecycleProvider.
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().getInvoiceDetails(orderNum),
+        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().findInvoiceByOrderNo(orderNum),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE).subscribe(observer);
     }
 

@@ -44,7 +44,7 @@ public class OrderSaleAfterAdapter extends HeaderFooterRecyclerAdapter<OrderList
     }
 
     @Override
-    protected void onBindViewHolder18(RecyclerView.ViewHolder holder, @Nullable OrderListBean.DistrOrdersBean.ListBean.ListOrderDetailsBean dataBean, int position) {
+    protected void convertItem(RecyclerView.ViewHolder holder, @Nullable OrderListBean.DistrOrdersBean.ListBean.ListOrderDetailsBean dataBean, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
         ImageLoader2.loadImageWithPlaceholder(Glide.with(context),viewHolder.ivOrderUrl,dataBean.getGoodsImgUrl(),2131558725);
         viewHolder.tvGoodsName.setText(dataBean.getGoodsName());

@@ -35,7 +35,7 @@ import com.ixvorio.fenxiao.statusbar.StatusBarUtil;
 import com.ixvorio.fenxiao.utils.JsonUtils;
 import com.ixvorio.fenxiao.utils.ToastUtils2;
 import com.ixvorio.fenxiao.widget.RLoadingDialog;
-import com.ixvorio.fenxiao.widget.citypicker.CityPickView;
+import com.lljjcoder.style.citypickerview.CityPickerView;
 import com.lljjcoder.Interface.OnCityItemClickListener;
 import com.lljjcoder.bean.CityBean;
 import com.lljjcoder.bean.DistrictBean;
@@ -76,7 +76,7 @@ public class AddEditAddressActivity extends BaseActivity implements ObjectStatus
     private String contactPhone;
     private String detailAddress;
     private String sex;
-    private CityPickView cityPicker;
+    private CityPickerView cityPicker;
     private AddEditAddressPresenter presenter = new AddEditAddressPresenter(this, this);
     private GeoCoder geoCoder;
     private double longitude;
@@ -196,7 +196,7 @@ public class AddEditAddressActivity extends BaseActivity implements ObjectStatus
     @Override
     protected void initBundleData() {
         loadingDialog = new RLoadingDialog(this, true);
-        cityPicker = new CityPickView();
+        cityPicker = new CityPickerView();
         Intent intent = getIntent();
         // Defaults to 1 (add). Only 2 switches the title to edit and allows the address to load in
         // onResume.

@@ -761,7 +761,7 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
 
                 for (int j = 0; j < confirmOrder.getDCart().getShopCarts().get(i).getLocalItems().size(); j++) {
                     if (confirmOrder.getDCart().getShopCarts().get(i).getLocalItems().get(j).getGoodsCode() != null) {
-                        String goodsCode = confirmOrder.getDCart().getShopCarts().get(i).getLocalItems().get(j).getGoodsCode();
+                        String goodsCode = String.valueOf(confirmOrder.getDCart().getShopCarts().get(i).getLocalItems().get(j).getGoodsCode());
                         buffer.append("," + goodsCode);
                     }
                 }
@@ -1548,7 +1548,7 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
     private void requestConfirm() {
         // Each confirm sends the current payType and the shops that chose the second delivery
         // option.
-        presenter.comfirmOrder(UserCache.getMobile(context), supplierSeqs, payType, userSeq, province);
+        presenter.confirmOrder(UserCache.getMobile(context), supplierSeqs, payType, userSeq, province);
     }
 
     /**
@@ -1955,7 +1955,7 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
     }
 
     @Override
-    public void onDeliveryClick(View view, int position, Double sfFreight, Double logisticsPrice, int supplierSeq, boolean isSf) {
+    public void onFreightClick(View view, int position, Double sfFreight, Double logisticsPrice, int supplierSeq, boolean isSf) {
         showDeliveryChooser(position, sfFreight, logisticsPrice, supplierSeq, isSf);
     }
 

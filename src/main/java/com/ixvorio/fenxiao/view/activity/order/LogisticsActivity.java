@@ -87,7 +87,7 @@ public class LogisticsActivity extends BaseActivity implements LogisticsView {
                 adapter = new LogisticsAdapter(context,0,logisticsList.size());
                 rvLogistics.setAdapter(adapter);
                 tvCourierServicesCompany.setText(logisticsList.get(0).getType());
-                adapter.setData(logisticsList);
+                adapter.setItems(logisticsList);
             }
         }
     }

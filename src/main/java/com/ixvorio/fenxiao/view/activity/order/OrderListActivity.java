@@ -826,7 +826,7 @@ public class OrderListActivity extends BaseFragmentActivity implements OrderList
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBody body = RequestBody.create(MediaType.f("application/json; charset=utf-8"), jsonObject.toString());
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toString());
         presenter.requestUpgradeInterface(body);
     }
 }

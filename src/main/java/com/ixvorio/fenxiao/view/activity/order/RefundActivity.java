@@ -320,7 +320,7 @@ public class RefundActivity extends BaseActivity implements ComplaintView {
                     tvSelectBankCard.setText(issuingBank);
                 }
             }
-        }).setSubmitColor(ContextCompat.getColor(context, R.color.base_blue)).a();
+        }).setSubmitColor(ContextCompat.getColor(context, R.color.base_blue)).build();
         pvOptions.setPicker(brandSttings);
         pvOptions.show();
 

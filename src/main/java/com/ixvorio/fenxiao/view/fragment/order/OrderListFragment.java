@@ -355,7 +355,7 @@ public class OrderListFragment extends BaseFragment implements OrderListView, Or
                 JSONObject jsonObject = new JSONObject();
                 try {
                     jsonObject.put("orderno", orderNo);
-                    RequestBody body = RequestBody.create(MediaType.f("application/json; charset=utf-8"), jsonObject.toString());
+                    RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toString());
                     orderListPresenter.queryComplaintStatus(body);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -365,7 +365,7 @@ public class OrderListFragment extends BaseFragment implements OrderListView, Or
                 // The tapped item is wrapped in a Payload keyed "OrderListBeanItem" before the
                 // after-sales screen starts.
                 Payload<OrderListBean.DistrOrdersBean.ListBean> payload = new Payload<>("OrderListBeanItem", orderListBean);
-                EventBus.getDefault().n(payload);
+                EventBus.getDefault().postSticky(payload);
                 intent = new Intent(mContext, SaleAfterAtivity.class);
                 break;
             case 7://勾选框状态变化

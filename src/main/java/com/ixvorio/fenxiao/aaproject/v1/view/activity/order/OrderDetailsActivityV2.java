@@ -1140,7 +1140,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
                // it too until another item is chosen.
                ordersDetails.setSku(goodsSku);
             }
-            EventBus.getDefault().n(new Payload("OrderDetailsActivity", ordersDetails));//事件发送
+            EventBus.getDefault().postSticky(new Payload("OrderDetailsActivity", ordersDetails));//事件发送
             startActivityForResult(new Intent(context, SaleAfterAtivity.class), 1);
          }
 
@@ -1156,7 +1156,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
                // non-empty; otherwise the tap does nothing.
                if (CheckUtils.isNotEmpty(bean.getOrderSku())
                        && ordersDetailsBean!=null && CheckUtils.isNotEmpty(ordersDetailsBean.getOrderno())) {
-                  OrderTradingSnapShotActivity.start2OrderDetailsActivityV2((OrderDetailsActivityV2) context, ordersDetailsBean.getOrderno(), bean.getOrderSku());
+                  OrderTradingSnapShotActivity.start2((OrderDetailsActivityV2) context, ordersDetailsBean.getOrderno(), bean.getOrderSku());
                   return;
                }
             }
@@ -1199,7 +1199,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
             JSONObject jsonObject = new JSONObject();
             try {
                jsonObject.put("orderno", orderNo);
-               RequestBody CookieOrder = RequestBody.create(MediaType.f("application/json; charset=utf-8"), jsonObject.toString());
+               RequestBody CookieOrder = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toString());
                this.presenter.checkComplaint(CookieOrder);
             } catch (JSONException e) {
                e.printStackTrace();
@@ -1281,7 +1281,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
             break;
          case 2131298059:
             if (ordersDetails != null) {
-               EventBus.getDefault().n(new Payload("OrderDetailsActivity", ordersDetails));//事件发送
+               EventBus.getDefault().postSticky(new Payload("OrderDetailsActivity", ordersDetails));//事件发送
                intent = new Intent(this.context, SaleAfterAtivity.class);
                this.startActivityForResult(intent, 1);
             }

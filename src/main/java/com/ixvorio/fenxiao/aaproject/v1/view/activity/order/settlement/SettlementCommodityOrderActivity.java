@@ -9,12 +9,13 @@ import butterknife.OnClick;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.base.activity.SlideBackActivity;
 import com.ixvorio.fenxiao.aaproject.base.http.exception.ApiException;
+import com.ixvorio.fenxiao.mvp.view.MvpView;
 import com.ixvorio.fenxiao.utils.ToastUtils2;
 
 /**
  * 功能：订单确定界面
  */
-public class SettlementCommodityOrderActivity extends SlideBackActivity{
+public class SettlementCommodityOrderActivity extends SlideBackActivity implements MvpView {
 
     /**
      * Root view of the layout. It is bound, but nothing in this class reads it.
