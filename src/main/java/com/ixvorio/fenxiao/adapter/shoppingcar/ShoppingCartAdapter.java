@@ -11,11 +11,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.g;
+import com.bumptech.glide.Glide;
 import com.ixvorio.fenxiao.model.bean.ShoppingCarListBean;
 import com.ixvorio.fenxiao.utils.ImageLoader2;
 import com.ixvorio.fenxiao.widget.CustomContentDialog;
-import com.lljjcoder.style.citypickerview.R;
+import com.ixvorio.fenxiao.R;
 
 import java.text.DecimalFormat;
 import java.util.List;
@@ -100,7 +100,7 @@ public class ShoppingCartAdapter extends BaseExpandableListAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        ImageLoader2.loadImageWithPlaceholder(g.v(context), holder.productImage,
+        ImageLoader2.loadImageWithPlaceholder(Glide.with(context), holder.productImage,
                 item.getImgUrl(), R.mipmap.pic_mormal);
         holder.goodsName.setText(item.getGoodsName());
         holder.goodsSpec.setText(item.getGoodsSpec());
