@@ -35,7 +35,7 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.BaseActivity;
 import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.sku.SkuDialogState;
-import com.ixvorio.fenxiao.mvp.order.OrderSearchView;
+import com.ixvorio.fenxiao.mvp.view.shop.StoreInformationView;
 import com.ixvorio.fenxiao.model.bean.shop.StoreInformationBean;
 import com.ixvorio.fenxiao.presenter3.StoreInformationPresenter;
 import com.ixvorio.fenxiao.utils.CircleImageView;
@@ -55,7 +55,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 /**
  * 店铺信息
  */
-public class StoreInformationActivity extends BaseActivity implements OrderSearchView {
+public class StoreInformationActivity extends BaseActivity implements StoreInformationView {
   @BindView(R.id.iv_return)
   ImageView ivReturn;
   @BindView(R.id.tv_title)
