@@ -25,7 +25,7 @@ import com.ixvorio.fenxiao.presenter2.BoutiqueOwnerPresenter;
 import com.ixvorio.fenxiao.utils.ImageLoader2;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.b.h;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,8 +103,8 @@ public class BoutiqueOwnerFragment extends BaseFragment implements ObjectResultV
         imageLoader = ((TabActivity) getContext()).getImageLoader();
         seq = (int) UserCache.getSeq(getContext());
         adapter = new StoreManagementAdapter(getActivity());
-        recyclerrefreshlayout.J(true);//是否启用下拉刷新功能
-        recyclerrefreshlayout.K(true);//是否启用上拉加载功能
+        recyclerrefreshlayout.setEnableLoadmore(true);//是否启用下拉刷新功能
+        recyclerrefreshlayout.setEnableRefresh(true);//是否启用上拉加载功能
         LinearLayoutManager manager = new LinearLayoutManager(mContext, OrientationHelper.VERTICAL, false);
         recyclerview.setLayoutManager(manager);
         recyclerview.setAdapter(adapter);
@@ -115,10 +115,10 @@ public class BoutiqueOwnerFragment extends BaseFragment implements ObjectResultV
 
         // The first page (pageIndex 1) loads as soon as the views are set up.
         presenter.findShopBySeq(seq, pageIndex, pageSize);
-        recyclerrefreshlayout.N(new com.scwang.smartrefresh.layout.e.c_2() {
+        recyclerrefreshlayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(h refreshLayout) {
-                refreshLayout.h(3000);
+            public void onRefresh(RefreshLayout refreshLayout) {
+                refreshLayout.finishRefresh(3000);
                 // A refresh starts again from page 1, so showResult reloads the shop header and
                 // the adapter gets true for its first-page flag.
                 pageIndex = 1;
@@ -126,10 +126,10 @@ public class BoutiqueOwnerFragment extends BaseFragment implements ObjectResultV
 
             }
         });
-        recyclerrefreshlayout.L(new com.scwang.smartrefresh.layout.e.a_2() {
+        recyclerrefreshlayout.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
-            public void onLoadmore(h refreshLayout) {
-                refreshLayout.g(3000);
+            public void onLoadmore(RefreshLayout refreshLayout) {
+                refreshLayout.finishLoadmore(3000);
                 // Pre-increment: the counter is already advanced when the result arrives, so
                 // showResult sees a page above 1. For example, 1 becomes 2, so the header is
                 // skipped.

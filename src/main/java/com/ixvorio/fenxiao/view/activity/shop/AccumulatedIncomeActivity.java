@@ -67,8 +67,8 @@ public class AccumulatedIncomeActivity extends BaseActivity implements OrderResu
     @Override
     protected void init() {
         tvTitle.setText("收益明细");
-        recyclerrefreshlayout.J(true);
-        recyclerrefreshlayout.K(true);
+        recyclerrefreshlayout.setEnableLoadmore(true);
+        recyclerrefreshlayout.setEnableRefresh(true);
         LinearLayoutManager mLinearLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         rvJoinTheCommission.setLayoutManager(mLinearLayoutManager);
         adapter = new AccumulatedIncomeAdapter(this);
@@ -81,7 +81,7 @@ public class AccumulatedIncomeActivity extends BaseActivity implements OrderResu
                 // it.
                 pageNo = 1;
                 loadData();
-                refreshlayout.h(2000);
+                refreshlayout.finishRefresh(2000);
             }
         });
         recyclerrefreshlayout.setOnLoadmoreListener(new OnLoadmoreListener() {
@@ -91,7 +91,7 @@ public class AccumulatedIncomeActivity extends BaseActivity implements OrderResu
                 // adds the rows.
                 pageNo++;
                 loadData();
-                refreshlayout.g(2000);
+                refreshlayout.finishLoadmore(2000);
             }
         });
         loadData();

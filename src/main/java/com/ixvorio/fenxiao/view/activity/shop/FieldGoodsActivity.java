@@ -136,8 +136,8 @@ public class FieldGoodsActivity extends BaseFragmentActivity implements OrderDet
 		tvRightText.setText("编辑");
 		tvTitle.setText("设置招募与代理商商品");
 		adapter = new FieldGoodsItemAdapter(this);
-		recyclerrefreshlayout.J(true);
-		recyclerrefreshlayout.K(true);
+		recyclerrefreshlayout.setEnableLoadmore(true);
+		recyclerrefreshlayout.setEnableRefresh(true);
 		final LinearLayoutManager mLinearLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
 		recyclerview.setLayoutManager(mLinearLayoutManager);
 		recyclerview.setNestedScrollingEnabled(false);
@@ -177,7 +177,7 @@ public class FieldGoodsActivity extends BaseFragmentActivity implements OrderDet
 				pageNo++;
 				pageNo=pageNo;
 				presenter.findAllInvestmentGoods(distributorSeq, pageNo, pageSize);
-				refreshlayout.g(3000);
+				refreshlayout.finishLoadmore(3000);
 			}
 		});
 		recyclerrefreshlayout.setOnRefreshListener(new OnRefreshListener() {
@@ -186,7 +186,7 @@ public class FieldGoodsActivity extends BaseFragmentActivity implements OrderDet
 			public void onRefresh(RefreshLayout refreshlayout) {
 				pageNo = 1;
 				presenter.findAllInvestmentGoods(distributorSeq, pageNo, pageSize);
-				refreshlayout.h(3000);
+				refreshlayout.finishRefresh(3000);
 			}
 		});
 

@@ -35,7 +35,7 @@ import com.ixvorio.fenxiao.presenter3.FieldGoodsPresenter;
 import com.ixvorio.fenxiao.utils.ToastUtils2;
 import com.ixvorio.fenxiao.widget.ToastDialog;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.b.h;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -122,8 +122,8 @@ public class FieldGoodsEditorActivity extends BaseFragmentActivity implements Or
         tvRightText.setVisibility(View.INVISIBLE);
         tvTitle.setText("设置招募与代理商商品");
         adapter = new FieldGoodsItemEditorAdapter(this);
-        recyclerrefreshlayout.J(true);
-        recyclerrefreshlayout.K(false);
+        recyclerrefreshlayout.setEnableLoadmore(true);
+        recyclerrefreshlayout.setEnableRefresh(false);
         LinearLayoutManager manager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         recyclerview.setLayoutManager(manager);
         recyclerview.setNestedScrollingEnabled(false);
@@ -190,14 +190,14 @@ public class FieldGoodsEditorActivity extends BaseFragmentActivity implements Or
 
 
         // Pull-to-refresh resets to page 1 and refetches with the loading text.
-        recyclerrefreshlayout.N(new com.scwang.smartrefresh.layout.e.c_2() {
+        recyclerrefreshlayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(h refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 page = 1;
                 if (loadingType != 1)
                     loadingType = 1;
                 presenter.findAllInvestmentGoods(seq, page, pageSize);
-                refreshlayout.h(3000);
+                refreshlayout.finishRefresh(3000);
 
             }
         });

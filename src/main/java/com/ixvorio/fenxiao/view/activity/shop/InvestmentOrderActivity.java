@@ -153,8 +153,8 @@ public class InvestmentOrderActivity extends BaseActivity implements OrderGroupV
         tvTitle.setText("招商订单列表");
         // presenter and memberId come from initBundleData. That must run before init, or the
         // request below hits a null presenter.
-        recyclerrefreshlayout.J(true);
-        recyclerrefreshlayout.K(true);
+        recyclerrefreshlayout.setEnableLoadmore(true);
+        recyclerrefreshlayout.setEnableRefresh(true);
 
         //纵向布局
         LinearLayoutManager layoutManager = new LinearLayoutManager(context, OrientationHelper.VERTICAL, false);
@@ -164,19 +164,19 @@ public class InvestmentOrderActivity extends BaseActivity implements OrderGroupV
         recyclerview.setAdapter(adapter);
         // Requests the first page right away with pageIndex 1.
         presenter.getRecruitOrder(new InvestmentOrder(memberId,queryType,queryFlag,pageIndex,pageSize));
-        recyclerrefreshlayout.N(new OnRefreshListener(){
+        recyclerrefreshlayout.setOnRefreshListener(new OnRefreshListener(){
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 // Refresh resets to page 1 so showResult replaces the list instead of appending to
                 // it.
                 pageIndex = 1;
                 presenter.getRecruitOrder(new InvestmentOrder(memberId,queryType,queryFlag,pageIndex,pageSize));
-                refreshLayout.h(2000);
+                refreshLayout.finishRefresh(2000);
             }
         });
 
         //上拉加载更多
-        recyclerrefreshlayout.L(new OnLoadmoreListener() {
+        recyclerrefreshlayout.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshLayout) {
                 // Advances the page before the request. For example, after page 1 (rows 1–20) this
@@ -185,7 +185,7 @@ public class InvestmentOrderActivity extends BaseActivity implements OrderGroupV
                 pageIndex++;
                 pageIndex =pageIndex;
                 presenter.getRecruitOrder(new InvestmentOrder(memberId,queryType,queryFlag,pageIndex,pageSize));
-                refreshLayout.g(2000);
+                refreshLayout.finishLoadmore(2000);
             }
         });
 

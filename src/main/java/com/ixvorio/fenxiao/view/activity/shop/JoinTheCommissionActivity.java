@@ -81,8 +81,8 @@ public class JoinTheCommissionActivity extends BaseActivity implements LoadingVi
         // refreshHandler use them.
         commissionAdapter = new JoinTheCommissionAdapter(this);
         presenter = new JoinTheCommissionPresenter(this, this);
-        recyclerrefreshlayout.J(true);
-        recyclerrefreshlayout.K(false);
+        recyclerrefreshlayout.setEnableLoadmore(true);
+        recyclerrefreshlayout.setEnableRefresh(false);
         //纵向布局
         LinearLayoutManager layoutManager = new LinearLayoutManager(context, OrientationHelper.VERTICAL, false);
         rvJoinTheCommission.setLayoutManager(layoutManager);
@@ -90,7 +90,7 @@ public class JoinTheCommissionActivity extends BaseActivity implements LoadingVi
         // Requests page 1 with whatever user values initBundleData set.
         presenter.getIncomeBySeq(userId, userType, pageIndex);
         //上拉加载更多
-        recyclerrefreshlayout.L(new OnLoadmoreListener() {
+        recyclerrefreshlayout.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshLayout) {
                 // Advances to the next page before the request, so showResult sees the page just
@@ -98,7 +98,7 @@ public class JoinTheCommissionActivity extends BaseActivity implements LoadingVi
                 pageIndex++;
                 pageIndex =pageIndex;
                 presenter.getIncomeBySeq(userId,userType, pageIndex);
-                refreshLayout.g(3000);
+                refreshLayout.finishLoadmore(3000);
             }
         });
     }

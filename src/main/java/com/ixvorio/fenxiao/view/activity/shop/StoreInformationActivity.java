@@ -28,7 +28,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.c.a.f_2;
+import com.yalantis.ucrop.UCrop;
 
 import com.bumptech.glide.i;
 import com.ixvorio.fenxiao.R;
@@ -155,7 +155,7 @@ public class StoreInformationActivity extends BaseActivity implements StoreInfor
 
   private void showCropError(Intent data) {
     // Shows the error's message when there is one, otherwise a fixed text.
-    final Throwable cropError = f_2.a(data);
+    final Throwable cropError = UCrop.getError(data);
     final Toast toast;
     if (cropError != null) {
       toast = Toast.makeText(this, cropError.getMessage(), Toast.LENGTH_LONG);
@@ -167,7 +167,7 @@ public class StoreInformationActivity extends BaseActivity implements StoreInfor
 
   private void handleCropResult(Intent data) {
     if (data != null) {
-      final Uri resultUri = f_2.c(data);
+      final Uri resultUri = UCrop.getOutput(data);
 
       if (resultUri != null) {
         try {
@@ -240,11 +240,10 @@ public class StoreInformationActivity extends BaseActivity implements StoreInfor
     // overwritten.
     cropOutputUri = Uri.fromFile(new File(getCacheDir(), System.currentTimeMillis() + ".jpg"));
 
-    f_2.d(uri, cropOutputUri)
-            .g(1.0F, 1.0F)
-            .h(512, 512)
-            .i(Crop2Activity.class)
-            .e(this);
+    UCrop crop = UCrop.of(uri, cropOutputUri)
+            .withAspectRatio(1.0F, 1.0F)
+            .withMaxResultSize(512, 512);
+    startActivityForResult(crop.getIntent(this).setClass(this, Crop2Activity.class), UCrop.REQUEST_CROP);
   }
 
 

@@ -28,8 +28,8 @@ import com.ixvorio.fenxiao.model.bean.shop.StoreManagementProductBean;
 import com.ixvorio.fenxiao.presenter3.StoreManagementPresenter;
 import com.ixvorio.fenxiao.utils.ImageLoader2;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.b.h;
-import com.scwang.smartrefresh.layout.e.a_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -145,8 +145,8 @@ public class StoreManagementActivity extends MyBaseActivity implements OrderStat
             }
         });
 
-        recyclerrefreshlayout.J(true);
-        recyclerrefreshlayout.K(false);
+        recyclerrefreshlayout.setEnableLoadmore(true);
+        recyclerrefreshlayout.setEnableRefresh(false);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         recyclerview.setLayoutManager(mLayoutManager);
         recyclerview.setAdapter(adapter);
@@ -192,9 +192,9 @@ public class StoreManagementActivity extends MyBaseActivity implements OrderStat
         });
 
 
-        recyclerrefreshlayout.L(new a_2() {
+        recyclerrefreshlayout.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
-            public void onLoadmore(h refreshLayout) {
+            public void onLoadmore(RefreshLayout refreshLayout) {
                 // Re-reads seq and type on each load-more, so it follows the current login rather
                 // than the values taken in init.
                 if (UserCache.isLogin(StoreManagementActivity.this)) {
@@ -204,7 +204,7 @@ public class StoreManagementActivity extends MyBaseActivity implements OrderStat
                     } else if (UserCache.getDistributorType(StoreManagementActivity.this).equals("3")) {
                         presenter.getMyGoodsList(shareSeq, page);
                     }
-                    refreshLayout.g(3000);
+                    refreshLayout.finishLoadmore(3000);
                 }
             }
         });

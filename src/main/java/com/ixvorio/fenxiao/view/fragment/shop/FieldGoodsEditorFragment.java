@@ -62,8 +62,8 @@ public class FieldGoodsEditorFragment extends BaseFragment implements OrderDetai
     protected void init() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
         recyclerview.setLayoutManager(linearLayoutManager);
-        recyclerrefreshlayout.J(true);
-        recyclerrefreshlayout.K(false);
+        recyclerrefreshlayout.setEnableLoadmore(true);
+        recyclerrefreshlayout.setEnableRefresh(false);
         recyclerview.setAdapter(adapter);
         // The query reads the fields at this moment. pageIndex is never changed in this class, so
         // only the first page is ever requested.

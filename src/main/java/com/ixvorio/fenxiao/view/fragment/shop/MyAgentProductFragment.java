@@ -74,8 +74,8 @@ public class MyAgentProductFragment extends BaseFragment implements OrderPayView
     @Override
     protected void init() {
 
-        recyclerrefreshlayout.J(true);
-        recyclerrefreshlayout.K(false);
+        recyclerrefreshlayout.setEnableLoadmore(true);
+        recyclerrefreshlayout.setEnableRefresh(false);
         LinearLayoutManager linearLayoutManager =
                 new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
         recyclerview.setLayoutManager(linearLayoutManager);
@@ -150,7 +150,7 @@ public class MyAgentProductFragment extends BaseFragment implements OrderPayView
                 pageIndes = 1;
                 presenter.queryProducts(new MyAgentdgSH(categroyId, distributorSeq, keyWord,
                         masterSeq, pageIndes, pageSize));
-                refreshLayout.h(2000);
+                refreshLayout.finishRefresh(2000);
             }
         });
         recyclerrefreshlayout.setOnLoadmoreListener(new OnLoadmoreListener() {
@@ -160,7 +160,7 @@ public class MyAgentProductFragment extends BaseFragment implements OrderPayView
                 pageIndes++;
                 presenter.queryProducts(new MyAgentdgSH(categroyId, distributorSeq, keyWord,
                         masterSeq, pageIndes, pageSize));
-                refreshlayout.h(2000);
+                refreshlayout.finishLoadmore(2000);
             }
         });
 

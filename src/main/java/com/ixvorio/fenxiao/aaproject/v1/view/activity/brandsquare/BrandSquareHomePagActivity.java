@@ -25,11 +25,12 @@ import com.ixvorio.fenxiao.utils.ToastUtils2;
 import com.ixvorio.fenxiao.view.activity.classfly.SearchInterfaceActivity;
 import com.ixvorio.fenxiao.view.activity.setting.UserInfoActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.b.e_2;
-import com.scwang.smartrefresh.layout.b.h;
-import com.scwang.smartrefresh.layout.e.a_2;
-import com.scwang.smartrefresh.layout.e.c_2;
-import com.scwang.smartrefresh.layout.e.f_2;
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnMultiPurposeListener;
 
 /**
  * Brand square home page: the home modules come first, then hot-sale goods pages are appended
@@ -69,9 +70,9 @@ public class BrandSquareHomePagActivity extends SlideBackActivity {
         rlvBrandsquareHomePage.setNestedScrollingEnabled(false);
         rlvBrandsquareHomePage.setAdapter(adapter);
         //上拉刷新
-        refreshLayout.L(new a_2() {
+        refreshLayout.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
-            public void onLoadmore(h refreshlayout) {
+            public void onLoadmore(RefreshLayout refreshlayout) {
                 // Page 1 is requested by showResult once the home data arrives, so load more
                 // starts at 2. The index is bumped before the reply, and appendHotSaleGoods reads
                 // the new value to decide whether to merge.
@@ -80,9 +81,9 @@ public class BrandSquareHomePagActivity extends SlideBackActivity {
             }
         });
         //下拉刷新
-        refreshLayout.N(new c_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(h refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 // Reset before reloading, because the home reply re-adds every module and then
                 // fetches hot-sale page 1, which must arrive as a fresh list item.
                 pageIndex = 1;
@@ -91,25 +92,25 @@ public class BrandSquareHomePagActivity extends SlideBackActivity {
 
             }
         });
-        refreshLayout.M(new f_2() {
+        refreshLayout.setOnMultiPurposeListener(new OnMultiPurposeListener() {
             @Override
-            public void onRefresh(@NonNull h refreshLayout) {
-                refreshLayout.l();
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                refreshLayout.finishRefresh();
             }
 
             @Override
-            public void onLoadmore(@NonNull h refreshLayout) {
-                refreshLayout.c();
+            public void onLoadmore(@NonNull RefreshLayout refreshLayout) {
+                refreshLayout.finishLoadmore();
             }
 
             @Override
-            public void y(@NonNull e_2 refreshHeader, float percent, int offset, int headerHeight, int maxDragHeight) {
+            public void onHeaderPulling(@NonNull RefreshHeader refreshHeader, float percent, int offset, int headerHeight, int maxDragHeight) {
                 // Half the drag distance, using integer division; an offset of 125 gives 62.
                 scrollOffset = offset / 2;
             }
 
             @Override
-            public void e(@NonNull e_2 refreshFooter, float percent, int offset, int footerHeight, int maxDragHeight) {
+            public void onFooterPulling(@NonNull RefreshFooter refreshFooter, float percent, int offset, int footerHeight, int maxDragHeight) {
                 scrollOffset = offset / 2;
             }
         });

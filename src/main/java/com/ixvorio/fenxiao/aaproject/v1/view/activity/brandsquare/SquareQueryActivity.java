@@ -122,8 +122,8 @@ public class SquareQueryActivity extends SlideBackActivity {
         queryBean.setPageSize(pageSize);
         queryBean.setPageIndex(pageIndex);
         queryBean.setSortMark(sortMark);
-        refreshLayout.J(true);//是否启用上拉加载功能
-        refreshLayout.K(true);
+        refreshLayout.setEnableLoadmore(true);//是否启用上拉加载功能
+        refreshLayout.setEnableRefresh(true);
         refreshLayout.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshLayout) {
@@ -131,7 +131,7 @@ public class SquareQueryActivity extends SlideBackActivity {
                 // footer is finished at once, not when the result arrives.
                 pageIndex++;
                 loadData();
-                refreshLayout.c();
+                refreshLayout.finishLoadmore();
             }
         });
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
@@ -140,7 +140,7 @@ public class SquareQueryActivity extends SlideBackActivity {
                 // Pull-to-refresh restarts from page 1, which makes showResult replace the list.
                 pageIndex = 1;
                 loadData();
-                refreshLayout.l();
+                refreshLayout.finishRefresh();
             }
         });
         adapter.setListener(new SquareQueryAdapter.SquareQueryListener() {
@@ -303,7 +303,7 @@ public class SquareQueryActivity extends SlideBackActivity {
                 // A first page turns load-more back on, since an earlier short page or shop mode
                 // "4" switched it off.
                 if (pageIndex == 1) {
-                    refreshLayout.J(true);//是否启用上拉加载功能
+                    refreshLayout.setEnableLoadmore(true);//是否启用上拉加载功能
                     adapter.setEmptyState(1, "上拉加载更多", true);
                 }
                 queryBean.setKeyword(keyword);
@@ -319,7 +319,7 @@ public class SquareQueryActivity extends SlideBackActivity {
                     return;
                 }
                 presenter.loadShopByKeyword(keyword);
-                refreshLayout.J(false);//是否启用上拉加载功能
+                refreshLayout.setEnableLoadmore(false);//是否启用上拉加载功能
                 adapter.setEmptyState(1, "没有更多数据", true);
                 break;
         }
@@ -371,7 +371,7 @@ public class SquareQueryActivity extends SlideBackActivity {
                     // A page with fewer than 5 items is taken as the last one and disables
                     // load-more. For example, pageSize 10 returning 4 items ends paging.
                     if (list.size() < 5) {
-                        refreshLayout.J(false);//是否启用上拉加载功能
+                        refreshLayout.setEnableLoadmore(false);//是否启用上拉加载功能
                         adapter.setEmptyState(1, "没有更多数据", true);
                     } else {
                         adapter.setEmptyState(1, "上拉加载更多数据", true);

@@ -27,8 +27,8 @@ import com.ixvorio.fenxiao.utils.ToastUtils2;
 import com.ixvorio.fenxiao.view.activity.setting.UserInfoActivity;
 import com.ixvorio.fenxiao.widget.CustomDialog;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.b.h;
-import com.scwang.smartrefresh.layout.e.c_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Paged list of the user's income for one income type. Each row opens a popup of upgrade options,
@@ -97,27 +97,27 @@ public class DetailsMyIncomeActivity extends SlideBackActivity {
     recyclerviewEarnings.addItemDecoration(new DividerItemDecoration3(this, 1));
     recyclerviewEarnings.setAdapter(earningsAdapter);
 
-    recyclerrefreshlayoutEarnings.J(true);//是否启用下拉刷新功能
-    recyclerrefreshlayoutEarnings.K(true);//是否启用上拉加载功能
+    recyclerrefreshlayoutEarnings.setEnableLoadmore(true);//是否启用下拉刷新功能
+    recyclerrefreshlayoutEarnings.setEnableRefresh(true);//是否启用上拉加载功能
 
-    recyclerrefreshlayoutEarnings.N(new c_2() {
+    recyclerrefreshlayoutEarnings.setOnRefreshListener(new OnRefreshListener() {
       @Override
-      public void onRefresh(h refreshLayout) {
+      public void onRefresh(RefreshLayout refreshLayout) {
         // A refresh restarts at page 1. showResult reads pageIndex to tell a first page from a
         // later one.
         pageIndex = 1;
         earningsPresenter.queryEarnings(giftSeq, incomeType, searchKeyword, pageIndex, pageSize);
-        refreshLayout.h(3000);
+        refreshLayout.finishRefresh(3000);
       }
     });
 
-    recyclerrefreshlayoutEarnings.L(new com.scwang.smartrefresh.layout.e.a_2() {
+    recyclerrefreshlayoutEarnings.setOnLoadmoreListener(new OnLoadmoreListener() {
       @Override
-      public void onLoadmore(h refreshLayout) {
+      public void onLoadmore(RefreshLayout refreshLayout) {
         // Bumped before the request, so showResult sees the new page number.
         pageIndex += 1;
         earningsPresenter.queryEarnings(giftSeq, incomeType, searchKeyword, pageIndex, pageSize);
-        refreshLayout.g(3000);
+        refreshLayout.finishLoadmore(3000);
       }
     });
 

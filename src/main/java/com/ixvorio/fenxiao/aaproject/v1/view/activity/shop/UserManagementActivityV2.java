@@ -107,8 +107,8 @@ public class UserManagementActivityV2 extends SlideBackActivity {
     protected void init() {
         tvTitle.setText("用户管理");
         adapter = new UserManagementAdapter(this);
-        recyclerrefreshlayout.J(true);
-        recyclerrefreshlayout.K(true);
+        recyclerrefreshlayout.setEnableLoadmore(true);
+        recyclerrefreshlayout.setEnableRefresh(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         recyclerview.setLayoutManager(layoutManager);
         recyclerview.setAdapter(adapter);
@@ -154,7 +154,7 @@ public class UserManagementActivityV2 extends SlideBackActivity {
                 } else {//520生活圈
                     presenter.queryUserDirectlyRelation(seq, pageNum, pageSize, 4, searchKeyword);
                 }
-                refreshlayout.g(2000);
+                refreshlayout.finishLoadmore(2000);
             }
         });
         //刷新监听
@@ -175,7 +175,7 @@ public class UserManagementActivityV2 extends SlideBackActivity {
                 } else {//520生活圈
                     presenter.queryUserDirectlyRelation(seq, pageNum, pageSize, 4, searchKeyword);
                 }
-                refreshlayout.h(2000);
+                refreshlayout.finishRefresh(2000);
             }
         });
         //adapter 点击监听

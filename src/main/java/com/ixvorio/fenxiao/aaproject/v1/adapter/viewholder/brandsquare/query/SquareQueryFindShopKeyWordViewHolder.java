@@ -73,13 +73,13 @@ public class SquareQueryFindShopKeyWordViewHolder extends BaseViewHolder {
     public void bind(Context context, Object object) {
         this.context = context;
         imgProductFirst.setType(1);
-        imgProductFirst.setRoundRadius(com.scwang.smartrefresh.layout.f.b_2.b(10.0F));
+        imgProductFirst.setRoundRadius(com.scwang.smartrefresh.layout.util.DensityUtil.dp2px(10.0F));
         imgProductSecond.setType(1);
-        imgProductSecond.setRoundRadius(com.scwang.smartrefresh.layout.f.b_2.b(10.0F));
+        imgProductSecond.setRoundRadius(com.scwang.smartrefresh.layout.util.DensityUtil.dp2px(10.0F));
         imgProductThree.setType(1);
-        imgProductThree.setRoundRadius(com.scwang.smartrefresh.layout.f.b_2.b(10.0F));
+        imgProductThree.setRoundRadius(com.scwang.smartrefresh.layout.util.DensityUtil.dp2px(10.0F));
         imgShopLogo.setType(1);
-        imgShopLogo.setRoundRadius(com.scwang.smartrefresh.layout.f.b_2.b(5.0F));
+        imgShopLogo.setRoundRadius(com.scwang.smartrefresh.layout.util.DensityUtil.dp2px(5.0F));
 
         if (object instanceof FindShopByKeywordBean.DataBean) {
             FindShopByKeywordBean.DataBean data = (FindShopByKeywordBean.DataBean) object;

@@ -54,7 +54,7 @@ public class SquareQueryGMongoActionDgViewHolder extends BaseViewHolder {
     @BindView(R.id.tv_current_price)
     TextView tvCurrentPrice;
     ForegroundColorSpan foregroundSpan = new ForegroundColorSpan(Color.parseColor("#ff3143"));
-    AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(com.scwang.smartrefresh.layout.f.b_2.b(15.0F));    //字体大小
+    AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(com.scwang.smartrefresh.layout.util.DensityUtil.dp2px(15.0F));    //字体大小
     StrikethroughSpan strikethroughSpan = new StrikethroughSpan();
     View itemView;
 
@@ -67,7 +67,7 @@ public class SquareQueryGMongoActionDgViewHolder extends BaseViewHolder {
         this.context = context;
         if (object instanceof ProductDetailsBean) {
             imgSquareProduct.setType(1);
-            imgSquareProduct.setRoundRadius(com.scwang.smartrefresh.layout.f.b_2.b(15.0F));
+            imgSquareProduct.setRoundRadius(com.scwang.smartrefresh.layout.util.DensityUtil.dp2px(15.0F));
             final ProductDetailsBean detailsBean = (ProductDetailsBean) object;
             String thumbnail = detailsBean.getThumbnail();
             String productName = detailsBean.getGoodsName();

@@ -141,8 +141,8 @@ public class BrandSqiareShopFirstActivity extends SlideBackActivity {
         shopSeq=getIntent().getIntExtra("brandSquareSeq",0);
         //获取店铺首页数据
         shopPresenter.findBrandShopOptimization(shopSeq);
-        refreshLayoutBrandSqiareShop.K(false);
-        refreshLayoutBrandSqiareShop.J(true);
+        refreshLayoutBrandSqiareShop.setEnableRefresh(false);
+        refreshLayoutBrandSqiareShop.setEnableLoadmore(true);
         //刷新监听
         refreshLayoutBrandSqiareShop.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -154,7 +154,7 @@ public class BrandSqiareShopFirstActivity extends SlideBackActivity {
                 brandSquareShopAdapter.items.clear();
                 shopPresenter.findBrandShopOptimization(shopSeq);
 
-                refreshLayout.h(1500);
+                refreshLayout.finishRefresh(1500);
             }
         });
         //加载更多监听
@@ -165,7 +165,7 @@ public class BrandSqiareShopFirstActivity extends SlideBackActivity {
                 pageIndex=pageIndex+1;
                 shopPresenter.findHotSaleGoodsInShop(pageIndex,pageSize,modularId,shopSeq);
 
-                refreshLayout.g(1500);
+                refreshLayout.finishLoadmore(1500);
             }
         });
         //模块点击
@@ -180,7 +180,7 @@ public class BrandSqiareShopFirstActivity extends SlideBackActivity {
                     // goods before adding the new ones.
                     pageIndex=1;
                     shopPresenter.findHotSaleGoodsInShop(1,pageSize,modularId,shopSeq);
-                    refreshLayoutBrandSqiareShop.J(true);
+                    refreshLayoutBrandSqiareShop.setEnableLoadmore(true);
                     brandSquareShopAdapter.setEmptyState(1,"",true);
 
                 }else if (type==1){
@@ -354,7 +354,7 @@ public class BrandSqiareShopFirstActivity extends SlideBackActivity {
             }
         }
         brandSquareShopAdapter.setEmptyState(1,"没有更多数据",true);
-        refreshLayoutBrandSqiareShop.J(false);
+        refreshLayoutBrandSqiareShop.setEnableLoadmore(false);
         showToast("没有更多数据");
 
     }
