@@ -38,7 +38,7 @@ public class ItemBrandListAdapter extends HeaderFooterRecyclerAdapter<ClassifyBr
         ItemBrandHolder itemBrandHolder = (ItemBrandHolder) holder;
         // The logo URL is BrandFragment.mEquipmentData followed by the bean's logo path. The small
         // placeholder shows until it loads.
-        ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.g.v(context),itemBrandHolder.ivBrandLogo
+        ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context),itemBrandHolder.ivBrandLogo
                 , BrandFragment.mEquipmentData +dataBean.getBrandLogoImg(), R.mipmap.ic_placeholder_image_small);
 
         // Targets containing "#" get no click listener at all. getJumpTarget() must be non-null

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.i;
+import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.shop.StoreManagementAdapter;
 import com.ixvorio.fenxiao.base.BaseFragment;
@@ -26,6 +26,8 @@ import com.ixvorio.fenxiao.utils.ImageLoader2;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +52,7 @@ public class BoutiqueOwnerFragment extends BaseFragment implements ObjectResultV
     /**
      * Image loader taken from the hosting TabActivity; set in initBundleData.
      */
-    i imageLoader = null;
+    RequestManager imageLoader = null;
     BoutiqueOwnerPresenter presenter = null;
     int pageIndex = 1;
     int pageSize = 10;

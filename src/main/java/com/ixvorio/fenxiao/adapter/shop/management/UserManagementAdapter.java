@@ -43,7 +43,7 @@ public class UserManagementAdapter extends BaseListAdapter {
             UserManagementViewHolder viewHolder = (UserManagementViewHolder) holder;
 
             if (listener != null) {
-                viewHolder.setListener(listener);
+                viewHolder.setItemListener(listener);
             }
             viewHolder.bind(context, items.get(position));
         }

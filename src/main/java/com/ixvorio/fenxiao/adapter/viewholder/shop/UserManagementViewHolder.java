@@ -11,8 +11,8 @@ import butterknife.ButterKnife;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.shop.UserManagementActivityV2;
-import com.ixvorio.fenxiao.common.adapter.base.holder.BaseViewHolder;
-import com.ixvorio.fenxiao.common.contract.shop.management.UserManagementContract;
+import com.ixvorio.fenxiao.adapter.base.holder.BaseViewHolder;
+import com.ixvorio.fenxiao.adapter.shop.management.UserManagementAdapter;
 import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.model.bean.UserDirectlyRelation;
 import com.ixvorio.fenxiao.model.bean.shop.DealerUserManagement;
@@ -472,8 +472,8 @@ public Context context5;
                 // Phone and message act only for a UserManagementListener: code 1 for the phone
                 // icon, 2 for the message icon. The coupon click needs only a non-null
                 // itemListener.
-                if (itemListener != null && itemListener instanceof UserManagementContract.UserManagementListener) {
-                    UserManagementContract.UserManagementListener onItemActionListener = (UserManagementContract.UserManagementListener) itemListener;
+                if (itemListener != null && itemListener instanceof UserManagementAdapter.UserManagementListener) {
+                    UserManagementAdapter.UserManagementListener onItemActionListener = (UserManagementAdapter.UserManagementListener) itemListener;
                     onItemActionListener.onItemAction(mobile, 1);
                 }
             }
@@ -482,8 +482,8 @@ public Context context5;
         imgMsg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (itemListener != null && itemListener instanceof UserManagementContract.UserManagementListener) {
-                    UserManagementContract.UserManagementListener onItemActionListener = (UserManagementContract.UserManagementListener) itemListener;
+                if (itemListener != null && itemListener instanceof UserManagementAdapter.UserManagementListener) {
+                    UserManagementAdapter.UserManagementListener onItemActionListener = (UserManagementAdapter.UserManagementListener) itemListener;
                     onItemActionListener.onItemAction(mobile, 2);
                 }
             }

@@ -36,6 +36,7 @@ import com.ixvorio.fenxiao.utils.ToastUtils2;
 import com.ixvorio.fenxiao.widget.ToastDialog;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;

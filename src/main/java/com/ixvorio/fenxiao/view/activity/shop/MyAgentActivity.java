@@ -17,7 +17,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.i;
+import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.BaseFragmentActivity;
 import com.ixvorio.fenxiao.helper.UserCache;
@@ -62,7 +62,7 @@ public class MyAgentActivity extends BaseFragmentActivity implements OrderPayVie
     MyAgentPresenter presenter = null;
     int shopSeq = 0;
     String masterSeq = "";
-    i imageLoader3 = null;
+    RequestManager imageLoader3 = null;
     /**
      * Shop header updates are posted here and shown by this handler. Only what == 0 is handled;
      * other messages are ignored.

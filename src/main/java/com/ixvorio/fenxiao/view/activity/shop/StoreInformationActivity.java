@@ -30,7 +30,7 @@ import butterknife.OnClick;
 
 import com.yalantis.ucrop.UCrop;
 
-import com.bumptech.glide.i;
+import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.BaseActivity;
 import com.ixvorio.fenxiao.helper.UserCache;
@@ -121,7 +121,7 @@ public class StoreInformationActivity extends BaseActivity implements StoreInfor
     }
   };
 
-  i imageLoader = null;
+  RequestManager imageLoader = null;
   private View dialogView;
   private SkuDialogState dialogHolder;
 
