@@ -97,7 +97,7 @@ public class TabPresenter extends BasePresenter<LoadingView, TabActivity> {
             }
 
             @Override
-            protected void onRequestStart(Disposable d) {
+            protected void onStart(Disposable d) {
                 if (getView() != null) {
                     // Only these two operations show loading; the rest run without it.
                     if ("countShop".equals(operateType) || "insertMsgGroup".equals(operateType)) {

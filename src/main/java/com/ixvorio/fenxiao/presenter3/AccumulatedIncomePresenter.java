@@ -90,7 +90,7 @@ public class AccumulatedIncomePresenter extends BasePresenter<OrderResultView, A
             }
 
             @Override
-            protected void onRequestStart(Disposable d) {
+            protected void onStart(Disposable d) {
                 if (getView() != null) {
                     getView().showLoading();
                 }

@@ -78,7 +78,7 @@ public class FieldGoodsPresenter extends BasePresenter<OrderDetailView, BaseFrag
             }
 
             @Override
-            protected void onRequestStart(Disposable d) {
+            protected void onStart(Disposable d) {
                 if (getView() != null) {
                     getView().showLoading();
                 }

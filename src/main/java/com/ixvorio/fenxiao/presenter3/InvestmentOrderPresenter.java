@@ -67,7 +67,7 @@ public class InvestmentOrderPresenter extends BasePresenter<OrderGroupView, Base
         observer = new BaseObserver("InvestmentOrderPresente" + tag) {
 
             @Override
-            protected void onApiError(ApiException e) {
+            protected void onFailure(ApiException e) {
                 RxLogger.warn("onError code:" + e.getCode() + " msg:" + e.getMsg());
                 if (getView() != null) {
                     getView().closeLoading();

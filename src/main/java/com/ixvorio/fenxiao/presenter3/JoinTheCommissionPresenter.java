@@ -33,7 +33,7 @@ public class JoinTheCommissionPresenter extends BasePresenter<LoadingView, JoinT
         observer = new BaseObserver("JoinTheCommissionPresen" + tag) {
 
             @Override
-            protected void onApiError(ApiException e) {
+            protected void onFailure(ApiException e) {
                 RxLogger.warn("onError code:" + e.getCode() + " msg:" + e.getMsg());
                 if (getView() != null) {
                     getView().closeLoading();

@@ -8,7 +8,7 @@ import com.ixvorio.fenxiao.http.exception.ApiException;
 import com.ixvorio.fenxiao.model.bean.shop.MyAgentProductBean;
 import com.ixvorio.fenxiao.model.bean.shop.MyAgentShopBean;
 import com.ixvorio.fenxiao.model.entity.shop.MyAgentdgSH;
-import com.ixvorio.fenxiao.mvp.order.OrderSearchView;
+import com.ixvorio.fenxiao.mvp.order.OrderPayView;
 import com.ixvorio.fenxiao.api2.ApiServiceProvider;
 import com.ixvorio.fenxiao.request.BaseObserver;
 import com.ixvorio.fenxiao.request.RequestHelper;
@@ -26,10 +26,10 @@ import io.reactivex.disposables.Disposable;
  * Presenter for agent shops and consigned products. Shop lookup, product list, add and remove all
  * use one observer factory keyed by tag.
  */
-public class MyAgentPresenter extends BasePresenter<OrderSearchView, MyAgentActivity> {
+public class MyAgentPresenter extends BasePresenter<OrderPayView, MyAgentActivity> {
     BaseObserver observer = null;
 
-    public MyAgentPresenter(OrderSearchView view, MyAgentActivity activity) {
+    public MyAgentPresenter(OrderPayView view, MyAgentActivity activity) {
         super(view, activity);
     }
 
@@ -92,7 +92,7 @@ public class MyAgentPresenter extends BasePresenter<OrderSearchView, MyAgentActi
         observer = new BaseObserver("MyAgentPresenter" + tag) {
 
             @Override
-            protected void onApiError(ApiException e) {
+            protected void onFailure(ApiException e) {
                 RxLogger.warn("onError code:" + e.getCode() + " msg:" + e.getMsg());
                 if (getView() != null) {
                     getView().closeLoading();

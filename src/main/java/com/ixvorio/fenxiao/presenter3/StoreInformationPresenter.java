@@ -34,7 +34,7 @@ public class StoreInformationPresenter extends BasePresenter<LoadingView, StoreI
         observer = new BaseObserver("StoreInformationPresent" + tag) {
 
             @Override
-            protected void onApiError(ApiException e) {
+            protected void onFailure(ApiException e) {
                 RxLogger.warn("onError code:" + e.getCode() + " msg:" + e.getMsg());
                 if (getView() != null) {
                     getView().closeLoading();

@@ -40,7 +40,7 @@ public class StoreManagementPresenter extends BasePresenter<LoadingView, StoreMa
         observer = new BaseObserver("StoreManagementPresente" + tag) {
 
             @Override
-            protected void onApiError(ApiException e) {
+            protected void onFailure(ApiException e) {
                 RxLogger.warn("onError code:" + e.getCode() + " msg:" + e.getMsg());
                 if (getView() != null) {
                     getView().closeLoading();

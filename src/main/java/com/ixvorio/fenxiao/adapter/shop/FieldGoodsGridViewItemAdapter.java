@@ -121,7 +121,7 @@ public class FieldGoodsGridViewItemAdapter extends BaseRecyclerAdapter<FieldGood
             }
 
 
-            String market_price = bean.getGoodsProStandard().get(0).getDistributionPrice();
+            String market_price = String.valueOf(bean.getGoodsProStandard().get(0).getDistributionPrice());
 
             tvCommentPrice.setText("¥ " + market_price);
 

@@ -139,7 +139,7 @@ public class FieldGoodsGridViewItemEditorAdapter extends BaseRecyclerAdapter<Fie
                 }
 
                 if (bean.getGoodsProStandard().get(0) != null) {
-                    String market_price = bean.getGoodsProStandard().get(0).getDistributionPrice();
+                    String market_price = String.valueOf(bean.getGoodsProStandard().get(0).getDistributionPrice());
                     tvCommentPrice.setText("¥ " + market_price);
                 }
 

@@ -23,7 +23,7 @@ public class MyAgentProductAdapter extends BaseRecyclerAdapter<MyAgentProductBea
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         MyAgentProductViewHolder holder = (MyAgentProductViewHolder) viewHolder;
         holder.setListener(listener);
-        holder.bindData(context,items.get(position),position);
+        holder.bindItem(context,items.get(position),position);
     }
 
     @Override

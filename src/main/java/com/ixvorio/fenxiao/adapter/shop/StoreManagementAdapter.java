@@ -45,7 +45,7 @@ public class StoreManagementAdapter  extends BaseRecyclerAdapter<Object> {
                 break;
             case 1:
                 holder = (StoreManagementAgentViewHolder)viewHolder;
-                ((StoreManagementAgentViewHolder) holder).bindData(context,items.get(position),position);
+                ((StoreManagementAgentViewHolder) holder).bindItem(context,items.get(position),position);
                 break;
             case 2:
                 holder = (BoutiqueOwnerViewHolder)viewHolder;

@@ -161,7 +161,7 @@ public class SquareQueryActivity extends SlideBackActivity {
             }
 
             @Override
-            public void onShopClicked(String brandSquareSeq) {
+            public void onVisitShop(String brandSquareSeq) {
                 Intent intent = new Intent(mContext, BrandSqiareShopFirstActivity.class);
                 // brandSquareSeq is sent as a boxed int extra. The string must parse as an int, or
                 // Integer.valueOf throws NumberFormatException.

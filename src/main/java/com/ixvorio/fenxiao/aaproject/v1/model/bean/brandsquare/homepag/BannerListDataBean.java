@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The brand square home's banner row: the banners of the home data, held as one list item.
  */
-public class BannerListDataBean {
+public class BannerListDataBean extends BSHPBaseBean {
 
     private List<BannerDataBean> bannerData;
 
