@@ -56,7 +56,7 @@ public class InviteFriendsAdapter extends BaseListAdapter<InviteFriendsBean.Data
             ButterKnife.bind(this, itemView);
             // The adapter's context must be a TabActivity or this cast throws; every image in the
             // row loads through that activity's request manager.
-            requestManager = ((TabActivity) context).getRequestManager();
+            requestManager = ((TabActivity) context).getImageLoader();
         }
 
         public void bindData(InviteFriendsBean.DataBean dataBean) {

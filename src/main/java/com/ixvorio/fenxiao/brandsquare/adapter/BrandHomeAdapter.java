@@ -89,21 +89,21 @@ public class BrandHomeAdapter extends BaseListAdapter<BSHPBaseBean> {
             //品牌广场首页banner
             BannerBrandViewHolder bannerBrandViewHolder = (BannerBrandViewHolder) holder;
             if (listener != null) bannerBrandViewHolder.setListener(listener);
-            bannerBrandViewHolder.bindBanner(context, items.get(position));
+            bannerBrandViewHolder.bindData(context, items.get(position));
         } else if (holder instanceof BrandRecommendViewHolder) {
             BrandRecommendViewHolder holder1 = (BrandRecommendViewHolder) holder;
             if (listener != null) holder1.setListener(listener);
-            holder1.bindRecommendList(context, items.get(position));
+            holder1.bindData(context, items.get(position));
         }  else if (holder instanceof MixModularDataViewHolder) {
             //mix
             MixModularDataViewHolder holder1 = (MixModularDataViewHolder) holder;
             if (listener != null) holder1.setListener(listener);
-            holder1.bindMixData(context, items.get(position));
+            holder1.bindData(context, items.get(position));
         } else if (holder instanceof BrandHotSaleGoodsViewHolder) {
             //热卖
             BrandHotSaleGoodsViewHolder holder1 = (BrandHotSaleGoodsViewHolder) holder;
             if (listener != null) holder1.setListener(listener);
-            holder1.bindHotSaleGoods(context, items.get(position));
+            holder1.bindData(context, items.get(position));
         }
 
     }

@@ -39,7 +39,7 @@ public class BrandHotSaleGoodsAdapter extends BaseListAdapter<BrandHotSaleGoodsD
             if (listener != null) holder1.setListener(listener);
             // Position indexes items directly. Any footer position must therefore be handled by
             // the branch above.
-            holder1.bindGoodsItem(context, items.get(position), position);
+            holder1.bindDataAtPosition(context, items.get(position), position);
         }
     }
 

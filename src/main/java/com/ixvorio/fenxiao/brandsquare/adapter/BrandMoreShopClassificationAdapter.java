@@ -40,7 +40,7 @@ public class BrandMoreShopClassificationAdapter extends BaseListAdapter<Classify
             if (listener != null) holder1.setListener(listener);
             // Position indexes items directly. The footer is bound by the branch above and never
             // reaches this line.
-            holder1.bindClassification(context, items.get(position));
+            holder1.bindData(context, items.get(position));
         }
     }
 

@@ -36,7 +36,7 @@ public class BrandMoreShopItemAdapter extends BaseListAdapter<ClassifyBrandBean.
         if (holder instanceof BrandMoreShopClassificationItemViewHolder) {
             BrandMoreShopClassificationItemViewHolder holder1 = (BrandMoreShopClassificationItemViewHolder) holder;
             if (listener != null) holder1.setListener(listener);
-            holder1.bindBrandLogo(context, items.get(position));
+            holder1.bindData(context, items.get(position));
         }
     }
 

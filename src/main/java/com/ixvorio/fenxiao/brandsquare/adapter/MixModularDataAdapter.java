@@ -35,7 +35,7 @@ public class MixModularDataAdapter extends BaseListAdapter<MixModularDataBean.Mi
             MixModularDataItemViewHolder holder1 = (MixModularDataItemViewHolder) holder;
             if (listener != null) holder1.setListener(listener);
             // Position indexes items directly, and this adapter has no footer branch.
-            holder1.bindGoodsItem(context, items.get(position));
+            holder1.bindData(context, items.get(position));
         }
     }
 

@@ -77,7 +77,7 @@ public class AccumulatedIncomeViewHolder extends BaseViewHolder {
                         y = listBean.getTotalAgentProfit();
                     }
                     double i = x + y;
-                    adapter.updateData(listBean.getListOrderDetails(),true);
+                    adapter.updateItems(listBean.getListOrderDetails(),true);
                     adapter.notifyDataSetChanged();
                     // Plain double concatenation: 15.5 shows " ¥15.5" and 10 shows " ¥10.0".
                     tvMakeMoney.setText(" ¥" + i);

@@ -573,7 +573,7 @@ public Context context5;
     public void loadImage(ImageView view, String url) {
         // context5 must be a UserManagementActivityV2. A failed cast inside a filler is caught
         // there, and the click listeners that come after are then not rebound.
-        ImageLoader2.loadImageWithPlaceholder(((UserManagementActivityV2) context5).obtainImageLoader(), view, url, R.drawable.ad_default_loading);
+        ImageLoader2.loadImageWithPlaceholder(((UserManagementActivityV2) context5).getImageLoader(), view, url, R.drawable.ad_default_loading);
 
     }
 
@@ -591,9 +591,9 @@ public Context context5;
         } else if (object instanceof DealerUserManagement.DataBean) {
             bindDealerData((DealerUserManagement.DataBean) object);
         } else if (object instanceof UserDirectlyRelation.DataBean) {
-            if (UserManagementActivityV2.listType == 3) {
+            if (UserManagementActivityV2.operationType == 3) {
                 bindRelationData((UserDirectlyRelation.DataBean) object);
-            } else if (UserManagementActivityV2.listType == 4) {
+            } else if (UserManagementActivityV2.operationType == 4) {
                 bindRelationCardData((UserDirectlyRelation.DataBean) object);
             }
         }

@@ -122,6 +122,7 @@ public class StoreManagementProductBean {
     public static class ListBean {
 
         private String id;
+        private String goodsId;
         private String goodsName;
         private String goodsCode;
         private String sku;
@@ -406,6 +407,14 @@ public class StoreManagementProductBean {
 
         public void setCompanyName(String companyName) {
             this.companyName = companyName;
+        }
+    
+        public String getGoodsId() {
+            return goodsId;
+        }
+
+        public void setGoodsId(String goodsId) {
+            this.goodsId = goodsId;
         }
     }
 }

@@ -46,7 +46,7 @@ public class JoinTheCommissionActivity_ViewBinding implements Unbinder {
         });
         target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
         target.imgRight = Utils.findRequiredViewAsType(source, R.id.img_right, "field 'imgRight'", ImageView.class);
-        target.v = Utils.findRequiredViewAsType(source, R.id.v, "field 'v'", LinearLayout.class);
+        target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.v, "field 'emptyLayout'", LinearLayout.class);
         target.rvJoinTheCommission = Utils.findRequiredViewAsType(source, R.id.rv_JoinTheCommission, "field 'rvJoinTheCommission'", RecyclerView.class);
         target.recyclerrefreshlayout = Utils.findRequiredViewAsType(source, R.id.recyclerrefreshlayout, "field 'recyclerrefreshlayout'", SmartRefreshLayout.class);
     }
@@ -62,7 +62,7 @@ public class JoinTheCommissionActivity_ViewBinding implements Unbinder {
         target.ivReturn = null;
         target.tvTitle = null;
         target.imgRight = null;
-        target.v = null;
+        target.emptyLayout = null;
         target.rvJoinTheCommission = null;
         target.recyclerrefreshlayout = null;
 

@@ -45,9 +45,9 @@ public class BrandSquareGalleryAdapter extends BaseListAdapter<BrandSquareShopBe
         galleryViewHolder.setListener(shopListener);
         // Exactly one row, the one at selectedPosition, is bound as selected.
         if (position == selectedPosition) {
-            galleryViewHolder.bindData(position, items.get(position), true, galleryListener);
+            galleryViewHolder.bindItem(position, items.get(position), true, galleryListener);
         } else {
-            galleryViewHolder.bindData(position, items.get(position), false, galleryListener);
+            galleryViewHolder.bindItem(position, items.get(position), false, galleryListener);
         }
     }
 

@@ -46,7 +46,7 @@ public class InformationCertificateAdapter extends HeaderFooterRecyclerAdapter<I
         InformationCertificateHolder informationCertificateHolder = (InformationCertificateHolder) holder;
         // The image URL is the concatenation imageHttp + path + name, with no separator added.
         // item is used without a null check.
-        ImageLoader2.loadImageWithPlaceholder(((BaseActivity) context).getImageRequester(), informationCertificateHolder.imgInformationCertificate, item.getImageHttp() + item.getPath() + item.getName(), 2131558725);
+        ImageLoader2.loadImageWithPlaceholder(((BaseActivity) context).getImageLoader(), informationCertificateHolder.imgInformationCertificate, item.getImageHttp() + item.getPath() + item.getName(), 2131558725);
         // The text is shown only on the row whose position equals the item count. Every other row
         // hides it.
         if (position == getItems().size()) {

@@ -227,17 +227,17 @@ public class DetailsMyIncomeActivity extends SlideBackActivity {
             // Only page 1 passes true. The footer reads "no more" when a page brings fewer than 4
             // rows: with pageSize 20, a page of 3 rows ends the list, while 20 rows invite loading
             // more.
-            earningsAdapter.setData(earnings.getData(), pageIndex == 1);
-            earningsAdapter.setFooterState(1,
+            earningsAdapter.updateItems(earnings.getData(), pageIndex == 1);
+            earningsAdapter.setEmptyState(1,
                 earnings.getData().size() < 4 ? "没有更多数据"
                     : "上拉加载更多数据...", true);
           } else {
             // An empty first page clears the old rows. An empty later page keeps what was already
             // loaded.
             if (pageIndex == 1) {
-              earningsAdapter.dataList.clear();
+              earningsAdapter.items.clear();
             }
-            earningsAdapter.setFooterState(1,
+            earningsAdapter.setEmptyState(1,
                 pageIndex == 1 ? "暂无数据..."
                     : "没有更多数据...", true);
           }
@@ -252,7 +252,7 @@ public class DetailsMyIncomeActivity extends SlideBackActivity {
           // Any code other than 200 shows neither the popup nor a toast.
           if (upgradeBean.getCode() == 200) {
             if (upgradeBean.getData() != null && upgradeBean.getData().size() > 0) {
-              upgradeAdapter.setData(upgradeBean.getData(), true);
+              upgradeAdapter.updateItems(upgradeBean.getData(), true);
 
               upgradeAdapter.notifyDataSetChanged();
               showPopupDialog();

@@ -95,7 +95,7 @@ public class UserManagementActivityV2 extends SlideBackActivity {
     int pageNum = 1;
     int pageSize = 10;
     String searchKeyword = "";
-    public static Integer currentType;
+    public static int operationType;
     CustomDialog dialog;
 
     @Override
