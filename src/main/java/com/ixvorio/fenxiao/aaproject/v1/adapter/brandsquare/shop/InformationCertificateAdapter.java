@@ -42,7 +42,7 @@ public class InformationCertificateAdapter extends HeaderFooterRecyclerAdapter<I
 
 
     @Override
-    protected void onBindViewHolder2(RecyclerView.ViewHolder holder, @Nullable InformationCertificateBean.DataBeanX.DataBean.ImagesBean item, int position) {
+    protected void onBindDataHolder(RecyclerView.ViewHolder holder, @Nullable InformationCertificateBean.DataBeanX.DataBean.ImagesBean item, int position) {
         InformationCertificateHolder informationCertificateHolder = (InformationCertificateHolder) holder;
         // The image URL is the concatenation imageHttp + path + name, with no separator added.
         // item is used without a null check.
