@@ -440,7 +440,7 @@ public class StoreFragments extends BaseFragment implements DataInviteView, Earn
         tvRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                undataUI.update(4);
+                undataUI.onTabSelected(4);
                 dialogsx.dismiss();
             }
         });
