@@ -87,7 +87,7 @@ public class GroupMemberAdapter extends RecyclerView.Adapter<GroupMemberAdapter.
         holder.managerRole.setText(role);
         // The placeholder matches the default avatar set above, so a missing or failed URL keeps
         // that avatar.
-        ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.g.v(context),holder.avatar,members.get(position).getHeadPortraitUrl(),R.drawable.ic_no_avatar);
+        ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context),holder.avatar,members.get(position).getHeadPortraitUrl(),R.drawable.ic_no_avatar);
 
     }
 

@@ -102,7 +102,7 @@ public class RecommendAdapter extends HeaderFooterRecyclerAdapter<HotGoodsBean> 
         viewHolder.tvOriginalPrice.getPaint().setAntiAlias(true);// 抗锯齿
 
         viewHolder.shopcarTuijianPriceOne.setText("¥" + new DecimalFormat("#0.00").format(item.getGoodsProStandard().get(0).getDistributionPrice()));
-        ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.g.v(context), viewHolder.shopcarTuijianImgOne, item.getThumbnail(), 2131558725);
+        ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), viewHolder.shopcarTuijianImgOne, item.getThumbnail(), 2131558725);
         // The lambda reports the position this holder was bound with.
         viewHolder.shopcarTuijianImgOne.setOnClickListener(v -> dispatchItemClick(position, v));
         //优惠券头标

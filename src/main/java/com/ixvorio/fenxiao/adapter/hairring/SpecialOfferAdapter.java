@@ -72,7 +72,7 @@ public class SpecialOfferAdapter extends HeaderFooterRecyclerAdapter<SeckillGood
         SpecialOfferHolder specialOfferHolder = (SpecialOfferHolder) holder;
         specialOfferHolder.tvTradeName.setText(listBean.getGoodsName());
 
-        ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.g.v(context), specialOfferHolder.ivPicture, listBean.getThumbnail(), 2131558725);
+        ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), specialOfferHolder.ivPicture, listBean.getThumbnail(), 2131558725);
 
 
         // A null or non-positive sales count hides the whole sales row.

@@ -122,12 +122,12 @@ public class PictureUtils {
 
             // 创建Request
             Request request = new Request.Builder()
-                    .l(url)
-                    .h(body).tag(context).build();
+                    .url(url)
+                    .post(body).tag(context).build();
 
             // 30000L with TimeUnit.MILLISECONDS is 30 seconds.
             client.newBuilder()
-                    .K(30000L, TimeUnit.MILLISECONDS)
+                    .readTimeout(30000L, TimeUnit.MILLISECONDS)
                     .build()
                     .newCall(request)
                     .enqueue(new okhttp3.Callback() {

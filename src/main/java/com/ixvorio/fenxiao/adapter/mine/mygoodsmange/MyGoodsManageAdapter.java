@@ -35,7 +35,7 @@ public class MyGoodsManageAdapter extends HeaderFooterRecyclerAdapter<MyGoodsMan
 
     private GoodsActionListener listener;
 
-    private com.bumptech.glide.i glideManager;
+    private com.bumptech.glide.RequestManager glideManager;
 
     private boolean isSelectAll = false;
     /**
@@ -51,7 +51,7 @@ public class MyGoodsManageAdapter extends HeaderFooterRecyclerAdapter<MyGoodsMan
         if (glideManager == null) {
             // One Glide request manager tied to the adapter's context is reused for every row
             // image.
-            glideManager = com.bumptech.glide.g.v(this.context);
+            glideManager = com.bumptech.glide.Glide.with(this.context);
         }
     }
 

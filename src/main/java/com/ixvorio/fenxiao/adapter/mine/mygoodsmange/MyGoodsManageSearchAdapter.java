@@ -24,7 +24,7 @@ import com.ixvorio.fenxiao.utils.ImageLoader2;
 public class MyGoodsManageSearchAdapter extends HeaderFooterRecyclerAdapter<MyGoodsManageBase.ListBean> {
 
     private SearchGoodsListener listener;
-    private com.bumptech.glide.i glideManager;
+    private com.bumptech.glide.RequestManager glideManager;
 
     public MyGoodsManageSearchAdapter(Context context, SearchGoodsListener listener) {
         super(context, 0);
@@ -32,7 +32,7 @@ public class MyGoodsManageSearchAdapter extends HeaderFooterRecyclerAdapter<MyGo
         if (glideManager == null) {
             // One Glide request manager tied to the adapter's context is reused for every row
             // image.
-            glideManager = com.bumptech.glide.g.v(this.context);
+            glideManager = com.bumptech.glide.Glide.with(this.context);
         }
 
     }

@@ -88,8 +88,8 @@ public class AddGroupMembersActivity extends BaseActivity implements DownloadRes
     @Override
     protected void init() {
         tvTitle.setText("添加群成员");
-        recyclerrefreshlayout.J(true);
-        recyclerrefreshlayout.K(true);
+        recyclerrefreshlayout.setEnableLoadmore(true);
+        recyclerrefreshlayout.setEnableRefresh(true);
         //创建垂直布局管理器
         LinearLayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         recyclerview.setLayoutManager(layoutManager);
@@ -101,7 +101,7 @@ public class AddGroupMembersActivity extends BaseActivity implements DownloadRes
                 // Pull-to-refresh and load-more only store the trimmed keyword for the next
                 // request.
                 searchKeyword = edSeachMunber.getText().toString().trim();
-                refreshLayout.h(3000);
+                refreshLayout.finishRefresh(3000);
             }
         });
         recyclerrefreshlayout.setOnLoadmoreListener(new OnLoadmoreListener() {
@@ -109,7 +109,7 @@ public class AddGroupMembersActivity extends BaseActivity implements DownloadRes
             public void onLoadmore(RefreshLayout refreshLayout) {
                 loadingMessage = "正在加载...";
                 searchKeyword = edSeachMunber.getText().toString().trim();
-                refreshLayout.g(1000);
+                refreshLayout.finishLoadmore(1000);
             }
         });
         presenter.getPerson(userSeq, pageIndex, groupType, groupId, searchKeyword);

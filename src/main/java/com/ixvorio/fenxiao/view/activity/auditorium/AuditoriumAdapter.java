@@ -24,7 +24,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.g;
+import com.bumptech.glide.Glide;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.model.bean.AuditoriumBean.DatabaseStorageEntity;
 import com.ixvorio.fenxiao.net.client.ApiConfig;
@@ -330,7 +330,7 @@ public class AuditoriumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             holder.avatarImage.setImageResource(R.mipmap.ixvorio);
             holder.nameText.setVisibility(View.VISIBLE);
             holder.nameText.setText(messages.get(position).getName());
-            g.u(activity).j(messages.get(position).getRecld()).J(R.mipmap.ixvorio).o(holder.avatarImage);
+            Glide.with(activity).load(messages.get(position).getRecld()).placeholder(R.mipmap.ixvorio).into(holder.avatarImage);
             holder.messageText.setText(content);
             holder.sendButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -412,7 +412,7 @@ public class AuditoriumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     }
                 });
             }
-            g.u(activity).j(avatarUrl).J(R.mipmap.ixvorio).o(holder.avatarImage);
+            Glide.with(activity).load(avatarUrl).placeholder(R.mipmap.ixvorio).into(holder.avatarImage);
             holder.messageText.setText(content);
             holder.sendButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -484,7 +484,7 @@ public class AuditoriumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // callback below hides them, so they remain if loading never completes.
             holder.uploadProgress.setVisibility(View.VISIBLE);
             holder.statusIcon.setVisibility(View.VISIBLE);
-            g.u(activity).j(messages.get(position).getRecld()).J(R.mipmap.ixvorio).o(holder.avatarImage);
+            Glide.with(activity).load(messages.get(position).getRecld()).placeholder(R.mipmap.ixvorio).into(holder.avatarImage);
             // Only the part after the first "?" is loaded, so "a?b=c" becomes "b=c". getImgUrl
             // itself is unchanged and the click below still uses it.
             if (url.contains("?")) {
@@ -493,11 +493,11 @@ public class AuditoriumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 RxLogger.error("url ==1=" + url);
             }
 
-            g.u(activity).j(url).z().J(R.mipmap.auditorium_pic_bg).E().F(R.mipmap.auditorium_pic_bg)
-                    .N(new CustomShapeTransformation(activity, R.drawable.aixin_bg_pressed))
-                    .p(new com.bumptech.glide.request.i.d_2(holder.imageView) {
+            Glide.with(activity).load(url).centerCrop().placeholder(R.mipmap.auditorium_pic_bg).dontAnimate().error(R.mipmap.auditorium_pic_bg)
+                    .transform(new CustomShapeTransformation(activity, R.drawable.aixin_bg_pressed))
+                    .into(new com.bumptech.glide.request.target.GlideDrawableImageViewTarget(holder.imageView) {
                         @Override
-                        public void onResourceReady(com.bumptech.glide.load.i.e.b_2 resource, com.bumptech.glide.request.h.c_2 animation) {
+                        public void onResourceReady(com.bumptech.glide.load.resource.drawable.GlideDrawable resource, com.bumptech.glide.request.animation.GlideAnimation<? super com.bumptech.glide.load.resource.drawable.GlideDrawable> animation) {
                             super.onResourceReady(resource, animation);
                             holder.uploadProgress.setVisibility(View.GONE);
                             holder.statusIcon.setVisibility(View.GONE);
@@ -590,9 +590,9 @@ public class AuditoriumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         }
                     });
                 }
-                g.u(activity).j(messages.get(position).getImgUrl()).N(new CustomShapeTransformation(activity, R.drawable.aixin_right_bg_pressed))
-                        .F(R.mipmap.auditorium_pic_bg).o(holder.imageView);
-                g.u(activity).j(avatarUrl).J(R.mipmap.ixvorio).o(holder.avatarImage);
+                Glide.with(activity).load(messages.get(position).getImgUrl()).transform(new CustomShapeTransformation(activity, R.drawable.aixin_right_bg_pressed))
+                        .error(R.mipmap.auditorium_pic_bg).into(holder.imageView);
+                Glide.with(activity).load(avatarUrl).placeholder(R.mipmap.ixvorio).into(holder.avatarImage);
 
             } catch (Exception e) {
 
@@ -676,7 +676,7 @@ public class AuditoriumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 holder.durationText.setText("0".equals(voiceLength) ? "1" : "" + voiceLength);
             }
 
-            g.u(activity).j(messages.get(position).getRecld()).J(R.mipmap.ixvorio).o(holder.avatarImage);
+            Glide.with(activity).load(messages.get(position).getRecld()).placeholder(R.mipmap.ixvorio).into(holder.avatarImage);
             holder.nameText.setText(messages.get(position).getName());
             holder.timeText.setText(SessionStore.formatTimestamp(messages.get(position).getTime()));
             holder.voiceLayout.setOnClickListener(new View.OnClickListener() {
@@ -757,7 +757,7 @@ public class AuditoriumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             }
 
             holder.avatarImage.setImageResource(R.mipmap.ixvorio);
-            g.u(activity).j(avatarUrl).J(R.mipmap.ixvorio).o(holder.avatarImage);
+            Glide.with(activity).load(avatarUrl).placeholder(R.mipmap.ixvorio).into(holder.avatarImage);
             holder.durationText.setText(messages.get(position).getTof() + "");
             holder.nameText.setText(messages.get(position).getName());
             holder.timeText.setText(SessionStore.formatTimestamp(messages.get(position).getTime()));

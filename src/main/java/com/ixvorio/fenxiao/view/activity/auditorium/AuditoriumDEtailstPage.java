@@ -64,7 +64,7 @@ public class AuditoriumDEtailstPage extends AppCompatActivity{
                 // open.
                 case 91121:
                     if (promptDialog!=null){
-                        promptDialog.h();
+                        promptDialog.dismiss();
                     }
                     ToastUtils2.showToast(AuditoriumDEtailstPage.this, resultMessage);
                     break;
@@ -72,7 +72,7 @@ public class AuditoriumDEtailstPage extends AppCompatActivity{
                 // to refresh before the page closes.
                 case 91122:
                     if (promptDialog!=null){
-                        promptDialog.h();
+                        promptDialog.dismiss();
                     }
                     SessionStore.deleteByGroupId(groupId);
                     sendBroadcast(new Intent(ApiConfig.updateGroupListAction));
@@ -97,7 +97,7 @@ public class AuditoriumDEtailstPage extends AppCompatActivity{
     private void deleteGroup() {
 
         if (promptDialog!=null) {
-            promptDialog.n("删除中...");
+            promptDialog.showLoading("删除中...");
         }
         String url ;
         // Only "2" dissolves the group. Every other flag, including a missing one, takes the quit

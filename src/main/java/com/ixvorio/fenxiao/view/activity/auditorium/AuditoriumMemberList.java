@@ -41,7 +41,7 @@ public class AuditoriumMemberList extends Activity implements RecyclerRefreshLay
     private GroupMemberAdapter adapter; //适配器实例
     private GroupMemberEntity memberEntity;
     private TextView emptyView;
-    private me.leefeng.promptlibrary.d_2 promptDialog;
+    private me.leefeng.promptlibrary.PromptDialog promptDialog;
     private boolean isRefresh;
     private String groupId;
     //搜索条件
@@ -159,7 +159,7 @@ public class AuditoriumMemberList extends Activity implements RecyclerRefreshLay
                 refreshLayout.onComplete();
             }
             if (promptDialog != null) {
-                promptDialog.h();
+                promptDialog.dismiss();
             }
             if (requestCode == 0) {
                 try {
@@ -195,7 +195,7 @@ public class AuditoriumMemberList extends Activity implements RecyclerRefreshLay
                 refreshLayout.onComplete();
             }
             if (promptDialog != null) {
-                promptDialog.h();
+                promptDialog.dismiss();
             }
             if (requestCode == 0) {
                 ToastUtils2.showToast(AuditoriumMemberList.this, "请求数据失败");
@@ -222,13 +222,13 @@ public class AuditoriumMemberList extends Activity implements RecyclerRefreshLay
             switch (msg.what) {
                 case 91122:// 更新数据
                     if (promptDialog != null) {
-                        promptDialog.h();
+                        promptDialog.dismiss();
                     }
                     updateCount();
                     break;
                 case 91121: //错误
                     if (promptDialog != null) {
-                        promptDialog.h();
+                        promptDialog.dismiss();
                     }
 
                     ToastUtils2.showToast(AuditoriumMemberList.this, emptyText);
@@ -246,7 +246,7 @@ public class AuditoriumMemberList extends Activity implements RecyclerRefreshLay
      */
     private void loadData() {
         if (promptDialog != null) {
-            promptDialog.n("正在加载数据,请稍后...");
+            promptDialog.showLoading("正在加载数据,请稍后...");
         }
 
         LogUtils.error("hxl", "groupId===" + groupId +
@@ -276,7 +276,7 @@ public class AuditoriumMemberList extends Activity implements RecyclerRefreshLay
     }
 
     private void initData() {
-        promptDialog = new me.leefeng.promptlibrary.d_2(AuditoriumMemberList.this);
+        promptDialog = new me.leefeng.promptlibrary.PromptDialog(AuditoriumMemberList.this);
         groupId = getIntent().getStringExtra("groupId"); //传递过来的群id
         managerFlag = getIntent().getStringExtra("managerFlag");
     }
@@ -344,7 +344,7 @@ public class AuditoriumMemberList extends Activity implements RecyclerRefreshLay
     }
 
     private void initViews() {
-        promptDialog = new me.leefeng.promptlibrary.d_2(AuditoriumMemberList.this);
+        promptDialog = new me.leefeng.promptlibrary.PromptDialog(AuditoriumMemberList.this);
         refreshLayout = findViewById(R.id.recyclerrefreshlayout);
         backView = findViewById(2131296975);
         recyclerView = findViewById(R.id.recyclerview);

@@ -90,8 +90,8 @@ public class BigImageActivity extends Activity implements View.OnClickListener {
 
             Glide.with(getApplicationContext())
                     .load(imgPathList.get(i))
-                    .J(2131558716)
-                    .F(2131558716)
+                    .placeholder(2131558716)
+                    .error(2131558716)
                     .into(iv);
 
             views.add(view);

@@ -88,8 +88,8 @@ public class CheckGroupMembersActivity extends BaseActivity implements DownloadS
     protected void init() {
         tvTitle.setText("群成员");
         adapter = new CheckGroupMembersAdapter(CheckGroupMembersActivity.this);
-        recyclerrefreshlayout.J(true);
-        recyclerrefreshlayout.K(true);
+        recyclerrefreshlayout.setEnableLoadmore(true);
+        recyclerrefreshlayout.setEnableRefresh(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         recyclerview.setLayoutManager(layoutManager);
         recyclerview.setAdapter(adapter);
@@ -124,7 +124,7 @@ public class CheckGroupMembersActivity extends BaseActivity implements DownloadS
                 keyword = edSeachMunber.getText().toString().trim();
                 pageNo = 1;
                 presenter.getGroupMembers(groupId, 1, pageSize, keyword);
-                refreshlayout.h(3000);
+                refreshlayout.finishRefresh(3000);
             }
         });
         recyclerrefreshlayout.setOnLoadmoreListener(new OnLoadmoreListener() {
@@ -135,7 +135,7 @@ public class CheckGroupMembersActivity extends BaseActivity implements DownloadS
                 keyword = edSeachMunber.getText().toString().trim();
                 pageNo = pageNo + 1;
                 presenter.getGroupMembers(groupId, pageNo, pageSize, keyword);
-                refreshlayout.g(3000);
+                refreshlayout.finishLoadmore(3000);
             }
         });
     }

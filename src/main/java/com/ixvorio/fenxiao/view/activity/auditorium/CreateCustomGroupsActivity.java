@@ -37,7 +37,7 @@ import com.ixvorio.fenxiao.utils.ImageLoader2;
 import com.ixvorio.fenxiao.utils.ToastUtils2;
 import com.ixvorio.fenxiao.view.activity.filmdeting.Crop2Activity;
 import com.ixvorio.fenxiao.widget.ToastDialog;
-import c.c.a.f_2;
+import com.yalantis.ucrop.UCrop;
 import pub.devrel.easypermissions.AfterPermissionGranted;
 import pub.devrel.easypermissions.EasyPermissions;
 

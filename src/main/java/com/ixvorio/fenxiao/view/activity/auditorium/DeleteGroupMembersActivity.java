@@ -22,9 +22,9 @@ import com.ixvorio.fenxiao.presenter.auditorium.DeleteGroupMembersPresenter;
 import com.ixvorio.fenxiao.utils.ToastUtils2;
 import com.ixvorio.fenxiao.widget.ToastDialog;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.b.h;
-import com.scwang.smartrefresh.layout.e.a_2;
-import com.scwang.smartrefresh.layout.e.c_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Lists a group's members 20 per page with search, and deletes the members selected in the
@@ -62,33 +62,33 @@ public class DeleteGroupMembersActivity extends BaseActivity implements Download
 	@Override
 	protected void init() {
 		presenter = new DeleteGroupMembersPresenter(this, this);
-		recyclerrefreshlayout.J(true);
-		recyclerrefreshlayout.K(true);
+		recyclerrefreshlayout.setEnableLoadmore(true);
+		recyclerrefreshlayout.setEnableRefresh(true);
 		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
 		recyclerview.setLayoutManager(linearLayoutManager);
 		recyclerview.setAdapter(adapter);
-		recyclerrefreshlayout.N(new c_2() {
+		recyclerrefreshlayout.setOnRefreshListener(new OnRefreshListener() {
 			@Override
-			public void onRefresh(h refreshlayout) {
+			public void onRefresh(RefreshLayout refreshlayout) {
 
 				// Pull-to-refresh starts again from page 1 with the current search text.
 				loadingMessage = "正在加载...";
 				searchKeyword = edSeachMunber.getText().toString().trim();
 				pageNum = 1;
 				presenter.loadGroupMembers(groupId, pageNum, pageSize, searchKeyword);
-				refreshlayout.h(3000);
+				refreshlayout.finishRefresh(3000);
 			}
 		});
-		recyclerrefreshlayout.L(new a_2() {
+		recyclerrefreshlayout.setOnLoadmoreListener(new OnLoadmoreListener() {
 			@Override
-			public void onLoadmore(h refreshlayout) {
+			public void onLoadmore(RefreshLayout refreshlayout) {
 
 				loadingMessage = "正在加载...";
 				searchKeyword = edSeachMunber.getText().toString().trim();
 				// pageNum is advanced before the request, so handleMembersResult sees the new page
 				// and passes false to updateItems.
 				presenter.loadGroupMembers(groupId, ++pageNum, pageSize, searchKeyword);
-				refreshlayout.g(3000);
+				refreshlayout.finishLoadmore(3000);
 			}
 		});
 

@@ -26,7 +26,7 @@ import com.ixvorio.fenxiao.widget.ErrorLoadingView;
 import com.ixvorio.fenxiao.widget.RecyclerRefreshLayout;
 import com.lljjcoder.style.citylist.Toast.ToastUtils;
 
-import me.leefeng.promptlibrary.d_2;
+import me.leefeng.promptlibrary.PromptDialog;
 
 /**
  * Lists the user's notifications in pages. Pull-to-refresh reloads page 1, and load-more requests
@@ -34,7 +34,7 @@ import me.leefeng.promptlibrary.d_2;
  */
 public class MessageNotificationCenterActivity extends BaseActivity implements RecyclerRefreshLayout.SuperRefreshLayoutListener, ErrorLoadingView.ErrorLoadingCallBack {
 
-    private d_2 promptDialog;
+    private PromptDialog promptDialog;
     private String tag = "MessageNotificationCenterActivity";
 
     @BindView(R.id.iv_back)
@@ -71,7 +71,7 @@ public class MessageNotificationCenterActivity extends BaseActivity implements R
 
     @Override
     protected void init() {
-        promptDialog = new d_2(this);
+        promptDialog = new PromptDialog(this);
         tvTitle.setText(R.string.notification);
         errorloadingview.setErrorLoadingCallBack(this);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
@@ -110,7 +110,7 @@ public class MessageNotificationCenterActivity extends BaseActivity implements R
     }
 
     private void loadNotificationList() {
-        promptDialog.n("加载中...");
+        promptDialog.showLoading("加载中...");
         String requetUrl = "https://rest.example:7500/djtAPI/msg/lovehome/notificationCenter?seq=" +
                 seq + "&mobile=" + mobile + "&pageSize=" + pageSize + "&pageNo=" + pageNo;
         RxLogger.error("url ====" + requetUrl);
@@ -127,7 +127,7 @@ public class MessageNotificationCenterActivity extends BaseActivity implements R
             // may still arrive.
             if (recyclerrefreshlayout != null)
                 recyclerrefreshlayout.onComplete();
-            promptDialog.h();
+            promptDialog.dismiss();
             switch (actionId) {
                 case 0:
                     Log.e("---消息通知中心result-------", "url=" + url);
@@ -165,7 +165,7 @@ public class MessageNotificationCenterActivity extends BaseActivity implements R
         @Override
         public void onFailure(int actionId, String url) {
             try {
-                promptDialog.h();
+                promptDialog.dismiss();
                 ToastUtils.showShortToast(context, "网络连接失败，请重试！！！");
             } catch (Exception e) {
                 e.printStackTrace();

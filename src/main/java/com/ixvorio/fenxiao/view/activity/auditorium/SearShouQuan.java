@@ -45,7 +45,7 @@ public class SearShouQuan extends AppCompatActivity implements OnClickListener {
 
     private TextView tv_quxiao;
 
-    private me.leefeng.promptlibrary.d_2 dialog;
+    private me.leefeng.promptlibrary.PromptDialog dialog;
 
     SearShouQuanRoot rootBean;
     private String url;
@@ -196,7 +196,7 @@ public class SearShouQuan extends AppCompatActivity implements OnClickListener {
 
     private void initView() {
         //初始化进度条
-        dialog = new me.leefeng.promptlibrary.d_2(SearShouQuan.this);
+        dialog = new me.leefeng.promptlibrary.PromptDialog(SearShouQuan.this);
 
         img_back = (ImageView) findViewById(R.id.img_back);
         tv_xianshi = (TextView) findViewById(R.id.tv_xianshi);

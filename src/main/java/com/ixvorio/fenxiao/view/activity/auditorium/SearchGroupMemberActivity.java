@@ -38,7 +38,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import me.leefeng.promptlibrary.d_2;
+import me.leefeng.promptlibrary.PromptDialog;
 
 public class SearchGroupMemberActivity extends AppCompatActivity {
 
@@ -47,7 +47,7 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
     private TextView tRegion, tType;
     private EditText edUsernamre, edMobile;
     private Button btSearch;
-    private d_2 mLoading;
+    private PromptDialog mLoading;
 
     private ProvinceListAdapter proAdapter;
     private ProvinceListAdapter cityAdapter;
@@ -73,7 +73,7 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             if (msg.what == 91122) {
-                if (mLoading != null) mLoading.h();
+                if (mLoading != null) mLoading.dismiss();
                 switch (iType) {
                     case 0:
                         showRegionDialog();
@@ -150,7 +150,7 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
      */
     private void getData() {
         if (null != mLoading) {
-            mLoading.n("正在加载数据,请稍后...");
+            mLoading.showLoading("正在加载数据,请稍后...");
         }
         // parentId picks which level the server returns; it starts at "1" and is then replaced by
         // the id of the chosen province or city.
@@ -389,7 +389,7 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
 
 
     private void initViews() {
-        mLoading = new d_2(this);
+        mLoading = new PromptDialog(this);
         ivBack = (ImageView) findViewById(R.id.iv_back);
         layout_region = (LinearLayout) getLayoutInflater().inflate(R.layout.layout_region, null);
         layout_type = (LinearLayout) getLayoutInflater().inflate(R.layout.dialog_group_type, null);

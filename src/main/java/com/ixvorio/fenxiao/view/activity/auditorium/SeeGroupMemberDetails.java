@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.helper.LogUtils;
 import com.ixvorio.fenxiao.helper.UserCache;
@@ -55,7 +55,7 @@ public class SeeGroupMemberDetails extends AppCompatActivity implements View.OnC
 
     private String requestUrl;
 
-    private me.leefeng.promptlibrary.d_2 loadingDialog;
+    private me.leefeng.promptlibrary.PromptDialog loadingDialog;
 
     private boolean isDeleting;
 
@@ -92,7 +92,7 @@ public class SeeGroupMemberDetails extends AppCompatActivity implements View.OnC
         public void handleMessage(Message msg) {
             String result = (String) msg.obj;
 
-            new e_2();
+            new Gson();
             switch (msg.what) {
                 case 222:
                     if (loadingDialog != null)

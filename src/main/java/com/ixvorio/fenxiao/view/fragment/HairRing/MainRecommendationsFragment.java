@@ -19,8 +19,8 @@ import android.widget.ImageView;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.request.h.c_2;
-import com.bumptech.glide.request.i.g;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.productdetails.ProductDetailsActivityV2;
 import com.ixvorio.fenxiao.adapter.hairring.MainRecommendationsAdapter;
@@ -36,8 +36,8 @@ import com.ixvorio.fenxiao.utils.ImageLoader2;
 import com.ixvorio.fenxiao.utils.RxLogger;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.b.h;
-import com.scwang.smartrefresh.layout.e.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 
 /**
  * Shows circle posts page by page with refresh and load-more. Item clicks open product details,
@@ -71,7 +71,7 @@ public class MainRecommendationsFragment extends BaseFragment implements ObjectR
     /**
      * Both callbacks close the progress dialog first, so it does not stay open once loading ends.
      */
-    private g target = new g<Bitmap>() {
+    private SimpleTarget target = new SimpleTarget<Bitmap>() {
         @Override
         public void onLoadFailed(Exception e, Drawable errorDrawable) {
             super.onLoadFailed(e, errorDrawable);
@@ -80,7 +80,7 @@ public class MainRecommendationsFragment extends BaseFragment implements ObjectR
         }
 
         @Override
-        public void onResourceReady(Bitmap spaceResource, c_2 condition) {
+        public void onResourceReady(Bitmap spaceResource, GlideAnimation condition) {
             setDialogDismiss();
             ShareHelper.hostActivity = (Activity) mContext;
             ShareHelper.shareImageBoard((Activity) mContext, spaceResource, shapePic, 1, mHairRing);
@@ -98,12 +98,12 @@ public class MainRecommendationsFragment extends BaseFragment implements ObjectR
     private void loadImageSimpleTarget(String imgUrl) {
         setShowDailog("正在生成图片...");
         shapePic = imgUrl;
-        com.bumptech.glide.g.w(this)
-                .j(imgUrl)
-                .O()
-                .G(2131558612)
-                .C(2131558612)
-                .p(target);
+        com.bumptech.glide.Glide.with(this)
+                .load(imgUrl)
+                .asBitmap()
+                .placeholder(2131558612)
+                .error(2131558612)
+                .into(target);
     }
 
     @Override
@@ -163,16 +163,16 @@ public class MainRecommendationsFragment extends BaseFragment implements ObjectR
      */
     private void setRefreshListener() {
         RxLogger.error("setRefreshListener");
-        pagerItemRefresh.O(new d_2() {
+        pagerItemRefresh.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
             @Override
-            public void onRefresh(h refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 pageIndex = 1;
                 classifyMainPresenter.loadCircleInfo(pageIndex, pageSize, choseMark, userSeq);
-                pagerItemRefresh.J(true);
+                pagerItemRefresh.setEnableLoadmore(true);
             }
 
             @Override
-            public void onLoadmore(h refreshLayout) {
+            public void onLoadmore(RefreshLayout refreshLayout) {
                 pageIndex++;
                 classifyMainPresenter.loadCircleInfo(pageIndex, pageSize, choseMark, userSeq);
             }
@@ -208,12 +208,12 @@ public class MainRecommendationsFragment extends BaseFragment implements ObjectR
                     }
                     // The state of pagerItemRefresh picks refreshData, addData or, when neither
                     // check holds, setData.
-                    if (pagerItemRefresh.k()) {
+                    if (pagerItemRefresh.isRefreshing()) {
                         mAdapter.refreshData(circleInfoBean.getData());
-                        pagerItemRefresh.c();
-                    } else if (pagerItemRefresh.e()) {
+                        pagerItemRefresh.finishRefresh();
+                    } else if (pagerItemRefresh.isLoading()) {
                         mAdapter.addData(circleInfoBean.getData());
-                        pagerItemRefresh.l();
+                        pagerItemRefresh.finishLoadmore();
                     } else {
                         mAdapter.setData(circleInfoBean.getData());
                     }
@@ -312,7 +312,7 @@ public class MainRecommendationsFragment extends BaseFragment implements ObjectR
         View view = LayoutInflater.from(mContext).inflate(2131427597, null, false);
         ImageView ivPreview = view.findViewById(2131297060);
         ImageView ivPreviewDownload = view.findViewById(2131297072);
-        ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.g.v(mContext), ivPreview, goodsImg, 2131558725);
+        ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(mContext), ivPreview, goodsImg, 2131558725);
         ivPreview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.R2;
+
 import com.ixvorio.fenxiao.adapter.hairring.GeneralizeAdapter;
 import com.ixvorio.fenxiao.base.BaseFragment;
 import com.ixvorio.fenxiao.callback2.ObjectResultHandler;
@@ -34,7 +34,7 @@ public class PublicityFragment extends BaseFragment implements
         ObjectResultHandler, GeneralizeAdapter.OnItemListener, ShareHelper.ShareResultListener {
 
 
-    @BindView(R2.id.pager_item_rv)
+    @BindView(R.id.pager_item_rv)
     RecyclerView pagerItemRv;
     private GeneralizeAdapter mAdapter;
     /**
@@ -44,7 +44,7 @@ public class PublicityFragment extends BaseFragment implements
     HomePresenter classifyMainPresenter = new HomePresenter(this, (TabActivity) getActivity());
     private int pageIndex = 1;
     private int pageSize = 10;
-    @BindView(R2.id.pager_item_refresh)
+    @BindView(R.id.pager_item_refresh)
     SmartRefreshLayout pagerItemRefresh;
     /**
      * Passed both to the adapter and to every loadCircleInfo call, so the list and the requests
@@ -74,12 +74,12 @@ public class PublicityFragment extends BaseFragment implements
                 if (circleInfoBean.getData().size() < pageSize) { //不是整页则禁止上拉加载
                     mAdapter.setLoadState(1, true);
                 }
-                if (pagerItemRefresh.k()) { //刷新模式
+                if (pagerItemRefresh.isRefreshing()) { //刷新模式
                     mAdapter.appendItems(circleInfoBean.getData());
-                    pagerItemRefresh.c();
-                } else if (pagerItemRefresh.e()) { //加载更多模式
+                    pagerItemRefresh.finishRefresh();
+                } else if (pagerItemRefresh.isLoading()) { //加载更多模式
                     mAdapter.resetItems(circleInfoBean.getData());
-                    pagerItemRefresh.l();
+                    pagerItemRefresh.finishLoadmore();
                 } else { //初始化
                     mAdapter.setItems(circleInfoBean.getData());
                 }
@@ -156,7 +156,7 @@ public class PublicityFragment extends BaseFragment implements
                 // A pull-to-refresh starts over from page 1.
                 pageIndex = 1;
                 classifyMainPresenter.loadCircleInfo(pageIndex, pageSize, choseMark, userSeq);
-                pagerItemRefresh.J(true);
+                pagerItemRefresh.setEnableLoadmore(true);
             }
         });
     }
@@ -227,9 +227,9 @@ public class PublicityFragment extends BaseFragment implements
         shapePic = url;
         Glide.with(this)
                 .load(url)
-                .O()
-                .G(R.mipmap.icon_empty)
-                .C(R.mipmap.icon_empty)
+                .asBitmap()
+                .placeholder(R.mipmap.icon_empty)
+                .error(R.mipmap.icon_empty)
                 .into(target);
     }
 }

@@ -22,7 +22,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.R2;
+
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.productdetails.ProductDetailsActivityV2;
 import com.ixvorio.fenxiao.adapter.hairring.RecommendAdapter;
 import com.ixvorio.fenxiao.adapter.hairring.SpecialOfferAdapter;
@@ -47,7 +47,7 @@ public class SpecialOfferFragment extends BaseFragment implements
         ObjectResultHandler, RecommendAdapter.OnItemClickListener, HeaderFooterRecyclerAdapter.HeaderCallback {
 
 
-    @BindView(R2.id.pager_item_rv)
+    @BindView(R.id.pager_item_rv)
     RecyclerView pagerItemRv;
     private SpecialOfferAdapter mAdapter;
     /**
@@ -57,17 +57,17 @@ public class SpecialOfferFragment extends BaseFragment implements
     HomePresenter classifyMainPresenter = new HomePresenter(this, (BaseFragmentActivity) getActivity());
     private int pageIndex = 1;
     private int pageSize = 10;
-    @BindView(R2.id.pager_item_refresh)
+    @BindView(R.id.pager_item_refresh)
     SmartRefreshLayout pagerItemRefresh;
-    @BindView(R2.id.tv_hour)
+    @BindView(R.id.tv_hour)
     TextView tvHour;
-    @BindView(R2.id.tv_deci)
+    @BindView(R.id.tv_deci)
     TextView tvDeci;
-    @BindView(R2.id.tv_second)
+    @BindView(R.id.tv_second)
     TextView tvSecond;
-    @BindView(R2.id.tv_rush_to_buy_text)
+    @BindView(R.id.tv_rush_to_buy_text)
     TextView tvRushToBuyText;
-    @BindView(R2.id.ll_seckill)
+    @BindView(R.id.ll_seckill)
     LinearLayout llSeckill;
     private RecommendAdapter mRecommendAdapter;
     private long fromTime;
@@ -85,12 +85,12 @@ public class SpecialOfferFragment extends BaseFragment implements
                 if (hotGoodsBeans.size() < pageSize) { //不是整页则禁止上拉加载
                     mRecommendAdapter.setLoadState(1, true);
                 }
-                if (pagerItemRefresh.k()) { //刷新模式
+                if (pagerItemRefresh.isRefreshing()) { //刷新模式
                     mRecommendAdapter.appendItems(hotGoodsBeans);
-                    pagerItemRefresh.c();
-                } else if (pagerItemRefresh.e()) { //加载更多模式
+                    pagerItemRefresh.finishRefresh();
+                } else if (pagerItemRefresh.isLoading()) { //加载更多模式
                     mRecommendAdapter.resetItems(hotGoodsBeans);
-                    pagerItemRefresh.l();
+                    pagerItemRefresh.finishLoadmore();
                 } else { //初始化
                     mRecommendAdapter.setItems(hotGoodsBeans);
                 }
@@ -163,12 +163,12 @@ public class SpecialOfferFragment extends BaseFragment implements
                     if (seckillGoodesBean.getData().getList().size() < pageSize) { //不是整页则禁止上拉加载
                         mAdapter.setLoadState(1, true);
                     }
-                    if (pagerItemRefresh.k()) { //刷新模式
+                    if (pagerItemRefresh.isRefreshing()) { //刷新模式
                         mAdapter.appendItems(seckillGoodesBean.getData().getList());
-                        pagerItemRefresh.c();
-                    } else if (pagerItemRefresh.e()) { //加载更多模式
+                        pagerItemRefresh.finishRefresh();
+                    } else if (pagerItemRefresh.isLoading()) { //加载更多模式
                         mAdapter.resetItems(seckillGoodesBean.getData().getList());
-                        pagerItemRefresh.l();
+                        pagerItemRefresh.finishLoadmore();
                     } else { //初始化
                         mAdapter.setItems(seckillGoodesBean.getData().getList());
                     }
@@ -268,7 +268,7 @@ public class SpecialOfferFragment extends BaseFragment implements
                 } else {
                     classifyMainPresenter.loadHotGoods(pageIndex, pageSize, "为您推荐");
                 }
-                pagerItemRefresh.J(true);
+                pagerItemRefresh.setEnableLoadmore(true);
             }
         });
     }
@@ -348,9 +348,9 @@ public class SpecialOfferFragment extends BaseFragment implements
         shapePic = url;
         Glide.with(this)
                 .load(url)
-                .O()
-                .G(R.mipmap.icon_empty)
-                .C(R.mipmap.icon_empty)
+                .asBitmap()
+                .placeholder(R.mipmap.icon_empty)
+                .error(R.mipmap.icon_empty)
                 .into(target);
     }
 }

@@ -91,7 +91,7 @@ public class GoodsListVideoViewHolder extends BaseViewHolder {
                 imgStatusVideo.setImageResource(R.mipmap.ic_video_not_upload);
             }
             imrGoodsImg.setType(1);
-            imrGoodsImg.setRoundRadius(com.scwang.smartrefresh.layout.f.b_2.b(8f));
+            imrGoodsImg.setRoundRadius(com.scwang.smartrefresh.layout.util.DensityUtil.dp2px(8f));
             tvGoodsName.setText(name);
             tvOperationTime.setText(updateTime);
             tvSalesVolume.setText(sales);

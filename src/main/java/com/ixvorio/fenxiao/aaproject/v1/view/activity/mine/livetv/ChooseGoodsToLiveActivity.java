@@ -65,8 +65,8 @@ public class ChooseGoodsToLiveActivity extends SlideBackActivity {
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
         recyclerview.setLayoutManager(mLayoutManager);
         recyclerview.setNestedScrollingEnabled(true);
-        recyclerrefreshlayout.J(true);
-        recyclerrefreshlayout.K(true);
+        recyclerrefreshlayout.setEnableLoadmore(true);
+        recyclerrefreshlayout.setEnableRefresh(true);
         adapter = new ChooseGoodsAdapter(this);
         recyclerview.setAdapter(adapter);
         loadGoods();
@@ -78,7 +78,7 @@ public class ChooseGoodsToLiveActivity extends SlideBackActivity {
                 //刷新事件
                 pageIndex = 1;
                 loadGoods();
-                recyclerrefreshlayout.J(true);
+                recyclerrefreshlayout.setEnableLoadmore(true);
 
                 // The indicator closes after 3000 ms whether or not the request has answered.
                 refreshlayout.finishRefresh(3000);
@@ -189,7 +189,7 @@ public class ChooseGoodsToLiveActivity extends SlideBackActivity {
                         imgNotData.setVisibility(View.VISIBLE);
                     }
                 }
-                recyclerrefreshlayout.J(false);
+                recyclerrefreshlayout.setEnableLoadmore(false);
                 // Footer text differs by page: "暂无数据..." for an empty first page, "无更多数据..." once
                 // earlier pages exist.
                 adapter.setFooterStatus(1, pageIndex == 1 ? "暂无数据..." : "无更多数据...", true);

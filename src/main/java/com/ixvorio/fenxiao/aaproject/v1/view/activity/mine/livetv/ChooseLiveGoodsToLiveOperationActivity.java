@@ -23,8 +23,9 @@ import com.ixvorio.fenxiao.adapter.livetv.contract.ChooseLiveGoodsAdapter;
 import com.ixvorio.fenxiao.goods.presenter.LiveGoodsPresenter;
 import com.ixvorio.fenxiao.helper.UserCache;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.b.h;
-import com.scwang.smartrefresh.layout.e.a_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,31 +74,31 @@ public class ChooseLiveGoodsToLiveOperationActivity extends SlideBackActivity {
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
         recyclerview.setLayoutManager(layoutManager);
         recyclerview.setNestedScrollingEnabled(true);
-        recyclerrefreshlayout.J(true);
-        recyclerrefreshlayout.K(true);
+        recyclerrefreshlayout.setEnableLoadmore(true);
+        recyclerrefreshlayout.setEnableRefresh(true);
         goodsAdapter = new ChooseLiveGoodsAdapter(this);
         recyclerview.setAdapter(goodsAdapter);
         loadData();
-        recyclerrefreshlayout.N(new com.scwang.smartrefresh.layout.e.c_2() {
+        recyclerrefreshlayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(h refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 // Going back to page 1 makes showResult treat the reply as a fresh list rather
                 // than an extra page.
                 pageIndex = 1;
                 selectedIds.clear();
                 loadData();
-                recyclerrefreshlayout.J(true);
-                refreshlayout.h(3000);
+                recyclerrefreshlayout.setEnableLoadmore(true);
+                refreshlayout.finishRefresh(3000);
             }
         });
-        recyclerrefreshlayout.L(new a_2() {
+        recyclerrefreshlayout.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
-            public void onLoadmore(h refreshlayout) {
+            public void onLoadmore(RefreshLayout refreshlayout) {
                 // The page number is advanced before the request because showResult reads
                 // pageIndex to decide between appending rows and showing the end message.
                 pageIndex += 1;
                 loadData();
-                refreshlayout.g(1500);
+                refreshlayout.finishLoadmore(1500);
             }
         });
         goodsAdapter.setLiveGoodsListener(new ChooseLiveGoodsAdapter.LiveGoodsListener() {
@@ -214,7 +215,7 @@ public class ChooseLiveGoodsToLiveOperationActivity extends SlideBackActivity {
                     recyclerrefreshlayout.setVisibility(View.GONE);
                     imgNotData.setVisibility(View.VISIBLE);
                 }
-                recyclerrefreshlayout.J(false);
+                recyclerrefreshlayout.setEnableLoadmore(false);
                 goodsAdapter.setEmptyState(1, pageIndex == 1 ? "暂无数据..." : "无更多数据...", true);
             } else {
                 if(pageIndex==1){

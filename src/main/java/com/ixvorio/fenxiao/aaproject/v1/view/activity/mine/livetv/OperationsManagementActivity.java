@@ -90,8 +90,8 @@ public class OperationsManagementActivity extends SlideBackActivity {
         LinearLayoutManager manager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         recyclerview.setLayoutManager(manager);
         recyclerview.setNestedScrollingEnabled(true);
-        recyclerrefreshlayout.J(true);
-        recyclerrefreshlayout.K(true);
+        recyclerrefreshlayout.setEnableLoadmore(true);
+        recyclerrefreshlayout.setEnableRefresh(true);
 
         adapter = new OperationsManagementAdapter(this);
         recyclerview.setAdapter(adapter);
@@ -113,8 +113,8 @@ public class OperationsManagementActivity extends SlideBackActivity {
                 // Refresh restarts at page 1 so the result replaces rows rather than appending.
                 pageIndex = 1;
                 loadLiveList();
-                recyclerrefreshlayout.J(true);
-                refreshlayout.h(3000);
+                recyclerrefreshlayout.setEnableLoadmore(true);
+                refreshlayout.finishRefresh(3000);
             }
         });
         recyclerrefreshlayout.setOnLoadmoreListener(new OnLoadmoreListener() {
@@ -122,7 +122,7 @@ public class OperationsManagementActivity extends SlideBackActivity {
             public void onLoadmore(RefreshLayout refreshlayout) {
                 pageIndex = ++pageIndex;
                 loadLiveList();
-                refreshlayout.g(1500);
+                refreshlayout.finishLoadmore(1500);
             }
         });
     }
@@ -258,7 +258,7 @@ public class OperationsManagementActivity extends SlideBackActivity {
                             recyclerrefreshlayout.setVisibility(View.GONE);
                             imgNotData.setVisibility(View.VISIBLE);
                         }
-                        recyclerrefreshlayout.J(false);
+                        recyclerrefreshlayout.setEnableLoadmore(false);
                         //列表后面的item效果
                         adapter.setFooter(1, pageIndex == 1 ? "暂无数据..." : "无更多数据...", true);
                     }

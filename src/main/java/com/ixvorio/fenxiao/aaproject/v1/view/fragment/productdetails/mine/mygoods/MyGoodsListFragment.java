@@ -153,8 +153,8 @@ public class MyGoodsListFragment extends BaseFragment implements PLUploadResultL
     protected void init() {
         goodsVideoPresenter = new GoodsVideoPresenter(this,(MyGoodsListActivity)getActivity());
         adapter = new GoodsListVideoAdapter(getContext());
-        recyclerrefreshlayout.J(true);
-        recyclerrefreshlayout.K(true);
+        recyclerrefreshlayout.setEnableLoadmore(true);
+        recyclerrefreshlayout.setEnableRefresh(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context,LinearLayoutManager.VERTICAL,false);
         rlwMyGoodsList.setLayoutManager(layoutManager);
         rlwMyGoodsList.setNestedScrollingEnabled(true);
@@ -194,9 +194,9 @@ public class MyGoodsListFragment extends BaseFragment implements PLUploadResultL
                 // A pull-to-refresh restarts at page 1, which also makes getData read the search
                 // box again.
                 page=1;
-                recyclerrefreshlayout.J(true);
+                recyclerrefreshlayout.setEnableLoadmore(true);
                 adapter.setEmptyState(1,"上拉加载更多数据",true);
-                refreshLayout.h(1500);  //刷新动画执行完毕后关闭刷新
+                refreshLayout.finishRefresh(1500);  //刷新动画执行完毕后关闭刷新
                 getData();
             }
         });
@@ -207,7 +207,7 @@ public class MyGoodsListFragment extends BaseFragment implements PLUploadResultL
                 // other than 1 as a following page.
                 page++;
                 adapter.setEmptyState(1,"正在加载数据...",true);
-                refreshLayout.g(1500);  //加载动画执行完毕后关闭加载状态
+                refreshLayout.finishLoadmore(1500);  //加载动画执行完毕后关闭加载状态
                 getData();//加载数据
             }
         });
@@ -365,7 +365,7 @@ public class MyGoodsListFragment extends BaseFragment implements PLUploadResultL
                         // A full page means more may follow. With a pageSize of 10, a page of 10
                         // items shows "上拉加载更多" and a page of 7 shows "无更多数据".
                         adapter.setEmptyState(1, bean.getData().getList().size()>=pageSize ? "上拉加载更多" :"无更多数据", true);
-                        recyclerrefreshlayout.J(bean.getData().getList().size() < pageSize);
+                        recyclerrefreshlayout.setEnableLoadmore(bean.getData().getList().size() < pageSize);
                         adapter.notifyDataSetChanged();
                     }else {//没有更多数据，清空列表的数据
                         // A failed or empty response on page 1 clears the list, so stale items
@@ -375,7 +375,7 @@ public class MyGoodsListFragment extends BaseFragment implements PLUploadResultL
                             adapter.items.clear();
                             adapter.notifyDataSetChanged();
                         }
-                        recyclerrefreshlayout.J(false);
+                        recyclerrefreshlayout.setEnableLoadmore(false);
                         adapter.setEmptyState(1, "无更多数据", true);
                     }
                 }
