@@ -29,8 +29,8 @@ public class MainRecommendationsAdapter$MainRecommendationsHolder_ViewBinding im
     target.tvTranspond = Utils.findRequiredViewAsType(source, R.id.tv_transpond, "field 'tvTranspond'", TextView.class);
     target.tvForwardingNumber = Utils.findRequiredViewAsType(source, R.id.tv_forwarding_number, "field 'tvForwardingNumber'", TextView.class);
     target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
-    target.tvViewDetails = Utils.findRequiredViewAsType(source, R.id.tv_view_details, "field 'tvViewDetails'", TextView.class);
-    target.tvCommodityImages = Utils.findRequiredViewAsType(source, R.id.tv_commodity_images, "field 'tvCommodityImages'", ImageView.class);
+    target.tvViewDetails = Utils.findRequiredViewAsType(source, R.id.tv_viewDetails, "field 'tvViewDetails'", TextView.class);
+    target.tvCommodityImages = Utils.findRequiredViewAsType(source, R.id.tv_commodityImages, "field 'tvCommodityImages'", ImageView.class);
     target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
     target.tvCommentContent = Utils.findRequiredViewAsType(source, R.id.tv_comment_content, "field 'tvCommentContent'", TextView.class);
     target.tvDuplicateComment = Utils.findRequiredViewAsType(source, R.id.tv_duplicate_comment, "field 'tvDuplicateComment'", TextView.class);

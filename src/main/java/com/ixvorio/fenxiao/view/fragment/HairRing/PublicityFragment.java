@@ -178,7 +178,7 @@ public class PublicityFragment extends BaseFragment implements
     @Override
     public void onItemListener(View view, int position) {
         switch (view.getId()) {
-            case R.id.img1:
+            case R.id.tv_transpond:
                 mPosition = position;
                 String shapePic = null;
                 // With no picture, shapePic stays null and null is what gets loaded, so the
