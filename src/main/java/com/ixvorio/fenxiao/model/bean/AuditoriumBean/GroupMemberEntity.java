@@ -1,0 +1,96 @@
+package com.ixvorio.fenxiao.model.bean.AuditoriumBean;
+
+import java.util.List;
+
+/**
+ * A page of a group's members and their total count.
+ */
+public class GroupMemberEntity {
+    private Boolean success;
+    private String message;
+    private Data data;
+
+    public Boolean getSuccess() {
+        return success;
+    }
+
+    public void setSuccess(Boolean success) {
+        this.success = success;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public Data getData() {
+        return data;
+    }
+
+    public void setData(Data data) {
+        this.data = data;
+    }
+
+    public static class Data {
+        private String count;
+        private List<GroupMemberList> list;
+
+        public String getCount() {
+            return count;
+        }
+
+        public void setCount(String count) {
+            this.count = count;
+        }
+
+        public List<GroupMemberList> getList() {
+            return list;
+        }
+
+        public void setList(List<GroupMemberList> list) {
+            this.list = list;
+        }
+
+        public static class GroupMemberList {
+            private String name;
+            private String mobile;
+            private String headPortraitUrl;
+            private String managerFlag;
+
+            public String getName() {
+                return name;
+            }
+
+            public void setName(String name) {
+                this.name = name;
+            }
+
+            public String getMobile() {
+                return mobile;
+            }
+
+            public void setMobile(String mobile) {
+                this.mobile = mobile;
+            }
+
+            public String getHeadPortraitUrl() {
+                return headPortraitUrl;
+            }
+
+            public void setHeadPortraitUrl(String headPortraitUrl) {
+                this.headPortraitUrl = headPortraitUrl;
+            }
+
+            public String getManagerFlag() {
+                return managerFlag;
+            }
+
+            public void setManagerFlag(String managerFlag) {
+                this.managerFlag = managerFlag;
+            }
+        }
+    }
+}
