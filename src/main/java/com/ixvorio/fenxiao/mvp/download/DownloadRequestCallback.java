@@ -1,12 +1,12 @@
 package com.ixvorio.fenxiao.mvp.download;
 
-import okhttp3.f_2;
+import okhttp3.Call;
 
 public interface DownloadRequestCallback {
     /**
-     * Receives the raw f_2 response together with a local path string.
+     * Receives the request's Call together with the body the server answered.
      */
-    void onResponse(f_2 response, String localPath);
+    void onResponse(Call call, String response);
 
     void onStart();
 }

@@ -22,7 +22,7 @@ public class JsonUtils {
     public static List<Object> toList(JsonArray array){
         List<Object> list = new ArrayList<>();
         for(int i = 0; i< array.size(); i++) {
-            Object value = array.j(i);
+            Object value = array.get(i);
             if(value instanceof JsonArray) {
                 value = toList((JsonArray) value);
             }

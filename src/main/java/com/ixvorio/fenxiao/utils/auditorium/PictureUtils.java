@@ -110,7 +110,7 @@ public class PictureUtils {
             // callback is never called.
             if (file != null) {
                 // MediaType 里面是上传的文件类型。
-                MediaType MEDIA_TYPE = type == 2 ? MediaType.f("image/*") : MediaType.f("application/octet-stream");
+                MediaType MEDIA_TYPE = type == 2 ? MediaType.parse("image/*") : MediaType.parse("application/octet-stream");
                 RequestBody body = RequestBody.create(MEDIA_TYPE, file);
                 String filename = file.getName();
                 // 参数分别为， 请求key ，文件名称 ， RequestBody
@@ -142,7 +142,7 @@ public class PictureUtils {
                         @Override
                         public void onResponse(okhttp3.Call call, final Response response) throws IOException {
                             try {
-                                if (response.s()) {
+                                if (response.isSuccessful()) {
                                     // A response body can be read only once, and each branch reads
                                     // it exactly once.
                                     String string = response.body().string();

@@ -1218,7 +1218,7 @@ public class AuditoriumChatPage extends Activity implements EasyPermissions.Perm
             }
 
             @Override
-            public void onResponse(okhttp3.f_2 call, String response) {
+            public void onResponse(okhttp3.Call call, String response) {
                 try {
                     if (type == 2) {
                         JSONObject object = new JSONObject(response);

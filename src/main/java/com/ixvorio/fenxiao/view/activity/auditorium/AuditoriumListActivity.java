@@ -444,10 +444,10 @@ public class AuditoriumListActivity extends BaseActivity implements RecyclerRefr
         String path = Environment.getExternalStorageDirectory() + "/record/" + TimeUtils.
                 getCurrentTimestamp() + ".amr";
         http.download(entn.getSendDetail(), path
-                , new com.lidroid.xutils.http.d.d_2<File>() {
+                , new com.lidroid.xutils.http.callback.RequestCallBack<File>() {
                     @Override
-                    public void e(com.lidroid.xutils.http.c_2<File> arg0) {
-                        RxLogger.error("arg0=========" + arg0.b.getPath());
+                    public void onSuccess(com.lidroid.xutils.http.ResponseInfo<File> arg0) {
+                        RxLogger.error("arg0=========" + arg0.result.getPath());
                         SQLiteDatabase db1 = AzjApplication.dbHelper.getWritableDatabase();
                         ContentValues contentValues = new ContentValues();
                         contentValues.put("time", parseDateToMillis(entn.getUpdateDate()));
@@ -467,19 +467,19 @@ public class AuditoriumListActivity extends BaseActivity implements RecyclerRefr
                         contentValues.put("ty", "3");//消息类型
                         contentValues.put("recld", entn.getHeadPortraitUrl());//用户头像
                         contentValues.put("imgUrl", imageUrl);
-                        contentValues.put("recUrl", arg0.b.getPath());
+                        contentValues.put("recUrl", arg0.result.getPath());
                         contentValues.put("unreadmessagestwo", 0);
                         db1.insert("Session", null, contentValues);
                         contentValues.clear();
                     }
 
                     @Override
-                    public void b(HttpException arg0, String arg1) {
+                    public void onFailure(HttpException arg0, String arg1) {
                     }
 
                     @Override
-                    public void c(long total, long current, boolean uploading) {
-                        super.c(total, current, uploading);
+                    public void onLoading(long total, long current, boolean uploading) {
+                        super.onLoading(total, current, uploading);
                     }
 
 

@@ -186,7 +186,7 @@ public class BigImageActivity extends Activity implements View.OnClickListener {
                 ImageDeleteBean bean = new ImageDeleteBean();
                 int currentitem = viewPager.getCurrentItem();
                 bean.setImageurl(imgPathList.get(currentitem));
-                EventBus.getDefault().k(bean);
+                EventBus.getDefault().post(bean);
                 // Deleting the last image closes the screen instead of leaving an empty pager. The
                 // event is posted in both cases.
                 if (views.size() == 1) {

@@ -125,17 +125,17 @@ public class CreateCustomGroupsActivity extends BaseActivity implements Download
         // A timestamp in the file name gives each crop its own output file in the cache dir.
         cropUri = Uri.fromFile(new File(getCacheDir(), System.currentTimeMillis() + ".jpg"));
 
-        f_2.d(uri, cropUri).
-                g(1.0F, 1.0F).
-                h(512, 512).
-                i(Crop2Activity.class).
-                e(this);
+        // UCrop 2.2.0 has no target-activity option: its intent is pointed at Crop2Activity.
+        startActivityForResult(UCrop.of(uri, cropUri).
+                withAspectRatio(1.0F, 1.0F).
+                withMaxResultSize(512, 512).
+                getIntent(this).setClass(this, Crop2Activity.class), UCrop.REQUEST_CROP);
     }
 
 
 
     private void showCropError(Intent result) {
-        Throwable error = f_2.a(result);
+        Throwable error = UCrop.getError(result);
         Toast errorText;
         if (error != null) {
             errorText = Toast.makeText(this, error.getMessage(), Toast.LENGTH_LONG);
@@ -146,7 +146,7 @@ public class CreateCustomGroupsActivity extends BaseActivity implements Download
     }
 
     private void handleCropResult(Intent result) {
-        Uri resultUri = f_2.c(result);
+        Uri resultUri = UCrop.getOutput(result);
         if (result != null) {
             if (resultUri != null) {
                 // Uri.decode turns escaped characters in the path back into the real file name

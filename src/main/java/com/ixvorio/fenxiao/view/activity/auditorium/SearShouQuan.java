@@ -114,7 +114,7 @@ public class SearShouQuan extends AppCompatActivity implements OnClickListener {
                             tv_xianshi.setVisibility(View.VISIBLE);
                         }
                         if (dialog != null) {
-                            dialog.h();
+                            dialog.dismiss();
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -129,12 +129,12 @@ public class SearShouQuan extends AppCompatActivity implements OnClickListener {
                         popupWindow.dismiss();
                     }
                     if (dialog != null){
-                        dialog.h();
+                        dialog.dismiss();
                     }
                     break;
                 case 333:
                     if (dialog != null){
-                        dialog.h();
+                        dialog.dismiss();
                     }
                     break;
             }

@@ -96,19 +96,19 @@ public class SeeGroupMemberDetails extends AppCompatActivity implements View.OnC
             switch (msg.what) {
                 case 222:
                     if (loadingDialog != null)
-                        loadingDialog.h();
+                        loadingDialog.dismiss();
                     ToastUtils2.showToast(SeeGroupMemberDetails.this, "删除成功！");
                     setResult(2000);
                     finish();
                     break;
                 case 333:
                     if (loadingDialog != null)
-                        loadingDialog.h();
+                        loadingDialog.dismiss();
                     ToastUtils2.showToast(SeeGroupMemberDetails.this, "操作成功！");
                     break;
                 case 444:
                     if (loadingDialog != null)
-                        loadingDialog.h();
+                        loadingDialog.dismiss();
                     ToastUtils2.showToast(SeeGroupMemberDetails.this, "删除失败，请重新尝试");
                     break;
             }
@@ -402,7 +402,7 @@ public class SeeGroupMemberDetails extends AppCompatActivity implements View.OnC
      */
     public void sendRequest(String url) {
         if (loadingDialog != null)
-            loadingDialog.n("保存中...");
+            loadingDialog.showLoading("保存中...");
 
         requestUrl = url + "groupId=" + groupId + "&id=" + member.getId() + "&seq=" + UserCache.getSeq(SeeGroupMemberDetails.this);
         HttpClient.getInstance().get(0, requestUrl, request);

@@ -496,7 +496,7 @@ public class AddGoodsToLiveActivity extends SlideBackActivity{
         // The request is a single-file multipart form. The key must match the one the server
         // expects. part(0) is the only part added.
         MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
-        RequestBody imageBody = RequestBody.create(MediaType.f("multipart/form-data"), file);
+        RequestBody imageBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
 
         //后台接口的key
         String headKey = "multipartFiles";

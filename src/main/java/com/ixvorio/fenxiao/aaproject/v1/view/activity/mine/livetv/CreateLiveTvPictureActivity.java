@@ -143,7 +143,7 @@ public class CreateLiveTvPictureActivity extends SlideBackActivity implements Ea
     // One file part under form field "multipartFiles"; only that part (index 0) goes to the
     // presenter.
     MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.e);
-    RequestBody vfile = RequestBody.create(MediaType.f("multipart/form-data"), file);
+    RequestBody vfile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
     builder.addFormDataPart("multipartFiles", file.getName(), vfile);
     MultipartBody.Part part = builder.build().part(0);
     presenter.uploadFile(part);
