@@ -27,13 +27,13 @@ public class GeneralizeAdapter$MainRecommendationsHolder_ViewBinding implements 
     target.tvShopName = Utils.findRequiredViewAsType(source, R.id.tv_shop_name, "field 'tvShopName'", TextView.class);
     target.tvCommission = Utils.findRequiredViewAsType(source, R.id.tv_commission, "field 'tvCommission'", TextView.class);
     target.tvTranspond = Utils.findRequiredViewAsType(source, R.id.tv_transpond, "field 'tvTranspond'", TextView.class);
-    target.tvForwardingNumber = Utils.findRequiredViewAsType(source, R.id.tv_forwarding_number, "field 'tvForwardingNumber'", TextView.class);
+    target.tvForwardingNumber = Utils.findRequiredViewAsType(source, R.id.tv_forwardingNumber, "field 'tvForwardingNumber'", TextView.class);
     target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
     target.tvViewDetails = Utils.findRequiredViewAsType(source, R.id.tv_viewDetails, "field 'tvViewDetails'", TextView.class);
     target.tvCommodityImages = Utils.findRequiredViewAsType(source, R.id.tv_commodityImages, "field 'tvCommodityImages'", ImageView.class);
     target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
-    target.tvCommentContent = Utils.findRequiredViewAsType(source, R.id.tv_comment_content, "field 'tvCommentContent'", TextView.class);
-    target.tvDuplicateComment = Utils.findRequiredViewAsType(source, R.id.tv_duplicate_comment, "field 'tvDuplicateComment'", TextView.class);
+    target.tvCommentContent = Utils.findRequiredViewAsType(source, R.id.tv_commentContent, "field 'tvCommentContent'", TextView.class);
+    target.tvDuplicateComment = Utils.findRequiredViewAsType(source, R.id.tv_duplicateComment, "field 'tvDuplicateComment'", TextView.class);
     target.rlComment = Utils.findRequiredViewAsType(source, R.id.rl_comment, "field 'rlComment'", RelativeLayout.class);
   }
 

@@ -72,19 +72,19 @@ public class GeneralizeAdapter extends HeaderFooterRecyclerAdapter<CircleInfoBea
         TextView tvCommission;
         @BindView(R.id.tv_transpond)
         TextView tvTranspond;
-        @BindView(R.id.tv_forwarding_number)
+        @BindView(R.id.tv_forwardingNumber)
         TextView tvForwardingNumber;
         @BindView(R.id.tv_content)
         TextView tvContent;
-        @BindView(R.id.tv_view_details)
+        @BindView(R.id.tv_viewDetails)
         TextView tvViewDetails;
-        @BindView(R.id.tv_commodity_images)
+        @BindView(R.id.tv_commodityImages)
         ImageView tvCommodityImages;
         @BindView(R.id.tv_time)
         TextView tvTime;
-        @BindView(R.id.tv_comment_content)
+        @BindView(R.id.tv_commentContent)
         TextView tvCommentContent;
-        @BindView(R.id.tv_duplicate_comment)
+        @BindView(R.id.tv_duplicateComment)
         TextView tvDuplicateComment;
         @BindView(R.id.rl_comment)
         RelativeLayout rlComment;
@@ -108,7 +108,7 @@ public class GeneralizeAdapter extends HeaderFooterRecyclerAdapter<CircleInfoBea
             imageDialog = new CustomDialog(context);
         }
         View imageView = LayoutInflater.from(context).inflate(R.layout.layout_showimge, null, false);
-        ImageView photoView = (ImageView) imageView.findViewById(R.id.image_view);
+        ImageView photoView = (ImageView) imageView.findViewById(R.id.imageView);
         ImageView downloadImge = (ImageView) imageView.findViewById(R.id.iv_download);
         ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), photoView, imageUrl, R.mipmap.default_bg_small);
         photoView.setOnClickListener(new View.OnClickListener() {

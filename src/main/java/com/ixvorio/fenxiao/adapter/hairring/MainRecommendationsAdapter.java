@@ -67,26 +67,26 @@ public class MainRecommendationsAdapter extends HeaderFooterRecyclerAdapter<Circ
         TextView tvCommission;
         @BindView(R.id.tv_transpond)
         TextView tvTranspond;
-        @BindView(R.id.tv_forwarding_number)
+        @BindView(R.id.tv_forwardingNumber)
         TextView tvForwardingNumber;
         @BindView(R.id.tv_content)
         TextView tvContent;
-        @BindView(R.id.tv_view_details)
+        @BindView(R.id.tv_viewDetails)
         TextView tvViewDetails;
-        @BindView(R.id.tv_commodity_images)
+        @BindView(R.id.tv_commodityImages)
         ImageView tvCommodityImages;
         @BindView(R.id.tv_time)
         TextView tvTime;
-        @BindView(R.id.tv_comment_content)
+        @BindView(R.id.tv_commentContent)
         TextView tvCommentContent;
-        @BindView(R.id.tv_duplicate_comment)
+        @BindView(R.id.tv_duplicateComment)
         TextView tvDuplicateComment;
         @BindView(R.id.rl_comment)
         RelativeLayout rlComment;
         /**
          * Only this holder has tvLootAll, and binding throws if the layout lacks it.
          */
-        @BindView(R.id.tv_loot_all)
+        @BindView(R.id.tv_lootAll)
         TextView tvLootAll;
 
         public MainRecommendationsHolder(View itemView) {

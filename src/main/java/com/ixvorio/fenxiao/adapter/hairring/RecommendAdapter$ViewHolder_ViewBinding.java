@@ -29,7 +29,7 @@ public class RecommendAdapter$ViewHolder_ViewBinding implements Unbinder {
     // missing or of another type.
     target.shopcarTuijianImgOne = Utils.findRequiredViewAsType(source, R.id.shopcar_tuijian_img_one, "field 'shopcarTuijianImgOne'", YuanJiaoImageView.class);
     target.imgGotoCoupons = Utils.findRequiredViewAsType(source, R.id.img_goto_coupons, "field 'imgGotoCoupons'", ImageView.class);
-    target.tvPresellTypeOne = Utils.findRequiredViewAsType(source, R.id.tv_presell_type_one, "field 'tvPresellTypeOne'", TextView.class);
+    target.tvPresellTypeOne = Utils.findRequiredViewAsType(source, R.id.tv_presellType_one, "field 'tvPresellTypeOne'", TextView.class);
     target.shopcarTuijianNameOne = Utils.findRequiredViewAsType(source, R.id.shopcar_tuijian_name_one, "field 'shopcarTuijianNameOne'", TextView.class);
     target.labeFlowOne = Utils.findRequiredViewAsType(source, R.id.labe_flow_one, "field 'labeFlowOne'", CustomFlowLayout.class);
     target.shopcarTuijianPriceOne = Utils.findRequiredViewAsType(source, R.id.shopcar_tuijian_price_one, "field 'shopcarTuijianPriceOne'", TextView.class);

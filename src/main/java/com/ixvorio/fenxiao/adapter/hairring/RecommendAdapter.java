@@ -165,7 +165,7 @@ public class RecommendAdapter extends HeaderFooterRecyclerAdapter<HotGoodsBean> 
         YuanJiaoImageView shopcarTuijianImgOne;
         @BindView(R.id.img_goto_coupons)
         ImageView imgGotoCoupons;
-        @BindView(R.id.tv_presell_type_one)
+        @BindView(R.id.tv_presellType_one)
         TextView tvPresellTypeOne;
         @BindView(R.id.shopcar_tuijian_name_one)
         TextView shopcarTuijianNameOne;

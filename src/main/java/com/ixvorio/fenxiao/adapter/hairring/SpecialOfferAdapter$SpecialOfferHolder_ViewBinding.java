@@ -32,7 +32,7 @@ public class SpecialOfferAdapter$SpecialOfferHolder_ViewBinding implements Unbin
     target.ivPicture = Utils.findRequiredViewAsType(source, R.id.iv_picture, "field 'ivPicture'", ImageView.class);
     target.imgGotoCoupons = Utils.findRequiredViewAsType(source, R.id.img_goto_coupons, "field 'imgGotoCoupons'", ImageView.class);
     target.tvDiscount = Utils.findRequiredViewAsType(source, R.id.tv_discount, "field 'tvDiscount'", RotateTextView.class);
-    target.tvTradeName = Utils.findRequiredViewAsType(source, R.id.tv_trade_name, "field 'tvTradeName'", TextView.class);
+    target.tvTradeName = Utils.findRequiredViewAsType(source, R.id.tv_tradeName, "field 'tvTradeName'", TextView.class);
     target.pbProgressbar = Utils.findRequiredViewAsType(source, R.id.pb_progressbar, "field 'pbProgressbar'", ProgressBar.class);
     target.tvProgress = Utils.findRequiredViewAsType(source, R.id.tv_progress, "field 'tvProgress'", TextView.class);
     target.rlPb = Utils.findRequiredViewAsType(source, R.id.rl_pb, "field 'rlPb'", RelativeLayout.class);
@@ -40,7 +40,7 @@ public class SpecialOfferAdapter$SpecialOfferHolder_ViewBinding implements Unbin
     target.imgHot = Utils.findRequiredViewAsType(source, R.id.img_hot, "field 'imgHot'", ImageView.class);
     target.linBuyNumber = Utils.findRequiredViewAsType(source, R.id.lin_buy_number, "field 'linBuyNumber'", LinearLayout.class);
     target.tvOriginalPrice = Utils.findRequiredViewAsType(source, R.id.tv_OriginalPrice, "field 'tvOriginalPrice'", TextView.class);
-    target.tvCurrentPrice = Utils.findRequiredViewAsType(source, R.id.tv_current_price, "field 'tvCurrentPrice'", TextView.class);
+    target.tvCurrentPrice = Utils.findRequiredViewAsType(source, R.id.tv_currentPrice, "field 'tvCurrentPrice'", TextView.class);
     target.ivRightaway = Utils.findRequiredViewAsType(source, R.id.iv_rightaway, "field 'ivRightaway'", ImageView.class);
     target.ivShare = Utils.findRequiredViewAsType(source, R.id.iv_share, "field 'ivShare'", ImageView.class);
   }

@@ -187,7 +187,7 @@ public class SpecialOfferAdapter extends HeaderFooterRecyclerAdapter<SeckillGood
         ImageView imgGotoCoupons;
         @BindView(R.id.tv_discount)
         RotateTextView tvDiscount;
-        @BindView(R.id.tv_trade_name)
+        @BindView(R.id.tv_tradeName)
         TextView tvTradeName;
         @BindView(R.id.pb_progressbar)
         ProgressBar pbProgressbar;
@@ -203,7 +203,7 @@ public class SpecialOfferAdapter extends HeaderFooterRecyclerAdapter<SeckillGood
         LinearLayout linBuyNumber;
         @BindView(R.id.tv_OriginalPrice)
         TextView tvOriginalPrice;
-        @BindView(R.id.tv_current_price)
+        @BindView(R.id.tv_currentPrice)
         TextView tvCurrentPrice;
         @BindView(R.id.iv_rightaway)
         ImageView ivRightaway;

@@ -26,16 +26,16 @@ public class MyGoodsManageAdapter$GoodsViewHolder_ViewBinding implements Unbinde
     this.target = target;
 
     target.tvGoodsManageName =
-        Utils.findRequiredViewAsType(source, R.id.tv_goods_manageName, "field 'tvGoodsManageName'", TextView.class);
+        Utils.findRequiredViewAsType(source, R.id.tv_goods_manage_name, "field 'tvGoodsManageName'", TextView.class);
     // The adapter never reads ratingBar, but the layout must still contain it, because this lookup
     // throws when the view is absent.
     target.ratingBar = Utils.findRequiredViewAsType(source, R.id.ratingBar, "field 'ratingBar'", RatingBar.class);
     target.tvDistributionPrice =
-        Utils.findRequiredViewAsType(source, R.id.tv_distribution_price, "field 'tvDistributionPrice'", TextView.class);
+        Utils.findRequiredViewAsType(source, R.id.tv_distributionPrice, "field 'tvDistributionPrice'", TextView.class);
     target.tvSalesVolume =
         Utils.findRequiredViewAsType(source, R.id.tv_salesVolume, "field 'tvSalesVolume'", TextView.class);
     target.tv_State = Utils.findRequiredViewAsType(source, R.id.tv_state, "field 'tv_State'", TextView.class);
-    target.ivGoodsUrl = Utils.findRequiredViewAsType(source, R.id.iv_goodsUrl, "field 'ivGoodsUrl'", ImageView.class);
+    target.ivGoodsUrl = Utils.findRequiredViewAsType(source, R.id.iv_goods_url, "field 'ivGoodsUrl'", ImageView.class);
     target.rbChoice = Utils.findRequiredViewAsType(source, R.id.rb_choice, "field 'rbChoice'", RadioButton.class);
   }
 

@@ -138,17 +138,17 @@ public class MyGoodsManageAdapter extends HeaderFooterRecyclerAdapter<MyGoodsMan
     }
 
     class GoodsViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.id.tv_goods_manageName)
+        @BindView(R.id.tv_goods_manage_name)
         TextView tvGoodsManageName;
         @BindView(R.id.ratingBar)
         RatingBar ratingBar;
-        @BindView(R.id.tv_distribution_price)
+        @BindView(R.id.tv_distributionPrice)
         TextView tvDistributionPrice;
         @BindView(R.id.tv_salesVolume)
         TextView tvSalesVolume;
         @BindView(R.id.tv_state)
         TextView tv_State;
-        @BindView(R.id.iv_goodsUrl)
+        @BindView(R.id.iv_goods_url)
         ImageView ivGoodsUrl;
         @BindView(R.id.rb_choice)
         RadioButton rbChoice;

@@ -23,11 +23,11 @@ public class MyGoodsManageSearchAdapter$GoodsSearchViewHolder_ViewBinding implem
       MyGoodsManageSearchAdapter.GoodsSearchViewHolder target, View source) {
     this.target = target;
 
-    target.ivGoodsUrl = Utils.findRequiredViewAsType(source, R.id.iv_goodsUrl, "field 'ivGoodsUrl'", ImageView.class);
+    target.ivGoodsUrl = Utils.findRequiredViewAsType(source, R.id.iv_goods_url, "field 'ivGoodsUrl'", ImageView.class);
     target.tvSearchGoodsName =
-        Utils.findRequiredViewAsType(source, R.id.tv_searchGoodsName, "field 'tvSearchGoodsName'", TextView.class);
+        Utils.findRequiredViewAsType(source, R.id.tv_search_goods_name, "field 'tvSearchGoodsName'", TextView.class);
     target.tvDistributionPrice =
-        Utils.findRequiredViewAsType(source, R.id.tv_distribution_price, "field 'tvDistributionPrice'", TextView.class);
+        Utils.findRequiredViewAsType(source, R.id.tv_distributionPrice, "field 'tvDistributionPrice'", TextView.class);
     target.tvStock = Utils.findRequiredViewAsType(source, R.id.tv_stock, "field 'tvStock'", TextView.class);
     // This uses the same raw id as the @BindView on tvState, so the two must match.
     target.tvState = Utils.findRequiredViewAsType(source, 2131298022, "field 'tvState'", TextView.class);

@@ -82,11 +82,11 @@ public class MyGoodsManageSearchAdapter extends HeaderFooterRecyclerAdapter<MyGo
 
 
     class GoodsSearchViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.id.iv_goodsUrl)
+        @BindView(R.id.iv_goods_url)
         ImageView ivGoodsUrl;
-        @BindView(R.id.tv_searchGoodsName)
+        @BindView(R.id.tv_search_goods_name)
         TextView tvSearchGoodsName;
-        @BindView(R.id.tv_distribution_price)
+        @BindView(R.id.tv_distributionPrice)
         TextView tvDistributionPrice;
         @BindView(R.id.tv_stock)
         TextView tvStock;

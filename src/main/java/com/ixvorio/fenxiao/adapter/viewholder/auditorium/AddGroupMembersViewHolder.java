@@ -24,7 +24,7 @@ import com.ixvorio.fenxiao.view.activity.auditorium.AddGroupMembersActivity;
 public class AddGroupMembersViewHolder extends HomeListViewHolder {
     @BindView(R.id.iv_head_comment_man)
     CircleImageView ivHeadCommentMan;
-    @BindView(R.id.tv_groupNames)
+    @BindView(R.id.tv_group_names)
     TextView tvGroupNames;
     @BindView(R.id.tv_time_join)
     TextView tvTimeJoin;

@@ -27,7 +27,7 @@ public class AddGroupMembersViewHolder_ViewBinding implements Unbinder {
     // layout and fields must stay in step.
     target.cbIsChoice = Utils.findRequiredViewAsType(source, R.id.cb_is_choice, "field 'cbIsChoice'", CheckBox.class);
     target.ivHeadCommentMan = Utils.findRequiredViewAsType(source, R.id.iv_head_comment_man, "field 'ivHeadCommentMan'", CircleImageView.class);
-    target.tvGroupNames = Utils.findRequiredViewAsType(source, R.id.tv_groupNames, "field 'tvGroupNames'", TextView.class);
+    target.tvGroupNames = Utils.findRequiredViewAsType(source, R.id.tv_group_names, "field 'tvGroupNames'", TextView.class);
     target.tvTimeJoin = Utils.findRequiredViewAsType(source, R.id.tv_time_join, "field 'tvTimeJoin'", TextView.class);
     target.tvUserType = Utils.findRequiredViewAsType(source, R.id.tv_userType, "field 'tvUserType'", TextView.class);
   }

@@ -24,7 +24,7 @@ public class CheckGroupMembersViewHolder_ViewBinding implements Unbinder {
 
     // Throws if an id is absent from the layout or its view has a different type.
     target.ivHeadCommentMan = Utils.findRequiredViewAsType(source, R.id.iv_head_comment_man, "field 'ivHeadCommentMan'", CircleImageView.class);
-    target.tvGroupNames = Utils.findRequiredViewAsType(source, R.id.tv_groupNames, "field 'tvGroupNames'", TextView.class);
+    target.tvGroupNames = Utils.findRequiredViewAsType(source, R.id.tv_group_names, "field 'tvGroupNames'", TextView.class);
     target.tvTimeJoin = Utils.findRequiredViewAsType(source, R.id.tv_time_join, "field 'tvTimeJoin'", TextView.class);
     target.tvUserType = Utils.findRequiredViewAsType(source, R.id.tv_userType, "field 'tvUserType'", TextView.class);
   }

@@ -28,7 +28,7 @@ public class MyJoinGroupListViewHolder extends HomeListViewHolder{
     ImageView imgGroupHead;
     @BindView(R.id.tv_groupName)
     TextView tvGroupName;
-    @BindView(R.id.tv_lastTime)
+    @BindView(R.id.tv_last_time)
     TextView tvLastTime;
     @BindView(R.id.tv_message_munber)
     TextView tvMessageMunber;

@@ -558,7 +558,7 @@ public class AuditoriumChatPage extends Activity implements EasyPermissions.Perm
     CustomDialog dissolveDialog;
 
     private void findViews() {
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.refresh_layout);
+        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.refreshLayout);
         scrollView = (ScrollView) findViewById(R.id.chat_scrollview);
         disabledTip = (TextView) findViewById(R.id.tv_disabled_tip);
         bottomBar = (LinearLayout) findViewById(R.id.ll_bottom_bar);
@@ -567,7 +567,7 @@ public class AuditoriumChatPage extends Activity implements EasyPermissions.Perm
         inputEdit = (EditText) findViewById(R.id.edit_input);
         voiceButton = (RadioButton) findViewById(R.id.button_voice);
         sendButton = (Button) findViewById(R.id.button_send);
-        panelButton = (ImageView) findViewById(R.id.button_panel);
+        panelButton = (ImageView) findViewById(R.id.buttonPanel);
         morePanel = (LinearLayout) findViewById(R.id.ll_msg_panel);
         cameraLayout = (RelativeLayout) findViewById(R.id.rl_panel_picture);
         captureLayout = (RelativeLayout) findViewById(R.id.rl_panel_capture);

@@ -48,9 +48,9 @@ public class CheckGroupMembersActivity extends BaseActivity implements DownloadS
     SmartRefreshLayout recyclerrefreshlayout;
     @BindView(R.id.tv_not_data)
     TextView tvNotData;
-    @BindView(R.id.ed_seachMunber)
+    @BindView(R.id.ed_seach_munber)
     EditText edSeachMunber;
-    @BindView(R.id.tv_gotoSearch)
+    @BindView(R.id.tv_goto_search)
     TextView tvGotoSearch;
     /**
      * The loading dialog is created on the first showLoading and reused afterwards.
@@ -239,13 +239,13 @@ public class CheckGroupMembersActivity extends BaseActivity implements DownloadS
     }
 
 
-    @OnClick({R.id.iv_back, R.id.tv_gotoSearch})
+    @OnClick({R.id.iv_back, R.id.tv_goto_search})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_back:
                 finish();
                 break;
-            case R.id.tv_gotoSearch:
+            case R.id.tv_goto_search:
                 doSearch();
                 break;
         }

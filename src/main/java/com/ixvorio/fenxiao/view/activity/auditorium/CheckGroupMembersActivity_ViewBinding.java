@@ -51,8 +51,8 @@ public class CheckGroupMembersActivity_ViewBinding implements Unbinder {
     target.tvRightText = Utils.findRequiredViewAsType(source, R.id.tv_right_text, "field 'tvRightText'", TextView.class);
     target.rlTitle = Utils.findRequiredViewAsType(source, R.id.rl_title, "field 'rlTitle'", RelativeLayout.class);
     target.edSeachMunber = Utils.findRequiredViewAsType(source, R.id.ed_seach_munber, "field 'edSeachMunber'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.tv_gotoSearch, "field 'tvGotoSearch' and method 'onViewClicked'");
-    target.tvGotoSearch = Utils.castView(view, R.id.tv_gotoSearch, "field 'tvGotoSearch'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_goto_search, "field 'tvGotoSearch' and method 'onViewClicked'");
+    target.tvGotoSearch = Utils.castView(view, R.id.tv_goto_search, "field 'tvGotoSearch'", TextView.class);
     tvGotoSearchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -43,7 +43,7 @@ public class DeleteGroupMembersActivity extends BaseActivity implements Download
 	RelativeLayout rlTitle;
 	@BindView(R.id.ed_seach_munber)
 	EditText edSeachMunber;
-	@BindView(R.id.tv_gotoSearch)
+	@BindView(R.id.tv_goto_search)
 	TextView tvGotoSearch;
 	@BindView(R.id.tv_not_data)
 	TextView tvNotData;
@@ -51,7 +51,7 @@ public class DeleteGroupMembersActivity extends BaseActivity implements Download
 	RecyclerView recyclerview;
 	@BindView(R.id.recyclerrefreshlayout)
 	SmartRefreshLayout recyclerrefreshlayout;
-	@BindView(R.id.tv_deleteGroupMembers)
+	@BindView(R.id.tv_delete_group_members)
 	TextView tvDeleteGroupMembers;
 
 	@Override
@@ -249,17 +249,17 @@ public class DeleteGroupMembersActivity extends BaseActivity implements Download
 	}
 
 
-	@OnClick({R.id.iv_back, R.id.tv_gotoSearch, R.id.tv_deleteGroupMembers})
+	@OnClick({R.id.iv_back, R.id.tv_goto_search, R.id.tv_delete_group_members})
 	public void onViewClicked(View view) {
 		switch (view.getId()) {
 			case R.id.iv_back:
 				finish();
 				break;
-			case R.id.tv_gotoSearch:
+			case R.id.tv_goto_search:
 				searchMembers();
 				break;
 
-			case R.id.tv_deleteGroupMembers:
+			case R.id.tv_delete_group_members:
 				//删除
 				deleteSelectedMembers();
 				break;

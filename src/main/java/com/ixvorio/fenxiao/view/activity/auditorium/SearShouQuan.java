@@ -198,7 +198,7 @@ public class SearShouQuan extends AppCompatActivity implements OnClickListener {
         //初始化进度条
         dialog = new me.leefeng.promptlibrary.PromptDialog(SearShouQuan.this);
 
-        img_back = (ImageView) findViewById(R.id.img_back);
+        img_back = (ImageView) findViewById(R.id.imgBack);
         tv_xianshi = (TextView) findViewById(R.id.tv_xianshi);
         listview = (ListView) findViewById(R.id.listview);
         ed_quanxian = (EditText) findViewById(R.id.ed_quanxian);

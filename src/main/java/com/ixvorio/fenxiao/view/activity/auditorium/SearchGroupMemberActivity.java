@@ -400,7 +400,7 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
         tRegion = (TextView) findViewById(R.id.tv_region);//地区
         tType = (TextView) findViewById(R.id.tv_membertype);//类型
 
-        edUsernamre = (EditText) findViewById(R.id.et_username);
+        edUsernamre = (EditText) findViewById(R.id.et_user_name);
         edMobile = (EditText) findViewById(R.id.et_mobile);
         btSearch = (Button) findViewById(R.id.bt_search);
     }

@@ -22,7 +22,7 @@ public class  MoldbabyFragment extends BaseFragment {
 
     @BindView(R.id.tv_recommend)
     TextView tvRecommend;
-    @BindView(R.id.tv_special_offer)
+    @BindView(R.id.tv_specialOffer)
     TextView tvSpecialOffer;
     @BindView(R.id.ViewPager)
     CustomViewPager ViewPager;
@@ -68,7 +68,7 @@ public class  MoldbabyFragment extends BaseFragment {
      * Only label colours change here. There are no underline views as in HairRingNewFragment.
      * Indices 0 and 1 must match mFragments.
      */
-    @OnClick({R.id.tv_recommend, R.id.tv_special_offer})
+    @OnClick({R.id.tv_recommend, R.id.tv_specialOffer})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_recommend:
@@ -76,7 +76,7 @@ public class  MoldbabyFragment extends BaseFragment {
                 tvSpecialOffer.setTextColor(mContext.getResources().getColor(2131100104));
                 ViewPager.setCurrentItem(0);
                 break;
-            case R.id.tv_special_offer:
+            case R.id.tv_specialOffer:
                 tvRecommend.setTextColor(mContext.getResources().getColor(2131100104));
                 tvSpecialOffer.setTextColor(mContext.getResources().getColor(2131099800));
                 ViewPager.setCurrentItem(1);

@@ -41,8 +41,8 @@ public class MoldbabyFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_special_offer, "field 'tvSpecialOffer' and method 'onViewClicked'");
-    target.tvSpecialOffer = Utils.castView(view, R.id.tv_special_offer, "field 'tvSpecialOffer'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_specialOffer, "field 'tvSpecialOffer' and method 'onViewClicked'");
+    target.tvSpecialOffer = Utils.castView(view, R.id.tv_specialOffer, "field 'tvSpecialOffer'", TextView.class);
     view2131298662 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

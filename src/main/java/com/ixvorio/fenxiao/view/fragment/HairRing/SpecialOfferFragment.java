@@ -65,7 +65,7 @@ public class SpecialOfferFragment extends BaseFragment implements
     TextView tvDeci;
     @BindView(R.id.tv_second)
     TextView tvSecond;
-    @BindView(R.id.tv_rush_to_buy_text)
+    @BindView(R.id.tv_rushToBuyText)
     TextView tvRushToBuyText;
     @BindView(R.id.ll_seckill)
     LinearLayout llSeckill;

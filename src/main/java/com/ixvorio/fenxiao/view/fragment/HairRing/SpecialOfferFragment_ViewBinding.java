@@ -30,7 +30,7 @@ public class SpecialOfferFragment_ViewBinding implements Unbinder {
     target.tvSecond = Utils.findRequiredViewAsType(source, R.id.tv_second, "field 'tvSecond'", TextView.class);
     target.pagerItemRv = Utils.findRequiredViewAsType(source, R.id.pager_item_rv, "field 'pagerItemRv'", RecyclerView.class);
     target.pagerItemRefresh = Utils.findRequiredViewAsType(source, R.id.pager_item_refresh, "field 'pagerItemRefresh'", SmartRefreshLayout.class);
-    target.tvRushToBuyText = Utils.findRequiredViewAsType(source, R.id.tv_rush_to_buy_text, "field 'tvRushToBuyText'", TextView.class);
+    target.tvRushToBuyText = Utils.findRequiredViewAsType(source, R.id.tv_rushToBuyText, "field 'tvRushToBuyText'", TextView.class);
     target.llSeckill = Utils.findRequiredViewAsType(source, R.id.ll_seckill, "field 'llSeckill'", LinearLayout.class);
   }
 

@@ -33,7 +33,7 @@ public class LiveTvListViewHolder extends BaseViewHolder {
     TextView tvLiveStastu;   //直播状态
     @BindView(R.id.tv_operation)
     TextView tvOperation;  //操作按钮
-    @BindView(R.id.tv_introducing_our_code)
+    @BindView(R.id.tv_Introducing_our_code)
     TextView tvIntroducingOurCode;  //引入我们的码
 
     /**

@@ -29,7 +29,7 @@ public class LiveTvListViewHolder_ViewBinding implements Unbinder {
         target.tvLiveTvEndTime = Utils.findRequiredViewAsType(source, R.id.tv_live_tv_end_time, "field 'tvLiveTvEndTime'", TextView.class);
         target.tvLiveStastu = Utils.findRequiredViewAsType(source, R.id.tv_live_stastu, "field 'tvLiveStastu'", TextView.class);
         target.tvOperation = Utils.findRequiredViewAsType(source, R.id.tv_operation, "field 'tvOperation'", TextView.class);
-        target.tvIntroducingOurCode = Utils.findRequiredViewAsType(source, R.id.tv_introducing_our_code, "field 'tvIntroducingOurCode'", TextView.class);
+        target.tvIntroducingOurCode = Utils.findRequiredViewAsType(source, R.id.tv_Introducing_our_code, "field 'tvIntroducingOurCode'", TextView.class);
     }
 
     @Override

@@ -78,7 +78,7 @@ public class AddGoodsToLiveActivity extends SlideBackActivity{
    EditText edtOriginalCost;
    @BindView(R.id.edt_current_price)
    EditText edtCurrentPrice;
-   @BindView(R.id.imgRight) ImageView imgRight;
+   @BindView(R.id.img_right) ImageView imgRight;
    @BindView(R.id.img_goods) RectangleView imgGoods;
    String goodsCode;
    String goodsName;

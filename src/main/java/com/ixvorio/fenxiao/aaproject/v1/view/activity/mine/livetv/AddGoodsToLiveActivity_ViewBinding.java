@@ -64,9 +64,9 @@ public class AddGoodsToLiveActivity_ViewBinding implements Unbinder {
     });
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     target.imgRight = Utils.findRequiredViewAsType(source, R.id.img_right, "field 'imgRight'", ImageView.class);
-    target.tvGoodsId = Utils.findRequiredViewAsType(source, R.id.tv_goodsId, "field 'tvGoodsId'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.lin_GetGoods, "field 'linGetGoods' and method 'onViewClicked'");
-    target.linGetGoods = Utils.castView(view, R.id.lin_GetGoods, "field 'linGetGoods'", LinearLayout.class);
+    target.tvGoodsId = Utils.findRequiredViewAsType(source, R.id.tv_goods_id, "field 'tvGoodsId'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.lin_get_goods, "field 'linGetGoods' and method 'onViewClicked'");
+    target.linGetGoods = Utils.castView(view, R.id.lin_get_goods, "field 'linGetGoods'", LinearLayout.class);
     linGetGoodsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -86,8 +86,8 @@ public class AddGoodsToLiveActivity_ViewBinding implements Unbinder {
       }
     });
     target.tvGoodsName = Utils.findRequiredViewAsType(source, R.id.tv_goodsName, "field 'tvGoodsName'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.cb_fixedPrice, "field 'cbFixedPrice' and method 'onViewClicked'");
-    target.cbFixedPrice = Utils.castView(view, R.id.cb_fixedPrice, "field 'cbFixedPrice'", CheckBox.class);
+    view = Utils.findRequiredView(source, R.id.cb_fixed_price, "field 'cbFixedPrice' and method 'onViewClicked'");
+    target.cbFixedPrice = Utils.castView(view, R.id.cb_fixed_price, "field 'cbFixedPrice'", CheckBox.class);
     cbFixedPriceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -95,9 +95,9 @@ public class AddGoodsToLiveActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.edtFixedPrice = Utils.findRequiredViewAsType(source, R.id.edt_fixedPrice, "field 'edtFixedPrice'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.cb_priceRange, "field 'cbPriceRange' and method 'onViewClicked'");
-    target.cbPriceRange = Utils.castView(view, R.id.cb_priceRange, "field 'cbPriceRange'", CheckBox.class);
+    target.edtFixedPrice = Utils.findRequiredViewAsType(source, R.id.edt_fixed_price, "field 'edtFixedPrice'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.cb_price_range, "field 'cbPriceRange' and method 'onViewClicked'");
+    target.cbPriceRange = Utils.castView(view, R.id.cb_price_range, "field 'cbPriceRange'", CheckBox.class);
     cbPriceRangeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -105,10 +105,10 @@ public class AddGoodsToLiveActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.edtSectionFirst = Utils.findRequiredViewAsType(source, R.id.edt_sectionFirst, "field 'edtSectionFirst'", EditText.class);
-    target.edtSectionSecond = Utils.findRequiredViewAsType(source, R.id.edt_sectionSecond, "field 'edtSectionSecond'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.cb_show_discountPrices, "field 'cbShowDiscountPrices' and method 'onViewClicked'");
-    target.cbShowDiscountPrices = Utils.castView(view, R.id.cb_show_discountPrices, "field 'cbShowDiscountPrices'", CheckBox.class);
+    target.edtSectionFirst = Utils.findRequiredViewAsType(source, R.id.edt_section_first, "field 'edtSectionFirst'", EditText.class);
+    target.edtSectionSecond = Utils.findRequiredViewAsType(source, R.id.edt_section_second, "field 'edtSectionSecond'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.cb_show_discount_prices, "field 'cbShowDiscountPrices' and method 'onViewClicked'");
+    target.cbShowDiscountPrices = Utils.castView(view, R.id.cb_show_discount_prices, "field 'cbShowDiscountPrices'", CheckBox.class);
     cbShowDiscountPricesView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -116,10 +116,10 @@ public class AddGoodsToLiveActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.edtOriginalCost = Utils.findRequiredViewAsType(source, R.id.edt_originalCost, "field 'edtOriginalCost'", EditText.class);
-    target.edtCurrentPrice = Utils.findRequiredViewAsType(source, R.id.edt_currentPrice, "field 'edtCurrentPrice'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.tv_updataData, "field 'tvUpdataData' and method 'onViewClicked'");
-    target.tvUpdataData = Utils.castView(view, R.id.tv_updataData, "field 'tvUpdataData'", TextView.class);
+    target.edtOriginalCost = Utils.findRequiredViewAsType(source, R.id.edt_original_cost, "field 'edtOriginalCost'", EditText.class);
+    target.edtCurrentPrice = Utils.findRequiredViewAsType(source, R.id.edt_current_price, "field 'edtCurrentPrice'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_updata_data, "field 'tvUpdataData' and method 'onViewClicked'");
+    target.tvUpdataData = Utils.castView(view, R.id.tv_updata_data, "field 'tvUpdataData'", TextView.class);
     tvUpdataDataView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -30,9 +30,9 @@ public class AuditFailureActivity extends SlideBackActivity {
     ImageView ivReturn;
     @BindView(R.id.tv_title)
     TextView tvTitle;
-    @BindView(R.id.tv_auditTime)
+    @BindView(R.id.tv_audit_time)
     TextView tvAuditTime;
-    @BindView(R.id.tv_causeOfFailure)
+    @BindView(R.id.tv_cause_of_failure)
     TextView tvCauseOfFailure;
     @BindView(R.id.tv_staff)
     TextView tvStaff;

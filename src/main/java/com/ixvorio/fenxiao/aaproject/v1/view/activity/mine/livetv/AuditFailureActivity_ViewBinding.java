@@ -39,8 +39,8 @@ public class AuditFailureActivity_ViewBinding implements Unbinder {
       }
     });
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvAuditTime = Utils.findRequiredViewAsType(source, R.id.tv_auditTime, "field 'tvAuditTime'", TextView.class);
-    target.tvCauseOfFailure = Utils.findRequiredViewAsType(source, R.id.tv_causeOfFailure, "field 'tvCauseOfFailure'", TextView.class);
+    target.tvAuditTime = Utils.findRequiredViewAsType(source, R.id.tv_audit_time, "field 'tvAuditTime'", TextView.class);
+    target.tvCauseOfFailure = Utils.findRequiredViewAsType(source, R.id.tv_cause_of_failure, "field 'tvCauseOfFailure'", TextView.class);
     target.tvStaff = Utils.findRequiredViewAsType(source, R.id.tv_staff, "field 'tvStaff'", TextView.class);
     target.ivLiveCode = Utils.findRequiredViewAsType(source, R.id.iv_liveCode, "field 'ivLiveCode'", ImageView.class);
     target.rlLiveCode = Utils.findRequiredViewAsType(source, R.id.rl_liveCode, "field 'rlLiveCode'", RelativeLayout.class);

@@ -33,7 +33,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 public class ChooseGoodsToLiveActivity extends SlideBackActivity {
     @BindView(R.id.tv_title)
     TextView tvTitle;
-    @BindView(R.id.ed_searchNameMyGoods_live)
+    @BindView(R.id.ed_search_name_my_goods_live)
     EditText edSearchNameMyGoodsLive;
     @BindView(R.id.recyclerview)
     RecyclerView recyclerview;
@@ -44,7 +44,7 @@ public class ChooseGoodsToLiveActivity extends SlideBackActivity {
     DjChooseGoodsPresenter presenter = null;
     ChooseGoodsDataBean.DataBean.ListBean selectedGoods = null;
 
-    @BindView(R.id.img_notData)
+    @BindView(R.id.img_not_data)
     ImageView imgNotData;
 
     int shopSeq = 0;//用户ID

@@ -34,10 +34,10 @@ public class ChooseGoodsToLiveActivity_ViewBinding implements Unbinder {
 
     View view;
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.edSearchNameMyGoodsLive = Utils.findRequiredViewAsType(source, R.id.ed_searchNameMyGoods_live, "field 'edSearchNameMyGoodsLive'", EditText.class);
+    target.edSearchNameMyGoodsLive = Utils.findRequiredViewAsType(source, R.id.ed_search_name_my_goods_live, "field 'edSearchNameMyGoodsLive'", EditText.class);
     target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
     target.recyclerrefreshlayout = Utils.findRequiredViewAsType(source, R.id.recyclerrefreshlayout, "field 'recyclerrefreshlayout'", SmartRefreshLayout.class);
-    target.imgNotData = Utils.findRequiredViewAsType(source, R.id.img_notData, "field 'imgNotData'", ImageView.class);
+    target.imgNotData = Utils.findRequiredViewAsType(source, R.id.img_not_data, "field 'imgNotData'", ImageView.class);
     // Each clickable id must be present in the layout even though no field holds it. A missing one
     // throws while binding.
     view = Utils.findRequiredView(source, R.id.iv_return, "method 'onViewClicked'");

@@ -69,11 +69,11 @@ public class CreateLiveTvPictureActivity extends SlideBackActivity implements Ea
   TextView tvShare;
   @BindView(R.id.rl_share)
   RelativeLayout rlShare;
-  @BindView(R.id.iv_background_map)
+  @BindView(R.id.iv_backgroundMap)
   ImageView ivBackgroundMap;
-  @BindView(R.id.tv_background_map)
+  @BindView(R.id.tv_backgroundMap)
   TextView tvBackgroundMap;
-  @BindView(R.id.rl_background_map)
+  @BindView(R.id.rl_backgroundMap)
   RelativeLayout rlBackgroundMap;
   @BindView(R.id.tv_back)
   TextView tvBack;
@@ -224,7 +224,7 @@ public class CreateLiveTvPictureActivity extends SlideBackActivity implements Ea
   }
 
   @OnClick({
-      R.id.iv_return, R.id.rl_share, R.id.rl_background_map, R.id.tv_back, R.id.tv_establish
+      R.id.iv_return, R.id.rl_share, R.id.rl_backgroundMap, R.id.tv_back, R.id.tv_establish
   })
   public void onViewClicked(View view) {
     switch (view.getId()) {
@@ -242,7 +242,7 @@ public class CreateLiveTvPictureActivity extends SlideBackActivity implements Ea
         }
         sheetHolder.getDialog().show();
         break;
-      case R.id.rl_background_map:
+      case R.id.rl_backgroundMap:
         pickSource = 2;
         if (sheetHolder.getDialog() == null) {
           sheetHolder.setDialog(new BottomSheetDialog(this));

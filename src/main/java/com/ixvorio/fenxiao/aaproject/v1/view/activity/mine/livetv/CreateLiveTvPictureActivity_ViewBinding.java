@@ -62,10 +62,10 @@ public class CreateLiveTvPictureActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.ivBackgroundMap = Utils.findRequiredViewAsType(source, R.id.iv_background_map, "field 'ivBackgroundMap'", ImageView.class);
-    target.tvBackgroundMap = Utils.findRequiredViewAsType(source, R.id.tv_background_map, "field 'tvBackgroundMap'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.rl_background_map, "field 'rlBackgroundMap' and method 'onViewClicked'");
-    target.rlBackgroundMap = Utils.castView(view, R.id.rl_background_map, "field 'rlBackgroundMap'", RelativeLayout.class);
+    target.ivBackgroundMap = Utils.findRequiredViewAsType(source, R.id.iv_backgroundMap, "field 'ivBackgroundMap'", ImageView.class);
+    target.tvBackgroundMap = Utils.findRequiredViewAsType(source, R.id.tv_backgroundMap, "field 'tvBackgroundMap'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rl_backgroundMap, "field 'rlBackgroundMap' and method 'onViewClicked'");
+    target.rlBackgroundMap = Utils.castView(view, R.id.rl_backgroundMap, "field 'rlBackgroundMap'", RelativeLayout.class);
     rlBackgroundMapView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -42,13 +42,13 @@ import java.io.File;
 public class VideoRecordActivity extends SlideBackActivity implements PLRecordStateListener, PLVideoSaveListener, PLFocusListener {
     @BindView(R.id.preview)
     SquareGLSurfaceView preview;
-    @BindView(R.id.chanage_camera)
+    @BindView(R.id.chanageCamera)
     ImageView chanageCamera;
-    @BindView(R.id.layout_back)
+    @BindView(R.id.layoutBack)
     LinearLayout layoutBack;
-    @BindView(R.id.focusIndicator)
+    @BindView(R.id.focus_indicator)
     FocusIndicator focusIndicator;
-    @BindView(R.id.record_video)
+    @BindView(R.id.recordVideo)
     RecordButtonView recordVideo;
     PLShortVideoRecorder recorder = null;
     String cacheDir = Environment.getExternalStorageDirectory() + "/ShortVideo52shq/";
@@ -320,15 +320,15 @@ public class VideoRecordActivity extends SlideBackActivity implements PLRecordSt
 
     }
 
-    @OnClick({R.id.chanage_camera, R.id.layout_back})
+    @OnClick({R.id.chanageCamera, R.id.layoutBack})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.chanage_camera:
+            case R.id.chanageCamera:
                 recorder.switchCamera();
                 // A pending focus mark belongs to the previous camera, so it is cleared.
                 focusIndicator.focusCancel();
                 break;
-            case R.id.layout_back:
+            case R.id.layoutBack:
                 finish();
                 break;
         }

@@ -33,8 +33,8 @@ public class VideoRecordActivity_ViewBinding implements Unbinder {
     View view;
     // A required lookup fails with the given description if the id is absent or of another type.
     target.preview = Utils.findRequiredViewAsType(source, R.id.preview, "field 'preview'", SquareGLSurfaceView.class);
-    view = Utils.findRequiredView(source, R.id.chanage_camera, "field 'chanageCamera' and method 'onViewClicked'");
-    target.chanageCamera = Utils.castView(view, R.id.chanage_camera, "field 'chanageCamera'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.chanageCamera, "field 'chanageCamera' and method 'onViewClicked'");
+    target.chanageCamera = Utils.castView(view, R.id.chanageCamera, "field 'chanageCamera'", ImageView.class);
     chanageCameraView = view;
     // Collapses rapid repeated clicks into one.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -43,8 +43,8 @@ public class VideoRecordActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_back, "field 'layoutBack' and method 'onViewClicked'");
-    target.layoutBack = Utils.castView(view, R.id.layout_back, "field 'layoutBack'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.layoutBack, "field 'layoutBack' and method 'onViewClicked'");
+    target.layoutBack = Utils.castView(view, R.id.layoutBack, "field 'layoutBack'", LinearLayout.class);
     layoutBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -52,8 +52,8 @@ public class VideoRecordActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.recordVideo = Utils.findRequiredViewAsType(source, R.id.record_video, "field 'recordVideo'", RecordButtonView.class);
-    target.focusIndicator = Utils.findRequiredViewAsType(source, R.id.focusIndicator, "field 'focusIndicator'", FocusIndicator.class);
+    target.recordVideo = Utils.findRequiredViewAsType(source, R.id.recordVideo, "field 'recordVideo'", RecordButtonView.class);
+    target.focusIndicator = Utils.findRequiredViewAsType(source, R.id.focus_indicator, "field 'focusIndicator'", FocusIndicator.class);
   }
 
   @Override
