@@ -26,7 +26,7 @@ import java.text.SimpleDateFormat;
 public class MyJoinGroupListViewHolder extends HomeListViewHolder{
     @BindView(R.id.img_group_head)
     ImageView imgGroupHead;
-    @BindView(R.id.tv_groupName)
+    @BindView(R.id.tv_group_name)
     TextView tvGroupName;
     @BindView(R.id.tv_last_time)
     TextView tvLastTime;

@@ -64,9 +64,9 @@ public class AddGoodsToLiveActivity extends SlideBackActivity{
    CheckBox cbShowDiscountPrices;
    @BindView(R.id.edt_fixed_price)
    EditText edtFixedPrice;
-   @BindView(R.id.edt_section_first_discount_prices)
+   @BindView(R.id.edt_section_first)
    EditText edtSectionFirst;
-   @BindView(R.id.edt_section_second_discount_prices)
+   @BindView(R.id.edt_section_second)
    EditText edtSectionSecond;
    @BindView(R.id.tv_goods_id)
    TextView tvGoodsId;

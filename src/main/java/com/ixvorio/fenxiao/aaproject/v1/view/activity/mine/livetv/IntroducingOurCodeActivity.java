@@ -23,7 +23,7 @@ public class IntroducingOurCodeActivity extends SlideBackActivity {
   TextView tvTitle;
   @BindView(R.id.img_right)
   ImageView imgRight;
-  @BindView(R.id.img_the_anchor_end)
+  @BindView(R.id.img_the_ancho_end)
   ImageView imgTheAnchoEnd;
   @BindView(R.id.img_the_audience)
   ImageView imgTheAudience;
@@ -62,13 +62,13 @@ public class IntroducingOurCodeActivity extends SlideBackActivity {
     ImageLoader2.loadImageWithPlaceholder(getContext(), imageView, imgUrl, R.drawable.default_loading);
   }
 
-  @OnClick({ R.id.iv_return, R.id.tv_share_posters })
+  @OnClick({ R.id.iv_return, R.id.tv_save_the_picture })
   public void onViewClicked(View view) {
     switch (view.getId()) {
       case R.id.iv_return:
         finish();
         break;
-      case R.id.tv_share_posters:
+      case R.id.tv_save_the_picture:
         // Only sharePosters is forwarded, unchanged and under the same extra key.
         Intent intentSharePosters = new Intent(IntroducingOurCodeActivity.this, SharePostersActivity.class);
         intentSharePosters.putExtra("sharePosters", sharePosters);
