@@ -36,6 +36,9 @@ public class SearShouQuanRoot {
 
     public static class Data {
         private String id;
+        private String name;
+        private String mobile;
+        private String headPortraitUrl;
         private String managerFlag;
         private String replyFlag;
         private String grabReplyFlag;
@@ -46,6 +49,30 @@ public class SearShouQuanRoot {
 
         public void setId(String id) {
             this.id = id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getMobile() {
+            return mobile;
+        }
+
+        public void setMobile(String mobile) {
+            this.mobile = mobile;
+        }
+
+        public String getHeadPortraitUrl() {
+            return headPortraitUrl;
+        }
+
+        public void setHeadPortraitUrl(String headPortraitUrl) {
+            this.headPortraitUrl = headPortraitUrl;
         }
 
         public String getManagerFlag() {

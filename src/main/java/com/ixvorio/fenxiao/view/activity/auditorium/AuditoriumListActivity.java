@@ -396,7 +396,7 @@ public class AuditoriumListActivity extends BaseActivity implements RecyclerRefr
         // The spinner shows at once. The first load runs 500 ms later, posted through
         // requestHandler.
         recyclerrefreshlayout.setRefreshing(true);
-        RefreshStyleUtils.setStyle(recyclerrefreshlayout);
+        RefreshStyleUtils.setRefreshStyle(recyclerrefreshlayout);
 
         if (UserCache.isLogin(context)) {
             AzjApplication.setServerUrl(String.valueOf(UserCache.getSeq(context)));

@@ -362,6 +362,6 @@ public class AuditoriumMemberList extends Activity implements RecyclerRefreshLay
         refreshLayout.setSuperRefreshLayoutListener(this);
         // This shows the refresh indicator right away. requestCallback closes it with onComplete.
         refreshLayout.setRefreshing(true);
-        RefreshStyleUtils.applyStyle(refreshLayout);
+        RefreshStyleUtils.setRefreshStyle(refreshLayout);
     }
 }

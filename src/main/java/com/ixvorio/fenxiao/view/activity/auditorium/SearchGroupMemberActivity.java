@@ -49,9 +49,9 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
     private Button btSearch;
     private PromptDialog mLoading;
 
-    private ProvinceListAdapter proAdapter;
-    private ProvinceListAdapter cityAdapter;
-    private ProvinceListAdapter areaAdapter;
+    private DowntownListAdapter proAdapter;
+    private DowntownListAdapter cityAdapter;
+    private DowntownListAdapter areaAdapter;
 
     private LinearLayout layout_region,layout_type;
     private AlertDialog regionDialog,typeDialog;
@@ -206,7 +206,7 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
     }
 
     private void showRegion() {
-        proAdapter = new ProvinceListAdapter(this, downTownlist.get(0));
+        proAdapter = new DowntownListAdapter(this, downTownlist.get(0));
         proSpinner.setAdapter(proAdapter);
         proSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -318,7 +318,7 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
             // Setting an adapter makes the spinner report position 0 at once, so the first
             // callback after this is skipped by resetting citySelected instead of fetching areas.
             citySelected = false;
-            cityAdapter = new ProvinceListAdapter(this, downTownlist.get(1));
+            cityAdapter = new DowntownListAdapter(this, downTownlist.get(1));
             citySpinner.setAdapter(cityAdapter);
             citySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
@@ -363,7 +363,7 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
         // As with cities, the adapter and listener are created once and later lists replace its
         // items.
         if (areaAdapter == null) {
-            areaAdapter = new ProvinceListAdapter(this, downTownlist.get(2));
+            areaAdapter = new DowntownListAdapter(this, downTownlist.get(2));
             areaSpinner.setAdapter(areaAdapter);
             areaSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override

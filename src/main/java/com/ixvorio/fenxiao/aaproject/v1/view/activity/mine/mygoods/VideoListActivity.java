@@ -115,7 +115,7 @@ public class VideoListActivity extends SlideBackActivity {
             @Override
             public void onClichItenListener(Object tTempData, int index) {
                 if (0 == index) {
-                    Intent intent = new Intent(VideoListActivity.this, RecordVideoActivity.class);
+                    Intent intent = new Intent(VideoListActivity.this, VideoRecordActivity.class);
                     startActivityForResult(intent,requestCode);
                     if(adapter.getSelectedPosition()!=-1){
                         adapter.setSelectedPosition(-1);
@@ -261,7 +261,7 @@ public class VideoListActivity extends SlideBackActivity {
                 }
                 break;
             case R.id.tv_goto_cammer:
-                Intent intent = new Intent(this, RecordVideoActivity.class);
+                Intent intent = new Intent(this, VideoRecordActivity.class);
                 startActivityForResult(intent,requestCode);
                 break;
         }
