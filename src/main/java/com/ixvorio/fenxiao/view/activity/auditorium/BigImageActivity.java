@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.model.bean.AuditoriumBean.ImageDeleteBean;
+import com.ixvorio.fenxiao.utils.auditorium.TouchImageView;
 
 import org.greenrobot.eventbus.EventBus;
 
