@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.model.bean.AuditoriumBean.ImageDeleteBean;
+import com.ixvorio.fenxiao.utils.auditorium.TouchImageView;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -90,8 +91,8 @@ public class BigImageActivity extends Activity implements View.OnClickListener {
 
             Glide.with(getApplicationContext())
                     .load(imgPathList.get(i))
-                    .J(2131558716)
-                    .F(2131558716)
+                    .placeholder(2131558716)
+                    .error(2131558716)
                     .into(iv);
 
             views.add(view);
@@ -186,7 +187,7 @@ public class BigImageActivity extends Activity implements View.OnClickListener {
                 ImageDeleteBean bean = new ImageDeleteBean();
                 int currentitem = viewPager.getCurrentItem();
                 bean.setImageurl(imgPathList.get(currentitem));
-                EventBus.getDefault().k(bean);
+                EventBus.getDefault().post(bean);
                 // Deleting the last image closes the screen instead of leaving an empty pager. The
                 // event is posted in both cases.
                 if (views.size() == 1) {
