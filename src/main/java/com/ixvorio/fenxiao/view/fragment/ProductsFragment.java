@@ -17,7 +17,7 @@ import com.ixvorio.fenxiao.utils.ToastUtils2;
 import com.ixvorio.fenxiao.view.activity.ProductDetailsActivity;
 import com.ixvorio.fenxiao.widget.ProductDetailPopWindow;
 import com.youth.banner.Banner;
-import com.youth.banner.g.b_2;
+import com.youth.banner.listener.OnBannerListener;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * 商品详情Fragment
  */
 
-public class ProductsFragment extends BaseFragment implements ProductDetailPopWindow.OnItemClickListener, b_2, ProductDetailPopWindow.OnSpecificationListener {
+public class ProductsFragment extends BaseFragment implements ProductDetailPopWindow.OnItemClickListener, OnBannerListener, ProductDetailPopWindow.OnSpecificationListener {
     /**
      * 商品详情: banner, name, price, carriage and chosen specification. The popup reports item clicks
      * and the specification text back through the two listeners.
@@ -90,10 +90,10 @@ public class ProductsFragment extends BaseFragment implements ProductDetailPopWi
         bannerList = goodsInfo.getListGoodsImg();
         // A null or empty image list skips the banner setup and shows the empty_data background.
         if (bannerList != null && bannerList.size() > 0) {
-            productDetailBanner.u(bannerList)
-                    .t(new GlideImageLoader())
-                    .v(this)
-                    .s(4000).x();
+            productDetailBanner.setImages(bannerList)
+                    .setImageLoader(new GlideImageLoader())
+                    .setOnBannerListener(this)
+                    .setDelayTime(4000).start();
         } else {
             productDetailBanner.setBackgroundResource(R.drawable.empty_data);
         }
@@ -135,16 +135,16 @@ public class ProductsFragment extends BaseFragment implements ProductDetailPopWi
 
     @Override
     public void setOnItemClick(View v) {
-        // The add-to-cart and confirm buttons toast, then close the popup; tv_clear only closes
+        // The add-to-cart and confirm buttons toast, then close the popup; tv_pop_dismiss only closes
         // it. Any other id returns and leaves the popup open.
         switch (v.getId()) {
-            case R.id.btn_add_car:
+            case R.id.bt_put_into_cart:
                 ToastUtils2.showToastInActivity(getActivity(), "加入购物车");
                 break;
-            case R.id.btn_confirm:
+            case R.id.bt_buy_right_now:
                 ToastUtils2.showToastInActivity(getActivity(), "ProductsFragment快速购买");
                 break;
-            case R.id.tv_clear:
+            case R.id.tv_pop_dismiss:
                 break;
             default:
                 return;

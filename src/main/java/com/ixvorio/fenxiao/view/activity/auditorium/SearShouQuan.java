@@ -45,7 +45,7 @@ public class SearShouQuan extends AppCompatActivity implements OnClickListener {
 
     private TextView tv_quxiao;
 
-    private me.leefeng.promptlibrary.d_2 dialog;
+    private me.leefeng.promptlibrary.PromptDialog dialog;
 
     SearShouQuanRoot rootBean;
     private String url;
@@ -114,7 +114,7 @@ public class SearShouQuan extends AppCompatActivity implements OnClickListener {
                             tv_xianshi.setVisibility(View.VISIBLE);
                         }
                         if (dialog != null) {
-                            dialog.h();
+                            dialog.dismiss();
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -129,12 +129,12 @@ public class SearShouQuan extends AppCompatActivity implements OnClickListener {
                         popupWindow.dismiss();
                     }
                     if (dialog != null){
-                        dialog.h();
+                        dialog.dismiss();
                     }
                     break;
                 case 333:
                     if (dialog != null){
-                        dialog.h();
+                        dialog.dismiss();
                     }
                     break;
             }
@@ -196,9 +196,9 @@ public class SearShouQuan extends AppCompatActivity implements OnClickListener {
 
     private void initView() {
         //初始化进度条
-        dialog = new me.leefeng.promptlibrary.d_2(SearShouQuan.this);
+        dialog = new me.leefeng.promptlibrary.PromptDialog(SearShouQuan.this);
 
-        img_back = (ImageView) findViewById(R.id.img_back);
+        img_back = (ImageView) findViewById(R.id.imgBack);
         tv_xianshi = (TextView) findViewById(R.id.tv_xianshi);
         listview = (ListView) findViewById(R.id.listview);
         ed_quanxian = (EditText) findViewById(R.id.ed_quanxian);

@@ -64,9 +64,9 @@ public class AddGoodsToLiveActivity extends SlideBackActivity{
    CheckBox cbShowDiscountPrices;
    @BindView(R.id.edt_fixed_price)
    EditText edtFixedPrice;
-   @BindView(R.id.edt_section_first_discount_prices)
+   @BindView(R.id.edt_section_first)
    EditText edtSectionFirst;
-   @BindView(R.id.edt_section_second_discount_prices)
+   @BindView(R.id.edt_section_second)
    EditText edtSectionSecond;
    @BindView(R.id.tv_goods_id)
    TextView tvGoodsId;
@@ -78,7 +78,7 @@ public class AddGoodsToLiveActivity extends SlideBackActivity{
    EditText edtOriginalCost;
    @BindView(R.id.edt_current_price)
    EditText edtCurrentPrice;
-   @BindView(R.id.imgRight) ImageView imgRight;
+   @BindView(R.id.img_right) ImageView imgRight;
    @BindView(R.id.img_goods) RectangleView imgGoods;
    String goodsCode;
    String goodsName;
@@ -496,7 +496,7 @@ public class AddGoodsToLiveActivity extends SlideBackActivity{
         // The request is a single-file multipart form. The key must match the one the server
         // expects. part(0) is the only part added.
         MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
-        RequestBody imageBody = RequestBody.create(MediaType.f("multipart/form-data"), file);
+        RequestBody imageBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
 
         //后台接口的key
         String headKey = "multipartFiles";
