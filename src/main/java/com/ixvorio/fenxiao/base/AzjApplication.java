@@ -198,18 +198,15 @@ public class AzjApplication extends MultiDexApplication implements ActionListene
     }
 
     public void initHttpLog(Context context) {
+        // The builder has one request timeout and no log tag, download or file-cache switches
+        // (those stay off by default).
         CacheManager.init(context)
-                .setConnectTimeout(15)
-                .setReadTimeout(30)
-                .setWriteTimeout(30)
+                .setTimeoutSeconds(15)
                 .setCacheSize(10485760)
-                .setLogTag("HttpLog")
                 .setDebugEnabled(false)
-                .setDownloadEnabled(false)
-                .setAutoCacheToFile(false)
                 .setRequestCharset("UTF-8")
                 .setResponseCharset("UTF-8")
-                .apply();
+                .build();
         RxLogger.error("OkHttp已初始化");
     }
 

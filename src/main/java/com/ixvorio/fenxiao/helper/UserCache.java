@@ -171,6 +171,27 @@ public class UserCache {
 
 
 
+    /**
+     * The distributor level ("1", "2", "3"...; "" when none), which the upgrade requests count up
+     * from.
+     */
+    public static String getUserLevel(Context context) {
+        String level = getDistributorType(context);
+        return level == null ? "" : level;
+    }
+
+    /**
+     * The kind within the level (the consumer flag; "" when none).
+     */
+    public static String getUserType(Context context) {
+        String type = getConsumer(context);
+        return type == null ? "" : type;
+    }
+
+    public static long getUserSeq(Context context) {
+        return getSeq(context);
+    }
+
     private static void loadUser(Context context) {
         try {
             UserCache.currentUser = ObjectStore.getObject(context, UserBean.class);

@@ -572,15 +572,15 @@ public class TabPresenter2 extends BasePresenter<VisibilityView, TabActivity>  {
      */
     public void requestUpgradeToJudge(String requestSequence, String subType) {
         String distType = "1";
-        String type = UserCache.getUserType(context);
+        String type = UserCache.getUserLevel(context);
 
         if (type.equals("1")) {
-            subType = UserCache.getUserSubType(context);
+            subType = UserCache.getUserType(context);
             if (subType.equals("2")) {
                 distType = "2";
             }
         } else {
-            distType = String.valueOf(Integer.valueOf(UserCache.getUserType(context)) + 1);
+            distType = String.valueOf(Integer.valueOf(UserCache.getUserLevel(context)) + 1);
         }
 
         createObserver("upgrade");

@@ -55,9 +55,29 @@ public abstract class BaseObserver<T> implements Observer<T> {
 
     }
 
-    protected abstract void onStart(Disposable d);
+    /**
+     * The subscription started. Observers name this hook onStart or onRequestStart.
+     */
+    protected void onStart(Disposable d) {
+        onRequestStart(d);
+    }
+
+    protected void onRequestStart(Disposable d) {
+    }
 
     protected abstract void onSuccess(T data);
 
-    protected abstract void onFailure(ApiException e);
+    /**
+     * The request failed. Observers name this hook onFailure, onApiError or onError.
+     */
+    protected void onFailure(ApiException e) {
+        onApiError(e);
+    }
+
+    protected void onApiError(ApiException e) {
+        onError(e);
+    }
+
+    protected void onError(ApiException e) {
+    }
 }

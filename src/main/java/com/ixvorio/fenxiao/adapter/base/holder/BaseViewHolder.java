@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.i;
+import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.base.BaseListAdapter;
 import com.ixvorio.fenxiao.aaproject.base.activity.BaseActivity;
@@ -54,7 +54,7 @@ public abstract  class BaseViewHolder extends RecyclerView.ViewHolder{
      * is passed on as null, with orderhead as the placeholder.
      */
     public void loadImage(ImageView ivIcon, String url){
-        i requestManager = null;
+        RequestManager requestManager = null;
         if(context instanceof TabActivity) {
             requestManager = ((TabActivity) context).getImageLoader();
         }
