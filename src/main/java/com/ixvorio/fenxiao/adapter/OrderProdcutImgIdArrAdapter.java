@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.i;
+import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.order.OrderDetailsActivityV2;
 import com.ixvorio.fenxiao.base.adapter.BaseListAdapter;
@@ -55,7 +55,7 @@ public class OrderProdcutImgIdArrAdapter extends BaseListAdapter<String> {
             // The request manager comes only from OrderDetailsActivityV2, so in any other context,
             // or for a null or empty string, the image view is left untouched.
             if (mContext instanceof OrderDetailsActivityV2) {
-                i requestManager = ((OrderDetailsActivityV2) mContext).getRequestManager();
+                RequestManager requestManager = ((OrderDetailsActivityV2) mContext).getRequestManager();
                 if (!TextUtils.isEmpty(image)) {
                     ImageUtils.display(requestManager, imgOrderProdcut, image, R.mipmap.placeholder);
                 }

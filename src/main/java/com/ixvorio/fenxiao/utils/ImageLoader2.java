@@ -38,6 +38,16 @@ public class ImageLoader2 {
         loadImageWithPlaceholder(context == null ? null : Glide.with(context), view, url, placeholder);
     }
 
+    /**
+     * A load without a placeholder (the view keeps what it shows until the image arrives).
+     */
+    public static void loadImage(RequestManager requestManager, ImageView view, String url) {
+        if (view == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        manager(requestManager, view).load(url).diskCacheStrategy(DiskCacheStrategy.ALL).into(view);
+    }
+
     public static void loadImage(RequestManager requestManager, ImageView view, String url, int placeholder) {
         loadImageWithPlaceholder(requestManager, view, url, placeholder);
     }
@@ -60,5 +70,19 @@ public class ImageLoader2 {
     public static void displayResImage(RequestManager requestManager, ImageView view, String prefix, String url, int placeholder) {
         String full = TextUtils.isEmpty(url) ? url : (prefix == null ? "" : prefix) + url;
         loadImageWithPlaceholder(requestManager, view, full, placeholder);
+    }
+
+    /**
+     * Shows a drawable of the app (resId), or the placeholder when there is none (0).
+     */
+    public static void displayResImage(RequestManager requestManager, ImageView view, String prefix, int resId, int placeholder) {
+        if (view == null) {
+            return;
+        }
+        if (resId == 0) {
+            view.setImageResource(placeholder);
+            return;
+        }
+        manager(requestManager, view).load(resId).placeholder(placeholder).error(placeholder).into(view);
     }
 }

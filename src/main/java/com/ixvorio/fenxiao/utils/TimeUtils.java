@@ -12,8 +12,8 @@ public class TimeUtils {
         return now < endTime ? 1 : 0;
     }
 
-    public static int compareTime(long currentTime, Object endTime) {
-        return compareTime(currentTime, toMillis(endTime));
+    public static int compareTime(Object currentTime, Object endTime) {
+        return compareTime(toMillis(currentTime), toMillis(endTime));
     }
 
     public static int calculatePresellType(long currentTime, long endTime) {

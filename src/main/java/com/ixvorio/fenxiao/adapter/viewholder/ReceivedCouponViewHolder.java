@@ -22,9 +22,9 @@ public class ReceivedCouponViewHolder extends BaseViewHolder {
     TextView tvSymbol;
     @BindView(R.id.tv_money)
     TextView tvMoney;
-    @BindView(R.id.tv_meetTheConditions)
+    @BindView(R.id.tv_meet_the_conditions)
     TextView tvMeetTheConditions;
-    @BindView(R.id.tv_periodOfValidity)
+    @BindView(R.id.tv_period_of_validity)
     TextView tvPeriodOfValidity;
     @BindView(R.id.tv_status)
     TextView tvStatus;
@@ -33,6 +33,10 @@ public class ReceivedCouponViewHolder extends BaseViewHolder {
     public ReceivedCouponViewHolder(View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
+    }
+
+    public void setOnItemClickListener(ReceivedCouponAdapter.OnItemClickListener listener) {
+        this.listener = listener;
     }
 
     @Override

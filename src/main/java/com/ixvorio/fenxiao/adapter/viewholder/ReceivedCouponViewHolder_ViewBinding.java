@@ -26,8 +26,8 @@ public class ReceivedCouponViewHolder_ViewBinding implements Unbinder {
     // type, so layout ids and field types must match.
     target.tvSymbol = Utils.findRequiredViewAsType(source, R.id.tv_symbol, "field 'tvSymbol'", TextView.class);
     target.tvMoney = Utils.findRequiredViewAsType(source, R.id.tv_money, "field 'tvMoney'", TextView.class);
-    target.tvMeetTheConditions = Utils.findRequiredViewAsType(source, R.id.tv_meetTheConditions, "field 'tvMeetTheConditions'", TextView.class);
-    target.tvPeriodOfValidity = Utils.findRequiredViewAsType(source, R.id.tv_periodOfValidity, "field 'tvPeriodOfValidity'", TextView.class);
+    target.tvMeetTheConditions = Utils.findRequiredViewAsType(source, R.id.tv_meet_the_conditions, "field 'tvMeetTheConditions'", TextView.class);
+    target.tvPeriodOfValidity = Utils.findRequiredViewAsType(source, R.id.tv_period_of_validity, "field 'tvPeriodOfValidity'", TextView.class);
     target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tv_status, "field 'tvStatus'", TextView.class);
     target.linReceive = Utils.findRequiredViewAsType(source, R.id.lin_receive, "field 'linReceive'", LinearLayout.class);
   }

@@ -10,8 +10,14 @@ import android.view.View;
  */
 public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
 
+    protected BaseRecyclerAdapter.ItemListener listener;
+
     public BaseViewHolder(View itemView) {
         super(itemView);
+    }
+
+    public void setListener(BaseRecyclerAdapter.ItemListener listener) {
+        this.listener = listener;
     }
 
     public void bindData(Context context, Object data) {

@@ -17,8 +17,9 @@ import java.util.List;
  * RecyclerView adapter with an optional header row (made by a HeaderCallback) and an optional
  * footer row (the load-more / no-more-data line). The mode says which: MODE_HEADER (1),
  * MODE_FOOTER (2), both (3), or neither (0; other values count as neither). The subclass creates
- * the data rows in createDataHolder and binds them in convertItem (or bindDataHolder /
- * onBindDataHolder, whichever it overrides); positions given to it are data positions.
+ * the data rows in createDataHolder and binds them in convertItem (or bindDataHolder,
+ * onBindDataHolder, bindViewHolder: whichever it overrides); positions given to it are data
+ * positions.
  */
 public abstract class HeaderFooterRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -69,6 +70,9 @@ public abstract class HeaderFooterRecyclerAdapter<T> extends RecyclerView.Adapte
     }
 
     protected void onBindDataHolder(RecyclerView.ViewHolder holder, @Nullable T item, int position) {
+    }
+
+    protected void bindViewHolder(RecyclerView.ViewHolder holder, @Nullable T item, int position) {
     }
 
     /**
@@ -123,6 +127,10 @@ public abstract class HeaderFooterRecyclerAdapter<T> extends RecyclerView.Adapte
         updateItems(list, true);
     }
 
+    public void replaceItems(List<T> list) {
+        resetItems(list);
+    }
+
     public void appendItems(List<T> list) {
         updateItems(list, false);
     }
@@ -152,6 +160,13 @@ public abstract class HeaderFooterRecyclerAdapter<T> extends RecyclerView.Adapte
 
     public void setFooterState(int state, String text, boolean update) {
         setEmptyState(state, text, update);
+    }
+
+    /**
+     * The footer's load state: 1 with noMore true says there are no more pages; 0 hides it.
+     */
+    public void setLoadState(int state, boolean noMore) {
+        setEmptyState(state, noMore ? "没有更多数据了" : "", true);
     }
 
     public void resetEmptyState(int state) {
@@ -219,6 +234,7 @@ public abstract class HeaderFooterRecyclerAdapter<T> extends RecyclerView.Adapte
         convertItem(holder, item, dataPosition);
         bindDataHolder(holder, item, dataPosition);
         onBindDataHolder(holder, item, dataPosition);
+        bindViewHolder(holder, item, dataPosition);
     }
 
     /**

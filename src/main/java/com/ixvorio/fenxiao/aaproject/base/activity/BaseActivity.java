@@ -9,8 +9,10 @@ import butterknife.Unbinder;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
+import com.ixvorio.fenxiao.aaproject.base.http.exception.ApiException;
 import com.ixvorio.fenxiao.activitymanager.ActivityStack;
 import com.ixvorio.fenxiao.mvp.lifecycle.LifecycleListener;
+import com.ixvorio.fenxiao.mvp.view.MvpView;
 import com.ixvorio.fenxiao.widget.dialog.LoadingDialog;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
@@ -20,9 +22,10 @@ import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
  * (getIntentData, initBundleData), presenter (initPresenter), views (initView, initViews,
  * initTitle, initContent, initUserRole), listeners (initListener), init, and data (initData,
  * restoreSavedCredentials). A screen overrides the hooks it needs. The lifecycle goes on to the
- * presenter's listener.
+ * presenter's listener. As the presenters' MvpView it ignores each callback until the screen
+ * overrides it.
  */
-public abstract class BaseActivity extends RxAppCompatActivity {
+public abstract class BaseActivity extends RxAppCompatActivity implements MvpView {
 
     protected Context context;
     protected Context mContext;
@@ -101,6 +104,10 @@ public abstract class BaseActivity extends RxAppCompatActivity {
         return getGlideRequests();
     }
 
+    public RequestManager getRequestManager() {
+        return getGlideRequests();
+    }
+
     public Context getActivityContext() {
         return this;
     }
@@ -134,6 +141,34 @@ public abstract class BaseActivity extends RxAppCompatActivity {
         init();
         initData();
         restoreSavedCredentials();
+    }
+
+    @Override
+    public void showResult(Object result, String tag) {
+    }
+
+    @Override
+    public void showError(ApiException e, String tag) {
+    }
+
+    @Override
+    public void showLoading(String tag) {
+    }
+
+    @Override
+    public void closeLoading(String tag) {
+    }
+
+    @Override
+    public void showToast(String msg) {
+    }
+
+    public void setShowDailog(String msg) {
+        showLoadingDialog(msg);
+    }
+
+    public void setDialogDismiss() {
+        dismissLoadingDialog();
     }
 
     public void showLoadingDialog(String msg) {

@@ -29,6 +29,16 @@ public abstract  class BaseViewHolder extends RecyclerView.ViewHolder{
         this.itemListener = itemListener;
     }
 
+    public void setListener(BaseListAdapter.OnItemListener listener) {
+        this.itemListener = listener;
+    }
+
+    /**
+     * Binds one item; holders that take their item this way override it.
+     */
+    public void bindData(Context context, Object data) {
+    }
+
     public BaseViewHolder(View itemView, View rootView, Context context) {
         super(itemView);
         // Annotated fields of the subclass are bound against itemView before rootView and context
