@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.i;
+import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.base.BaseListAdapter;
 import com.ixvorio.fenxiao.aaproject.base.activity.BaseActivity;
@@ -27,6 +27,16 @@ public abstract  class BaseViewHolder extends RecyclerView.ViewHolder{
 
     public void setItemListener(BaseListAdapter.OnItemListener itemListener) {
         this.itemListener = itemListener;
+    }
+
+    public void setListener(BaseListAdapter.OnItemListener listener) {
+        this.itemListener = listener;
+    }
+
+    /**
+     * Binds one item; holders that take their item this way override it.
+     */
+    public void bindData(Context context, Object data) {
     }
 
     public BaseViewHolder(View itemView, View rootView, Context context) {
@@ -54,7 +64,7 @@ public abstract  class BaseViewHolder extends RecyclerView.ViewHolder{
      * is passed on as null, with orderhead as the placeholder.
      */
     public void loadImage(ImageView ivIcon, String url){
-        i requestManager = null;
+        RequestManager requestManager = null;
         if(context instanceof TabActivity) {
             requestManager = ((TabActivity) context).getImageLoader();
         }
