@@ -720,6 +720,11 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
     }
 
     @Override
+    protected void initBundleData() {
+
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         //绑定
