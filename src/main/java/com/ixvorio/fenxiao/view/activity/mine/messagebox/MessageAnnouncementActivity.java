@@ -14,7 +14,7 @@ import butterknife.OnClick;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.mine.messagebox.HomeOfLoveAnnouncemenAdapter;
-import com.ixvorio.fenxiao.base.BaseActivity;
+import com.ixvorio.fenxiao.aaproject.base.activity.BaseActivity;
 import com.ixvorio.fenxiao.presenter.mine.messagebox.MessageAnnouncementPresenter;
 import com.ixvorio.fenxiao.utils.UserConfig;
 import com.ixvorio.fenxiao.model.bean.mine.messagebox.HomeOfLoveAnnouncementBean;
@@ -78,7 +78,7 @@ public class MessageAnnouncementActivity extends BaseActivity implements Message
                         if(adapter !=null) {
                             // A "Classify" reply replaces the list with setData(..., true). The
                             // list is then redrawn through the handler.
-                            adapter.setData(homeOfLoveAnnouncementBean.getData(), true);
+                            adapter.updateItems(homeOfLoveAnnouncementBean.getData(), true);
                         }
                         handler.sendEmptyMessage(0);
                     }
@@ -88,7 +88,7 @@ public class MessageAnnouncementActivity extends BaseActivity implements Message
                 // This marks the row at clickedPosition as read (state 1). clickedPosition is the
                 // last unread row that was clicked, so a second click before the reply arrives
                 // moves the mark to that row instead.
-                adapter.list.get(clickedPosition).setState(1);
+                adapter.items.get(clickedPosition).setState(1);
                 adapter.notifyDataSetChanged();
                 break;
                 default:
@@ -121,9 +121,9 @@ public class MessageAnnouncementActivity extends BaseActivity implements Message
         ltvHomeOfLoveAnnouncement.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // Clicks index adapter.list, not dataList, so positions follow whatever the
+                // Clicks index adapter.items, not dataList, so positions follow whatever the
                 // adapter currently holds.
-                HomeOfLoveAnnouncementBean.DataBean mData = adapter.list.get(i);
+                HomeOfLoveAnnouncementBean.DataBean mData = adapter.items.get(i);
                 // Only unread rows (state 0) send a mark-as-read request. Clicking a row that is
                 // already read does nothing.
                 if (mData.getState() == 0){
