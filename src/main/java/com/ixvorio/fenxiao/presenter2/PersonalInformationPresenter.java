@@ -68,7 +68,7 @@ public class PersonalInformationPresenter extends BasePresenter<ErrorResultView,
     public void loadInformation(String UserId) {
         prepareObserver("get_information");
         if (observer != null) {
-            RequestHelper.request(ApiServiceProvider.userApi().getInformation(UserId), getActivity(), ActivityEvent.PAUSE)
+            RequestHelper.request(ApiServiceProvider.getAccountService().getVirtualShopInformation(UserId), getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
 
@@ -77,7 +77,7 @@ public class PersonalInformationPresenter extends BasePresenter<ErrorResultView,
     public void uploadUserIcon(List<MultipartBody.Part> mPaths) {
         prepareObserver("PushUserIcon");
         if (observer != null) {
-            RequestHelper.request(ApiServiceProvider.uploadApi().uploadUserIcon(mPaths), getActivity(), ActivityEvent.PAUSE)
+            RequestHelper.request(ApiServiceProvider.getUserIconService().pushUserIcon(mPaths), getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
     }

@@ -391,7 +391,7 @@ public class TabPresenter2 extends BasePresenter<VisibilityView, TabActivity>  {
         createObserver("checked");
         if (NetworkState.getInstance().isConnected(context)) {
             if (observer != null) {
-                RequestHelper.request(ApiServiceProvider.getProfileService().checked(id), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+                RequestHelper.request(ApiServiceProvider.getProfileService().checkGive(id), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
             }
         } else {
             loadCachedHomeData();
@@ -408,7 +408,7 @@ public class TabPresenter2 extends BasePresenter<VisibilityView, TabActivity>  {
         // Connectivity is checked against the activity here, not the stored context.
         if (NetworkState.getInstance().isConnected(getActivity())) {
             if (observer != null) {
-                RequestHelper.request(ApiServiceProvider.getProfileService().seckillData(requestSequence, 1, 2), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+                RequestHelper.request(ApiServiceProvider.getProfileService().getSeckillGoods(requestSequence, 1, 2), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
             }
         } else {
             loadCachedHomeData();
@@ -420,7 +420,7 @@ public class TabPresenter2 extends BasePresenter<VisibilityView, TabActivity>  {
         createObserver("findEarningsUpgradeLog");
         if (NetworkState.getInstance().isConnected(context)) {
             if (observer != null) {
-                RequestHelper.request(ApiServiceProvider.getProfileService().earningsUpgradeLog(id), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+                RequestHelper.request(ApiServiceProvider.getProfileService().findEarningsUpgradeLog(id), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
             }
         } else {
             loadCachedHomeData();
@@ -435,7 +435,7 @@ public class TabPresenter2 extends BasePresenter<VisibilityView, TabActivity>  {
         createObserver("getHomeData");
         if (NetworkState.getInstance().isConnected(context)) {
             if (observer != null) {
-                RequestHelper.request(ApiServiceProvider.getProfileService().homeData(sharedId, requestSequence), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+                RequestHelper.request(ApiServiceProvider.getProfileService().getHomePageV4(sharedId, requestSequence), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
             }
         } else {
             loadCachedHomeData();
@@ -462,14 +462,14 @@ public class TabPresenter2 extends BasePresenter<VisibilityView, TabActivity>  {
         // Uses a different client and transformer, with no connectivity check. "getMoreProducts"
         // is the only action that shows loading.
         observer = createObserver("getMoreProducts");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().getMoreProducts(new MoreHome(requestSequence, categoryId, type)), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().getSelectionGoods(new MoreHome(requestSequence, categoryId, type)), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
     public void requestRedPacketStatus() {
         createObserver("getRedPacketStatus");
         if (NetworkState.getInstance().isConnected(context)) {
             if (observer != null) {
-                RequestHelper.request(ApiServiceProvider.getProfileService().redPacketStatus(), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+                RequestHelper.request(ApiServiceProvider.getProfileService().getRedPacketStatus(), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
             }
         } else {
             loadCachedHomeData();
@@ -497,7 +497,7 @@ public class TabPresenter2 extends BasePresenter<VisibilityView, TabActivity>  {
         createObserver("goodsPiece");
         if (NetworkState.getInstance().isConnected(context)) {
             if (observer != null) {
-                RequestHelper.request(ApiServiceProvider.getProfileService().goodsPiece(id), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+                RequestHelper.request(ApiServiceProvider.getProfileService().getGoodsPiece(id), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
             }
         } else {
             loadCachedHomeData();
@@ -516,7 +516,7 @@ public class TabPresenter2 extends BasePresenter<VisibilityView, TabActivity>  {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            RequestHelper.request(ApiServiceProvider.getProfileService().selectedCoupons(jsonObject), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+            RequestHelper.request(ApiServiceProvider.getProfileService().selectCoupon(jsonObject), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
 
@@ -559,7 +559,7 @@ public class TabPresenter2 extends BasePresenter<VisibilityView, TabActivity>  {
     public void requestUpgrade(RequestBody upgradeBean) {
         createObserver("upgradeInterface");
         if (observer != null) {
-            RequestHelper.request(ApiServiceProvider.getProfileService().upgradeInterface(upgradeBean), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+            RequestHelper.request(ApiServiceProvider.getProfileService().submitApply(upgradeBean), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
 
     }
@@ -587,7 +587,7 @@ public class TabPresenter2 extends BasePresenter<VisibilityView, TabActivity>  {
         if (observer != null) {
             Log.i(tag, "upgradeToJudge: " +requestSequence);
             Log.i("testuser", "upgradeToJudge===" +requestSequence + "  "+ distType);
-            RequestHelper.request(ApiServiceProvider.getProfileService().upgrade(new Upgrade(requestSequence, distType)), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+            RequestHelper.request(ApiServiceProvider.getProfileService().findUserConsumptionOrder(new Upgrade(requestSequence, distType)), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
 }
