@@ -1,0 +1,88 @@
+package com.ixvorio.fenxiao.view.activity.mine.examine;
+
+import android.widget.TextView;
+
+import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.base.BaseActivity;
+import com.ixvorio.fenxiao.callback2.StringResultErrorView;
+import com.ixvorio.fenxiao.helper.UserCache;
+import com.ixvorio.fenxiao.http.exception.ApiException;
+import com.ixvorio.fenxiao.presenter.examine.StatementPresenter;
+import com.ixvorio.fenxiao.utils.ToastUtils2;
+
+import org.json.JSONObject;
+
+import java.util.HashMap;
+
+/**
+ * The distributor's statement: loads the statement text for the user and lets the user confirm
+ * it; a confirmed statement closes the screen.
+ */
+public class StatementActivity extends BaseActivity implements StringResultErrorView {
+
+    private static final String ACTION_NUMBER = "statement_munber";
+    private static final String ACTION_PUSH = "push_statement";
+
+    private TextView tvContent;
+    private StatementPresenter presenter;
+
+    @Override
+    protected int getContentViewId() {
+        return R.layout.activity_statement;
+    }
+
+    @Override
+    protected void initBundleData() {
+    }
+
+    @Override
+    protected void init() {
+        ((TextView) findViewById(R.id.tv_title)).setText("声明");
+        findViewById(R.id.iv_back).setOnClickListener(v -> finish());
+        tvContent = (TextView) findViewById(R.id.tv_statement_content);
+        presenter = new StatementPresenter(this, this);
+        final String seq = String.valueOf(UserCache.getSeq(this));
+        findViewById(R.id.tv_statement_confirm).setOnClickListener(v -> {
+            HashMap<String, Object> map = new HashMap<>();
+            map.put("seq", seq);
+            presenter.pushStatement(map);
+        });
+        presenter.pushStatementNumber(seq);
+    }
+
+    /**
+     * data is the action, msg the response text.
+     */
+    @Override
+    public void showResult(String data, String msg) {
+        try {
+            JSONObject response = new JSONObject(msg);
+            if (ACTION_NUMBER.equals(data)) {
+                tvContent.setText(response.optString("data", ""));
+            } else if (ACTION_PUSH.equals(data)) {
+                ToastUtils2.showToast(this, response.optString("message", ""));
+                finish();
+            }
+        } catch (Exception e) {
+            tvContent.setText(msg);
+        }
+    }
+
+    @Override
+    public void errResult(String msg, ApiException e) {
+        ToastUtils2.showToast(this, e.getMsg());
+    }
+
+    @Override
+    public void showLoading() {
+    }
+
+    @Override
+    public void closeLoading() {
+    }
+
+    @Override
+    public void showToast(String msg) {
+        ToastUtils2.showToast(this, msg);
+    }
+}
