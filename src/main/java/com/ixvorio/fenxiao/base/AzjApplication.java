@@ -16,6 +16,7 @@ import cn.jpush.android.api.JPushInterface;
 import com.baidu.mapapi.CoordType;
 import com.baidu.mapapi.SDKInitializer;
 import com.ixvorio.fenxiao.net.client.CacheManager;
+import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.net.client.HttpClient;
 import com.ixvorio.fenxiao.utils.auditorium.SessionDbHelper;
 import com.ixvorio.fenxiao.utils.RxLogger;
@@ -105,6 +106,16 @@ public class AzjApplication extends MultiDexApplication implements ActionListene
 
     public static boolean getBooleanPref(String key, boolean defVal) {
         return getPreferences().getBoolean(key, defVal);
+    }
+
+    /**
+     * The signed-in user's seq, or null before initSdks or while nobody is signed in.
+     */
+    public static Long getSeq() {
+        if (appContext == null || !UserCache.isLogin(appContext)) {
+            return null;
+        }
+        return UserCache.getSeq(appContext);
     }
 
     public static Context getAppContext() {

@@ -20,6 +20,14 @@ public class LogUtils {
         }
     }
 
+    public static void warn(String tag,String text){
+        try {
+            Log.w(tag, text);
+        }catch (Exception ex){
+            ex.printStackTrace();
+        }
+    }
+
     public static void debug(String tag,String text){
         try {
             Log.d(tag, text);

@@ -68,7 +68,7 @@ public class VersionUpdater {
         OkHttpClient mOkHttpClient = com.ixvorio.fenxiao.network.ServerRedirect.apply(new OkHttpClient.Builder()).build();
         // 创建一个Request
         final MediaType MEDIA_TYPE_JSON
-                = MediaType.f("application/json; charset=utf-8");
+                = MediaType.parse("application/json; charset=utf-8");
         String jsonStr ="{ProjectName:\"示例商城\", PhoneType:\"Android\", ExecuteType:\"GET\"}";
 
         Log.i("JudgeVersionUtils", "onResponse:jsonStr= "+jsonStr);
@@ -76,9 +76,9 @@ public class VersionUpdater {
         RequestBody body = RequestBody.create(MEDIA_TYPE_JSON,jsonStr);
 
         Request request = new Request.Builder()
-                .l("https://api.example/api/APPManagement/APPVersion")
-                .h(body)
-                .b();
+                .url("https://api.example/api/APPManagement/APPVersion")
+                .post(body)
+                .build();
         /**
          * 异步请求数据
          */
@@ -90,7 +90,7 @@ public class VersionUpdater {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String str = response.d().string();
+                String str = response.body().string();
                 Log.i("JudgeVersionUtils", "onResponse: "+str);
                 try {
                     JSONObject jsonObject = new JSONObject(str);

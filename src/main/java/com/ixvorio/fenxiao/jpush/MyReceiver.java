@@ -48,18 +48,18 @@ public class MyReceiver extends BroadcastReceiver {
         try {
             Bundle bundle = intent.getExtras();
             // The whole bundle is formatted on every broadcast, before the action is checked.
-            PushLogger.debug("JPush","[MyReceiver] onReceive - " + intent.getAction() + ", extras: " + printBundle(bundle));
+            LogUtils.debug("JPush","[MyReceiver] onReceive - " + intent.getAction() + ", extras: " + printBundle(bundle));
             if (JPushInterface.ACTION_REGISTRATION_ID.equals(intent.getAction())) {
                 String regId = bundle.getString(JPushInterface.EXTRA_REGISTRATION_ID);
-                PushLogger.debug("JPush","[MyReceiver] 接收Registration Id : " + regId);
+                LogUtils.debug("JPush","[MyReceiver] 接收Registration Id : " + regId);
             } else if (JPushInterface.ACTION_MESSAGE_RECEIVED.equals(intent.getAction())) {
-                PushLogger.debug("JPush","[MyReceiver] 接收到推送下来的自定义消息: " + bundle.getString(JPushInterface.EXTRA_MESSAGE));
+                LogUtils.debug("JPush","[MyReceiver] 接收到推送下来的自定义消息: " + bundle.getString(JPushInterface.EXTRA_MESSAGE));
                 // Custom messages are only forwarded here; no notification is cancelled or shown.
                 forwardMessage(context, bundle);
             } else if (JPushInterface.ACTION_NOTIFICATION_RECEIVED.equals(intent.getAction())) {
-                PushLogger.debug("JPush","[MyReceiver] 接收到推送下来的通知");
+                LogUtils.debug("JPush","[MyReceiver] 接收到推送下来的通知");
                 int notifactionId = bundle.getInt(JPushInterface.EXTRA_NOTIFICATION_ID);
-                PushLogger.debug("JPush","[MyReceiver] 接收到推送下来的通知的ID: " + notifactionId);
+                LogUtils.debug("JPush","[MyReceiver] 接收到推送下来的通知的ID: " + notifactionId);
 
                     // A notification without extras stops here, so nothing is cancelled or
                     // broadcast.
@@ -75,7 +75,7 @@ public class MyReceiver extends BroadcastReceiver {
                             if(""+AzjApplication.getSeq()==null){
                                 NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
                                 nm.cancelAll();
-                                PushLogger.error("hxl"," --------------走了取消通知栏方法-------------");
+                                LogUtils.error("hxl"," --------------走了取消通知栏方法-------------");
                             }
                         }
 
@@ -110,7 +110,7 @@ public class MyReceiver extends BroadcastReceiver {
                         e.printStackTrace();
                     }
             } else if (JPushInterface.ACTION_NOTIFICATION_OPENED.equals(intent.getAction())) {
-                PushLogger.debug("JPush","[MyReceiver] 用户点击打开了通知");
+                LogUtils.debug("JPush","[MyReceiver] 用户点击打开了通知");
                 String extras = bundle.getString(JPushInterface.EXTRA_EXTRA);
                 
                 // Nothing is opened when the extras are absent or empty.
@@ -243,13 +243,13 @@ public class MyReceiver extends BroadcastReceiver {
                 }
 
             } else if (JPushInterface.ACTION_RICHPUSH_CALLBACK.equals(intent.getAction())) {
-                PushLogger.debug("JPush","[MyReceiver] 用户收到到RICH PUSH CALLBACK: " + bundle.getString(JPushInterface.EXTRA_EXTRA));
+                LogUtils.debug("JPush","[MyReceiver] 用户收到到RICH PUSH CALLBACK: " + bundle.getString(JPushInterface.EXTRA_EXTRA));
 
             } else if(JPushInterface.ACTION_CONNECTION_CHANGE.equals(intent.getAction())) {
                 boolean connected = intent.getBooleanExtra(JPushInterface.EXTRA_CONNECTION_CHANGE, false);
-                PushLogger.warn("JPush","[MyReceiver]" + intent.getAction() +" connected state change to "+connected);
+                LogUtils.warn("JPush","[MyReceiver]" + intent.getAction() +" connected state change to "+connected);
             } else {
-                PushLogger.debug("JPush","[MyReceiver] Unhandled intent - " + intent.getAction());
+                LogUtils.debug("JPush","[MyReceiver] Unhandled intent - " + intent.getAction());
             }
        }catch (Exception e){
         
@@ -271,7 +271,7 @@ public class MyReceiver extends BroadcastReceiver {
             else if(key.equals(JPushInterface.EXTRA_EXTRA)){
                 // Empty extras are logged and left out of the output.
                 if (TextUtils.isEmpty(bundle.getString(JPushInterface.EXTRA_EXTRA))) {
-                    PushLogger.info("JPush","This message has no Extra data");
+                    LogUtils.info("JPush","This message has no Extra data");
                     continue;
                 }
                 
@@ -285,7 +285,7 @@ public class MyReceiver extends BroadcastReceiver {
                                 myKey + " - " +json.optString(myKey) + "]");
                     }
                 } catch (JSONException e) {
-                    PushLogger.error("JPush","Get message extra JSON error!");
+                    LogUtils.error("JPush","Get message extra JSON error!");
                 }
                
             }else {

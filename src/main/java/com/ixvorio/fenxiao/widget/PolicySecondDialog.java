@@ -19,9 +19,9 @@ import com.ixvorio.fenxiao.R;
  * 二次确认协议
  */
 public class PolicySecondDialog extends Dialog implements View.OnClickListener {
-    @BindView(R.id.tv_sys_out)
+    @BindView(R.id.system_tv)
     TextView mSystemOutTv;
-    @BindView(R.id.tv_view)
+    @BindView(R.id.to_policy_tv)
     TextView mToPolicyTv;
     @BindView(R.id.tv_content)
     TextView tv_content;
@@ -58,16 +58,16 @@ public class PolicySecondDialog extends Dialog implements View.OnClickListener {
     }
 
     @Override
-    @OnClick({R.id.tv_sys_out, R.id.tv_view})
+    @OnClick({R.id.system_tv, R.id.to_policy_tv})
     public void onClick(View view) {
         switch (view.getId()) {
             // This branch reports refusal and closes the dialog. tv_view only calls toPolicy and
             // leaves the dialog open.
-            case R.id.tv_sys_out:
+            case R.id.system_tv:
                 mListener.disagree();
                 dismiss();
                 break;
-            case R.id.tv_view:
+            case R.id.to_policy_tv:
                 if (mListener != null) {
                     mListener.toPolicy();
                 }

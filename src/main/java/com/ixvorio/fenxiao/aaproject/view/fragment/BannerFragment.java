@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.i;
+import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.base.fragment.BaseFragment;
 import com.ixvorio.fenxiao.aaproject.base.http.exception.ApiException;
@@ -25,18 +25,18 @@ public class BannerFragment extends BaseFragment {
     ImageView imgProductBanner;
     @BindView(R.id.img_product_banner_title)
     ImageView imgProductBannerTitle;
-    i requestManager = null;
+    RequestManager requestManager = null;
 
     @BindView(R.id.tv_indext)
     TextView tvIndext;
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentViewId() {
         return R.layout.fragment_banner_layout;
     }
 
     @Override
-    protected void loadBanner() {
+    protected void init() {
         // Each value is optional. A null one leaves its view as the layout draws it, so any subset
         // may be set before this runs.
         if (imageUrl != null) {
@@ -51,32 +51,32 @@ public class BannerFragment extends BaseFragment {
     }
 
     @Override
-    public void onSuccess(Object result, String api) {
+    public void showResult(Object result, String api) {
 
     }
 
     @Override
-    public void onError(ApiException e, String api) {
+    public void showError(ApiException e, String api) {
 
     }
 
     @Override
-    public void onShowMessage(String message) {
+    public void showToast(String message) {
 
     }
 
     @Override
-    public void onHideMessage(String message) {
+    public void closeLoading(String message) {
 
     }
 
     @Override
-    public void onShowProgress(String message) {
+    public void showLoading(String message) {
 
     }
 
     @Override
-    protected void fetchRequestManager() {
+    protected void initBundleData() {
         // Only a ProductDetailsActivityV2 host supplies one. Under any other activity,
         // requestManager stays null and is handed as null to ImageLoader.
         if (getActivity() instanceof ProductDetailsActivityV2) {
