@@ -20,7 +20,7 @@ import com.trello.rxlifecycle2.android.ActivityEvent;
 import java.util.HashMap;
 
 import io.reactivex.disposables.Disposable;
-import okhttp3.e0;
+import okhttp3.RequestBody;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -147,7 +147,7 @@ public class UpgradePresenter extends BasePresenter<VisibilityView, OrderListAct
         createSubscriber(action);
 
         if (subscriber != null) {
-            RequestHelper.getObservable(ApiServiceProvider.distributorService()
+            RequestHelper.handleEquipmentDataWithLifecycle(ApiServiceProvider.getAccountService()
                     .updateApplyRecord(options), getActivity(), ActivityEvent.PAUSE)
                     .subscribe(subscriber);
         }
@@ -157,14 +157,14 @@ public class UpgradePresenter extends BasePresenter<VisibilityView, OrderListAct
 
 
     //往上升啦
-    public void requestUpgradeInterface(e0 body) {
+    public void requestUpgradeInterface(RequestBody body) {
 
         final String action = "upgradeInterface";
         createSubscriber(action);
 
 
         if (subscriber != null) {
-            RequestHelper.getObservable(ApiServiceProvider.distributorService().upgradeInterface(body), getActivity(), ActivityEvent.PAUSE)
+            RequestHelper.handleEquipmentDataWithLifecycle(ApiServiceProvider.getAccountService().submitApply(body), getActivity(), ActivityEvent.PAUSE)
                     .subscribe(subscriber);
         }
 
@@ -202,7 +202,7 @@ public class UpgradePresenter extends BasePresenter<VisibilityView, OrderListAct
             Log.i(tag, "upgradeToJudge: " + orderNo);
 
             // Only orderNo and the derived toType are sent.
-            RequestHelper.getObservable(ApiServiceProvider.upgradeService().upgradeToJudge(new Upgrade(orderNo, toType)), getActivity(), ActivityEvent.PAUSE)
+            RequestHelper.handleEquipmentDataWithLifecycle(ApiServiceProvider.getProfileService().findUserConsumptionOrder(new Upgrade(orderNo, toType)), getActivity(), ActivityEvent.PAUSE)
                     .subscribe(subscriber);
         }
 

@@ -38,7 +38,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import me.leefeng.promptlibrary.d_2;
+import me.leefeng.promptlibrary.PromptDialog;
 
 public class SearchGroupMemberActivity extends AppCompatActivity {
 
@@ -47,11 +47,11 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
     private TextView tRegion, tType;
     private EditText edUsernamre, edMobile;
     private Button btSearch;
-    private d_2 mLoading;
+    private PromptDialog mLoading;
 
-    private ProvinceListAdapter proAdapter;
-    private ProvinceListAdapter cityAdapter;
-    private ProvinceListAdapter areaAdapter;
+    private DowntownListAdapter proAdapter;
+    private DowntownListAdapter cityAdapter;
+    private DowntownListAdapter areaAdapter;
 
     private LinearLayout layout_region,layout_type;
     private AlertDialog regionDialog,typeDialog;
@@ -73,7 +73,7 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             if (msg.what == 91122) {
-                if (mLoading != null) mLoading.h();
+                if (mLoading != null) mLoading.dismiss();
                 switch (iType) {
                     case 0:
                         showRegionDialog();
@@ -150,7 +150,7 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
      */
     private void getData() {
         if (null != mLoading) {
-            mLoading.n("正在加载数据,请稍后...");
+            mLoading.showLoading("正在加载数据,请稍后...");
         }
         // parentId picks which level the server returns; it starts at "1" and is then replaced by
         // the id of the chosen province or city.
@@ -206,7 +206,7 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
     }
 
     private void showRegion() {
-        proAdapter = new ProvinceListAdapter(this, downTownlist.get(0));
+        proAdapter = new DowntownListAdapter(this, downTownlist.get(0));
         proSpinner.setAdapter(proAdapter);
         proSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -318,7 +318,7 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
             // Setting an adapter makes the spinner report position 0 at once, so the first
             // callback after this is skipped by resetting citySelected instead of fetching areas.
             citySelected = false;
-            cityAdapter = new ProvinceListAdapter(this, downTownlist.get(1));
+            cityAdapter = new DowntownListAdapter(this, downTownlist.get(1));
             citySpinner.setAdapter(cityAdapter);
             citySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
@@ -363,7 +363,7 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
         // As with cities, the adapter and listener are created once and later lists replace its
         // items.
         if (areaAdapter == null) {
-            areaAdapter = new ProvinceListAdapter(this, downTownlist.get(2));
+            areaAdapter = new DowntownListAdapter(this, downTownlist.get(2));
             areaSpinner.setAdapter(areaAdapter);
             areaSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
@@ -389,7 +389,7 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
 
 
     private void initViews() {
-        mLoading = new d_2(this);
+        mLoading = new PromptDialog(this);
         ivBack = (ImageView) findViewById(R.id.iv_back);
         layout_region = (LinearLayout) getLayoutInflater().inflate(R.layout.layout_region, null);
         layout_type = (LinearLayout) getLayoutInflater().inflate(R.layout.dialog_group_type, null);
@@ -400,7 +400,7 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
         tRegion = (TextView) findViewById(R.id.tv_region);//地区
         tType = (TextView) findViewById(R.id.tv_membertype);//类型
 
-        edUsernamre = (EditText) findViewById(R.id.et_username);
+        edUsernamre = (EditText) findViewById(R.id.et_user_name);
         edMobile = (EditText) findViewById(R.id.et_mobile);
         btSearch = (Button) findViewById(R.id.bt_search);
     }

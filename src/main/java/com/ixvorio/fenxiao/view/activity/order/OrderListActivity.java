@@ -52,7 +52,7 @@ import com.ixvorio.fenxiao.view.fragment.order.OrderListFragment;
 import com.ixvorio.fenxiao.widget.ChooseDialog;
 import com.ixvorio.fenxiao.widget.CommomDialog;
 import com.ixvorio.fenxiao.widget.CustomContentDialog;
-import com.lljjcoder.style.citypickerview.R;
+import com.ixvorio.fenxiao.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -91,7 +91,7 @@ public class OrderListActivity extends BaseFragmentActivity implements OrderList
     TextView waitForReceiving;
     @BindView(R.id.layout_tab)
     TabLayout tabLayout;
-    @BindView(R.id.vp_order)
+    @BindView(R.id.viewPager)
     ViewPager viewPager;
     @BindView(R.id.ll_left)
     LinearLayout llLeft;
@@ -826,7 +826,7 @@ public class OrderListActivity extends BaseFragmentActivity implements OrderList
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBody body = RequestBody.create(MediaType.f("application/json; charset=utf-8"), jsonObject.toString());
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toString());
         presenter.requestUpgradeInterface(body);
     }
 }
