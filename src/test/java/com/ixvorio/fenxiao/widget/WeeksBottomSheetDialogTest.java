@@ -1,0 +1,50 @@
+package com.ixvorio.fenxiao.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Dialog;
+import android.support.v7.app.AppCompatActivity;
+
+import com.ixvorio.fenxiao.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+// The application class is Android's own while AzjApplication is outside the build (see needs_mine.md).
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class WeeksBottomSheetDialogTest {
+
+    /** The days picked for a store's sale time come back Monday first, whatever the tap order; a second tap unpicks. */
+    @Test
+    public void sureReturnsThePickedDaysInWeekOrder() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.setTheme(R.style.AppTheme);
+        final List<String> picked = new ArrayList<>();
+        new WeeksBottomSheetDialog(activity, new WeeksBottomSheetDialog.OnClickSureCallBack() {
+            @Override
+            public void onClickSureCallBack(List<String> weekList) {
+                picked.addAll(weekList);
+            }
+        });
+        Dialog sheet = ShadowDialog.getLatestDialog();
+
+        sheet.findViewById(R.id.iv_friday).performClick();
+        sheet.findViewById(R.id.iv_monday).performClick();
+        sheet.findViewById(R.id.iv_tuesday).performClick();
+        sheet.findViewById(R.id.iv_tuesday).performClick();
+        sheet.findViewById(R.id.dialog_bottom_sure).performClick();
+
+        assertEquals(Arrays.asList("周一", "周五"), picked);
+        assertFalse(sheet.isShowing());
+    }
+}
