@@ -164,7 +164,7 @@ public class UpgradeProgressActivity extends BaseActivity implements StringResul
                         if(upgradeProgressBean.getData().getList().size()>0){
                             recyclerview.setVisibility(View.VISIBLE);
                             tvFound.setVisibility(View.GONE);
-                            adapter.setData(upgradeProgressBean.getData().getList());
+                            adapter.setItems(upgradeProgressBean.getData().getList());
                         }else{
                             recyclerview.setVisibility(View.GONE);
                             tvFound.setVisibility(View.VISIBLE);

@@ -257,7 +257,7 @@ public class InvestmentOrderActivity extends BaseActivity implements StringResul
                                 } else {
                                     pagerItemNoGoods.setVisibility(View.VISIBLE);
                                 }
-                                adapter.addData(Base.getList());
+                                adapter.appendItems(Base.getList());
                                 recyclerview.setAdapter(adapter);
                                 loadMode = 1;
                                 break;
@@ -265,7 +265,7 @@ public class InvestmentOrderActivity extends BaseActivity implements StringResul
                                 /**
                                  * 刷新
                                  */
-                                adapter.setData(Base.getList());
+                                adapter.setItems(Base.getList());
                                 adapter.notifyDataSetChanged();
                                 break;
                             case 2:
@@ -276,7 +276,7 @@ public class InvestmentOrderActivity extends BaseActivity implements StringResul
                                     ToastUtils2.show(context, "没有更是数据");
                                 }
 
-                                adapter.addData(Base.getList());
+                                adapter.appendItems(Base.getList());
                                 adapter.notifyDataSetChanged();
 
                                 break;

@@ -144,7 +144,7 @@ public class StoreManageActivity extends BaseActivity implements StringResultErr
                                 bean.setStartTime(formatTwoDigits(num[0]) + ":" + formatTwoDigits(num[1]));
                                 bean.setEndTime(formatTwoDigits(num[2]) + ":" + formatTwoDigits(num[3]));
                                 timeSlots.set(editingIndex, bean);
-                                timeSlotAdapter.setData(timeSlots);
+                                timeSlotAdapter.setItems(timeSlots);
                                 timeSlotAdapter.notifyDataSetChanged();
                             } else {
                                 PostsetTimeSlotBase.ListSalesTimeBean bean = new PostsetTimeSlotBase.ListSalesTimeBean();
@@ -152,11 +152,11 @@ public class StoreManageActivity extends BaseActivity implements StringResultErr
                                 bean.setEndTime(formatTwoDigits(num[2]) + ":" + formatTwoDigits(num[3]));
                                 if (timeSlots.size() <= 0) {
                                     timeSlots.add(bean);
-                                    timeSlotAdapter.addData(timeSlots);
+                                    timeSlotAdapter.appendItems(timeSlots);
                                     recyclerSetList.setAdapter(timeSlotAdapter);
                                 } else {
                                     timeSlots.add(bean);
-                                    timeSlotAdapter.setData(timeSlots);
+                                    timeSlotAdapter.setItems(timeSlots);
                                     timeSlotAdapter.notifyDataSetChanged();
                                     // The add icon is hidden at three slots; onDeleteClick shows
                                     // it again once the count drops below three.
@@ -214,7 +214,7 @@ public class StoreManageActivity extends BaseActivity implements StringResultErr
     void resetState() {
         timeSlotState = 0;
         timeSlots.clear();
-        timeSlotAdapter.clearData();
+        timeSlotAdapter.clear();
         shops.clear();
     }
 
@@ -362,14 +362,14 @@ public class StoreManageActivity extends BaseActivity implements StringResultErr
                     // The first page attaches the adapter itself, so it returns without a separate
                     // notify.
                     case 0: {
-                        storeAdapter.addData(base.getList());
+                        storeAdapter.appendItems(base.getList());
                         recyclerview.setAdapter(storeAdapter);
                         loadMode = 1;
                         return;
                     }
                     case 1: {
                         if (base.getList() != null && base.getList().size() > 0) {
-                            storeAdapter.addData(base.getList());
+                            storeAdapter.appendItems(base.getList());
                         } else {
                             // An empty or missing page ends load-more with a toast and leaves the
                             // adapter unchanged.
@@ -379,7 +379,7 @@ public class StoreManageActivity extends BaseActivity implements StringResultErr
                         break;
                     }
                     case 2: {
-                        storeAdapter.setData(base.getList());
+                        storeAdapter.setItems(base.getList());
                         break;
                     }
                     default:
@@ -415,7 +415,7 @@ public class StoreManageActivity extends BaseActivity implements StringResultErr
                     if (recyclerrefreshlayout.getVisibility() == View.GONE) {
                         timeSlotState = 0;
                         timeSlots.clear();
-                        timeSlotAdapter.clearData();
+                        timeSlotAdapter.clear();
                         shops.clear();
                         storeAdapter.notifyDataSetChanged();
                         storeAdapter.setEditMode(false);
@@ -470,7 +470,7 @@ public class StoreManageActivity extends BaseActivity implements StringResultErr
     public void onDeleteClick(PostsetTimeSlotBase.ListSalesTimeBean bean, int pos) {
         // pos must be a valid index in timeSlots.
         timeSlots.remove(pos);
-        timeSlotAdapter.setData(timeSlots);
+        timeSlotAdapter.setItems(timeSlots);
         timeSlotAdapter.notifyDataSetChanged();
         if (timeSlots.size() < 3) {
             ivAddTimeSlot.setVisibility(View.VISIBLE);
@@ -552,7 +552,7 @@ public class StoreManageActivity extends BaseActivity implements StringResultErr
                         }
                     }
                 }
-                timeSlotAdapter.addData(timeSlots);
+                timeSlotAdapter.appendItems(timeSlots);
                 recyclerSetList.setAdapter(timeSlotAdapter);
                 timeSlotState = 1;
             } else {
@@ -567,7 +567,7 @@ public class StoreManageActivity extends BaseActivity implements StringResultErr
                         }
                     }
                 }
-                timeSlotAdapter.setData(timeSlots);
+                timeSlotAdapter.setItems(timeSlots);
                 timeSlotAdapter.notifyDataSetChanged();
             }
             if (shops.get(0).getVirtualShop() != null) {
