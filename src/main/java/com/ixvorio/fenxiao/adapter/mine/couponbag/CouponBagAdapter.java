@@ -55,7 +55,7 @@ public class CouponBagAdapter extends HeaderFooterRecyclerAdapter<CouponBagBase.
 
     /**
      * Rows with receiveSrc "1000" get type 1 (the NW layout). Everything else, including a null
-     * receiveSrc, gets type 0. This rule must match the one in onBindViewHolder11, which casts the
+     * receiveSrc, gets type 0. This rule must match the one in onBindDataHolder, which casts the
      * holder on the same test.
      */
     @Override
@@ -114,7 +114,7 @@ public class CouponBagAdapter extends HeaderFooterRecyclerAdapter<CouponBagBase.
     }
 
     @Override
-    protected void onBindViewHolder11(final RecyclerView.ViewHolder holder, @Nullable  final CouponBagBase._$1002Bean.DatasBean bean, int position) {
+    protected void onBindDataHolder(final RecyclerView.ViewHolder holder, @Nullable  final CouponBagBase._$1002Bean.DatasBean bean, int position) {
         // Repeats the getItemViewType test on the same item, so each cast below gets the holder
         // type created for that position.
         CouponBagBase._$1002Bean.DatasBean dataBean = items.get(position);

@@ -33,7 +33,7 @@ public class OrdersForAssistantProductAdapter2 extends BaseListAdapter<OrdersFor
             OrdersForAssistantProductViewHolder holder1 = (OrdersForAssistantProductViewHolder) holder;
             // The keyword has to reach the holder before bind so the row is drawn with it.
             holder1.setOrderNo(this.keyword);
-            holder1.bind(context, items.get(position));
+            holder1.bindData(context, items.get(position));
         }
     }
 

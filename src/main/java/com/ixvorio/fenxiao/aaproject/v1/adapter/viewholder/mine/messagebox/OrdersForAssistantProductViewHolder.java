@@ -39,7 +39,7 @@ public class OrdersForAssistantProductViewHolder extends BaseViewHolder {
     }
 
     @Override
-    public void bind(Context context, Object object) {
+    public void bindData(Context context, Object object) {
         this.context = context;
 
         if (object instanceof OrdersForAssistanListOrderDetailsBean) {
