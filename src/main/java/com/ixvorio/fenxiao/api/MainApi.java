@@ -45,14 +45,14 @@ public interface MainApi {
      * 发送验证码
      */
     @GET("localQuickPurchase/sendCodeV2")
-    Observable<ResponseBody> sendVerifyCode(@Query("mobile") String number, @Query("code") String code);
+    Observable<ResponseBody> sendCodeV2(@Query("mobile") String number, @Query("code") String code);
 
 
     /**
      * 根据手机号查询用户是否绑定微信
      */
     @POST("/localQuickPurchase/authorize/isbindweixin")
-    Observable<ResponseBody> isWeixinBound(@Query("mobile") String telephone,
+    Observable<ResponseBody> isBindWeixin(@Query("mobile") String telephone,
                            @Query(value = "weixinOpenid") String weixinOpenid);
 
     /**
@@ -70,58 +70,58 @@ public interface MainApi {
      * 同步微信信息
      */
     @POST("localQuickPurchase/authorize/syncWeiXinInfo")
-    Observable<ResponseBody> syncWeixinInfo(@Body SyncWeiXinInfo body);
+    Observable<ResponseBody> syncWeiXinInfo(@Body SyncWeiXinInfo body);
 
     /**
      * 切换微信绑定
      */
     @POST("localQuickPurchase/authorize/switchoverWeChatBanding")
-    Observable<ResponseBody> switchWeChatBinding(@Body WeiXinBing weiXinBing);
+    Observable<ResponseBody> switchoverWeChatBanding(@Body WeiXinBing weiXinBing);
 
     /**
      * 绑定手机号
      */
     @POST("/localQuickPurchase/authorize/bindmobile")
-    Observable<ResponseBody> bindPhone(@Body BindPhone body);
+    Observable<ResponseBody> bindMobile(@Body BindPhone body);
 
 
     /**
      * 通过手机号和验证码重置密码
      */
     @GET("/localQuickPurchase/authorize/updatepwd")
-    Observable<ResponseBody> updatePassword(@Query("mobile") String mobile, @Query("vcCode") String code, @Query("userpwd") String password);
+    Observable<ResponseBody> updatePwd(@Query("mobile") String mobile, @Query("vcCode") String code, @Query("userpwd") String password);
 
 
     /**
      * 按模块查询分类
      */
     @GET("localQuickPurchase/brandRecommendAction/findClassifyByModular")
-    Observable<ResponseBody> findClassifyByModular();
+    Observable<ResponseBody> getClassifyBrand();
 
 
     /**
      * 根据店铺序号和分类id查询分类
      */
     @GET("/localQuickPurchase/brandSquareShopClassifyAction/findAllClassifyBySeq")
-    Observable<ResponseBody> findShopClassifies(@Query("shopSeq") String shopSeq, @Query("classifyId") String classifyId);
+    Observable<ResponseBody> findShopClassificationGoods(@Query("shopSeq") String shopSeq, @Query("classifyId") String classifyId);
 
     /**
      * 根据店铺序号查询分类
      */
     @GET("localQuickPurchase/brandSquareShopClassifyAction/findAllClassifyBySeq")
-    Observable<ResponseBody> findShopClassifiesBySeq(@Query("shopSeq") int shopSeq);
+    Observable<ResponseBody> findAllClassifyBySeq(@Query("shopSeq") int shopSeq);
 
     /**
      * 搜索店铺
      */
     @GET("localQuickPurchase/brandShopInfoAction/findShopByKeyword")
-    Observable<ResponseBody> searchShopByKeyword(@Query("keyword") String kw);
+    Observable<ResponseBody> findShopByKeyword(@Query("keyword") String kw);
 
     /**
      * 获取品牌店铺详情
      */
     @GET("localQuickPurchase/brandCountAction/getBrandShopDetailInfo")
-    Observable<ResponseBody> getBrandShopDetail(@Query("shopSeq") String brandId);
+    Observable<ResponseBody> getBrandShopDetailInfo(@Query("shopSeq") String brandId);
 
     /**
      * 品牌馆关注
@@ -133,7 +133,7 @@ public interface MainApi {
      * 品牌广场优选品牌店铺
      */
     @GET("localQuickPurchase/brandSquareShopAction/findBrandShopOptimization")
-    Observable<ResponseBody> findOptimizedBrandShops(@Query("brandSquareSeq") int brandSquareSeq);
+    Observable<ResponseBody> findBrandShopOptimization(@Query("brandSquareSeq") int brandSquareSeq);
 
     /**
      * 店铺内热销商品
@@ -151,7 +151,7 @@ public interface MainApi {
      * 品牌广场首页信息
      */
     @GET("localQuickPurchase/brandSquareExternalAction/getBrandSquareHomePageInfo")
-    Observable<ResponseBody> getBrandSquareHomeInfo();
+    Observable<ResponseBody> getBrandSquareHomePageInfo();
 
     /**
      * 查询全部投诉
@@ -164,26 +164,26 @@ public interface MainApi {
      * 根据订单号查询发票
      */
     @GET("localQuickPurchase/invoice/findInvoiceByOrderno")
-    Observable<ResponseBody> findInvoiceByOrderNo(@Query("orderno") String orderNo);
+    Observable<ResponseBody> getInvoiceDetails(@Query("orderno") String orderNo);
 
 
     /**
      * 根据消息类型查询系统通知
      */
     @POST("localQuickPurchase/systematicNotification/findSysByMessageType")
-    Observable<ResponseBody> findSystemMessagesByType(@Body Messagebox messagebox);
+    Observable<ResponseBody> queryMessagebox(@Body Messagebox messagebox);
 
     /**
      * 根据消息类型查询系统通知
      */
     @POST("localQuickPurchase/systematicNotification/findSysByMessageType")
-    Observable<ResponseBody> findNotificationsByType(@Body Messagebox messagebox);
+    Observable<ResponseBody> queryOrdersForAssistant(@Body Messagebox messagebox);
 
     /**
      * 系统消息删除
      */
     @POST("localQuickPurchase/systematicNotification/deleteArrSys")
-    Observable<ResponseBody> deleteSystemOrders(@Body OrdersDelet ordersDelet);
+    Observable<ResponseBody> deleteOrders(@Body OrdersDelet ordersDelet);
 
     /**
      * 订单详情
@@ -195,44 +195,44 @@ public interface MainApi {
      * 更新系统消息状态
      */
     @POST("localQuickPurchase/systematicNotification/updateSystematicNotificationState")
-    Observable<ResponseBody> updateNotificationState(@Query("id") String id);
+    Observable<ResponseBody> updateOrderState(@Query("id") String id);
 
     /**
      * 确认收货接口
      */
     @GET("localQuickPurchase/dOrders/confirm")
-    Observable<ResponseBody> confirmOrder(@Query("orderId") String orderNo, @Query("seq") int seq, @Query("status") int status);
+    Observable<ResponseBody> changeOrderState(@Query("orderId") String orderNo, @Query("seq") int seq, @Query("status") int status);
 
     /**
      * 直属关系列表
      */
     @GET("localQuickPurchase/relation/userDirectlyRelation")
-    Observable<ResponseBody> getDirectRelations(@Query("seq") int seq, @Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize, @Query("operationType") Integer operationType, @Query("username") String username);
+    Observable<ResponseBody> userDirectlyRelation(@Query("seq") int seq, @Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize, @Query("operationType") Integer operationType, @Query("username") String username);
 
     /**
      * 查询代理下的消费者
      */
     @POST("localQuickPurchase/relation/findConsumerAgentV2")
-    Observable<ResponseBody> findConsumerAgents(@Query("distributorSeq") int distributorSeq, @Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize, @Query("mobile") String mobile);
+    Observable<ResponseBody> findConsumerAgent(@Query("distributorSeq") int distributorSeq, @Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize, @Query("mobile") String mobile);
 
     /**
      * 查询代理下的分销商
      */
     @POST("localQuickPurchase/relation/findDisByAgentV2")
-    Observable<ResponseBody> findDistributorsByAgent(@Query("bevaeringenSeq") int bevaeringenSeq, @Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize, @Query("distributorType") int distributorType, @Query("mobile") String mobile);
+    Observable<ResponseBody> findDisByAgent(@Query("bevaeringenSeq") int bevaeringenSeq, @Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize, @Query("distributorType") int distributorType, @Query("mobile") String mobile);
 
 
     /**
      * 查询用户绑定关系
      */
     @GET("localQuickPurchase/userBindingAction/findUserBinding")
-    Observable<ResponseBody> findUserBindings(@Query("seq") int seq, @Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize, @Query("mobile") String mobile);
+    Observable<ResponseBody> findUserBinding(@Query("seq") int seq, @Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize, @Query("mobile") String mobile);
 
     /**
      * 我的收益
      */
     @POST("localQuickPurchase/earningsUpgradeLog/findEarnings")
-    Observable<ResponseBody> getEarningsDetails(@Body DetailsMyIncome body);
+    Observable<ResponseBody> findEarnings(@Body DetailsMyIncome body);
     /**
      *
      保存升级后的升级记录
@@ -244,33 +244,33 @@ public interface MainApi {
      * 查询升级记录
      */
     @POST("localQuickPurchase/earningsUpgradeLog/findUpgrade")
-    Observable<ResponseBody> getUpgradeInfo(@Query("userSeq") int userSeq, @Query("superiorSeq") int superiorSeq);
+    Observable<ResponseBody> findUpgrade(@Query("userSeq") int userSeq, @Query("superiorSeq") int superiorSeq);
 
 
     /**
      * 精选商品列表
      */
     @POST("/localQuickPurchase/selectionGoods/v2/selectionGoodsCom")
-    Observable<ResponseBody> getSelectionGoods(@Body MoreHome home);
+    Observable<ResponseBody> listMoreProducts(@Body MoreHome home);
 
    /**
      * 精选商品列表
      */
     @POST("/localQuickPurchase/selectionGoods/v2/selecgdTsGoodsCom")
-    Observable<ResponseBody> getSelecgdTsGoods(@Body MoreHome home);
+    Observable<ResponseBody> listCategoryProducts(@Body MoreHome home);
 
 
     /**
      * 精选商品列表
      */
     @POST("/localQuickPurchase/selectionGoods/v2/selecTsGoodsCom")
-    Observable<ResponseBody> getSelecTsGoods(@Body MoreHome homeBody);
+    Observable<ResponseBody> searchProducts(@Body MoreHome homeBody);
 
     /**
      * 精选商品列表
      */
     @POST("/localQuickPurchase/selectionGoods/v2/selectionGoodsCom")
-    Observable<ResponseBody> getSelectionGoodsPage(@Body MoreHome more);
+    Observable<ResponseBody> getPurchaseNotes(@Body MoreHome more);
 
     /**
      * 直播 直播列表
@@ -282,20 +282,20 @@ public interface MainApi {
      * 删除直播
      */
     @POST("/localQuickPurchase/live/delete/")
-    Observable<ResponseBody> deleteLiveGoods(@Query("goodsId") String goodsId, @Query("liveId") String liveId);
+    Observable<ResponseBody> deleteLive(@Query("goodsId") String goodsId, @Query("liveId") String liveId);
 
     /**
      * 修改直播间
      */
     @POST("/localQuickPurchase/live/update")
-    Observable<ResponseBody> updateLive(@Body CreateLive createLive);
+    Observable<ResponseBody> createLiveTv(@Body CreateLive createLive);
 
 
     /**
      * 查询直播商品
      */
     @POST("/localQuickPurchase/live/goods/list")
-    Observable<ResponseBody> getLiveGoodsList(@Body GetLiveTvList pageBody);
+    Observable<ResponseBody> getGoodsList(@Body GetLiveTvList pageBody);
 
     /**
      * 创建直播间
@@ -307,7 +307,7 @@ public interface MainApi {
      * 保存直播商品
      */
     @POST("/localQuickPurchase/live/goods/save")
-    Observable<ResponseBody> saveLiveGoods(@Body GoodSaveToLive localLive);
+    Observable<ResponseBody> saveGoods(@Body GoodSaveToLive localLive);
 
 
     /**
@@ -315,92 +315,92 @@ public interface MainApi {
      */
     @Multipart
     @POST("/localQuickPurchase/live/uploadFile")
-    Observable<ResponseBody> uploadLiveFile(@Part MultipartBody.Part partList);
+    Observable<ResponseBody> uploadFile(@Part MultipartBody.Part partList);
 
     /**
      * 直播间 添加商品
      */
     @POST("/localQuickPurchase/live/exportGoods")
-    Observable<ResponseBody> exportLiveGoods(@Body AddGoodsToLive addGoods);
+    Observable<ResponseBody> exportGoods(@Body AddGoodsToLive addGoods);
 
     /**
      * 直播间可添加商品列表
      */
     @POST("/localQuickPurchase/live/exportGoodslist")
-    Observable<ResponseBody> exportLiveGoodsList(@Body GetLiveTvList pageBody);
+    Observable<ResponseBody> getExportGoodsList(@Body GetLiveTvList pageBody);
 
 
     /**
      * 直播间商品删除
      */
     @POST("/localQuickPurchase/live/goods/delete")
-    Observable<ResponseBody> deleteLiveGoodsById(@Query("id") String id);
+    Observable<ResponseBody> deleteGoods(@Query("id") String id);
 
     /**
      * 直播间选品
      */
     @POST("/localQuickPurchase/live/goods/djChooseGoods")
-    Observable<ResponseBody> chooseLiveGoods(@Body DjChooseGoods goodSaveToLive);
+    Observable<ResponseBody> chooseGoods(@Body DjChooseGoods goodSaveToLive);
 
     /**
      * 修改直播商品
      */
     @POST("/localQuickPurchase/live/goods/update")
-    Observable<ResponseBody> updateLiveGoods(@Body GoodSaveToLive goodSaveToLive);
+    Observable<ResponseBody> updateGoods(@Body GoodSaveToLive goodSaveToLive);
 
     /**
      * 查询视频商品列表
      */
     @POST("/localQuickPurchase/goodVideo/manager/goods/list")
-    Observable<ResponseBody> getVideoGoodsList(@Body GetMyGoodsListBean pageBody);
+    Observable<ResponseBody> getMyGoodsList(@Body GetMyGoodsListBean pageBody);
 
     /**
      * 添加进购物车
      */
     @POST("localQuickPurchase/dCart/add")
-    Observable<ResponseBody> addToShopCart(@Body AddGoodsShopCar addGoodsShopCar);
+    Observable<ResponseBody> addGoods(@Body AddGoodsShopCar addGoodsShopCar);
 
     /**
      * 重新添加视频商品
      */
     @POST("/localQuickPurchase/goodVideo/manager/goods/reAdd")
-    Observable<ResponseBody> reAddVideoGoods(@Body GoodsAddOrModifyVideoBean pageBody);
+    Observable<ResponseBody> modifyGoodsVideo(@Body GoodsAddOrModifyVideoBean pageBody);
 
     /**
      * 添加视频商品
      */
     @POST("/localQuickPurchase/goodVideo/manager/goods/add")
-    Observable<ResponseBody> addVideoGoods(@Body GoodsAddOrModifyVideoBean pageBody);
+    Observable<ResponseBody> addGoodsVideo(@Body GoodsAddOrModifyVideoBean pageBody);
 
     /**
      * 获取上传凭证
      */
     @POST("/localQuickPurchase/goodVideo/manager/upToken")
-    Observable<ResponseBody> getUploadToken(@Body GetToken pageBody);
+    Observable<ResponseBody> getVideoToken(@Body GetToken pageBody);
 
     /**
      * 删除视频商品
      */
     @POST("/localQuickPurchase/goodVideo/manager/goods/delete")
-    Observable<ResponseBody> deleteVideoGoods(@Body GoodsDeleteVideoBean pageBody);
+    Observable<ResponseBody> deleteGoodsVideo(@Body GoodsDeleteVideoBean pageBody);
 
     /**
      * 清除Cookie
      */
     @GET("localQuickPurchase/shopMongo/clearCookie")
-    Observable<ResponseBody> clearShopCookie();
+    Observable<ResponseBody> logOut();
 
     /**
      * 生成海报
      */
     @POST("/localQuickPurchase/sgMongoAction/makePostersIO")
-    Observable<ResponseBody> makeShopPosters(@Query("seq") String seq, @Query("goodsId") String goodsId, @Query("url") String url);
+    Observable<ResponseBody> makePostersByCode(@Query("seq") String seq, @Query("goodsId") String goodsId, @Query("url") String url);
 
     /**
      * 可爱的家获取商品详情接口
      */
     @GET("/localQuickPurchase/dGoodsAction/loveHouseGodosDetail")
-    Observable<ResponseBody> getLoveHouseGoodsDetail(
+    Observable<ResponseBody> getProductDetails(
             @Query("goodsId") String goodsId,
             @Query("distributorSeq") Integer distributorSeq,
             @Query("seq") Integer seq,
@@ -415,19 +415,19 @@ public interface MainApi {
      * 生成商品海报
      */
     @POST("/localQuickPurchase/dGoodsAction/makePostersIO")
-    Observable<ResponseBody> makeGoodsPosters(@Query("seq") String seq, @Query("goodsId") String goodsId, @Query("url") String url);
+    Observable<ResponseBody> makePostersByLink(@Query("seq") String seq, @Query("goodsId") String goodsId, @Query("url") String url);
 
     /**
      * 品牌店搜索
      */
     @POST("localQuickPurchase/ogMongoAction/dgSH")
-    Observable<ResponseBody> queryBrandGoodsShop(@Body QueryBreandDGSH breandDGSH);
+    Observable<ResponseBody> queryDgSH(@Body QueryBreandDGSH breandDGSH);
 
     /**
      * 登录
      */
     @GET("/localQuickPurchase/shopMongo/loginTest")
-    Observable<ResponseBody> loginTest(@Query("userName") String userName, @Query("pwd") String pwd, @Query("shareSeq") String shareSeq);
+    Observable<ResponseBody> loginByPhone(@Query("userName") String userName, @Query("pwd") String pwd, @Query("shareSeq") String shareSeq);
 
     /**
      * 获取微信二维码信息
@@ -439,12 +439,12 @@ public interface MainApi {
      * 获取虚拟店铺信息
      */
     @POST("localQuickPurchase/virtualShopAction/getInformation")
-    Observable<ResponseBody> getVirtualShopInfo(@Query("seq") String seq);
+    Observable<ResponseBody> getInformation(@Query("seq") String seq);
 
     /**
      * 更新虚拟店铺
      */
     @POST("/localQuickPurchase/virtualShopAction/usV2")
-    Observable<ResponseBody> updateVirtualShop(@Query("seq") int seq);
+    Observable<ResponseBody> getUserV2(@Query("seq") int seq);
 
 }

@@ -27,7 +27,7 @@ public class ApiServiceProvider {
     private static UserRegisterApi userRegisterService;
     private static VerificationApi comboService;
     private static EvaluationApi evaluationService;
-    private static CookieApi cookieService;
+    private static MessageBoxApi cookieService;
     private static DistributorApi accountService;
     private static EarningsApi earningsService;
     private static ShippingAddressApi shippingAddressService;
@@ -60,8 +60,8 @@ public class ApiServiceProvider {
     private static QrCodeApi ticketService;
     private static OrderSnapshotApi pointService;
     private static OrderApi2 commentService;
-    private static AfterSalesApi customerService;
-    private static SystemNotificationApi2 taskService2;
+    private static SystemNotificationApi2 customerService;
+    private static AfterSalesApi taskService2;
 
     /**
      * 购物相关
@@ -127,10 +127,10 @@ public class ApiServiceProvider {
     }
 
     /**
-     * Returns HomePageApi, built from getHomePageRetrofit. HomeApi, from getHomeService, uses
+     * Returns HomePageApi, built from getHomePageRetrofit. HomeApi, from homeService, uses
      * getRetrofit instead.
      */
-    public static HomePageApi getInviteService() {
+    public static HomePageApi getHomeService() {
         if (homePageService == null) {
             homePageService = RetrofitClient.getInstance().getHomePageRetrofit().create(HomePageApi.class);
         }
@@ -215,11 +215,11 @@ public class ApiServiceProvider {
     }
 
     /**
-     * Returns CookieApi.
+     * Returns MessageBoxApi.
      */
-    public static CookieApi getVoucherService() {
+    public static MessageBoxApi getVoucherService() {
         if (cookieService == null) {
-            cookieService = RetrofitClient.getInstance().getRetrofit().create(CookieApi.class);
+            cookieService = RetrofitClient.getInstance().getRetrofit().create(MessageBoxApi.class);
         }
         return cookieService;
     }
@@ -279,7 +279,7 @@ public class ApiServiceProvider {
         return messageGroupService;
     }
 
-    public static HomeApi getHomeService() {
+    public static HomeApi homeService() {
         if (homeService == null) {
             homeService = RetrofitClient.getInstance().getRetrofit().create(HomeApi.class);
         }
@@ -440,21 +440,21 @@ public class ApiServiceProvider {
     }
 
     /**
-     * Returns AfterSalesApi.
+     * Returns SystemNotificationApi2.
      */
-    public static AfterSalesApi getCustomerService() {
+    public static SystemNotificationApi2 getCustomerService() {
         if (customerService == null) {
-            customerService = RetrofitClient.getInstance().getRetrofit().create(AfterSalesApi.class);
+            customerService = RetrofitClient.getInstance().getRetrofit().create(SystemNotificationApi2.class);
         }
         return customerService;
     }
 
     /**
-     * Returns SystemNotificationApi2, while getProductService returns SystemNotificationApi.
+     * Returns AfterSalesApi.
      */
-    public static SystemNotificationApi2 getTaskService2() {
+    public static AfterSalesApi getTaskService2() {
         if (taskService2 == null) {
-            taskService2 = RetrofitClient.getInstance().getRetrofit().create(SystemNotificationApi2.class);
+            taskService2 = RetrofitClient.getInstance().getRetrofit().create(AfterSalesApi.class);
         }
         return taskService2;
     }

@@ -25,7 +25,7 @@ public interface CartApi {
     Observable<HttpResult> addCartGoods(@Body AddGoodsShopCar cartGoods);
 
     @GET("localQuickPurchase/hotWord/api/findHotWords")
-    Observable<HttpResult> findHotWords(@Query("pageIndex") int index, @Query("pageSize") int pageSize);
+    Observable<HttpResult> getHotWords(@Query("pageIndex") int index, @Query("pageSize") int pageSize);
 
     @POST("localQuickPurchase/dCart/sub")
     Observable<HttpResult> subCartGoods(@Query("goodsId") String goodsId, @Query("shopSeq") String shopSeq,
@@ -49,7 +49,7 @@ public interface CartApi {
 
 
     /**
-     * This uses the same action path as GoodsApi.reduceOrFavoriteGoods, but the leading slash
+     * This uses the same action path as GoodsApi.reduceFavorite, but the leading slash
      * resolves it from the host root. The two reach the same URL only when the base URL has no
      * path.
      */
@@ -73,7 +73,7 @@ public interface CartApi {
 
 
     /**
-     * The path is relative, so it appends to the base path like GoodsApi.addOrFavoriteGoods. Here
+     * The path is relative, so it appends to the base path like GoodsApi.addFavorite. Here
      * the three parameters are named individually instead of passed as a map.
      */
     @POST("localQuickPurchase/dGoodsAction/addOrFavorite")

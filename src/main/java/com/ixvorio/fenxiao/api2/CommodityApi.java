@@ -25,23 +25,23 @@ public interface CommodityApi {
 
     //    /localQuickPurchase/red/packet/status
     @POST("/localQuickPurchase/red/packet/status")
-    Observable<ResponseBody> getRedPacketStatus();
+    Observable<ResponseBody> redPacketStatus();
 
     @GET("/localQuickPurchase/dGoodsAction/loveHouseGodosDetail")
     Observable<ResponseBody> getGoodsDetail(@Query("goodsId") String goodsId, @Query("distributorSeq") String distributorSeq,
                          @Query("seq") String seq, @Query("deviceType") String deviceType);
 
     @GET("/localQuickPurchase/dCart/goodsPiece")
-    Observable<ResponseBody> getGoodsPiece(@Query("seq") int seq);
+    Observable<ResponseBody> goodsPiece(@Query("seq") int seq);
 
     @POST("/localQuickPurchase/homePageIntegrationAction/v4/homePage")
-    Observable<ResponseBody> getHomePageV4(@Query("seq") int seq,@Query("mobile") String mobile);
+    Observable<ResponseBody> homeData(@Query("seq") int seq,@Query("mobile") String mobile);
 
     @GET("/localQuickPurchase/dApplicationAction/ifAllianceGold")
     Observable<ResponseBody> ifAllianceGold(@Query("seq") int seq);
 
     @GET("/localQuickPurchase/give/checked")
-    Observable<ResponseBody> checkGive(@Query("seq") Integer seq);
+    Observable<ResponseBody> checked(@Query("seq") Integer seq);
 
 //    couponCardBagAction/isNewUserVip
     //首页弹框接口
@@ -49,17 +49,17 @@ public interface CommodityApi {
     Observable<ResponseBody> isNewUserVip(@Query("userSeq") String userSeq);
 
     @POST("/localQuickPurchase/selectionGoods/SelecsCoupon")
-    Observable<ResponseBody> selectCoupon(@Body JSONObject jsonObject);
+    Observable<ResponseBody> selectedCoupons(@Body JSONObject jsonObject);
 
     @POST("/localQuickPurchase/dOrders/findUserConsumptionOrder")
-    Observable<ResponseBody> findUserConsumptionOrder(@Body Upgrade upgrade);
+    Observable<ResponseBody> upgrade(@Body Upgrade upgrade);
 
     //    /localQuickPurchase/earningsUpgradeLog/findEarningsUpgradeLog
     @GET("/localQuickPurchase/earningsUpgradeLog/findEarningsUpgradeLog")
-    Observable<ResponseBody> findEarningsUpgradeLog(@Query("userSeq") int userSeq);
+    Observable<ResponseBody> earningsUpgradeLog(@Query("userSeq") int userSeq);
 
     @POST("/localQuickPurchase/dApplicationAction/submitApply")
-    Observable<ResponseBody> submitApply(@Body RequestBody body);
+    Observable<ResponseBody> upgradeInterface(@Body RequestBody body);
 
     @POST("/localQuickPurchase/commodityShow/hotSale")
     Observable<HttpResult> getHotSale(@Query("pageSize") String pageSize,
@@ -69,7 +69,7 @@ public interface CommodityApi {
 
     //seckillId  秒杀id       pageIndex  pageSize (每页大小)
     @POST("localQuickPurchase/sgMongoAction/seckillGoods")
-    Observable<ResponseBody> getSeckillGoods(@Query("seckillId") String seckillId,
+    Observable<ResponseBody> seckillData(@Query("seckillId") String seckillId,
                           @Query("pageIndex") int pageIndex,
                           @Query("pageSize") int  pageSize);
 

@@ -22,23 +22,23 @@ public interface DistributorApi {
     //    /localQuickPurchase/upgradeComplaint/add  提交投诉
     @Headers({"Content-Type: application/json","Accept: application/json"})//需要添加头
     @POST("localQuickPurchase/upgradeComplaint/add")
-    Observable<ResponseBody> addUpgradeComplaint(@QueryMap HashMap<String, Object> params);
+    Observable<ResponseBody> pushStatement(@QueryMap HashMap<String, Object> params);
 
     @POST("localQuickPurchase/dApplicationAction/findDisInfo")
-    Observable<ResponseBody> findDisInfo(@Query("seq") int seq,@Query("mobile") String mobile);
+    Observable<ResponseBody> getUpgradeProgress(@Query("seq") int seq,@Query("mobile") String mobile);
 
     //获取商品分类id
     @GET("localQuickPurchase/dGoodsAction/getCategoryId")
-    Observable<ResponseBody> getCategoryId(@Query("seq") String seq);
+    Observable<ResponseBody> getCategoryList(@Query("seq") String seq);
 
     //    /localQuickPurchase/virtualShopAction/findSalseTime
     @POST("localQuickPurchase/virtualShopAction/findSalseTime")
-    Observable<HttpResult> findSalesTime(@QueryMap HashMap<String,Object> body);
+    Observable<HttpResult> getShopkeeperData(@QueryMap HashMap<String,Object> body);
 
     ///localQuickPurchase/virtualShopAction/addSalseTime
     @Headers({"Content-Type: application/json","Accept: application/json"})//需要添加头
     @POST("localQuickPurchase/virtualShopAction/addSalseTime")
-    Observable<ResponseBody> addSalesTime(@Body PostsetTimeSlotBase body);
+    Observable<ResponseBody> addLimitLoginTime(@Body PostsetTimeSlotBase body);
 
 
     //    /localQuickPurchase/complainAction/findAllComplain
@@ -52,17 +52,17 @@ public interface DistributorApi {
 
     @Headers({"Content-Type: application/json","Accept: application/json"})//需要添加头
     @POST("localQuickPurchase/dGoodsAction/mydg")
-    Observable<HttpResult> findMyDg(@Body RequestBody body);
+    Observable<HttpResult> getWordGoods(@Body RequestBody body);
 
     ///localQuickPurchase/dApplicationAction/updateApplyRecord
     @POST("localQuickPurchase/dApplicationAction/updateApplyRecord")
-    Observable<ResponseBody> updateApplyRecordByMap(@QueryMap HashMap<String, Object> params);
+    Observable<ResponseBody> agreeOrRefuse(@QueryMap HashMap<String, Object> params);
 
     @POST("localQuickPurchase/dApplicationAction/updateApplyRecord")
     Observable<ResponseBody> updateApplyRecord(@QueryMap HashMap<String, Object> params);
 
     @GET("localQuickPurchase/upgradeComplaint/findComplaintNum")
-    Observable<ResponseBody> findComplaintNum(@Query("seq") String seq);
+    Observable<ResponseBody> pushStatementNumber(@Query("seq") String seq);
 
     ///localQuickPurchase/dOrders/findLocaleRecruitOrder
     @Headers({"Content-Type: application/json", "Accept: application/json"})//需要添加头
@@ -71,7 +71,7 @@ public interface DistributorApi {
 
     @Headers({"Content-Type: application/json","Accept: application/json"})//需要添加头
     @POST("localQuickPurchase/dOrders/findUserConsumptionOrder")
-    Observable<ResponseBody> findUserConsumptionOrders(@Body RequestBody body);
+    Observable<ResponseBody> getPromotionTips(@Body RequestBody body);
 
     ///localQuickPurchase/dApplicationAction/submitApply
     @Headers({"Content-Type: application/json","Accept: application/json"})//需要添加头
@@ -80,36 +80,36 @@ public interface DistributorApi {
 
 //    /localQuickPurchase/dApplicationAction/findApplyRecords
     @POST("localQuickPurchase/dApplicationAction/findApplyRecords")
-    Observable<ResponseBody> findApplyRecords(@Query("seq") int seq);
+    Observable<ResponseBody> getToExamineList(@Query("seq") int seq);
 
     //    /localQuickPurchase/dApplicationAction/findApplyRecords
     @POST("/localQuickPurchase/dApplicationAction/findApplyRecords")
-    Observable<ResponseBody> findApplyRecordsByType(@Query("seq") int seq,@Query("queryType") int queryType);
+    Observable<ResponseBody> findApplyRecords(@Query("seq") int seq,@Query("queryType") int queryType);
 
     @Headers({"Content-Type: application/json","Accept: application/json"})//需要添加头
     @POST("localQuickPurchase/dOrders/updateLocaleRecruitOrder")
     Observable<ResponseBody> updateRecruitOrderBody(@Body RequestBody body);
 
     @Headers({"Content-Type: application/json","Accept: application/json"})//需要添加头
-    @POST("localuickPurchQase/dGoodsAction/modifyDGState")
-    Observable<ResponseBody> modifyDgState(@Body RequestBody body);
+    @POST("localQuickPurchase/dGoodsAction/modifyDGState")
+    Observable<ResponseBody> upperFrame(@Body RequestBody body);
 
     //查询对应分类的商品
     @GET("localQuickPurchase/dGoodsAction/queryByCId")
-    Observable<HttpResult> queryByCategoryId(@QueryMap HashMap<String, Object> params);
+    Observable<HttpResult> searchGoods(@QueryMap HashMap<String, Object> params);
 
     //    /localQuickPurchase/dOrders/findOrders
     @Headers({"Content-Type: application/json","Accept: application/json"})//需要添加头
     @POST("localQuickPurchase/dOrders/findOrders")
-    Observable<HttpResult> findOrders(@QueryMap HashMap<String,Object> body);
+    Observable<HttpResult> getBillData(@QueryMap HashMap<String,Object> body);
 
     //商户检测
     @GET("localQuickPurchase/merchantEnter/tmerchant")
-    Observable<ResponseBody> getMerchantEnter(@QueryMap HashMap<String,Object> map);
+    Observable<ResponseBody> getEnterInfo(@QueryMap HashMap<String,Object> map);
 
     //获取进入商户水印参数
     @GET("localQuickPurchase/shopMongo/loginTest")
-    Observable<ResponseBody> loginTest(@Query("userName") String userName,@Query("pwd")String pwd,@Query("shareSeq")String shareSeq);
+    Observable<ResponseBody> login(@Query("userName") String userName,@Query("pwd")String pwd,@Query("shareSeq")String shareSeq);
 
     @POST("/localQuickPurchase/authorize/findbyopenid")
     Observable<ResponseBody> findByOpenId(@Query("weixinOpenid") String weixinOpenid,@Query("weixinUnionid") String weixinUnionid,
@@ -122,20 +122,20 @@ public interface DistributorApi {
 
 
     @POST("localQuickPurchase/virtualShopAction/getInformation")
-    Observable<ResponseBody> getVirtualShopInformation(@Query("seq") String seq);
+    Observable<ResponseBody> getInformation(@Query("seq") String seq);
 
     //  /localQuickPurchase/dGoodsAction/myGoodsList
     @POST("localQuickPurchase/dGoodsAction/myGoodsList")
-    Observable<HttpResult> findMyGoodsListByMap(@QueryMap HashMap<String,Object> body);
+    Observable<HttpResult> getGoodsData(@QueryMap HashMap<String,Object> body);
 
     //    修改以及定期上下架
     ///localQuickPurchase/dGoodsAction/modifierGoodsStatu
     @POST("localQuickPurchase/dGoodsAction/modifierGoodsStatu")
-    Observable<ResponseBody> modifyGoodsStatus(@QueryMap HashMap<String, Object> params);
+    Observable<ResponseBody> getUpperFrameList(@QueryMap HashMap<String, Object> params);
 
     ///localQuickPurchase/virtualShopAction/effectSaleTime
     @POST("localQuickPurchase/virtualShopAction/effectSaleTime")
-    Observable<ResponseBody> effectSaleTime(@QueryMap HashMap<String, Object> body);
+    Observable<ResponseBody> limitTimeAccredit(@QueryMap HashMap<String, Object> body);
 
     @POST("localQuickPurchase/shopper/pushUserIcon")
     Observable<ResponseBody> pushUserIcon(@Query("seq") String seq,@Query("userName") String userName,@Query("telephone") String telephone);

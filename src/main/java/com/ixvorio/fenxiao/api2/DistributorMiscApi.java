@@ -10,21 +10,21 @@ public interface DistributorMiscApi {
 
     //4.拼团入口
     @POST("localQuickPurchase/bigHall/insertMsgGroup")
-    Observable<ResponseBody> addMsgGroup(@Query("seq") int seq);
+    Observable<ResponseBody> insertMsgGroup(@Query("seq") int seq);
 
     @GET("localQuickPurchase/earningsUpgradeLog/countEarningsAndShop")
-    Observable<ResponseBody> countEarningsAndShop(@Query("userSeq") int userSeq);
+    Observable<ResponseBody> countShop(@Query("userSeq") int userSeq);
 
     // seq   传入   代言人seq
     @GET("localQuickPurchase/give/wfy")
-    Observable<ResponseBody> getGiveWfy(@Query("seq") Integer seq);
+    Observable<ResponseBody> giveWfy(@Query("seq") Integer seq);
 
     ///localQuickPurchase/agreementAction/getAgreementListAndUrl
     @GET("/localQuickPurchase/agreementAction/getAgreementListAndUrl")
     Observable<ResponseBody> getAgreementList();
 
     @GET("localQuickPurchase/shareQRCode/storeVIPUrl")
-    Observable<ResponseBody> getStoreVipUrl(@Query("distributorSeq") String distributorSeq,@Query("state") int state);
+    Observable<ResponseBody> queryStateUrl(@Query("distributorSeq") String distributorSeq,@Query("state") int state);
 
     //    增加浏览数量
     @POST("localQuickPurchase/dApplicationAction/updatePvQuantity")

@@ -11,5 +11,5 @@ public interface EarningsApi {
      * The int parameters are always sent. A null orderNo is simply left out.
      */
     @POST("/localQuickPurchase/localeRecruitGoodsVO/earningsDetail")
-    Observable<ResponseBody> fetchEarningsDetail(@Query("seq") int seq, @Query("orderno") String orderNo, @Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize);
+    Observable<ResponseBody> getEarningsDetail(@Query("seq") int seq, @Query("orderno") String orderNo, @Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize);
 }

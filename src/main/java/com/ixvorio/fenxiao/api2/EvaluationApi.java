@@ -15,13 +15,13 @@ public interface EvaluationApi {
     Observable<ResponseBody> saveEvaluation(@Body EvaluationDorder evaluationDorder);
 
     @POST("localQuickPurchase/api/eva/query")
-    Observable<ResponseBody> queryEvaluation(@Query("goodsCode") String goodsCode,
+    Observable<ResponseBody> queryEvaluations(@Query("goodsCode") String goodsCode,
                             @Query("seq") Integer seq,
                             @Query("pageIndex") int pageIndex, @Query("limit") int limit,
                             @Query("deviceType") String deviceType);
 
     // 上传图片
     @POST("localQuickPurchase/goodsImgMongoAction/uploadImgs")
-    Observable<ResponseBody> uploadImages(@Body AddPhotoBase64 photoBase64);
+    Observable<ResponseBody> uploadPhoto(@Body AddPhotoBase64 photoBase64);
 
 }

@@ -13,20 +13,20 @@ public interface FavoritesApi {
 
 
     @GET("localQuickPurchase/dGoodsAction/getCIdAndServerShop")
-    Observable<ResponseBody> getCategoryAndShop(@Query("seq") int seq);
+    Observable<ResponseBody> getCIdAndServerShop(@Query("seq") int seq);
 
 
     //商家招商申请信息接口
     @POST("localQuickPurchase/dGoodsAction/dgSH")
-    Observable<ResponseBody> submitDgSh(@Body MyAgentdgSH myAgentdgSH);
+    Observable<ResponseBody> getAgentProducts(@Body MyAgentdgSH myAgentdgSH);
 
     ///localQuickPurchase/favoritesAction/add
     @POST("localQuickPurchase/favoritesAction/add")
-    Observable<ResponseBody> addFavorite(@Query("goodsId") String goodsId,
+    Observable<ResponseBody> addProduct(@Query("goodsId") String goodsId,
                       @Query("distributorSeq") int distributorSeq);
 
     @POST("/localQuickPurchase/favoritesAction/remove")
-    Observable<ResponseBody> removeFavorite(@Query("goodsId") String goodsId,
+    Observable<ResponseBody> removeProduct(@Query("goodsId") String goodsId,
                          @Query("distributorSeq") int distributorSeq);
 
 }

@@ -8,7 +8,7 @@ import retrofit2.http.Query;
 public interface GoodsApi2 {
 
     @POST("localQuickPurchase/dGoodsAction/myGoodsList")
-    Observable<ResponseBody> findMyGoodsList(@Query("seq") int seq, @Query("pageIndex") int pageIndex,
+    Observable<ResponseBody> getMyGoodsList(@Query("seq") int seq, @Query("pageIndex") int pageIndex,
                           @Query("pageSize") int pageSize, @Query("state") int state);
 
     //    /localQuickPurchase/virtualShopAction/findShopBySeq
@@ -21,7 +21,7 @@ public interface GoodsApi2 {
 
 
     @POST("localQuickPurchase/favoritesAction/favorites")
-    Observable<ResponseBody> findFavorites(@Query("distributorSeq") int distributorSeq, @Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize);
+    Observable<ResponseBody> getFavorites(@Query("distributorSeq") int distributorSeq, @Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize);
 
     //店主精品
     @POST("/localQuickPurchase/mobileApiAction/shopkeeperBoutiqueGoods")

@@ -11,5 +11,5 @@ public interface GroupApi {
      * This POST has only query parameters, so its body is empty.
      */
     @POST("localQuickPurchase/bigHall/insertGroup")
-    Observable<ResponseBody> insertGroup(@Query("seq") String seq, @Query("groupType") String groupType);
+    Observable<ResponseBody> createGroup(@Query("seq") String seq, @Query("groupType") String groupType);
 }

@@ -9,5 +9,5 @@ import retrofit2.http.POST;
 
 public interface HomePageApi {
     @POST("api/homePageApi")
-    Observable<ResponseBody> postHomePage(@Body StartupPageEntity startupPageEntity);
+    Observable<ResponseBody> getStartupPage(@Body StartupPageEntity startupPageEntity);
 }

@@ -21,7 +21,7 @@ public interface InvestmentGoodsApi {
 
     //获取商品列表
     @GET("localQuickPurchase/localeRecruitGoodsVO/findLocaleRecruitGoodsVOBySeq")
-    Observable<ResponseBody> findLocaleRecruitGoods(@Query("state") int state,@Query("pageIndex") int pageIndex,@Query("pageSize") int pageSize,
+    Observable<ResponseBody> findLocale(@Query("state") int state,@Query("pageIndex") int pageIndex,@Query("pageSize") int pageSize,
                                  @Query("investment") boolean investment, @Query("userSeq") int userSeq, @Query("genreId") Integer genreId);
 
     ///localQuickPurchase/ogMongoAction/getGenreId  获取商品集合genreId

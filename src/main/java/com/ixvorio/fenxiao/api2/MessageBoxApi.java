@@ -10,6 +10,6 @@ import retrofit2.http.POST;
 public interface MessageBoxApi {
 
     @POST("localQuickPurchase/systematicNotification/findSysByMessageType")
-    Observable<ResponseBody> findSysByMessageType(@Body Messagebox messagebox);
+    Observable<ResponseBody> getClassify(@Body Messagebox messagebox);
 
 }

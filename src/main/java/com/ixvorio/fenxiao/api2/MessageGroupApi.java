@@ -13,36 +13,36 @@ import retrofit2.http.Query;
 public interface MessageGroupApi {
 
     @GET("djtAPI/msg/lovehome/getMsgGroupJoinList")
-    Observable<ResponseBody> getMsgGroupJoinList(@Query("seq") String seq, @Query("fixmobile") String fixmobile);
+    Observable<ResponseBody> joinGroup(@Query("seq") String seq, @Query("fixmobile") String fixmobile);
 
     @POST("djtAPI/msg/lovehome/insertGroup")
-    Observable<ResponseBody> insertGroup(@Query("name") String name, @Query("groupInfo") String groupInfo, @Query("notice") String notice, @Query("seq") String seq, @Query("type") String type, @Query("fixmobile") String fixmobile, @Query("groupType") String groupType, @Query("remarks") String remarks, @Query("groupImgUrl") String groupImgUrl);
+    Observable<ResponseBody> createCustomGroup(@Query("name") String name, @Query("groupInfo") String groupInfo, @Query("notice") String notice, @Query("seq") String seq, @Query("type") String type, @Query("fixmobile") String fixmobile, @Query("groupType") String groupType, @Query("remarks") String remarks, @Query("groupImgUrl") String groupImgUrl);
 
     @POST("/djtAPI/msg/lovehome/deleteMsgPersonBatch")
-    Observable<ResponseBody> deleteMsgPersonBatch(@Query("groupId") String groupId, @Query("seq") String seq, @Query("createSeq") String createSeq);
+    Observable<ResponseBody> deleteGroupMembers(@Query("groupId") String groupId, @Query("seq") String seq, @Query("createSeq") String createSeq);
 
     @GET("djtAPI/msg/lovehome/deleteGroup")
     Observable<ResponseBody> deleteGroup(@Query("seq") String seq, @Query("groupId") String groupId);
 
     @POST("/djtAPI/msg/lovehome/UserDefinedGroup")
-    Observable<ResponseBody> updateUserDefinedGroup(@Query("groupId") String groupId, @Query("seq") String seq, @Query("name") String name, @Query("groupInfo") String groupInfo, @Query("notice") String notice, @Query("fixmobile") String fixmobile, @Query("remarks") String remarks);
+    Observable<ResponseBody> publishNotice(@Query("groupId") String groupId, @Query("seq") String seq, @Query("name") String name, @Query("groupInfo") String groupInfo, @Query("notice") String notice, @Query("fixmobile") String fixmobile, @Query("remarks") String remarks);
 
     /**
      * The whole JSON text travels URL-encoded in the query string, not in the body, so larger
      * payloads make longer URLs.
      */
     @POST("/djtAPI/msg/lovehome/insertPerson")
-    Observable<ResponseBody> insertPerson(@Query("jsonStr") String str);
+    Observable<ResponseBody> insertMsgPerson(@Query("jsonStr") String str);
 
     /**
      * The arguments index, size and str are sent as pageNo, pageSize and mobile.
      */
     @GET("/djtAPI/msg/lovehome/getMsgPersonByGroupIdAndMobileList")
-    Observable<ResponseBody> getMsgPersonByGroupIdAndMobileList(@Query("groupId") String groupId, @Query("pageNo") int index, @Query("pageSize") int size, @Query("mobile") String str);
+    Observable<ResponseBody> getGroupMembers(@Query("groupId") String groupId, @Query("pageNo") int index, @Query("pageSize") int size, @Query("mobile") String str);
 
     @GET("/djtAPI/msg/lovehome/getGroupNotice")
     Observable<ResponseBody> getGroupNotice(@Query("groupId") String groupId);
 
     @GET("djtAPI/msg/lovehome/getMsgGroupCreateList")
-    Observable<ResponseBody> getMsgGroupCreateList(@Query("seq") String seq, @Query("groupType") String groupType, @Query("fixmobile") String fixmobile);
+    Observable<ResponseBody> getGroupList(@Query("seq") String seq, @Query("groupType") String groupType, @Query("fixmobile") String fixmobile);
 }

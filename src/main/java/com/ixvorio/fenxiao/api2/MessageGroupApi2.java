@@ -10,5 +10,5 @@ import retrofit2.http.QueryMap;
 
 public interface MessageGroupApi2 {
     @POST("localQuickPurchase/bigHall/insertMsgGroup")
-    Observable<HttpResult> addMsgGroupByMap(@QueryMap Map<String, String> map);
+    Observable<HttpResult> insertMsgGroup(@QueryMap Map<String, String> map);
 }

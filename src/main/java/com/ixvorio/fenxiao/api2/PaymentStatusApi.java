@@ -10,6 +10,6 @@ public interface PaymentStatusApi {
      * The full URL here overrides the base URL of whichever Retrofit creates this proxy.
      */
     @GET("http://pay.shop.example/api/GHT/SearchOrderStatus")
-    Observable<Object> searchOrderStatus(@Query("comefrom") String comefrom,@Query("orderNo") String orderNo,@Query("busiMode") String busiMode);
+    Observable<Object> paySuccess(@Query("comefrom") String comefrom,@Query("orderNo") String orderNo,@Query("busiMode") String busiMode);
 
 }

@@ -13,13 +13,13 @@ public interface RecruitOrderApi {
 
     // findLocaleRecruitOrder
     @POST("localQuickPurchase/dOrders/findLocaleRecruitOrder")
-    Observable<ResponseBody> findLocaleRecruitOrder(@Body InvestmentOrder investmentOrder);
+    Observable<ResponseBody> findRecruitOrders(@Body InvestmentOrder investmentOrder);
 
     // 招商商品订单根据id查找
     @POST("localQuickPurchase/dOrders/findLocaleRecruitOrderDetial")
-    Observable<ResponseBody> findLocaleRecruitOrderDetail(@Body InvestmentOrderTow investmentOrderTow);
+    Observable<ResponseBody> findRecruitOrderDetail(@Body InvestmentOrderTow investmentOrderTow);
 
     // updateLocaleRecruitOrder
     @POST("localQuickPurchase/dOrders/updateLocaleRecruitOrder")
-    Observable<ResponseBody> updateLocaleRecruitOrder(@Body RecruitOrder recruitOrder);
+    Observable<ResponseBody> findRecruitOrder(@Body RecruitOrder recruitOrder);
 }

@@ -12,8 +12,8 @@ import retrofit2.http.Query;
 public interface ShopInfoApi {
 
     @POST("localQuickPurchase/homePageIntegrationAction/updateDistr")
-    Observable<ResponseBody> updateDistributor(@Body StoreInformation storeInformation);
+    Observable<ResponseBody> updateShopInfo(@Body StoreInformation storeInformation);
 
     @GET("localQuickPurchase/homePageIntegrationAction/findShopInfoBynbh")
-    Observable<ResponseBody> findShopInfoByNbh(@Query("seq") int seq);
+    Observable<ResponseBody> getShopEditInfo(@Query("seq") int seq);
 }

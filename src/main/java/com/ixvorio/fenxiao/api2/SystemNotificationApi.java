@@ -8,8 +8,8 @@ import retrofit2.http.Query;
 public interface SystemNotificationApi {
 
     @POST("localQuickPurchase/systematicNotification/deleteSys")
-    Observable<ResponseBody> deleteSystemNotice(@Query("id") String sysNoticeId);
+    Observable<ResponseBody> deleteSysMessage(@Query("id") String sysNoticeId);
 
     @POST("localQuickPurchase/systematicNotification/updateSystematicNotificationState")
-    Observable<ResponseBody> updateNotificationState(@Query("id") String notificationId);
+    Observable<ResponseBody> updateState(@Query("id") String notificationId);
 }

@@ -18,14 +18,14 @@ public interface SystemNotificationApi2 {
      * @param messagebox 查询条件
      */
     @POST("localQuickPurchase/systematicNotification/findSysByMessageType")
-    io.reactivex.Observable<ResponseBody> findNotificationsByMessageType(@Body  Messagebox messagebox);
+    io.reactivex.Observable<ResponseBody> getOrderList(@Body  Messagebox messagebox);
 
     /**
      * 删除系统消息
      * @param id 消息ID
      */
     @POST("localQuickPurchase/systematicNotification/deleteSys")
-    io.reactivex.Observable<ResponseBody> deleteSystemNotification(@Query("id") String id);
+    io.reactivex.Observable<ResponseBody> deleteSysMessage(@Query("id") String id);
 
     /**
      * 改变通知消息状态

@@ -15,7 +15,7 @@ public interface VerificationApi {
                                           @Query("datasource") String dataSource);
 
     @GET("localQuickPurchase/ifCode")
-    Observable<HttpResult> verifyCode(@Query("mobile") String mobile,
+    Observable<HttpResult> checkWhetherCode(@Query("mobile") String mobile,
                                      @Query("vcCode") String vcCode);
 
     @GET("localQuickPurchase/setThePassword")
@@ -24,7 +24,7 @@ public interface VerificationApi {
                                       @Query("vcCode") String vcCode);
 
     @GET("upms/basic/ifRegister")
-    Observable<HttpResult> checkRegisterStatus(@Query("mobile") String mobile);
+    Observable<HttpResult> ifRegistered(@Query("mobile") String mobile);
 
     @GET("localQuickPurchase/sendCodeV2")
     Observable<HttpResult> sendCode(@Query("mobile") String mobile,

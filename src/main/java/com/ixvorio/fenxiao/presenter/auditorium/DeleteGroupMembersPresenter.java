@@ -151,14 +151,14 @@ public class DeleteGroupMembersPresenter extends BasePresenter<DownloadOptionVie
 
 
     /**
-     * pageNum, pageSize and userName go to queryGroupMembers unchanged. The result arrives under
+     * pageNum, pageSize and userName go to getGroupMembers unchanged. The result arrives under
      * "GroupMunbers" as a CheckGroupMembersBean, or null.
      */
     public void loadGroupMembers(String currentGroupId, int pageNum, int pageSize, String userName) {
         createSubscriber("GroupMunbers");
         if (subscriber != null) {
             RequestHelper.bindLifecycle(
-                    ApiServiceProvider.getMessageGroupService().queryGroupMembers(currentGroupId, pageNum, pageSize,userName),
+                    ApiServiceProvider.getMessageGroupService().getGroupMembers(currentGroupId, pageNum, pageSize,userName),
                     getActivity(), ActivityEvent.PAUSE)
                     .subscribe(subscriber);
         }

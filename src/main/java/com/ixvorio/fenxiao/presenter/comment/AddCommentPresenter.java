@@ -1,7 +1,7 @@
 package com.ixvorio.fenxiao.presenter.comment;
 
 import com.ixvorio.fenxiao.base.BasePresenter;
-import com.ixvorio.fenxiao.data.api.ApiServiceProvider;
+import com.ixvorio.fenxiao.api2.ApiServiceProvider;
 import com.ixvorio.fenxiao.request.BaseObserver;
 import com.ixvorio.fenxiao.request.RequestHelper;
 import com.ixvorio.fenxiao.http.exception.ApiException;
