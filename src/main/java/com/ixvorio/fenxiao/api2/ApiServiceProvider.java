@@ -98,21 +98,21 @@ public class ApiServiceProvider {
         return payService;
     }
 
-    public static UserIconApi getUserIconService() {
+    public static UserIconApi uploadApi() {
         if (userIconService == null) {
             userIconService = RetrofitClient.getInstance().getRetrofit().create(UserIconApi.class);
         }
         return userIconService;
     }
 
-    public static ShopperApi getShopperService() {
+    public static ShopperApi registerApi() {
         if (shopperService == null) {
             shopperService = RetrofitClient.getInstance().getRetrofit().create(ShopperApi.class);
         }
         return shopperService;
     }
 
-    public static OrderApi getOrderService() {
+    public static OrderApi orderApi() {
         if (orderService == null) {
             orderService = RetrofitClient.getInstance().getRetrofit().create(OrderApi.class);
         }
@@ -177,7 +177,7 @@ public class ApiServiceProvider {
         return genreService;
     }
 
-    public static VirtualShopApi getVirtualShopService() {
+    public static VirtualShopApi userDetailApi() {
         if (virtualShopService == null) {
             virtualShopService = RetrofitClient.getInstance().getRetrofit().create(VirtualShopApi.class);
         }
@@ -457,5 +457,34 @@ public class ApiServiceProvider {
             taskService2 = RetrofitClient.getInstance().getRetrofit().create(AfterSalesApi.class);
         }
         return taskService2;
+    }
+
+    /**
+     * The VerificationApi of getComboService, under the name the password and register
+     * presenters use.
+     */
+    public static VerificationApi comboService() {
+        return getComboService();
+    }
+
+    /**
+     * The CartApi of getCartService, under the name the cart presenter uses.
+     */
+    public static CartApi shopCarApi() {
+        return getCartService();
+    }
+
+    /**
+     * The CartApi of getCartService, for its favourite and poster calls.
+     */
+    public static CartApi goodsApi() {
+        return getCartService();
+    }
+
+    /**
+     * The CommodityApi of getProfileService, under the name the product detail presenter uses.
+     */
+    public static CommodityApi productApi() {
+        return getProfileService();
     }
 }

@@ -17,7 +17,7 @@ public interface CommodityApi {
 
 
     @GET("/localQuickPurchase/sgMongoAction/loveHouseGodosDetail")
-    Observable<ResponseBody> getLoveHouseGoodsDetail(@Query("goodsId") String goodsId,
+    Observable<ResponseBody> getProductDetails(@Query("goodsId") String goodsId,
                                   @Query("seq") String seq,@Query("deviceType")String deviceType);
 
     @GET("/localQuickPurchase/brandShopInfoAction/getWebChatCodeInfo")
@@ -28,7 +28,7 @@ public interface CommodityApi {
     Observable<ResponseBody> redPacketStatus();
 
     @GET("/localQuickPurchase/dGoodsAction/loveHouseGodosDetail")
-    Observable<ResponseBody> getGoodsDetail(@Query("goodsId") String goodsId, @Query("distributorSeq") String distributorSeq,
+    Observable<ResponseBody> getProductDetailsByIds(@Query("goodsId") String goodsId, @Query("distributorSeq") String distributorSeq,
                          @Query("seq") String seq, @Query("deviceType") String deviceType);
 
     @GET("/localQuickPurchase/dCart/goodsPiece")
@@ -62,7 +62,7 @@ public interface CommodityApi {
     Observable<ResponseBody> upgradeInterface(@Body RequestBody body);
 
     @POST("/localQuickPurchase/commodityShow/hotSale")
-    Observable<HttpResult> getHotSale(@Query("pageSize") String pageSize,
+    Observable<HttpResult> getPurchaseNotes(@Query("pageSize") String pageSize,
                              @Query("pageIndex") String pageIndex,
                              @Query("userType") String userType,
                              @Query("genreId") Integer genreId);

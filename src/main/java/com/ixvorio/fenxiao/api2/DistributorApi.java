@@ -138,5 +138,5 @@ public interface DistributorApi {
     Observable<ResponseBody> limitTimeAccredit(@QueryMap HashMap<String, Object> body);
 
     @POST("localQuickPurchase/shopper/pushUserIcon")
-    Observable<ResponseBody> pushUserIcon(@Query("seq") String seq,@Query("userName") String userName,@Query("telephone") String telephone);
+    Observable<ResponseBody> updateNamePhone(@Query("seq") String seq,@Query("userName") String userName,@Query("telephone") String telephone);
 }

@@ -21,7 +21,7 @@ public interface DistributorMiscApi {
 
     ///localQuickPurchase/agreementAction/getAgreementListAndUrl
     @GET("/localQuickPurchase/agreementAction/getAgreementListAndUrl")
-    Observable<ResponseBody> getAgreementList();
+    Observable<ResponseBody> getAgreementListAndUrl();
 
     @GET("localQuickPurchase/shareQRCode/storeVIPUrl")
     Observable<ResponseBody> queryStateUrl(@Query("distributorSeq") String distributorSeq,@Query("state") int state);

@@ -25,5 +25,5 @@ public interface GoodsApi2 {
 
     //店主精品
     @POST("/localQuickPurchase/mobileApiAction/shopkeeperBoutiqueGoods")
-    Observable<ResponseBody> getShopkeeperBoutiqueGoods(@Query("seq") int seq, @Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize);
+    Observable<ResponseBody> findShopBySeq(@Query("seq") int seq, @Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize);
 }

@@ -92,6 +92,6 @@ public interface OrderApi2 {
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})//需要添加头
     @POST("localQuickPurchase/afterSales/insert")
-    io.reactivex.Observable<ResponseBody> insertAfterSales(@Body PushSaleAfterBase pushSaleAfterBase);
+    io.reactivex.Observable<ResponseBody> submitRefund(@Body PushSaleAfterBase pushSaleAfterBase);
 
 }

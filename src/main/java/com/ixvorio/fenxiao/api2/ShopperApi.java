@@ -18,7 +18,7 @@ public interface ShopperApi {
     Observable<ResponseBody> findShopperBySeq(@Query("seq") int seq);
 
     @POST("localQuickPurchase/shopMongo/addUser")
-    Observable<ResponseBody> addUser(@Body Register register);
+    Observable<ResponseBody> register(@Body Register register);
 
 
 }

@@ -15,5 +15,5 @@ public interface UserIconApi {
      */
     @Multipart
     @POST("upms/user/pushUserIcon")
-    Observable<ResponseBody> pushUserIcon(@Part List<MultipartBody.Part> files);
+    Observable<ResponseBody> uploadUserIcon(@Part List<MultipartBody.Part> files);
 }

@@ -8,7 +8,7 @@ import retrofit2.http.Query;
 
 public interface VerificationApi {
     @GET("upms/basic/ifRegister")
-    Observable<HttpResult> checkRegistered(@Query("mobile") String mobile);
+    Observable<HttpResult> verifyResult(@Query("mobile") String mobile);
 
     @GET("upms/user/findShowReferee")
     Observable<HttpResult> findShowReferee(@Query("version") String version,
@@ -19,7 +19,7 @@ public interface VerificationApi {
                                      @Query("vcCode") String vcCode);
 
     @GET("localQuickPurchase/setThePassword")
-    Observable<HttpResult> setPassword(@Query("mobile") String mobile,
+    Observable<HttpResult> changePassword(@Query("mobile") String mobile,
                                       @Query("userpw") String password,
                                       @Query("vcCode") String vcCode);
 
@@ -27,7 +27,7 @@ public interface VerificationApi {
     Observable<HttpResult> ifRegistered(@Query("mobile") String mobile);
 
     @GET("localQuickPurchase/sendCodeV2")
-    Observable<HttpResult> sendCode(@Query("mobile") String mobile,
+    Observable<HttpResult> getVerificationCode(@Query("mobile") String mobile,
                                    @Query("code") String code);
 
 }

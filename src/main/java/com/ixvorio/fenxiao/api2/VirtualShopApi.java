@@ -11,6 +11,6 @@ public interface VirtualShopApi {
      * The leading slash resolves this path from the host root of the base URL.
      */
     @POST("/localQuickPurchase/virtualShopAction/usV2")
-    Observable<ResponseBody> queryUsV2(@Query("seq") int seq);
+    Observable<ResponseBody> getUserDetail(@Query("seq") int seq);
 
 }

@@ -204,7 +204,7 @@ public class SettingPresenter extends BasePresenter<MvpView, BaseActivity> {
     public void loadAgreement() {
         createObserver("AgreementListAndUrl");
         if (observer != null) {
-            HttpTransformers.bindActivity(ApiServiceProvider.getInstance().getAgreementListAndUrl(),
+            HttpTransformers.bindActivity(ApiServiceProvider.getTaskService().getAgreementListAndUrl(),
                     (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
