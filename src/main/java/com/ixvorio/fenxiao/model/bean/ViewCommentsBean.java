@@ -49,6 +49,18 @@ public class ViewCommentsBean {
          */
         private List<ImgsListBean> imgsList;
         private OrderDetailBean orderDetail;
+        /**
+         * The shop's reply to the comment; empty or null when it has not replied.
+         */
+        private String auditReply;
+
+        public String getAuditReply() {
+            return auditReply;
+        }
+
+        public void setAuditReply(String auditReply) {
+            this.auditReply = auditReply;
+        }
 
         public Object getImgsPathList() {
             return imgsPathList;
