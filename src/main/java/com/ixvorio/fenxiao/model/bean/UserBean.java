@@ -68,11 +68,12 @@ public class UserBean implements Serializable {
     @SerializedName("seq")
     private Long seq;
 
-    /**
-     * There is no setPwd, so pwd is only ever filled by deserialization.
-     */
     public String getPwd() {
         return pwd;
+    }
+
+    public void setPwd(String pwd) {
+        this.pwd = pwd;
     }
 
     //代理等级

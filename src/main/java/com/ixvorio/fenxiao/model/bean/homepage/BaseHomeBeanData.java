@@ -3740,4 +3740,28 @@ public class BaseHomeBeanData {
             }
         }
     }
+
+    /**
+     * A presell (booking) entry of the home list: its picture and the page it opens.
+     */
+    public static class PresellBean {
+        private String presellImg;
+        private String presellUrl;
+
+        public String getPresellImg() {
+            return presellImg;
+        }
+
+        public void setPresellImg(String presellImg) {
+            this.presellImg = presellImg;
+        }
+
+        public String getPresellUrl() {
+            return presellUrl;
+        }
+
+        public void setPresellUrl(String presellUrl) {
+            this.presellUrl = presellUrl;
+        }
+    }
 }

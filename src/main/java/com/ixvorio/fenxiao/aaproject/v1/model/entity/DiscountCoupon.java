@@ -58,7 +58,7 @@ public class DiscountCoupon {
 
     public static class RequestDataBean {
         @SerializedName("1001")
-        private ClaimBean claim;
+        private _$1001Bean claim;
         @SerializedName("1002")
         private CouponListBean couponList;
         @SerializedName("1003")
@@ -74,9 +74,9 @@ public class DiscountCoupon {
         @SerializedName("1008")
         private ActBatchUserListBean actBatchUserList;
         @SerializedName("1009")
-        private GoodsCouponListBean goodsCouponList;
+        private _$1009Bean goodsCouponList;
 
-        public ClaimBean getClaim() {
+        public _$1001Bean getClaim() {
             return claim;
         }
 
@@ -108,11 +108,11 @@ public class DiscountCoupon {
             return actBatchUserList;
         }
 
-        public GoodsCouponListBean getGoodsCouponList() {
+        public _$1009Bean getGoodsCouponList() {
             return goodsCouponList;
         }
 
-        public void setClaim(ClaimBean claim) {
+        public void set_$1001(_$1001Bean claim) {
             this.claim = claim;
         }
 
@@ -144,7 +144,7 @@ public class DiscountCoupon {
             this.actBatchUserList = actBatchUserList;
         }
 
-        public void setGoodsCouponList(GoodsCouponListBean goodsCouponList) {
+        public void set_$1009(_$1009Bean goodsCouponList) {
             this.goodsCouponList = goodsCouponList;
         }
 
@@ -152,7 +152,7 @@ public class DiscountCoupon {
          * Claim request, sent under "1001". All fields are Strings, so any left null are dropped
          * from the output.
          */
-        public static class ClaimBean {
+        public static class _$1001Bean {
             private String actBatch;
             private String couponsId;
             private String userPhone;
@@ -495,7 +495,7 @@ public class DiscountCoupon {
          * private. Gson reads fields by reflection either way, so the JSON is the same, but other
          * classes in this package can change them directly.
          */
-        public static class GoodsCouponListBean {
+        public static class _$1009Bean {
             String goodsCode;
             String userSeq;
             int limit;
