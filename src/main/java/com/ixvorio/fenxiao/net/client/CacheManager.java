@@ -56,12 +56,9 @@ public class CacheManager {
         private String baseUrl;                     // 服务地址
         private String cacheDir;                    // 缓存目录
         private int cacheSize;                      // 缓存大小
-        private int connectTimeout;                 // 连接超时时长，默认15秒
-        private int readTimeout;                    // 读取超时时长
-        private int writeTimeout;                   // 写入超时时长
-        private String logTag;                      // 日志标签
-        private boolean downloadEnabled;            // 是否启用下载，默认为false
-        private boolean autoCacheToFile;            // 是否自动缓存到文件，默认为false
+        private int keepAliveSeconds;               // http keep alive 的时长，默认15秒
+        private int timeoutSeconds;                 // 请求超时时长
+        private int retryDelaySeconds;              // 请求重试延时
         private String requestCharset;              // 请求参数集
         private String responseCharset;             // 响应参数集
         private CacheManager manager;
@@ -83,9 +80,9 @@ public class CacheManager {
             // 10 * 1024 * 1024 = 10485760 bytes (10 MiB).
             setCacheSize(10 * 1024 * 1024);
 
-            setConnectTimeout(15);
-            setReadTimeout(30);
-            setWriteTimeout(30);
+            setKeepAliveSeconds(15);
+            setTimeoutSeconds(30);
+            setRetryDelaySeconds(30);
 
             setDebugEnabled(false);
             setLogEnabled(false);
@@ -98,12 +95,9 @@ public class CacheManager {
         private void copyFrom(Builder builder) {
             setCacheSize(builder.cacheSize);
 
-            setConnectTimeout(builder.connectTimeout);
-            setReadTimeout(builder.readTimeout);
-            setWriteTimeout(builder.writeTimeout);
-            setLogTag(builder.logTag);
-            setDownloadEnabled(builder.downloadEnabled);
-            setAutoCacheToFile(builder.autoCacheToFile);
+            setKeepAliveSeconds(builder.keepAliveSeconds);
+            setTimeoutSeconds(builder.timeoutSeconds);
+            setRetryDelaySeconds(builder.retryDelaySeconds);
 
             setDebugEnabled(builder.debugEnabled);
             setLogEnabled(builder.logEnabled);
@@ -119,7 +113,7 @@ public class CacheManager {
             setResponseCharset(builder.responseCharset);
         }
 
-        public CacheManager apply() {
+        public CacheManager build() {
             return buildWithTarget(null);
         }
 
@@ -169,33 +163,18 @@ public class CacheManager {
             return this;
         }
 
-        public Builder setConnectTimeout(int connectTimeout) {
-            this.connectTimeout = connectTimeout;
+        public Builder setKeepAliveSeconds(int keepAliveSeconds) {
+            this.keepAliveSeconds = keepAliveSeconds;
             return this;
         }
 
-        public Builder setReadTimeout(int readTimeout) {
-            this.readTimeout = readTimeout;
+        public Builder setTimeoutSeconds(int timeoutSeconds) {
+            this.timeoutSeconds = timeoutSeconds;
             return this;
         }
 
-        public Builder setWriteTimeout(int writeTimeout) {
-            this.writeTimeout = writeTimeout;
-            return this;
-        }
-
-        public Builder setLogTag(String logTag) {
-            this.logTag = logTag;
-            return this;
-        }
-
-        public Builder setDownloadEnabled(boolean downloadEnabled) {
-            this.downloadEnabled = downloadEnabled;
-            return this;
-        }
-
-        public Builder setAutoCacheToFile(boolean autoCacheToFile) {
-            this.autoCacheToFile = autoCacheToFile;
+        public Builder setRetryDelaySeconds(int retryDelaySeconds) {
+            this.retryDelaySeconds = retryDelaySeconds;
             return this;
         }
 
