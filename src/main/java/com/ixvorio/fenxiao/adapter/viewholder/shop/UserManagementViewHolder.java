@@ -11,8 +11,8 @@ import butterknife.ButterKnife;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.shop.UserManagementActivityV2;
-import com.ixvorio.fenxiao.common.adapter.base.holder.BaseViewHolder;
-import com.ixvorio.fenxiao.common.contract.shop.management.UserManagementContract;
+import com.ixvorio.fenxiao.adapter.base.holder.BaseViewHolder;
+import com.ixvorio.fenxiao.adapter.shop.management.UserManagementAdapter;
 import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.model.bean.UserDirectlyRelation;
 import com.ixvorio.fenxiao.model.bean.shop.DealerUserManagement;
@@ -472,8 +472,8 @@ public Context context5;
                 // Phone and message act only for a UserManagementListener: code 1 for the phone
                 // icon, 2 for the message icon. The coupon click needs only a non-null
                 // itemListener.
-                if (itemListener != null && itemListener instanceof UserManagementContract.UserManagementListener) {
-                    UserManagementContract.UserManagementListener onItemActionListener = (UserManagementContract.UserManagementListener) itemListener;
+                if (itemListener != null && itemListener instanceof UserManagementAdapter.UserManagementListener) {
+                    UserManagementAdapter.UserManagementListener onItemActionListener = (UserManagementAdapter.UserManagementListener) itemListener;
                     onItemActionListener.onItemAction(mobile, 1);
                 }
             }
@@ -482,8 +482,8 @@ public Context context5;
         imgMsg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (itemListener != null && itemListener instanceof UserManagementContract.UserManagementListener) {
-                    UserManagementContract.UserManagementListener onItemActionListener = (UserManagementContract.UserManagementListener) itemListener;
+                if (itemListener != null && itemListener instanceof UserManagementAdapter.UserManagementListener) {
+                    UserManagementAdapter.UserManagementListener onItemActionListener = (UserManagementAdapter.UserManagementListener) itemListener;
                     onItemActionListener.onItemAction(mobile, 2);
                 }
             }
@@ -573,7 +573,7 @@ public Context context5;
     public void loadImage(ImageView view, String url) {
         // context5 must be a UserManagementActivityV2. A failed cast inside a filler is caught
         // there, and the click listeners that come after are then not rebound.
-        ImageLoader2.loadImageWithPlaceholder(((UserManagementActivityV2) context5).obtainImageLoader(), view, url, R.drawable.ad_default_loading);
+        ImageLoader2.loadImageWithPlaceholder(((UserManagementActivityV2) context5).getImageLoader(), view, url, R.drawable.ad_default_loading);
 
     }
 
@@ -591,9 +591,9 @@ public Context context5;
         } else if (object instanceof DealerUserManagement.DataBean) {
             bindDealerData((DealerUserManagement.DataBean) object);
         } else if (object instanceof UserDirectlyRelation.DataBean) {
-            if (UserManagementActivityV2.listType == 3) {
+            if (UserManagementActivityV2.operationType == 3) {
                 bindRelationData((UserDirectlyRelation.DataBean) object);
-            } else if (UserManagementActivityV2.listType == 4) {
+            } else if (UserManagementActivityV2.operationType == 4) {
                 bindRelationCardData((UserDirectlyRelation.DataBean) object);
             }
         }

@@ -48,9 +48,9 @@ public class CheckGroupMembersActivity extends BaseActivity implements DownloadS
     SmartRefreshLayout recyclerrefreshlayout;
     @BindView(R.id.tv_not_data)
     TextView tvNotData;
-    @BindView(R.id.ed_seachMunber)
+    @BindView(R.id.ed_seach_munber)
     EditText edSeachMunber;
-    @BindView(R.id.tv_gotoSearch)
+    @BindView(R.id.tv_goto_search)
     TextView tvGotoSearch;
     /**
      * The loading dialog is created on the first showLoading and reused afterwards.
@@ -88,8 +88,8 @@ public class CheckGroupMembersActivity extends BaseActivity implements DownloadS
     protected void init() {
         tvTitle.setText("群成员");
         adapter = new CheckGroupMembersAdapter(CheckGroupMembersActivity.this);
-        recyclerrefreshlayout.J(true);
-        recyclerrefreshlayout.K(true);
+        recyclerrefreshlayout.setEnableLoadmore(true);
+        recyclerrefreshlayout.setEnableRefresh(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         recyclerview.setLayoutManager(layoutManager);
         recyclerview.setAdapter(adapter);
@@ -124,7 +124,7 @@ public class CheckGroupMembersActivity extends BaseActivity implements DownloadS
                 keyword = edSeachMunber.getText().toString().trim();
                 pageNo = 1;
                 presenter.getGroupMembers(groupId, 1, pageSize, keyword);
-                refreshlayout.h(3000);
+                refreshlayout.finishRefresh(3000);
             }
         });
         recyclerrefreshlayout.setOnLoadmoreListener(new OnLoadmoreListener() {
@@ -135,7 +135,7 @@ public class CheckGroupMembersActivity extends BaseActivity implements DownloadS
                 keyword = edSeachMunber.getText().toString().trim();
                 pageNo = pageNo + 1;
                 presenter.getGroupMembers(groupId, pageNo, pageSize, keyword);
-                refreshlayout.g(3000);
+                refreshlayout.finishLoadmore(3000);
             }
         });
     }
@@ -239,13 +239,13 @@ public class CheckGroupMembersActivity extends BaseActivity implements DownloadS
     }
 
 
-    @OnClick({R.id.iv_back, R.id.tv_gotoSearch})
+    @OnClick({R.id.iv_back, R.id.tv_goto_search})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_back:
                 finish();
                 break;
-            case R.id.tv_gotoSearch:
+            case R.id.tv_goto_search:
                 doSearch();
                 break;
         }

@@ -69,11 +69,11 @@ public class CreateLiveTvPictureActivity extends SlideBackActivity implements Ea
   TextView tvShare;
   @BindView(R.id.rl_share)
   RelativeLayout rlShare;
-  @BindView(R.id.iv_background_map)
+  @BindView(R.id.iv_backgroundMap)
   ImageView ivBackgroundMap;
-  @BindView(R.id.tv_background_map)
+  @BindView(R.id.tv_backgroundMap)
   TextView tvBackgroundMap;
-  @BindView(R.id.rl_background_map)
+  @BindView(R.id.rl_backgroundMap)
   RelativeLayout rlBackgroundMap;
   @BindView(R.id.tv_back)
   TextView tvBack;
@@ -143,7 +143,7 @@ public class CreateLiveTvPictureActivity extends SlideBackActivity implements Ea
     // One file part under form field "multipartFiles"; only that part (index 0) goes to the
     // presenter.
     MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.e);
-    RequestBody vfile = RequestBody.create(MediaType.f("multipart/form-data"), file);
+    RequestBody vfile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
     builder.addFormDataPart("multipartFiles", file.getName(), vfile);
     MultipartBody.Part part = builder.build().part(0);
     presenter.uploadFile(part);
@@ -224,7 +224,7 @@ public class CreateLiveTvPictureActivity extends SlideBackActivity implements Ea
   }
 
   @OnClick({
-      R.id.iv_return, R.id.rl_share, R.id.rl_background_map, R.id.tv_back, R.id.tv_establish
+      R.id.iv_return, R.id.rl_share, R.id.rl_backgroundMap, R.id.tv_back, R.id.tv_establish
   })
   public void onViewClicked(View view) {
     switch (view.getId()) {
@@ -242,7 +242,7 @@ public class CreateLiveTvPictureActivity extends SlideBackActivity implements Ea
         }
         sheetHolder.getDialog().show();
         break;
-      case R.id.rl_background_map:
+      case R.id.rl_backgroundMap:
         pickSource = 2;
         if (sheetHolder.getDialog() == null) {
           sheetHolder.setDialog(new BottomSheetDialog(this));
