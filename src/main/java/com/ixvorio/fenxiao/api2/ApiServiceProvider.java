@@ -60,8 +60,8 @@ public class ApiServiceProvider {
     private static QrCodeApi ticketService;
     private static OrderSnapshotApi pointService;
     private static OrderApi2 commentService;
-    private static SystemNotificationApi2 customerService;
-    private static AfterSalesApi taskService2;
+    private static AfterSalesApi customerService;
+    private static SystemNotificationApi2 taskService2;
 
     /**
      * 购物相关
@@ -112,7 +112,7 @@ public class ApiServiceProvider {
         return shopperService;
     }
 
-    public static OrderApi orderApi() {
+    public static OrderApi getOrderService() {
         if (orderService == null) {
             orderService = RetrofitClient.getInstance().getRetrofit().create(OrderApi.class);
         }
@@ -440,21 +440,21 @@ public class ApiServiceProvider {
     }
 
     /**
-     * Returns SystemNotificationApi2.
+     * Returns AfterSalesApi.
      */
-    public static SystemNotificationApi2 getCustomerService() {
+    public static AfterSalesApi getCustomerService() {
         if (customerService == null) {
-            customerService = RetrofitClient.getInstance().getRetrofit().create(SystemNotificationApi2.class);
+            customerService = RetrofitClient.getInstance().getRetrofit().create(AfterSalesApi.class);
         }
         return customerService;
     }
 
     /**
-     * Returns AfterSalesApi.
+     * Returns SystemNotificationApi2, while getProductService returns SystemNotificationApi.
      */
-    public static AfterSalesApi getTaskService2() {
+    public static SystemNotificationApi2 getTaskService2() {
         if (taskService2 == null) {
-            taskService2 = RetrofitClient.getInstance().getRetrofit().create(AfterSalesApi.class);
+            taskService2 = RetrofitClient.getInstance().getRetrofit().create(SystemNotificationApi2.class);
         }
         return taskService2;
     }

@@ -19,16 +19,16 @@ import retrofit2.http.Query;
 public interface CartApi {
 
     @GET("localQuickPurchase/dCart/findCartV1")
-    Observable<HttpResult> shopCar(@Query("userName") String userName, @Query("comefrom") int comefrom);
+    Observable<HttpResult> findCart(@Query("userName") String userName, @Query("comefrom") int comefrom);
 
     @POST("localQuickPurchase/dCart/add")
-    Observable<HttpResult> addGoods(@Body AddGoodsShopCar cartGoods);
+    Observable<HttpResult> addCartGoods(@Body AddGoodsShopCar cartGoods);
 
     @GET("localQuickPurchase/hotWord/api/findHotWords")
-    Observable<HttpResult> getHotWords(@Query("pageIndex") int index, @Query("pageSize") int pageSize);
+    Observable<HttpResult> findHotWords(@Query("pageIndex") int index, @Query("pageSize") int pageSize);
 
     @POST("localQuickPurchase/dCart/sub")
-    Observable<HttpResult> subGoods(@Query("goodsId") String goodsId, @Query("shopSeq") String shopSeq,
+    Observable<HttpResult> subCartGoods(@Query("goodsId") String goodsId, @Query("shopSeq") String shopSeq,
                                @Query("sku") String sku, @Query("goodsSpec") String goodsSpec,
                                @Query("supplierSeq") String supplierSeq,@Query("userName") String userName);
 
@@ -36,20 +36,20 @@ public interface CartApi {
      * The list is the entire request body, and passing null throws.
      */
     @POST("localQuickPurchase/dCart/deleteGoods")
-    Observable<HttpResult> removeGoods(@Body List<RemoveGoods> param);
+    Observable<HttpResult> deleteGoods(@Body List<RemoveGoods> param);
 
     @POST("localQuickPurchase/dCart/selectParam")
-    Observable<HttpResult> selectGoods(@Body List<GoodsSelect> param);
+    Observable<HttpResult> selectParam(@Body List<GoodsSelect> param);
 
     @POST("/localQuickPurchase/selectionGoods/v2/selectionGoodsCom")
-    Observable<HttpResult> hotGoods(@Body MoreHome moreHome);
+    Observable<HttpResult> selectionGoodsCom(@Body MoreHome moreHome);
 
     @POST("localQuickPurchase/couponCardBagAction/getStatyAndMayCoupon")
     Observable<ResponseBody> getStatyAndMayCoupon(@Body GetStatyAndMayCoupon getStatyAndMayCoupon);
 
 
     /**
-     * This uses the same action path as GoodsApi.reduceFavorite, but the leading slash
+     * This uses the same action path as GoodsApi.reduceOrFavoriteGoods, but the leading slash
      * resolves it from the host root. The two reach the same URL only when the base URL has no
      * path.
      */
@@ -73,7 +73,7 @@ public interface CartApi {
 
 
     /**
-     * The path is relative, so it appends to the base path like GoodsApi.addFavorite. Here
+     * The path is relative, so it appends to the base path like GoodsApi.addOrFavoriteGoods. Here
      * the three parameters are named individually instead of passed as a map.
      */
     @POST("localQuickPurchase/dGoodsAction/addOrFavorite")

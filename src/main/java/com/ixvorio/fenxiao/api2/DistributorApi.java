@@ -44,11 +44,11 @@ public interface DistributorApi {
     //    /localQuickPurchase/complainAction/findAllComplain
     @Headers({"Content-Type: application/json","Accept: application/json"})//需要添加头
     @POST("localQuickPurchase/complainAction/findAllComplain")
-    Observable<ResponseBody> findAllComplaintsBody(@Body RequestBody body);
+    Observable<ResponseBody> getComplaintDetails(@Body RequestBody body);
 
     @Headers({"Content-Type: application/json","Accept: application/json"})//需要添加头
     @POST("localQuickPurchase/complainAction/findAllComplain")
-    Observable<ResponseBody> findAllComplaints(@Body RequestBody body);
+    Observable<ResponseBody> getComplaintList(@Body RequestBody body);
 
     @Headers({"Content-Type: application/json","Accept: application/json"})//需要添加头
     @POST("localQuickPurchase/dGoodsAction/mydg")
@@ -67,7 +67,7 @@ public interface DistributorApi {
     ///localQuickPurchase/dOrders/findLocaleRecruitOrder
     @Headers({"Content-Type: application/json", "Accept: application/json"})//需要添加头
     @POST("localQuickPurchase/dOrders/findLocaleRecruitOrder")
-    Observable<HttpResult> findLocaleRecruitOrderByBody(@Body RequestBody body);
+    Observable<HttpResult> getInvestmentOrders(@Body RequestBody body);
 
     @Headers({"Content-Type: application/json","Accept: application/json"})//需要添加头
     @POST("localQuickPurchase/dOrders/findUserConsumptionOrder")
@@ -88,7 +88,7 @@ public interface DistributorApi {
 
     @Headers({"Content-Type: application/json","Accept: application/json"})//需要添加头
     @POST("localQuickPurchase/dOrders/updateLocaleRecruitOrder")
-    Observable<ResponseBody> updateRecruitOrderBody(@Body RequestBody body);
+    Observable<ResponseBody> confirmReceipt(@Body RequestBody body);
 
     @Headers({"Content-Type: application/json","Accept: application/json"})//需要添加头
     @POST("localQuickPurchase/dGoodsAction/modifyDGState")

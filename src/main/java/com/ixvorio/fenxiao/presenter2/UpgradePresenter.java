@@ -202,7 +202,7 @@ public class UpgradePresenter extends BasePresenter<VisibilityView, OrderListAct
             Log.i(tag, "upgradeToJudge: " + orderNo);
 
             // Only orderNo and the derived toType are sent.
-            RequestHelper.handleEquipmentDataWithLifecycle(ApiServiceProvider.getProfileService().findUserConsumptionOrder(new Upgrade(orderNo, toType)), getActivity(), ActivityEvent.PAUSE)
+            RequestHelper.handleEquipmentDataWithLifecycle(ApiServiceProvider.getProfileService().upgrade(new Upgrade(orderNo, toType)), getActivity(), ActivityEvent.PAUSE)
                     .subscribe(subscriber);
         }
 
