@@ -27,7 +27,7 @@ public class ApiServiceProvider {
     private static UserRegisterApi userRegisterService;
     private static VerificationApi comboService;
     private static EvaluationApi evaluationService;
-    private static CookieApi cookieService;
+    private static MessageBoxApi cookieService;
     private static DistributorApi accountService;
     private static EarningsApi earningsService;
     private static ShippingAddressApi shippingAddressService;
@@ -98,14 +98,14 @@ public class ApiServiceProvider {
         return payService;
     }
 
-    public static UserIconApi getUserIconService() {
+    public static UserIconApi uploadApi() {
         if (userIconService == null) {
             userIconService = RetrofitClient.getInstance().getRetrofit().create(UserIconApi.class);
         }
         return userIconService;
     }
 
-    public static ShopperApi getShopperService() {
+    public static ShopperApi registerApi() {
         if (shopperService == null) {
             shopperService = RetrofitClient.getInstance().getRetrofit().create(ShopperApi.class);
         }
@@ -127,10 +127,10 @@ public class ApiServiceProvider {
     }
 
     /**
-     * Returns HomePageApi, built from getHomePageRetrofit. HomeApi, from getHomeService, uses
+     * Returns HomePageApi, built from getHomePageRetrofit. HomeApi, from homeService, uses
      * getRetrofit instead.
      */
-    public static HomePageApi getInviteService() {
+    public static HomePageApi getHomeService() {
         if (homePageService == null) {
             homePageService = RetrofitClient.getInstance().getHomePageRetrofit().create(HomePageApi.class);
         }
@@ -177,7 +177,7 @@ public class ApiServiceProvider {
         return genreService;
     }
 
-    public static VirtualShopApi getVirtualShopService() {
+    public static VirtualShopApi userDetailApi() {
         if (virtualShopService == null) {
             virtualShopService = RetrofitClient.getInstance().getRetrofit().create(VirtualShopApi.class);
         }
@@ -215,11 +215,11 @@ public class ApiServiceProvider {
     }
 
     /**
-     * Returns CookieApi.
+     * Returns MessageBoxApi.
      */
-    public static CookieApi getVoucherService() {
+    public static MessageBoxApi getVoucherService() {
         if (cookieService == null) {
-            cookieService = RetrofitClient.getInstance().getRetrofit().create(CookieApi.class);
+            cookieService = RetrofitClient.getInstance().getRetrofit().create(MessageBoxApi.class);
         }
         return cookieService;
     }
@@ -279,7 +279,7 @@ public class ApiServiceProvider {
         return messageGroupService;
     }
 
-    public static HomeApi getHomeService() {
+    public static HomeApi homeService() {
         if (homeService == null) {
             homeService = RetrofitClient.getInstance().getRetrofit().create(HomeApi.class);
         }
@@ -457,5 +457,34 @@ public class ApiServiceProvider {
             taskService2 = RetrofitClient.getInstance().getRetrofit().create(SystemNotificationApi2.class);
         }
         return taskService2;
+    }
+
+    /**
+     * The VerificationApi of getComboService, under the name the password and register
+     * presenters use.
+     */
+    public static VerificationApi comboService() {
+        return getComboService();
+    }
+
+    /**
+     * The CartApi of getCartService, under the name the cart presenter uses.
+     */
+    public static CartApi shopCarApi() {
+        return getCartService();
+    }
+
+    /**
+     * The CartApi of getCartService, for its favourite and poster calls.
+     */
+    public static CartApi goodsApi() {
+        return getCartService();
+    }
+
+    /**
+     * The CommodityApi of getProfileService, under the name the product detail presenter uses.
+     */
+    public static CommodityApi productApi() {
+        return getProfileService();
     }
 }
