@@ -67,9 +67,9 @@ public class MyQRPresenter extends BasePresenter<MyQrView, MyQRActivity> {
 
     public void loadMyQR(String url) {
         createObserver("MyQR");
-        // The url goes to makeQrCode unchanged. The cast needs the activity to implement
+        // The url goes to getMyQr unchanged. The cast needs the activity to implement
         // LifecycleProvider, and the request is bound to PAUSE.
-        RequestHelper.bindRequest(ApiServiceProvider.getTicketService().makeQrCode(url),
+        RequestHelper.bindRequest(ApiServiceProvider.getTicketService().getMyQr(url),
                 (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }

@@ -75,7 +75,7 @@ public class SearchHistoryPresenter extends BasePresenter<HotWordsView, SearchHi
         createObserver("hotwords");
         // The cast needs the activity to implement LifecycleProvider, otherwise it throws
         // ClassCastException. PAUSE is the lifecycle event the request is bound to.
-        RequestHelper.bindRequest(ApiServiceProvider.getCartService().findHotWords(offset, limit),
+        RequestHelper.bindRequest(ApiServiceProvider.getCartService().getHotWords(offset, limit),
                 (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }

@@ -104,7 +104,7 @@ public class ThirdClassifyPresenter2 extends BasePresenter<ObjectOutcomeView, Th
             // returned.
             map.put("seq", fav.getSeq() + "");
             map.put("distributorType", fav.getDistributorType());
-            RequestHelper.bind(ApiServiceProvider.getGoodsService().addOrFavoriteGoods(map),
+            RequestHelper.bind(ApiServiceProvider.getGoodsService().addFavorite(map),
                     getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
@@ -115,7 +115,7 @@ public class ThirdClassifyPresenter2 extends BasePresenter<ObjectOutcomeView, Th
     public void displayShow(Map<String, String> map) {
         createObserver("display_show");
         if (observer != null) {
-            RequestHelper.bind(ApiServiceProvider.getGoodsService().fetchHomeDisplay(map),
+            RequestHelper.bind(ApiServiceProvider.getGoodsService().displayShow(map),
                     getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
@@ -123,7 +123,7 @@ public class ThirdClassifyPresenter2 extends BasePresenter<ObjectOutcomeView, Th
     public void queryGoodsId(Map<String, String> map) {
         createObserver("queryGId");
         if (observer != null) {
-            RequestHelper.bind(ApiServiceProvider.getGoodsService().queryGoodsById(map),
+            RequestHelper.bind(ApiServiceProvider.getGoodsService().queryGoodsId(map),
                     getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
@@ -142,7 +142,7 @@ public class ThirdClassifyPresenter2 extends BasePresenter<ObjectOutcomeView, Th
             map.put("goodsId", fav.getGoodsId());
             map.put("seq", fav.getSeq() + "");
             map.put("distributorType", fav.getDistributorType());
-            RequestHelper.bind(ApiServiceProvider.getGoodsService().reduceOrFavoriteGoods(map),
+            RequestHelper.bind(ApiServiceProvider.getGoodsService().reduceFavorite(map),
                     getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }

@@ -11,9 +11,20 @@ import com.ixvorio.fenxiao.adapter.viewholder.homepage.TopBannerViewHolder;
 import com.ixvorio.fenxiao.base.adapter.BaseRecyclerAdapter;
 import com.ixvorio.fenxiao.model.bean.homepage.HomeListBean;
 
+import java.util.List;
+
 public class HomeAdapter extends BaseRecyclerAdapter<HomeListBean> {
+	private List<Integer> itemTypes;
+
 	public HomeAdapter(Context context) {
 		super(context);
+	}
+
+	/**
+	 * The view type of each position, in list order.
+	 */
+	public void setItemTypes(List<Integer> itemTypes) {
+		this.itemTypes = itemTypes;
 	}
 
 	@Override

@@ -92,7 +92,7 @@ public class GoodsSearchPresenter extends BasePresenter<ObjectOutcomeView, Third
         createSubscriber("queryGId");
         if (subscriber != null) {
             RequestHelper.bindUntilEvent(
-                    ApiServiceProvider.getGoodsService().queryGoodsById(map),
+                    ApiServiceProvider.getGoodsService().queryGoodsId(map),
                     getActivity(), ActivityEvent.PAUSE)
                     .subscribe(subscriber);
         }

@@ -62,7 +62,7 @@ public class SearchInterfacePresenter extends BasePresenter<HotWordsView, Search
         // Must run before subscribe, which reads the subscriber field this call sets.
         createSubscriber("hotwords");
         RequestHelper.bindUntilEvent(
-                ApiServiceProvider.getCartService().findHotWords(pagenum, pagesize), getActivity(), ActivityEvent.PAUSE)
+                ApiServiceProvider.getCartService().getHotWords(pagenum, pagesize), getActivity(), ActivityEvent.PAUSE)
                 .subscribe(subscriber);
     }
 }

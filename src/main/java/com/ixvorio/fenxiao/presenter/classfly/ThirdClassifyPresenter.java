@@ -77,7 +77,7 @@ public class ThirdClassifyPresenter extends BasePresenter<ObjectResultListener, 
         createSubscriber("thirdClassifyId");
         if (subscriber != null) {
             RequestHelper.bindUntilEvent(
-                    ApiServiceProvider.getInvoiceService().getThirdId(id),
+                    ApiServiceProvider.getInvoiceService().getThirdClassify(id),
                     getActivity(), ActivityEvent.PAUSE)
                     .subscribe(subscriber);
         }

@@ -297,7 +297,7 @@ public abstract class BaseWebActivity extends RxActivity implements LocationHelp
                     }
                 }
                 RxLogger.error("product goodsId:" + goodsId + ":::" + shareSeq + ":::" + quantity);
-                ResultMoneyActivity.launchWithSpec(context, 2, goodsId, Integer.valueOf(shareSeq),
+                ResultMoneyActivity.launch(context, 2, goodsId, Integer.valueOf(shareSeq),
                         Integer.valueOf(quantity), spec, sku);
                 return true;
             } else if (url.contains("app_back")) {
@@ -408,7 +408,7 @@ public abstract class BaseWebActivity extends RxActivity implements LocationHelp
          */
         @JavascriptInterface public void app_buy(String goodsId, int num, String sku, String spec, int shareSeq) {
             RxLogger.debug("-------立即购买----------");
-            ResultMoneyActivity.launchWithSpec(context, 2, goodsId, shareSeq, num, spec, sku);
+            ResultMoneyActivity.launch(context, 2, goodsId, shareSeq, num, spec, sku);
         }
 
         @JavascriptInterface public void loginOut() {

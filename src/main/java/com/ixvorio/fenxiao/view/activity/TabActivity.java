@@ -373,7 +373,7 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
             confirm.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    orderPresenter.submitRecruitOrder(new RecruitOrder(1, 2, orderNo));
+                    orderPresenter.findRecruitOrder(new RecruitOrder(1, 2, orderNo));
                     paidOrderDialog.dismiss();
                 }
             });
@@ -1177,7 +1177,7 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
         }
         MediaType JSON = MediaType.parse("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.create(JSON, params.toString());
-        orderPresenter.submitUserApply(requestBody);
+        orderPresenter.submitApply(requestBody);
     }
 
     private class ShoppingCartReceiver extends BroadcastReceiver {

@@ -191,7 +191,7 @@ public class MyQRActivity extends BaseActivity implements MyQrView {
                 finish();
                 break;
             case R.id.img_right://分享
-                ShareHelper.activity = this;
+                ShareHelper.hostActivity = this;
                 String shareUrl = "https://store.example/localQuickPurchase/shareQRCode/shareMeQRCode/" + seq;
                 ShareHelper.shareWebDirect(shareUrl, slogan, slogan, "https://store.example/localQuickPurchase/distributionApp/images/azj.png", 1);
                 break;

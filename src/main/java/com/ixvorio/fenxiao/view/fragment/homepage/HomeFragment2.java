@@ -119,7 +119,9 @@ public class HomeFragment2 extends BaseFragment {
         // Both camera and storage access must be held before the scanner opens.
         String[] perms = {Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         if (!EasyPermissions.hasPermissions(mContext, perms)) {
-            EasyPermissions.requestPermissions(this, "扫描二维码需要打开相机和闪光灯的权限", REQUEST_CODE_QRCODE_PERMISSIONS, perms);
+            // easypermissions 3 asks for androidx fragments; the support fragment asks itself, so the
+            // answer still reaches this fragment; no rationale dialog is shown.
+            requestPermissions(perms, REQUEST_CODE_QRCODE_PERMISSIONS);
         } else {
             Intent intent = new Intent(mContext, ScanActivity.class);
             // Request code 66 must match the check in onActivityResult.
