@@ -35,7 +35,7 @@ public class MyGoodsManageAdapter extends HeaderFooterRecyclerAdapter<MyGoodsMan
 
     private GoodsActionListener listener;
 
-    private com.bumptech.glide.i glideManager;
+    private com.bumptech.glide.RequestManager glideManager;
 
     private boolean isSelectAll = false;
     /**
@@ -51,7 +51,7 @@ public class MyGoodsManageAdapter extends HeaderFooterRecyclerAdapter<MyGoodsMan
         if (glideManager == null) {
             // One Glide request manager tied to the adapter's context is reused for every row
             // image.
-            glideManager = com.bumptech.glide.g.v(this.context);
+            glideManager = com.bumptech.glide.Glide.with(this.context);
         }
     }
 
@@ -138,17 +138,17 @@ public class MyGoodsManageAdapter extends HeaderFooterRecyclerAdapter<MyGoodsMan
     }
 
     class GoodsViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.id.tv_goods_manageName)
+        @BindView(R.id.tv_goods_manage_name)
         TextView tvGoodsManageName;
         @BindView(R.id.ratingBar)
         RatingBar ratingBar;
-        @BindView(R.id.tv_distribution_price)
+        @BindView(R.id.tv_distributionPrice)
         TextView tvDistributionPrice;
         @BindView(R.id.tv_salesVolume)
         TextView tvSalesVolume;
         @BindView(R.id.tv_state)
         TextView tv_State;
-        @BindView(R.id.iv_goodsUrl)
+        @BindView(R.id.iv_goods_url)
         ImageView ivGoodsUrl;
         @BindView(R.id.rb_choice)
         RadioButton rbChoice;

@@ -22,9 +22,9 @@ import com.ixvorio.fenxiao.presenter.auditorium.DeleteGroupMembersPresenter;
 import com.ixvorio.fenxiao.utils.ToastUtils2;
 import com.ixvorio.fenxiao.widget.ToastDialog;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.b.h;
-import com.scwang.smartrefresh.layout.e.a_2;
-import com.scwang.smartrefresh.layout.e.c_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Lists a group's members 20 per page with search, and deletes the members selected in the
@@ -43,7 +43,7 @@ public class DeleteGroupMembersActivity extends BaseActivity implements Download
 	RelativeLayout rlTitle;
 	@BindView(R.id.ed_seach_munber)
 	EditText edSeachMunber;
-	@BindView(R.id.tv_gotoSearch)
+	@BindView(R.id.tv_goto_search)
 	TextView tvGotoSearch;
 	@BindView(R.id.tv_not_data)
 	TextView tvNotData;
@@ -51,7 +51,7 @@ public class DeleteGroupMembersActivity extends BaseActivity implements Download
 	RecyclerView recyclerview;
 	@BindView(R.id.recyclerrefreshlayout)
 	SmartRefreshLayout recyclerrefreshlayout;
-	@BindView(R.id.tv_deleteGroupMembers)
+	@BindView(R.id.tv_delete_group_members)
 	TextView tvDeleteGroupMembers;
 
 	@Override
@@ -62,33 +62,33 @@ public class DeleteGroupMembersActivity extends BaseActivity implements Download
 	@Override
 	protected void init() {
 		presenter = new DeleteGroupMembersPresenter(this, this);
-		recyclerrefreshlayout.J(true);
-		recyclerrefreshlayout.K(true);
+		recyclerrefreshlayout.setEnableLoadmore(true);
+		recyclerrefreshlayout.setEnableRefresh(true);
 		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
 		recyclerview.setLayoutManager(linearLayoutManager);
 		recyclerview.setAdapter(adapter);
-		recyclerrefreshlayout.N(new c_2() {
+		recyclerrefreshlayout.setOnRefreshListener(new OnRefreshListener() {
 			@Override
-			public void onRefresh(h refreshlayout) {
+			public void onRefresh(RefreshLayout refreshlayout) {
 
 				// Pull-to-refresh starts again from page 1 with the current search text.
 				loadingMessage = "正在加载...";
 				searchKeyword = edSeachMunber.getText().toString().trim();
 				pageNum = 1;
 				presenter.loadGroupMembers(groupId, pageNum, pageSize, searchKeyword);
-				refreshlayout.h(3000);
+				refreshlayout.finishRefresh(3000);
 			}
 		});
-		recyclerrefreshlayout.L(new a_2() {
+		recyclerrefreshlayout.setOnLoadmoreListener(new OnLoadmoreListener() {
 			@Override
-			public void onLoadmore(h refreshlayout) {
+			public void onLoadmore(RefreshLayout refreshlayout) {
 
 				loadingMessage = "正在加载...";
 				searchKeyword = edSeachMunber.getText().toString().trim();
 				// pageNum is advanced before the request, so handleMembersResult sees the new page
 				// and passes false to updateItems.
 				presenter.loadGroupMembers(groupId, ++pageNum, pageSize, searchKeyword);
-				refreshlayout.g(3000);
+				refreshlayout.finishLoadmore(3000);
 			}
 		});
 
@@ -249,17 +249,17 @@ public class DeleteGroupMembersActivity extends BaseActivity implements Download
 	}
 
 
-	@OnClick({R.id.iv_back, R.id.tv_gotoSearch, R.id.tv_deleteGroupMembers})
+	@OnClick({R.id.iv_back, R.id.tv_goto_search, R.id.tv_delete_group_members})
 	public void onViewClicked(View view) {
 		switch (view.getId()) {
 			case R.id.iv_back:
 				finish();
 				break;
-			case R.id.tv_gotoSearch:
+			case R.id.tv_goto_search:
 				searchMembers();
 				break;
 
-			case R.id.tv_deleteGroupMembers:
+			case R.id.tv_delete_group_members:
 				//删除
 				deleteSelectedMembers();
 				break;

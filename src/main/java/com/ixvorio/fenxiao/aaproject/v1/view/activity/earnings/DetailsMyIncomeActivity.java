@@ -27,8 +27,9 @@ import com.ixvorio.fenxiao.utils.ToastUtils2;
 import com.ixvorio.fenxiao.view.activity.setting.UserInfoActivity;
 import com.ixvorio.fenxiao.widget.CustomDialog;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.b.h;
-import com.scwang.smartrefresh.layout.e.c_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Paged list of the user's income for one income type. Each row opens a popup of upgrade options,
@@ -97,27 +98,27 @@ public class DetailsMyIncomeActivity extends SlideBackActivity {
     recyclerviewEarnings.addItemDecoration(new DividerItemDecoration3(this, 1));
     recyclerviewEarnings.setAdapter(earningsAdapter);
 
-    recyclerrefreshlayoutEarnings.J(true);//是否启用下拉刷新功能
-    recyclerrefreshlayoutEarnings.K(true);//是否启用上拉加载功能
+    recyclerrefreshlayoutEarnings.setEnableLoadmore(true);//是否启用下拉刷新功能
+    recyclerrefreshlayoutEarnings.setEnableRefresh(true);//是否启用上拉加载功能
 
-    recyclerrefreshlayoutEarnings.N(new c_2() {
+    recyclerrefreshlayoutEarnings.setOnRefreshListener(new OnRefreshListener() {
       @Override
-      public void onRefresh(h refreshLayout) {
+      public void onRefresh(RefreshLayout refreshLayout) {
         // A refresh restarts at page 1. showResult reads pageIndex to tell a first page from a
         // later one.
         pageIndex = 1;
         earningsPresenter.queryEarnings(giftSeq, incomeType, searchKeyword, pageIndex, pageSize);
-        refreshLayout.h(3000);
+        refreshLayout.finishRefresh(3000);
       }
     });
 
-    recyclerrefreshlayoutEarnings.L(new com.scwang.smartrefresh.layout.e.a_2() {
+    recyclerrefreshlayoutEarnings.setOnLoadmoreListener(new OnLoadmoreListener() {
       @Override
-      public void onLoadmore(h refreshLayout) {
+      public void onLoadmore(RefreshLayout refreshLayout) {
         // Bumped before the request, so showResult sees the new page number.
         pageIndex += 1;
         earningsPresenter.queryEarnings(giftSeq, incomeType, searchKeyword, pageIndex, pageSize);
-        refreshLayout.g(3000);
+        refreshLayout.finishLoadmore(3000);
       }
     });
 
@@ -226,17 +227,17 @@ public class DetailsMyIncomeActivity extends SlideBackActivity {
             // Only page 1 passes true. The footer reads "no more" when a page brings fewer than 4
             // rows: with pageSize 20, a page of 3 rows ends the list, while 20 rows invite loading
             // more.
-            earningsAdapter.setData(earnings.getData(), pageIndex == 1);
-            earningsAdapter.setFooterState(1,
+            earningsAdapter.updateItems(earnings.getData(), pageIndex == 1);
+            earningsAdapter.setEmptyState(1,
                 earnings.getData().size() < 4 ? "没有更多数据"
                     : "上拉加载更多数据...", true);
           } else {
             // An empty first page clears the old rows. An empty later page keeps what was already
             // loaded.
             if (pageIndex == 1) {
-              earningsAdapter.dataList.clear();
+              earningsAdapter.items.clear();
             }
-            earningsAdapter.setFooterState(1,
+            earningsAdapter.setEmptyState(1,
                 pageIndex == 1 ? "暂无数据..."
                     : "没有更多数据...", true);
           }
@@ -251,7 +252,7 @@ public class DetailsMyIncomeActivity extends SlideBackActivity {
           // Any code other than 200 shows neither the popup nor a toast.
           if (upgradeBean.getCode() == 200) {
             if (upgradeBean.getData() != null && upgradeBean.getData().size() > 0) {
-              upgradeAdapter.setData(upgradeBean.getData(), true);
+              upgradeAdapter.updateItems(upgradeBean.getData(), true);
 
               upgradeAdapter.notifyDataSetChanged();
               showPopupDialog();
