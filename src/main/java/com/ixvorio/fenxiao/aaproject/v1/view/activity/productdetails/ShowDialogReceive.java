@@ -123,13 +123,13 @@ public class ShowDialogReceive {
         discountCoupon.setDeviceType("ANDROID");
         discountCoupon.setRecTime(format);
         discountCoupon.setSource(101);
-        DiscountCoupon.RequestDataBean.ClaimBean a = new DiscountCoupon.RequestDataBean.ClaimBean();
+        DiscountCoupon.RequestDataBean._$1001Bean a = new DiscountCoupon.RequestDataBean._$1001Bean();
         a.setActBatch(o.getActBatchNo());
         a.setCouponsId(o.getCouponsId());
         a.setUserSeq(UserCache.getSeq(mContext) + "");
         a.setUserPhone(UserCache.getMobile(mContext));
         DiscountCoupon.RequestDataBean requestDataBean = new DiscountCoupon.RequestDataBean();
-        requestDataBean.setClaim(a);
+        requestDataBean.set_$1001(a);
         discountCoupon.setRequestData(requestDataBean);
         // With no presenter the request is skipped silently.
         if(mProductDetailsPresenter !=null) {
@@ -151,14 +151,14 @@ public class ShowDialogReceive {
         discountCoupon.setDeviceType("ANDROID");
         discountCoupon.setRecTime(format);
         discountCoupon.setSource(101);
-        DiscountCoupon.RequestDataBean.GoodsCouponListBean a = new DiscountCoupon.RequestDataBean.GoodsCouponListBean();
+        DiscountCoupon.RequestDataBean._$1009Bean a = new DiscountCoupon.RequestDataBean._$1009Bean();
         a.setGoodsCode(goodsCode);
         a.setUserSeq(userSeq);
         // Each page asks for up to 50 coupons; page is 1-based.
         a.setLimit(50);
         a.setPage(page);
         DiscountCoupon.RequestDataBean requestDataBean = new DiscountCoupon.RequestDataBean();
-        requestDataBean.setGoodsCouponList(a);
+        requestDataBean.set_$1009(a);
         discountCoupon.setRequestData(requestDataBean);
         if(mProductDetailsPresenter !=null) {
             mProductDetailsPresenter.receiveCoupon(discountCoupon, "S_1009");
