@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.helper.LogUtils;
 import com.ixvorio.fenxiao.helper.UserCache;
@@ -55,7 +55,7 @@ public class SeeGroupMemberDetails extends AppCompatActivity implements View.OnC
 
     private String requestUrl;
 
-    private me.leefeng.promptlibrary.d_2 loadingDialog;
+    private me.leefeng.promptlibrary.PromptDialog loadingDialog;
 
     private boolean isDeleting;
 
@@ -92,23 +92,23 @@ public class SeeGroupMemberDetails extends AppCompatActivity implements View.OnC
         public void handleMessage(Message msg) {
             String result = (String) msg.obj;
 
-            new e_2();
+            new Gson();
             switch (msg.what) {
                 case 222:
                     if (loadingDialog != null)
-                        loadingDialog.h();
+                        loadingDialog.dismiss();
                     ToastUtils2.showToast(SeeGroupMemberDetails.this, "删除成功！");
                     setResult(2000);
                     finish();
                     break;
                 case 333:
                     if (loadingDialog != null)
-                        loadingDialog.h();
+                        loadingDialog.dismiss();
                     ToastUtils2.showToast(SeeGroupMemberDetails.this, "操作成功！");
                     break;
                 case 444:
                     if (loadingDialog != null)
-                        loadingDialog.h();
+                        loadingDialog.dismiss();
                     ToastUtils2.showToast(SeeGroupMemberDetails.this, "删除失败，请重新尝试");
                     break;
             }
@@ -402,7 +402,7 @@ public class SeeGroupMemberDetails extends AppCompatActivity implements View.OnC
      */
     public void sendRequest(String url) {
         if (loadingDialog != null)
-            loadingDialog.n("保存中...");
+            loadingDialog.showLoading("保存中...");
 
         requestUrl = url + "groupId=" + groupId + "&id=" + member.getId() + "&seq=" + UserCache.getSeq(SeeGroupMemberDetails.this);
         HttpClient.getInstance().get(0, requestUrl, request);
