@@ -277,11 +277,7 @@ public class ProductDetailsPresenter extends BasePresenter<MvpView,ProductDetail
     public void getShopCarNumber(int userid) {
         createObserver("ShopCarNumber");
         if (null != observer) {
-<<<<<<< HEAD
-            RequestHelper.bindLifecycle(ApiServiceProvider.getProfileService().goodsPiece(userid),
-=======
             RequestHelper.bindLifecycle(ApiServiceProvider.getProfileService().getGoodsPiece(userid),
->>>>>>> main
                     (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
