@@ -7,7 +7,7 @@ import com.google.gson.JsonObject;
 /**
  * Part of the stand-in server (see StubServer): cart and addresses (api2.CartApi,
  * ShippingAddressApi and AddressListApi on the main client's host). Changes show in later answers:
- * the cart count of the home tab, the address list.
+ * the cart list and the home tab's cart count, the address list and its default.
  */
 final class OrderHandlers {
     private static final String HOST = StartHandlers.NFXTS;
@@ -21,6 +21,154 @@ final class OrderHandlers {
         s.on("POST", HOST, BASE + "/dCart/add", req -> addToCart(store, req.json()));
         s.on("POST", HOST, BASE + "/shippingAddress/allShippingAddress", req -> addresses(store, Json.str(req.json(), "userName")));
         s.on("POST", HOST, BASE + "/shippingAddress/saveShippingAddress", req -> saveAddress(store, req.json()));
+        s.on("GET", HOST, BASE + "/dCart/findCartV1", req -> cart(store, req.param("userName")));
+        s.on("POST", HOST, BASE + "/dCart/sub", req -> subFromCart(store, req.param("userName"), req.param("goodsId"), req.param("sku")));
+        s.on("POST", HOST, BASE + "/dCart/deleteGoods", req -> removeFromCart(store, Json.PARSER.parse(req.body)));
+        s.on("POST", HOST, BASE + "/dCart/selectParam", req -> selectForCheckout(store, Json.PARSER.parse(req.body)));
+        s.on("POST", HOST, BASE + "/shippingAddress/setDefault", req -> setDefaultAddress(store, Json.str(req.json(), "userName"), Json.str(req.json(), "shippingAddressId")));
+        s.on("POST", HOST, BASE + "/shippingAddress/deleteShippingAddress", req -> deleteAddress(store, Json.str(req.json(), "shippingAddressId")));
+    }
+
+    /**
+     * ShoppingCarListBean: the user's cart lines grouped by shop (brandProducts, each with its
+     * localItemList), the same lines flat (localItems), the piece count and the total.
+     */
+    static JsonObject cart(Store store, String userName) {
+        synchronized (store) {
+            JsonObject user = store.find("users", "userName", String.valueOf(userName));
+            if (user == null) return Json.fail(400, "用户不存在");
+            String seq = Json.str(user, "seq");
+            JsonArray groups = new JsonArray();
+            JsonArray flat = new JsonArray();
+            int pieces = 0;
+            double total = 0;
+            for (JsonElement e : Json.where(store.list("cart"), "userSeq", seq)) {
+                JsonObject line = e.getAsJsonObject();
+                JsonObject product = store.find("products", "goodsId", Json.str(line, "goodsId"));
+                if (product == null) continue;
+                JsonObject sku = Json.first(product.getAsJsonArray("skus"), "skuId", Json.str(line, "skuId"));
+                int quantity = line.get("quantity").getAsInt();
+                double price = sku != null && sku.has("price") ? sku.get("price").getAsDouble() : product.get("distributionPrice").getAsDouble();
+                String shopSeq = Json.str(product, "shopSeq");
+                JsonObject shop = store.find("shops", "seq", shopSeq);
+                JsonObject item = new JsonObject();
+                item.addProperty("goodsId", Json.str(product, "goodsId"));
+                item.addProperty("goodsName", Json.str(product, "goodsName"));
+                item.addProperty("goodsCode", Json.str(product, "goodsCode"));
+                item.addProperty("imgUrl", Json.str(product, "thumbnail"));
+                item.addProperty("goodsSku", Json.str(line, "skuId"));
+                item.addProperty("goodsSpec", sku == null ? "" : Json.str(sku, "standardName"));
+                item.addProperty("quantity", quantity);
+                item.addProperty("distributionPrice", price);
+                item.addProperty("goodsPirce", price);
+                item.addProperty("factoryPrice", price);
+                item.addProperty("goodsAmount", price * quantity);
+                item.addProperty("shopSeq", Integer.parseInt(shopSeq));
+                item.addProperty("supplierSeq", Integer.parseInt(shopSeq));
+                item.addProperty("supplierName", shop == null ? "" : Json.str(shop, "shopName"));
+                item.addProperty("companyName", shop == null ? "" : Json.str(shop, "shopName"));
+                item.addProperty("isActivityGoods", "0");
+                flat.add(item);
+                JsonObject group = Json.first(groups, "sdSeq", shopSeq);
+                if (group == null) {
+                    group = new JsonObject();
+                    group.addProperty("sdSeq", Integer.parseInt(shopSeq));
+                    group.addProperty("shopSupplierName", shop == null ? "" : Json.str(shop, "shopName"));
+                    group.addProperty("shopPictureName", shop == null ? "" : Json.str(shop, "headImgUrl"));
+                    JsonArray suppliers = new JsonArray();
+                    suppliers.add(Integer.parseInt(shopSeq));
+                    group.add("supplierSeqList", suppliers);
+                    group.add("codeList", new JsonArray());
+                    group.add("localItemList", new JsonArray());
+                    groups.add(group);
+                }
+                group.getAsJsonArray("localItemList").add(item);
+                group.getAsJsonArray("codeList").add(Json.str(product, "goodsCode"));
+                pieces += quantity;
+                total += price * quantity;
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("totalAmount", total);
+            data.addProperty("goodsPiece", pieces);
+            data.addProperty("countGoodsNum", flat.size());
+            data.add("brandProducts", groups);
+            data.add("localItems", flat);
+            return Json.ok(data);
+        }
+    }
+
+    /** One piece less of a cart line; the line goes when none is left. */
+    static JsonObject subFromCart(Store store, String userName, String goodsId, String sku) {
+        synchronized (store) {
+            JsonObject line = cartLine(store, userName, goodsId, sku);
+            if (line == null) return Json.fail(400, "购物车中没有该商品");
+            int left = line.get("quantity").getAsInt() - 1;
+            if (left <= 0) store.list("cart").remove(line);
+            else line.addProperty("quantity", left);
+            return Json.ok(null);
+        }
+    }
+
+    /** RemoveGoods list: each named line (goodsId and goodsSku of userName) leaves the cart. */
+    static JsonObject removeFromCart(Store store, JsonElement body) {
+        if (!body.isJsonArray()) return Json.fail(400, "参数错误");
+        synchronized (store) {
+            for (JsonElement e : body.getAsJsonArray()) {
+                JsonObject goods = e.getAsJsonObject();
+                JsonObject line = cartLine(store, Json.str(goods, "userName"), Json.str(goods, "goodsId"), Json.str(goods, "goodsSku"));
+                if (line != null) store.list("cart").remove(line);
+            }
+            return Json.ok(null);
+        }
+    }
+
+    /** GoodsSelect list: the lines chosen for checkout, kept per user until the order is made. */
+    static JsonObject selectForCheckout(Store store, JsonElement body) {
+        if (!body.isJsonArray() || body.getAsJsonArray().size() == 0) return Json.fail(400, "请选择商品");
+        synchronized (store) {
+            JsonArray chosen = body.getAsJsonArray();
+            String userName = Json.str(chosen.get(0).getAsJsonObject(), "userName");
+            JsonArray selections = store.list("checkoutSelections");
+            JsonObject own = Json.first(selections, "userName", String.valueOf(userName));
+            if (own != null) selections.remove(own);
+            JsonObject selection = new JsonObject();
+            selection.addProperty("userName", userName);
+            selection.add("goods", chosen.deepCopy());
+            selections.add(selection);
+            return Json.ok(null);
+        }
+    }
+
+    /** The user's addresses after making the given one the only default. */
+    static JsonObject setDefaultAddress(Store store, String userName, String addressId) {
+        synchronized (store) {
+            JsonArray own = Json.where(store.list("addresses"), "userName", String.valueOf(userName));
+            if (Json.first(own, "shippingAddressId", String.valueOf(addressId)) == null) return Json.fail(400, "地址不存在");
+            for (JsonElement e : own) {
+                JsonObject a = e.getAsJsonObject();
+                a.addProperty("bDefault", addressId.equals(Json.str(a, "shippingAddressId")));
+            }
+            return Json.ok(own);
+        }
+    }
+
+    static JsonObject deleteAddress(Store store, String addressId) {
+        synchronized (store) {
+            JsonObject address = store.find("addresses", "shippingAddressId", String.valueOf(addressId));
+            if (address == null) return Json.fail(400, "地址不存在");
+            store.list("addresses").remove(address);
+            return Json.ok(null);
+        }
+    }
+
+    private static JsonObject cartLine(Store store, String userName, String goodsId, String sku) {
+        JsonObject user = store.find("users", "userName", String.valueOf(userName));
+        if (user == null) return null;
+        for (JsonElement e : Json.where(store.list("cart"), "userSeq", Json.str(user, "seq"))) {
+            JsonObject line = e.getAsJsonObject();
+            if (String.valueOf(goodsId).equals(Json.str(line, "goodsId")) && String.valueOf(sku).equals(Json.str(line, "skuId"))) return line;
+        }
+        return null;
     }
 
     /** AddGoodsShopCar: adds goodsNum pieces of one SKU to the user's cart, within its stock. */
