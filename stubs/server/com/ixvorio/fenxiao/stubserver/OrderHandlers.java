@@ -27,6 +27,79 @@ final class OrderHandlers {
         s.on("POST", HOST, BASE + "/dCart/selectParam", req -> selectForCheckout(store, Json.PARSER.parse(req.body)));
         s.on("POST", HOST, BASE + "/shippingAddress/setDefault", req -> setDefaultAddress(store, Json.str(req.json(), "userName"), Json.str(req.json(), "shippingAddressId")));
         s.on("POST", HOST, BASE + "/shippingAddress/deleteShippingAddress", req -> deleteAddress(store, Json.str(req.json(), "shippingAddressId")));
+        s.on("GET", HOST, BASE + "/dOrders/checkOrderInfoV1", req -> orders(store, req.param("seq"), req.param("orderStatus"),
+                req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
+    }
+
+    /**
+     * OrderListBean: one page of the user's orders (distrOrders.list), newest first, limited to
+     * one order status when orderStatus is given; each with its shop and goods lines.
+     */
+    static JsonObject orders(Store store, String seq, String orderStatus, int pageIndex, int pageSize) {
+        synchronized (store) {
+            JsonArray own = Json.where(store.list("orders"), "userSeq", String.valueOf(seq));
+            JsonArray chosen = orderStatus == null || orderStatus.isEmpty() ? own : Json.where(own, "status", orderStatus);
+            JsonArray rows = new JsonArray();
+            for (int i = chosen.size() - 1; i >= 0; i--) rows.add(orderRow(store, chosen.get(i).getAsJsonObject()));
+            JsonArray page = Json.page(rows, pageIndex, pageSize);
+            JsonObject distr = new JsonObject();
+            distr.addProperty("totalCount", rows.size());
+            distr.addProperty("pageIndex", pageIndex);
+            distr.addProperty("pageSize", pageSize);
+            distr.addProperty("totalPage", (rows.size() + pageSize - 1) / Math.max(1, pageSize));
+            distr.addProperty("hasNextPage", pageIndex * pageSize < rows.size());
+            distr.add("list", page);
+            JsonObject data = new JsonObject();
+            data.add("distrOrders", distr);
+            data.addProperty("paySource", "10028");
+            data.addProperty("payUrl", "");
+            return Json.ok(data);
+        }
+    }
+
+    private static JsonObject orderRow(Store store, JsonObject order) {
+        JsonObject row = new JsonObject();
+        row.addProperty("orderno", Json.str(order, "orderno"));
+        row.addProperty("orderId", Json.str(order, "orderno"));
+        row.addProperty("seq", order.get("userSeq").getAsInt());
+        int status = order.get("status").getAsInt();
+        row.addProperty("orderStatus", status);
+        row.addProperty("deliverStatus", status);
+        row.addProperty("totalAmmount", order.get("totalAmmount").getAsDouble());
+        row.addProperty("amount", order.get("totalAmmount").getAsDouble());
+        try {
+            row.addProperty("purchaseDate", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(Json.str(order, "createTime")).getTime());
+        } catch (java.text.ParseException e) {
+            row.addProperty("purchaseDate", 0L);
+        }
+        JsonArray lines = new JsonArray();
+        int pieces = 0;
+        for (JsonElement e : order.getAsJsonArray("goods")) {
+            JsonObject g = e.getAsJsonObject();
+            JsonObject product = store.find("products", "goodsId", Json.str(g, "goodsId"));
+            JsonObject sku = product == null ? null : Json.first(product.getAsJsonArray("skus"), "skuId", Json.str(g, "skuId"));
+            if (product != null && !row.has("shopName")) {
+                JsonObject shop = store.find("shops", "seq", Json.str(product, "shopSeq"));
+                row.addProperty("supplierSeq", product.get("shopSeq").getAsInt());
+                row.addProperty("shopName", shop == null ? "" : Json.str(shop, "shopName"));
+                row.addProperty("shopImgUrl", shop == null ? "" : Json.str(shop, "headImgUrl"));
+            }
+            JsonObject line = new JsonObject();
+            line.addProperty("goodsId", Json.str(g, "goodsId"));
+            line.addProperty("orderSku", Json.str(g, "skuId"));
+            line.addProperty("goodsName", product == null ? "" : Json.str(product, "goodsName"));
+            line.addProperty("goodsImgUrl", product == null ? "" : Json.str(product, "thumbnail"));
+            line.addProperty("spec", sku == null ? "" : Json.str(sku, "standardName"));
+            line.addProperty("unit", product == null ? "" : Json.str(product, "unit"));
+            line.addProperty("count", g.get("quantity").getAsInt());
+            line.addProperty("price", g.get("price").getAsDouble());
+            line.addProperty("amount", g.get("price").getAsDouble() * g.get("quantity").getAsInt());
+            lines.add(line);
+            pieces += g.get("quantity").getAsInt();
+        }
+        row.addProperty("goodsNum", pieces);
+        row.add("listOrderDetails", lines);
+        return row;
     }
 
     /**
