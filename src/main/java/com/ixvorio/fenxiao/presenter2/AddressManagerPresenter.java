@@ -86,7 +86,7 @@ public class AddressManagerPresenter extends BasePresenter<ObjectMessageView, Ad
             AddressManager addressManager = new AddressManager();
             addressManager.setShippingAddressId(shippingAddressId);
             addressManager.setUserName(null);
-            RequestHelper.handleResultWithLifecycle(ApiServiceProvider.getAddressListService().deleteAddress(addressManager),
+            RequestHelper.handleResultWithLifecycle(ApiServiceProvider.getAddressListService().deleteShippingAddress(addressManager),
                     (LifecycleProvider) getBaseView(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
@@ -99,7 +99,7 @@ public class AddressManagerPresenter extends BasePresenter<ObjectMessageView, Ad
             AddressManager addressManager = new AddressManager();
             addressManager.setUserName(userName);
             addressManager.setShippingAddressId(null);
-            RequestHelper.handleResultWithLifecycle(ApiServiceProvider.getAddressListService().queryAddressList(addressManager),
+            RequestHelper.handleResultWithLifecycle(ApiServiceProvider.getAddressListService().allShippingAddress(addressManager),
                     (LifecycleProvider) getBaseView(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }

@@ -70,7 +70,7 @@ public class LogisticsPresenter extends BasePresenter<LogisticsView, LogisticsAc
         // createObserver always assigns the field, so subscribe never gets null here. The call
         // must still come first.
         createObserver("logistics");
-        RequestHelper.handleEquipmentDataWithLifecycle(ApiServiceProvider.getReportService().getLogistics(sn),
+        RequestHelper.handleEquipmentDataWithLifecycle(ApiServiceProvider.getReportService().getLogisticsInfo(sn),
                 (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
