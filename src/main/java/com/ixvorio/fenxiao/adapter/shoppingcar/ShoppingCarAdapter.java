@@ -303,7 +303,7 @@ public class ShoppingCarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 				//  判断是否为预售商品
 				if (likeGoods.get(p*2).getPresellType() != null && likeGoods.get(p*2).getPresellType() == 1) {
 					if (likeGoods.get(p*2).getStatrtTime() != null && likeGoods.get(p*2).getEndTime() != null
-							&& TimeUtils.compareTime(0L, likeGoods.get(p*2).getEndTime()) == 1) {
+							&& TimeUtils.compareTime(0L, (long) likeGoods.get(p*2).getEndTime()) == 1) {
 						// The prefix is added to whatever text the view already holds, not to the
 						// goods name.
 						String prefix = "(预售商品)" + hotHolder.name1.getText().toString();
@@ -346,7 +346,7 @@ public class ShoppingCarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 				//  判断是否为预售商品
 				if (likeGoods.get(p*2).getPresellType() != null && likeGoods.get(p*2).getPresellType() == 1) {
 					if (likeGoods.get(p*2).getStatrtTime() != null && likeGoods.get(p*2).getEndTime() != null
-							&& TimeUtils.compareTime(0L, likeGoods.get(p*2).getEndTime()) == 1) {
+							&& TimeUtils.compareTime(0L, (long) likeGoods.get(p*2).getEndTime()) == 1) {
 						String prefix = "(预售商品)" + hotHolder.name1.getText().toString();
 						SpannableStringBuilder spanPre = new SpannableStringBuilder(prefix);
 						ForegroundColorSpan ptColor = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.color_prefix));
@@ -360,7 +360,7 @@ public class ShoppingCarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 				}
 				if (likeGoods.get(p*2+1).getPresellType() != null && likeGoods.get(p*2+1).getPresellType() == 1) {
 					if (likeGoods.get(p*2+1).getStatrtTime() != null && likeGoods.get(p*2+1).getEndTime() != null
-							&& TimeUtils.compareTime(0L, likeGoods.get(p*2+1).getEndTime()) == 1) {
+							&& TimeUtils.compareTime(0L, (long) likeGoods.get(p*2+1).getEndTime()) == 1) {
 						String prefix = "(预售商品)" + hotHolder.name2.getText().toString();
 						SpannableStringBuilder spanPre = new SpannableStringBuilder(prefix);
 						ForegroundColorSpan ptColor = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.color_prefix));

@@ -364,7 +364,7 @@ public class OrderListFragment extends BaseFragment implements OrderListView, Or
             case 6://售后申请
                 // The tapped item is wrapped in a Payload keyed "OrderListBeanItem" before the
                 // after-sales screen starts.
-                Payload<OrderListBean.DistrOrdersBean.ListBean> payload = new Payload<>("OrderListBeanItem", orderListBean);
+                Payload payload = new Payload("OrderListBeanItem", orderListBean);
                 EventBus.getDefault().postSticky(payload);
                 intent = new Intent(mContext, SaleAfterAtivity.class);
                 break;
