@@ -128,7 +128,6 @@ public class JoinTheCommissionActivity extends BaseActivity implements LoadingVi
 
     }
 
-    @Override
     public void showResult(Object o, String type) {
         if (o == null) {
             return;
