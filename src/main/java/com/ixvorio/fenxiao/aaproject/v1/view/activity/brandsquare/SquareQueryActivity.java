@@ -101,7 +101,7 @@ public class SquareQueryActivity extends SlideBackActivity {
     }
 
     @Override
-    protected void initData() {
+    protected void initView() {
         // The watcher is registered before setText below, so the keyword from the intent also sets
         // the search icon and keyword through afterTextChanged.
         etSearchContext.addTextChangedListener(new SearchTextWatcher());

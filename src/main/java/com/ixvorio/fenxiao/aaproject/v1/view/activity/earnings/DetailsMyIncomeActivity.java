@@ -51,7 +51,7 @@ public class DetailsMyIncomeActivity extends SlideBackActivity {
   View contentView;
 
   /**
-   * Filled from UserCache.getSeq in initData and sent with every earnings, upgrade and save
+   * Filled from UserCache.getSeq in initView and sent with every earnings, upgrade and save
    * request.
    */
   int giftSeq;
@@ -80,7 +80,7 @@ public class DetailsMyIncomeActivity extends SlideBackActivity {
   }
 
   @Override
-  protected void initView() {
+  protected void initData() {
     contentView = LayoutInflater.from(DetailsMyIncomeActivity.this)
         .inflate(R.layout.dialog_upgrade_select, null, false);
 
@@ -181,7 +181,7 @@ public class DetailsMyIncomeActivity extends SlideBackActivity {
 
 
   @Override
-  protected void initData() {
+  protected void initView() {
 
     // Defaults to 0 when the extra is absent. No branch then matches, and the layout's own title
     // stays.

@@ -39,11 +39,11 @@ BrandSquareClassificationAdapter classificationAdapter=null;
     }
 
     @Override
-    protected void initView() {
+    protected void initData() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(BrandSquareClassificationGoodsActivity.this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rlvClassification.setLayoutManager(layoutManager);
-        // The presenter and adapter must already exist here, and initData creates them. They would
+        // The presenter and adapter must already exist here, and initView creates them. They would
         // be null if this ran first.
         rlvClassification.setAdapter(classificationAdapter);
         presenter.findAllClassifyBySeq(shopSeq);
@@ -67,7 +67,7 @@ BrandSquareClassificationAdapter classificationAdapter=null;
     }
 
     @Override
-    protected void initData() {
+    protected void initView() {
         // If the extra is absent, 0 is used as the shop id.
         shopSeq=getIntent().getIntExtra("shopSeq",0);
         tvTitle.setText("商品分类");
