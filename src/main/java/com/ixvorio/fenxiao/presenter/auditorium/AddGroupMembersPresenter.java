@@ -99,7 +99,7 @@ public class AddGroupMembersPresenter extends BasePresenter<DownloadResultView, 
             }
 
             @Override
-            protected void onRequestStart(Disposable disposable) {
+            protected void onStart(Disposable disposable) {
                 if (AddGroupMembersPresenter.this.getView() != null) {
                     AddGroupMembersPresenter.this.getView().showLoading();
                 }

@@ -113,7 +113,7 @@ public class AuditoriumChatPresenter extends BasePresenter<DownloadDetailView, A
             }
 
             @Override
-            protected void onRequestStart(Disposable disposable) {
+            protected void onStart(Disposable disposable) {
                 if (AuditoriumChatPresenter.this.getView() != null) {
                     AuditoriumChatPresenter.this.getView().showLoading();
                 }

@@ -84,7 +84,7 @@ public class CheckGroupMembersPresenter extends BasePresenter<DownloadStatusView
             }
 
             @Override
-            protected void onRequestStart(Disposable disposable) {
+            protected void onStart(Disposable disposable) {
                 if (CheckGroupMembersPresenter.this.getView() != null) {
                     CheckGroupMembersPresenter.this.getView().showLoading();
                 }

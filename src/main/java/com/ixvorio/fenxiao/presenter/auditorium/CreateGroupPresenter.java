@@ -65,7 +65,7 @@ public class CreateGroupPresenter extends BasePresenter<DownloadListView, Audito
             }
 
             @Override
-            protected void onRequestStart(Disposable disposable) {
+            protected void onStart(Disposable disposable) {
                 if (CreateGroupPresenter.this.getView() != null) {
                     DownloadProgressView loadingView;
                     String content;

@@ -253,12 +253,12 @@ public class AuditoriumListActivity extends BaseActivity implements RecyclerRefr
         }
 
         @Override
-        public void onError(int reqType, String result) {
+        public void onNetworkError(int reqType, String result) {
 
         }
 
         @Override
-        public void onFinish(int reqType) {
+        public void onStatus(int reqType) {
 
         }
     });

@@ -209,13 +209,13 @@ public class MainRecommendationsFragment extends BaseFragment implements ObjectR
                     // The state of pagerItemRefresh picks refreshData, addData or, when neither
                     // check holds, setData.
                     if (pagerItemRefresh.isRefreshing()) {
-                        mAdapter.refreshData(circleInfoBean.getData());
+                        mAdapter.resetItems(circleInfoBean.getData());
                         pagerItemRefresh.finishRefresh();
                     } else if (pagerItemRefresh.isLoading()) {
-                        mAdapter.addData(circleInfoBean.getData());
+                        mAdapter.appendItems(circleInfoBean.getData());
                         pagerItemRefresh.finishLoadmore();
                     } else {
-                        mAdapter.setData(circleInfoBean.getData());
+                        mAdapter.setItems(circleInfoBean.getData());
                     }
                 }
                 break;

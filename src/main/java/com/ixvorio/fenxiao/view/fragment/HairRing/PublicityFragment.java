@@ -75,10 +75,10 @@ public class PublicityFragment extends BaseFragment implements
                     mAdapter.setLoadState(1, true);
                 }
                 if (pagerItemRefresh.isRefreshing()) { //刷新模式
-                    mAdapter.appendItems(circleInfoBean.getData());
+                    mAdapter.resetItems(circleInfoBean.getData());
                     pagerItemRefresh.finishRefresh();
                 } else if (pagerItemRefresh.isLoading()) { //加载更多模式
-                    mAdapter.resetItems(circleInfoBean.getData());
+                    mAdapter.appendItems(circleInfoBean.getData());
                     pagerItemRefresh.finishLoadmore();
                 } else { //初始化
                     mAdapter.setItems(circleInfoBean.getData());

@@ -86,10 +86,10 @@ public class SpecialOfferFragment extends BaseFragment implements
                     mRecommendAdapter.setLoadState(1, true);
                 }
                 if (pagerItemRefresh.isRefreshing()) { //刷新模式
-                    mRecommendAdapter.appendItems(hotGoodsBeans);
+                    mRecommendAdapter.resetItems(hotGoodsBeans);
                     pagerItemRefresh.finishRefresh();
                 } else if (pagerItemRefresh.isLoading()) { //加载更多模式
-                    mRecommendAdapter.resetItems(hotGoodsBeans);
+                    mRecommendAdapter.appendItems(hotGoodsBeans);
                     pagerItemRefresh.finishLoadmore();
                 } else { //初始化
                     mRecommendAdapter.setItems(hotGoodsBeans);
@@ -164,10 +164,10 @@ public class SpecialOfferFragment extends BaseFragment implements
                         mAdapter.setLoadState(1, true);
                     }
                     if (pagerItemRefresh.isRefreshing()) { //刷新模式
-                        mAdapter.appendItems(seckillGoodesBean.getData().getList());
+                        mAdapter.resetItems(seckillGoodesBean.getData().getList());
                         pagerItemRefresh.finishRefresh();
                     } else if (pagerItemRefresh.isLoading()) { //加载更多模式
-                        mAdapter.resetItems(seckillGoodesBean.getData().getList());
+                        mAdapter.appendItems(seckillGoodesBean.getData().getList());
                         pagerItemRefresh.finishLoadmore();
                     } else { //初始化
                         mAdapter.setItems(seckillGoodesBean.getData().getList());
@@ -296,11 +296,11 @@ public class SpecialOfferFragment extends BaseFragment implements
     @Override
     public void onItemListener(View view, int position) {
         Intent intent = new Intent(mContext, ProductDetailsActivityV2.class);
-        List<HotGoodsBean> listData = mRecommendAdapter.getList();
+        List<HotGoodsBean> listData = mRecommendAdapter.getItems();
         // The header takes adapter position 0, so data index = position - 1; e.g. the first goods
         // row is at position 1 and reads index 0.
         intent.putExtra("goodsId", listData.get(position - 1).getGoodsId());
-        intent.putExtra("activityState", mRecommendAdapter.getList().get(position - 1).getAuditStatus());
+        intent.putExtra("activityState", mRecommendAdapter.getItems().get(position - 1).getAuditStatus());
         // Opened with request code 66.
         startActivityForResult(intent, 66);
     }
