@@ -34,7 +34,7 @@ public class CheckGroupMembersBean {
         this.list = list;
     }
 
-    public static class ListBean {
+    public static class ListBean implements java.io.Serializable {
         private String id;
         private String seq;
         private String name;

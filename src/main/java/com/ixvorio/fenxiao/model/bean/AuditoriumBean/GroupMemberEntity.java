@@ -35,14 +35,14 @@ public class GroupMemberEntity {
     }
 
     public static class Data {
-        private String count;
+        private int count;
         private List<GroupMemberList> list;
 
-        public String getCount() {
+        public int getCount() {
             return count;
         }
 
-        public void setCount(String count) {
+        public void setCount(int count) {
             this.count = count;
         }
 
@@ -54,7 +54,7 @@ public class GroupMemberEntity {
             this.list = list;
         }
 
-        public static class GroupMemberList {
+        public static class GroupMemberList implements java.io.Serializable {
             private String name;
             private String mobile;
             private String headPortraitUrl;

@@ -208,7 +208,7 @@ public class AuditoriumChatPage extends Activity implements EasyPermissions.Perm
                     currentVioceTime = msg.getData().getString("currentVioceTime");
                     type = msg.getData().getInt("type");
                     RxLogger.error("time===========" + time + "          type===" + type);
-                    sendMessage(time, type, currentVioceTime);
+                    AuditoriumChatPage.this.sendMessage(time, type, currentVioceTime);
                     return;
                 case 91125:
                     if (isReplying) {
@@ -610,7 +610,7 @@ public class AuditoriumChatPage extends Activity implements EasyPermissions.Perm
 
     private void sendMessage(final String time, final int type, final String currentVoiceTime) {
         String url = ApiConfig.insertMsgUrl;
-        Map<String, String> map = null;
+        Map<String, Object> map = null;
         try {
             map = new HashMap<>();
             map.put("groupid", groupId);

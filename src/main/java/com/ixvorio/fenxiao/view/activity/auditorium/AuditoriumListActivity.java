@@ -358,7 +358,7 @@ public class AuditoriumListActivity extends BaseActivity implements RecyclerRefr
     private void deleteOfflineData(String json) {
         String URL = "https://rest.shop.example:7500/djtAPI/msg/lovehome/deleteChatLog?";
         RxLogger.error("----删除离线数据url-----" + URL);
-        HttpClient.getInstance().request(4, URL, requestHandler);
+        HttpClient.getInstance().get(4, URL, requestHandler);
     }
 
     private void loadNotifyCenter() {
@@ -366,7 +366,7 @@ public class AuditoriumListActivity extends BaseActivity implements RecyclerRefr
         // as "null".
         String uri = ApiConfig.notificationCountUrl + "seq=" + seq + "&mobile=" + mobile;
         Log.e("---获取通知中心url----", "uri=" + uri);
-        HttpClient.getInstance().request(1, uri, requestHandler);
+        HttpClient.getInstance().get(1, uri, requestHandler);
     }
 
 
@@ -544,7 +544,7 @@ public class AuditoriumListActivity extends BaseActivity implements RecyclerRefr
         errorloadingview.showMessage(status);
         String uri = "https://rest.shop.example:7500/djtAPI/msg/lovehome/getMsgGroup?pageNo=" + pageNo + "&pageSize=" + pageSize + "&seq=" + seq;
         Log.e("---大讲堂群列表url----", "uri=" + uri);
-        HttpClient.getInstance().request(0, uri, requestHandler);
+        HttpClient.getInstance().get(0, uri, requestHandler);
     }
 
     //去获取离线消息
@@ -552,7 +552,7 @@ public class AuditoriumListActivity extends BaseActivity implements RecyclerRefr
 
         String URL = "https://rest.shop.example:7500/djtAPI/msg/lovehome/checkChatLog?seq=" + seq;
         RxLogger.error("-----获得离线消息URL-" + URL);
-        HttpClient.getInstance().request(3, URL, requestHandler);
+        HttpClient.getInstance().get(3, URL, requestHandler);
     }
 
     @OnClick({R.id.iv_back, R.id.tv_right_text})

@@ -383,7 +383,7 @@ public class SearShouQuan extends AppCompatActivity implements OnClickListener {
 
     public void getHttp(String contact) {
         if (dialog != null){
-            dialog.n("加载中...");
+            dialog.showLoading("加载中...");
         }
         // groupId comes from the intent extras. The trimmed search text is sent as mobileORname.
         url = ApiConfig.getPersonOrsUrl + "groupId=" + groupId + "&mobileORname=" + contact ;
@@ -424,7 +424,7 @@ public class SearShouQuan extends AppCompatActivity implements OnClickListener {
 
     public void SearShouQuanServer(String acttion) {
         if (dialog != null){
-            dialog.n("加载中...");
+            dialog.showLoading("加载中...");
         }
         // Every action URL is followed directly by "groupId=", so each one must already end in "?"
         // or "&". id and position belong to the row tapped last. For example, the reply switch
