@@ -103,7 +103,7 @@ public class PictureUtils {
             String url = type == 2 ? ApiConfig.uploadPictureUrl : ApiConfig.uploadFileUrl;
 
             OkHttpClient client = com.ixvorio.fenxiao.network.ServerRedirect.apply(new OkHttpClient.Builder()).build();
-            MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.e);
+            MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
 
             // Both kinds are sent under the form key "headImage". With a null file the multipart
             // has no parts; OkHttp's build then throws, the outer catch swallows it, and the

@@ -46,7 +46,7 @@ public class GoodsListVideoAdapter extends BaseListAdapter<MyGoodsListBean.DataB
             GoodsListVideoViewHolder viewHolder = (GoodsListVideoViewHolder) holder;
 
             if (listener != null) {
-                viewHolder.setListener(listener);
+                viewHolder.setItemListener(listener);
             }
             viewHolder.bindData(context, items.get(position), position);
 

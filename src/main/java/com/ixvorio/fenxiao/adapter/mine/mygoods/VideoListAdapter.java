@@ -80,11 +80,11 @@ public class VideoListAdapter extends BaseListAdapter<Video> {
             VideoListViewHolder viewHolder = (VideoListViewHolder) holder;
 
             if (listener != null) {
-                viewHolder.setListener(listener);
+                viewHolder.setItemListener(listener);
             }
             // The selected flag compares against the adapter position, which already counts the
             // header at 0.
-            viewHolder.bindData(context, items.get(position), position, selectedPosition == position);
+            viewHolder.bindVideo(context, items.get(position), position, selectedPosition == position);
         } else if (holder instanceof VideoListHeadViewHolder) {
             // The header gets only the listener; the blank Video at index 0 is never bound to it.
             BaseViewHolder viewHolder = (VideoListHeadViewHolder) holder;

@@ -36,6 +36,7 @@ public class AddGroupMembersBean {
 
     public static class DataBean {
         private String userSeq;
+        private String type;
         private String userName;
         private String mobile;
         private String headImgUrl;
@@ -49,6 +50,14 @@ public class AddGroupMembersBean {
 
         public void setUserSeq(String userSeq) {
             this.userSeq = userSeq;
+        }
+
+        public String getType() {
+            return type;
+        }
+
+        public void setType(String type) {
+            this.type = type;
         }
 
         public String getUserName() {

@@ -175,13 +175,13 @@ public class ChooseGoodsToLiveActivity extends SlideBackActivity {
                     recyclerrefreshlayout.setVisibility(View.VISIBLE);
                     imgNotData.setVisibility(View.GONE);
                 }
-                adapter.setData(bean.getData().getList(), pageIndex == 1);
+                adapter.updateItems(bean.getData().getList(), pageIndex == 1);
                 adapter.notifyDataSetChanged();
             } else {
                 // An empty first page clears the list and shows the no-data image. An empty later
                 // page keeps the rows already shown.
                 if (pageIndex == 1) {
-                    adapter.dataList.clear();
+                    adapter.items.clear();
                     adapter.notifyDataSetChanged();
                     //上啦刷新无数据时隐藏
                     if (pageIndex == 1) {
@@ -192,7 +192,7 @@ public class ChooseGoodsToLiveActivity extends SlideBackActivity {
                 recyclerrefreshlayout.setEnableLoadmore(false);
                 // Footer text differs by page: "暂无数据..." for an empty first page, "无更多数据..." once
                 // earlier pages exist.
-                adapter.setFooterStatus(1, pageIndex == 1 ? "暂无数据..." : "无更多数据...", true);
+                adapter.setEmptyState(1, pageIndex == 1 ? "暂无数据..." : "无更多数据...", true);
             }
         }
     }

@@ -101,9 +101,9 @@ public class ChooseLiveGoodsToLiveOperationActivity extends SlideBackActivity {
                 refreshlayout.finishLoadmore(1500);
             }
         });
-        goodsAdapter.setLiveGoodsListener(new ChooseLiveGoodsAdapter.LiveGoodsListener() {
+        goodsAdapter.setListener(new ChooseLiveGoodsAdapter.LiveGoodsListener() {
             @Override
-            public void onItemChecked(Object data, int postion, boolean isChecked) {
+            public void onGoodsChecked(Object data, int postion, boolean isChecked) {
                 // Only ListBean rows carry an id; any other item type is ignored.
                 if (data instanceof LiveGoodsDataBean.DataBean.ListBean) {
                     String id = ((LiveGoodsDataBean.DataBean.ListBean)data).getId();

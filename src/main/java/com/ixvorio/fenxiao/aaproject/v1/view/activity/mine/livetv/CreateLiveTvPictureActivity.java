@@ -142,7 +142,7 @@ public class CreateLiveTvPictureActivity extends SlideBackActivity implements Ea
   protected void uploadFile(File file) {
     // One file part under form field "multipartFiles"; only that part (index 0) goes to the
     // presenter.
-    MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.e);
+    MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
     RequestBody vfile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
     builder.addFormDataPart("multipartFiles", file.getName(), vfile);
     MultipartBody.Part part = builder.build().part(0);

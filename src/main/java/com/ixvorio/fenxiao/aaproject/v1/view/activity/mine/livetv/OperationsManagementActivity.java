@@ -226,14 +226,14 @@ public class OperationsManagementActivity extends SlideBackActivity {
                         }
                         if (bean.getData().getList().get(0).getLiveGoods() != null && bean.getData().getList().get(0).getLiveGoods().size() > 0) {
                             //绑定数据
-                            adapter.setData(bean.getData().getList().get(0).getLiveGoods(), pageIndex == 1);
+                            adapter.updateItems(bean.getData().getList().get(0).getLiveGoods(), pageIndex == 1);
                             adapter.notifyDataSetChanged();
                             // A short page marks the end of the list. A full page invites loading
                             // more.
                             if (bean.getData().getList().get(0).getLiveGoods().size() < pageSize) {
-                                adapter.setFooter(1, "无更多数据", true);
+                                adapter.setEmptyState(1, "无更多数据", true);
                             } else {
-                                adapter.setFooter(1, "上拉更多数据...", true);
+                                adapter.setEmptyState(1, "上拉更多数据...", true);
                             }
                             if (pageIndex == 1) {
                                 recyclerrefreshlayout.setVisibility(View.VISIBLE);
@@ -243,8 +243,8 @@ public class OperationsManagementActivity extends SlideBackActivity {
                             // On page 1, an empty goods list clears old rows and shows the empty
                             // image. On later pages the existing rows stay.
                             if (pageIndex == 1) {
-                                if (adapter.dataList != null && adapter.dataList.size() > 0) {
-                                    adapter.dataList.clear();
+                                if (adapter.items != null && adapter.items.size() > 0) {
+                                    adapter.items.clear();
                                     adapter.notifyDataSetChanged();
                                 }
                             }
@@ -260,7 +260,7 @@ public class OperationsManagementActivity extends SlideBackActivity {
                         }
                         recyclerrefreshlayout.setEnableLoadmore(false);
                         //列表后面的item效果
-                        adapter.setFooter(1, pageIndex == 1 ? "暂无数据..." : "无更多数据...", true);
+                        adapter.setEmptyState(1, pageIndex == 1 ? "暂无数据..." : "无更多数据...", true);
                     }
                 }
             }
