@@ -38,7 +38,7 @@ public class AuditoriumListPresenter extends BasePresenter<InsertMsgGroupView, A
         observer = new BaseObserver(tag + suffix) {
 
             @Override
-            protected void onError(ApiException e) {
+            protected void onFailure(ApiException e) {
                 Log.e("onError code:" + e.getCode(), " msg:" + e.getMsg());
                 if (getView() != null) {
                     getView().closeLoading();
