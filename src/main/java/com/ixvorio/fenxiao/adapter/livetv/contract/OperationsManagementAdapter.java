@@ -38,7 +38,7 @@ public class OperationsManagementAdapter extends BaseListAdapter<OperationsManag
             if (listener != null) {
                 viewHolder.setItemListener(listener);
             }
-            viewHolder.bind(context, items.get(position));
+            viewHolder.bindData(context, items.get(position));
         }
     }
 

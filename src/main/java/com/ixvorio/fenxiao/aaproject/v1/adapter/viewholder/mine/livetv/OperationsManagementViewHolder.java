@@ -38,7 +38,7 @@ public class OperationsManagementViewHolder extends BaseViewHolder {
     }
 
     @Override
-    public void bind(Context context, Object object) {
+    public void bindData(Context context, Object object) {
         this.context = context;
         if (object instanceof OperationsManagementBean.DataBean.ListBean.LiveGoodsBean) {
             OperationsManagementBean.DataBean.ListBean.LiveGoodsBean bean = (OperationsManagementBean.DataBean.ListBean.LiveGoodsBean) object;

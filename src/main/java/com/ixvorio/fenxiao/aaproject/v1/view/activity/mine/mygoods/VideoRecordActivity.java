@@ -71,7 +71,7 @@ public class VideoRecordActivity extends SlideBackActivity implements PLRecordSt
     }
 
     @Override
-    protected void initRecorder() {
+    protected void initView() {
         recorder = new PLShortVideoRecorder();
         // Registered before prepare so the ready callback reaches this activity. The focus
         // listener is only attached there.
