@@ -114,7 +114,8 @@ public class PLShortVideoRecorder {
             post(() -> listener.onSaveVideoFailed(ERROR_NO_SECTION));
             return;
         }
-        final File out = new File(recordSetting.getVideoFilepath());
+        final String path = recordSetting.getVideoFilepath();
+        final File out = new File(path);
         try {
             File dir = out.getParentFile();
             if (dir != null && !dir.exists() && !dir.mkdirs()) throw new IOException("cannot create " + dir);
@@ -125,7 +126,7 @@ public class PLShortVideoRecorder {
         }
         post(() -> {
             listener.onProgressUpdate(1f);
-            listener.onSaveVideoSuccess(out.getPath());
+            listener.onSaveVideoSuccess(path); // the path as the app set it up
         });
     }
 
