@@ -78,7 +78,9 @@ public class EditorialGroupAnnouncementPresenter extends BasePresenter<DownloadH
 
 
     /**
-     * The type parameter is forwarded to publishNotice. The observer always uses its own fixed
+     * Sent as the group update: techationId is the group, userId its owner, noticeTitle the group
+     * name, type its info, noticeContent the notice, sendType the owner's mobile, uids the remarks.
+     * The type parameter is forwarded to the update. The observer always uses its own fixed
      * type "userDefinedGroup". Only applySchedulers is applied here, without the PAUSE lifecycle
      * binding used elsewhere.
      */
@@ -86,8 +88,8 @@ public class EditorialGroupAnnouncementPresenter extends BasePresenter<DownloadH
         createSubscriber("userDefinedGroup");
         if (subscriber != null) {
             RequestHelper.applySchedulers(
-                    ApiServiceProvider.getMessageGroupService().publishNotice(
-                            type, techationId, noticeTitle,noticeContent, userId, sendType,uids
+                    ApiServiceProvider.getMessageGroupService().updateUserDefinedGroup(
+                            techationId, userId, noticeTitle, type, noticeContent, sendType, uids
                     ))
                     .subscribe(subscriber);
         }

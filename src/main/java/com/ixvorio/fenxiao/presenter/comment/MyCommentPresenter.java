@@ -2,7 +2,7 @@ package com.ixvorio.fenxiao.presenter.comment;
 
 import com.google.gson.Gson;
 import com.ixvorio.fenxiao.base.BasePresenter;
-import com.ixvorio.fenxiao.data.api.ApiServiceProvider;
+import com.ixvorio.fenxiao.api2.ApiServiceProvider;
 import com.ixvorio.fenxiao.request.BaseObserver;
 import com.ixvorio.fenxiao.request.RequestHelper;
 import com.ixvorio.fenxiao.http.exception.ApiException;
@@ -77,7 +77,7 @@ public class MyCommentPresenter extends BasePresenter<SearchHintView, MyCommentA
         if (null != observer) {
             // The first argument is null here, and difference fills the slot that
             // ViewCommentsPresenter leaves null. pageNum and pageSize are passed on unchanged.
-            RequestHelper.compose(ApiServiceProvider.getSignService().queryEvaluations(null,pageNum,pageSize,difference,"ANDROID"), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+            RequestHelper.compose(ApiServiceProvider.getSignService().queryEvaluation(null,difference,pageNum,pageSize,"ANDROID"), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
 

@@ -2,7 +2,7 @@ package com.ixvorio.fenxiao.presenter.comment;
 
 import com.google.gson.Gson;
 import com.ixvorio.fenxiao.base.BasePresenter;
-import com.ixvorio.fenxiao.data.api.ApiServiceProvider;
+import com.ixvorio.fenxiao.api2.ApiServiceProvider;
 import com.ixvorio.fenxiao.request.BaseObserver;
 import com.ixvorio.fenxiao.request.RequestHelper;
 import com.ixvorio.fenxiao.http.exception.ApiException;
@@ -91,7 +91,7 @@ public class ViewCommentsPresenter extends BasePresenter<SearchHistoryView, View
         if (null != observer) {
             // goodsCode fills the first argument and the second is null, the reverse of
             // MyCommentPresenter's call.
-            RequestHelper.compose(ApiServiceProvider.getSignService().queryEvaluations(goodsCode,null,pageNum,pageSize,"ANDROID"), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+            RequestHelper.compose(ApiServiceProvider.getSignService().queryEvaluation(goodsCode,null,pageNum,pageSize,"ANDROID"), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
 }

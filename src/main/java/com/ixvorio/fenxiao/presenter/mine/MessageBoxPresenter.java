@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.google.gson.Gson;
 import com.ixvorio.fenxiao.base.BasePresenter;
-import com.ixvorio.fenxiao.data.api.ApiServiceProvider;
+import com.ixvorio.fenxiao.api2.ApiServiceProvider;
 import com.ixvorio.fenxiao.request.BaseObserver;
 import com.ixvorio.fenxiao.request.RequestHelper;
 import com.ixvorio.fenxiao.http.exception.ApiException;

@@ -73,8 +73,10 @@ public class EditorialGroupAnnouncementActivity extends BaseActivity implements 
                     ToastUtils2.showToast(this, "请输入公告内容");
                     return;
                 }
-                presenter.publishAnnouncement("1", groupId, title, content,
-                        String.valueOf(UserCache.getSeq(this)), "0", "");
+                // The notice goes out as the group update: name, notice and remarks (which the
+                // chat shows as the group's notice).
+                presenter.publishAnnouncement("", groupId, title, content,
+                        String.valueOf(UserCache.getSeq(this)), UserCache.getMobile(this), content);
                 break;
             default:
                 break;

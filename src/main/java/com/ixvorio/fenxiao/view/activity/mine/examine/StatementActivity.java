@@ -1,5 +1,7 @@
 package com.ixvorio.fenxiao.view.activity.mine.examine;
 
+import android.text.TextUtils;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
@@ -15,8 +17,8 @@ import org.json.JSONObject;
 import java.util.HashMap;
 
 /**
- * The distributor's statement: loads the statement text for the user and lets the user confirm
- * it; a confirmed statement closes the screen.
+ * The user's statement (appeal) against an upgrade review: shows how many the user has made and
+ * sends a new one with its reason; a sent statement closes the screen.
  */
 public class StatementActivity extends BaseActivity implements StringResultErrorView {
 
@@ -24,6 +26,7 @@ public class StatementActivity extends BaseActivity implements StringResultError
     private static final String ACTION_PUSH = "push_statement";
 
     private TextView tvContent;
+    private EditText etReason;
     private StatementPresenter presenter;
 
     @Override
@@ -40,11 +43,18 @@ public class StatementActivity extends BaseActivity implements StringResultError
         ((TextView) findViewById(R.id.tv_title)).setText("声明");
         findViewById(R.id.iv_back).setOnClickListener(v -> finish());
         tvContent = (TextView) findViewById(R.id.tv_statement_content);
+        etReason = (EditText) findViewById(R.id.et_statement_reason);
         presenter = new StatementPresenter(this, this);
         final String seq = String.valueOf(UserCache.getSeq(this));
         findViewById(R.id.tv_statement_confirm).setOnClickListener(v -> {
+            String reason = etReason.getText().toString().trim();
+            if (TextUtils.isEmpty(reason)) {
+                ToastUtils2.showToast(this, "请输入申诉理由");
+                return;
+            }
             HashMap<String, Object> map = new HashMap<>();
             map.put("seq", seq);
+            map.put("content", reason);
             presenter.pushStatement(map);
         });
         presenter.pushStatementNumber(seq);
@@ -58,7 +68,7 @@ public class StatementActivity extends BaseActivity implements StringResultError
         try {
             JSONObject response = new JSONObject(msg);
             if (ACTION_NUMBER.equals(data)) {
-                tvContent.setText(response.optString("data", ""));
+                tvContent.setText("已申诉次数：" + response.optString("data", "0"));
             } else if (ACTION_PUSH.equals(data)) {
                 ToastUtils2.showToast(this, response.optString("message", ""));
                 finish();
