@@ -175,6 +175,15 @@ public class AzjApplication extends MultiDexApplication implements ActionListene
         return phoneValue.matches(pattern);
     }
 
+    public static int cartCount;
+
+    /**
+     * The number of goods in the cart, as the cart screen last counted them.
+     */
+    public static void setCartCount(int count) {
+        cartCount = count;
+    }
+
     public static void setAppMode(int mode) {
         appMode = mode;
     }

@@ -321,4 +321,19 @@ public class DistributorPresenter extends BasePresenter<StringResultErrorView, T
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
+
+    /**
+     * The screens submit the user's upgrade application under this name (result tag
+     * "user_submit_apply").
+     */
+    public void submitUserApply(RequestBody body) {
+        submitApply(body);
+    }
+
+    /**
+     * The recruit order confirmation under the name the tab screen calls (result tag "RecruitOrder").
+     */
+    public void submitRecruitOrder(RecruitOrder recruitOrder) {
+        findRecruitOrder(recruitOrder);
+    }
 }
