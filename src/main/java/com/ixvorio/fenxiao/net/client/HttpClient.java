@@ -88,7 +88,7 @@ public class HttpClient {
      * @param data           数据
      * @param responseHandle 响应句柄
      */
-    public void post(int requestId, String url, Map<String, Object> data, @Nullable ResponseHandler responseHandle) {
+    public void post(int requestId, String url, Map<String, String> data, @Nullable ResponseHandler responseHandle) {
         if (checkNetwork(requestId, responseHandle)) {
             return;
         }
@@ -96,9 +96,8 @@ public class HttpClient {
         Request.Builder requestBuilder = new Request.Builder();
         FormBody.Builder formBodyBuilder = new FormBody.Builder();
 
-        // Every value must be a String. Any other type throws ClassCastException at this cast.
-        for (Map.Entry item : data.entrySet()) {
-            formBodyBuilder.add((String) item.getKey(), (String) item.getValue());
+        for (Map.Entry<String, String> item : data.entrySet()) {
+            formBodyBuilder.add(item.getKey(), item.getValue());
         }
 
         requestBuilder.post(formBodyBuilder.build());
