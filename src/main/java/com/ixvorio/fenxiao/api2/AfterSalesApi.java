@@ -10,9 +10,9 @@ import retrofit2.http.POST;
 //     售后管理 API
 public interface AfterSalesApi {
     /**
-     * Same path and headers as OrderApi2.insertAfterSales; keep both declarations in step.
+     * Same path and headers as OrderApi2.submitRefund; keep both declarations in step.
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})//需要添加头
     @POST("localQuickPurchase/afterSales/insert")
-    io.reactivex.Observable<ResponseBody> insertAfterSales(@Body PushSaleAfterBase pushSaleAfterBase);
+    io.reactivex.Observable<ResponseBody> returnGoods(@Body PushSaleAfterBase pushSaleAfterBase);
 }

@@ -60,8 +60,8 @@ public class ApiServiceProvider {
     private static QrCodeApi ticketService;
     private static OrderSnapshotApi pointService;
     private static OrderApi2 commentService;
-    private static AfterSalesApi customerService;
-    private static SystemNotificationApi2 taskService2;
+    private static SystemNotificationApi2 customerService;
+    private static AfterSalesApi taskService2;
 
     /**
      * 购物相关
@@ -112,7 +112,7 @@ public class ApiServiceProvider {
         return shopperService;
     }
 
-    public static OrderApi getOrderService() {
+    public static OrderApi orderApi() {
         if (orderService == null) {
             orderService = RetrofitClient.getInstance().getRetrofit().create(OrderApi.class);
         }
@@ -127,10 +127,10 @@ public class ApiServiceProvider {
     }
 
     /**
-     * Returns HomePageApi, built from getHomePageRetrofit. HomeApi, from homeService, uses
+     * Returns HomePageApi, built from getHomePageRetrofit. HomeApi, from getHomeService, uses
      * getRetrofit instead.
      */
-    public static HomePageApi getHomeService() {
+    public static HomePageApi getInviteService() {
         if (homePageService == null) {
             homePageService = RetrofitClient.getInstance().getHomePageRetrofit().create(HomePageApi.class);
         }
@@ -279,7 +279,7 @@ public class ApiServiceProvider {
         return messageGroupService;
     }
 
-    public static HomeApi homeService() {
+    public static HomeApi getHomeService() {
         if (homeService == null) {
             homeService = RetrofitClient.getInstance().getRetrofit().create(HomeApi.class);
         }
@@ -440,21 +440,21 @@ public class ApiServiceProvider {
     }
 
     /**
-     * Returns AfterSalesApi.
+     * Returns SystemNotificationApi2.
      */
-    public static AfterSalesApi getCustomerService() {
+    public static SystemNotificationApi2 getCustomerService() {
         if (customerService == null) {
-            customerService = RetrofitClient.getInstance().getRetrofit().create(AfterSalesApi.class);
+            customerService = RetrofitClient.getInstance().getRetrofit().create(SystemNotificationApi2.class);
         }
         return customerService;
     }
 
     /**
-     * Returns SystemNotificationApi2, while getProductService returns SystemNotificationApi.
+     * Returns AfterSalesApi.
      */
-    public static SystemNotificationApi2 getTaskService2() {
+    public static AfterSalesApi getTaskService2() {
         if (taskService2 == null) {
-            taskService2 = RetrofitClient.getInstance().getRetrofit().create(SystemNotificationApi2.class);
+            taskService2 = RetrofitClient.getInstance().getRetrofit().create(AfterSalesApi.class);
         }
         return taskService2;
     }

@@ -8,5 +8,5 @@ import retrofit2.http.Query;
 
 public interface GenreApi {
     @POST("localQuickPurchase/ogMongoAction/getThirdId")
-    Observable<HttpResult> getThirdId(@Query("genreId") String genreId);
+    Observable<HttpResult> getThirdClassify(@Query("genreId") String genreId);
 }

@@ -17,16 +17,16 @@ import retrofit2.http.QueryMap;
 public interface GoodsApi {
 
     @POST("localQuickPurchase/homePageIntegrationAction/displayShow")
-    Observable<HttpResult> fetchHomeDisplay(@QueryMap Map<String, String> params);
+    Observable<HttpResult> displayShow(@QueryMap Map<String, String> params);
 
     @POST("localQuickPurchase/dGoodsAction/addOrFavorite")
-    Observable<HttpResult> addOrFavoriteGoods(@QueryMap Map<String, String> options);
+    Observable<HttpResult> addFavorite(@QueryMap Map<String, String> options);
 
     @POST("localQuickPurchase/dGoodsAction/reduceOrFavorite")
-    Observable<HttpResult> reduceOrFavoriteGoods(@QueryMap Map<String, String> options);
+    Observable<HttpResult> reduceFavorite(@QueryMap Map<String, String> options);
 
     @GET("localQuickPurchase/ogMongoAction/queryByGId")
-    Observable<HttpResult> queryGoodsById(@QueryMap Map<String, String> params);
+    Observable<HttpResult> queryGoodsId(@QueryMap Map<String, String> params);
 
     @POST("localQuickPurchase/ogMongoAction/dgSH")
     Observable<HttpResult> searchGoods(@Body SearchGoods searchGoods);

@@ -11,6 +11,6 @@ public interface QrCodeApi {
 //    /localQuickPurchase/virtualShopAction/makeMeQRCode
     //获取自己的二维码
     @POST("localQuickPurchase/virtualShopAction/makeMeQRCode")
-    Observable<HttpResult> makeQrCode(@Query("seq") String seq);
+    Observable<HttpResult> getMyQr(@Query("seq") String seq);
 
 }
