@@ -6,7 +6,8 @@ import com.google.gson.JsonObject;
 
 /**
  * Part of the stand-in server (see StubServer): the classify tab (ClassifyFragment and
- * BrandFragment through presenter2.HomePresenter, api2.HomeApi on the main client's host).
+ * BrandFragment through presenter2.HomePresenter, api2.HomeApi on the main client's host) and the
+ * search screens' hot words (api2.CartApi, same host).
  */
 final class ClassifyHandlers {
     private static final String HOST = StartHandlers.NFXTS;
@@ -21,6 +22,43 @@ final class ClassifyHandlers {
         s.on("GET", HOST, BASE + "/ogMongoAction/getCategory", req -> Json.ok(store.list("categories")));
         s.on("POST", HOST, BASE + "/bannerAction/listAllBanner", req -> Json.ok(banners(store, Json.str(req.json(), "identifyType"))));
         s.on("GET", HOST, BASE + "/brandRecommendAction/findClassifyByModular", req -> Json.ok(brandModules(store)));
+        // HotWordsBean (search screens, api2.CartApi.getHotWords): one page of hot words.
+        s.on("GET", HOST, BASE + "/hotWord/api/findHotWords",
+                req -> Json.ok(hotWords(store, req.intParam("pageIndex", 1), req.intParam("pageSize", 10))));
+    }
+
+    /**
+     * HotWordsBean data {"list":[{"hotWordValue":..}]}: the words people search are the category
+     * names, sub-categories after their parent; pageIndex is 1-based.
+     */
+    static JsonObject hotWords(Store store, int pageIndex, int pageSize) {
+        JsonArray words = new JsonArray();
+        synchronized (store) {
+            for (JsonElement e : store.list("categories")) {
+                JsonObject category = e.getAsJsonObject();
+                addWord(words, Json.str(category, "name"));
+                if (category.has("list")) {
+                    for (JsonElement sub : category.getAsJsonArray("list")) {
+                        addWord(words, Json.str(sub.getAsJsonObject(), "name"));
+                    }
+                }
+            }
+        }
+        JsonArray page = new JsonArray();
+        int from = Math.max(0, (pageIndex - 1) * pageSize);
+        for (int i = from; i < words.size() && i < from + pageSize; i++) {
+            page.add(words.get(i));
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", page);
+        return data;
+    }
+
+    private static void addWord(JsonArray words, String word) {
+        if (word == null || word.isEmpty()) return;
+        JsonObject entry = new JsonObject();
+        entry.addProperty("hotWordValue", word);
+        words.add(entry);
     }
 
     /** HttpResult data: [{"banner":BannerBean}...] for the banners of one type. */
