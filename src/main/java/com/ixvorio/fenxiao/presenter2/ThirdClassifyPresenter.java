@@ -59,7 +59,7 @@ public class ThirdClassifyPresenter extends BasePresenter<ObjectResultListener, 
             }
 
             @Override
-            protected void onRequestStart(Disposable d) {
+            protected void onStart(Disposable d) {
                 if (getView() != null) {
                     getView().showLoading();
                 }
@@ -72,7 +72,7 @@ public class ThirdClassifyPresenter extends BasePresenter<ObjectResultListener, 
         createObserver("thirdClassifyId");
         // Always true here, because createObserver has just assigned the field.
         if (observer != null) {
-            RequestHelper.bindRequest(ApiServiceProvider.getInvoiceService().getThirdClassify(classifyId),
+            RequestHelper.bindRequest(ApiServiceProvider.getInvoiceService().getThirdId(classifyId),
                     (LifecycleProvider) getBaseView(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
