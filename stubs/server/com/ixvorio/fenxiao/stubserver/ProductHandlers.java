@@ -9,7 +9,9 @@ import com.google.gson.JsonObject;
  * client's host; a favourite shows as isFavorites in the user's goods lists) and the product
  * details that the details screen loads (MainApi.getLoveHouseGoodsDetail on the distribution
  * host): the goods with its pictures, its specifications (one per SKU, with price and stock),
- * its shop's name and the user's favourite mark.
+ * its shop's name and the user's favourite mark; the goods' comments (EvaluationApi on the main
+ * client's host: a saved comment shows in the goods' list and the writer's list) and the trading
+ * snapshot of an ordered goods (OrderSnapshotApi).
  */
 final class ProductHandlers {
     private static final String HOST = StartHandlers.NFXTS;
@@ -24,6 +26,100 @@ final class ProductHandlers {
         s.on("POST", HOST, BASE + "/favoritesAction/remove", req -> favourite(store, req.param("goodsId"), req.param("distributorSeq"), false));
         s.on("GET", StartHandlers.DISTRIBUTION, BASE + "/dGoodsAction/loveHouseGodosDetail",
                 req -> details(store, req.param("goodsId"), req.param("distributorSeq")));
+        s.on("POST", HOST, BASE + "/api/eva/query", req -> comments(store, req.param("goodsCode"),
+                req.param("seq"), req.intParam("pageIndex", 1), req.intParam("limit", 10)));
+        s.on("POST", HOST, BASE + "/api/eva/save", req -> saveComment(store, req.json()));
+        s.on("POST", HOST, BASE + "/order/snapshot/goods/details", req -> snapshot(store, req.json()));
+    }
+
+    /** One page of comments, the goods' (by goodsCode) or else the writer's (by seq), newest first. */
+    static JsonObject comments(Store store, String goodsCode, String seq, int pageIndex, int limit) {
+        synchronized (store) {
+            JsonArray all = store.list("evaluations");
+            JsonArray picked = new JsonArray();
+            for (int i = all.size() - 1; i >= 0; i--) {
+                JsonObject c = all.get(i).getAsJsonObject();
+                boolean match = goodsCode != null && !goodsCode.isEmpty()
+                        ? goodsCode.equals(Json.str(c, "goodsCode"))
+                        : seq != null && seq.equals(Json.str(c, "userSeq"));
+                if (match) picked.add(c);
+            }
+            JsonObject data = new JsonObject();
+            data.add("list", Json.page(picked, pageIndex, limit));
+            data.addProperty("total", picked.size());
+            return Json.ok(data);
+        }
+    }
+
+    /** Stores a comment on an ordered goods; the writer's name and head come from the user. */
+    static JsonObject saveComment(Store store, JsonObject body) {
+        synchronized (store) {
+            String goodsCode = Json.str(body, "goodsCode");
+            String content = Json.str(body, "evaluateContent");
+            if (goodsCode == null || content == null || content.trim().isEmpty()) return Json.fail(400, "请填写评价内容");
+            JsonObject user = store.find("users", "seq", Json.str(body, "userSeq"));
+            JsonObject c = new JsonObject();
+            c.addProperty("userSeq", Json.str(body, "userSeq"));
+            c.addProperty("goodsCode", goodsCode);
+            c.addProperty("orderNo", Json.str(body, "orderNo"));
+            c.addProperty("evaluateContent", content);
+            c.addProperty("evaluateLev", body.has("evaluateLev") ? body.get("evaluateLev").getAsInt() : 5);
+            c.addProperty("isAnonymous", body.has("isAnonymous") ? body.get("isAnonymous").getAsInt() : 0);
+            c.addProperty("evaluateTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()));
+            c.addProperty("nickName", user == null ? "" : Json.str(user, "personalName"));
+            c.addProperty("headImg", user == null ? "" : Json.str(user, "personalImgUrl"));
+            JsonArray imgs = new JsonArray();
+            if (body.has("imgsPathList") && body.get("imgsPathList").isJsonArray()) {
+                for (JsonElement e : body.getAsJsonArray("imgsPathList")) {
+                    JsonObject img = new JsonObject();
+                    img.addProperty("imgUrl", e.getAsString());
+                    imgs.add(img);
+                }
+            }
+            c.add("imgsList", imgs);
+            JsonObject product = store.find("products", "goodsCode", goodsCode);
+            if (product != null) {
+                JsonObject detail = new JsonObject();
+                detail.addProperty("goodsCode", goodsCode);
+                detail.addProperty("goodsName", Json.str(product, "goodsName"));
+                detail.addProperty("goodsImgUrl", Json.str(product, "thumbnail"));
+                detail.addProperty("amount", product.get("actualPrice").getAsDouble());
+                c.add("orderDetail", detail);
+            }
+            store.list("evaluations").add(c);
+            return Json.envelope(200, "评价成功", null);
+        }
+    }
+
+    /** The goods of one order line as it was ordered: name, price, pictures, specification. */
+    static JsonObject snapshot(Store store, JsonObject body) {
+        synchronized (store) {
+            JsonObject order = store.find("orders", "orderno", Json.str(body, "orderNo"));
+            if (order == null || !String.valueOf(Json.str(order, "userSeq")).equals(Json.str(body, "seq"))) {
+                return Json.fail(400, "订单不存在");
+            }
+            String sku = Json.str(body, "orderSku");
+            for (JsonElement e : order.getAsJsonArray("goods")) {
+                JsonObject line = e.getAsJsonObject();
+                if (sku != null && !sku.equals(Json.str(line, "skuId"))) continue;
+                JsonObject product = store.find("products", "goodsId", Json.str(line, "goodsId"));
+                if (product == null) continue;
+                JsonObject data = new JsonObject();
+                data.addProperty("goodsName", Json.str(product, "goodsName"));
+                data.addProperty("price", String.valueOf(line.get("price").getAsDouble()));
+                data.addProperty("count", line.get("quantity").getAsInt());
+                data.addProperty("unit", Json.str(product, "unit"));
+                data.addProperty("freight", "0.0");
+                data.add("listGoodsImg", product.get("listGoodsImg"));
+                for (JsonElement k : product.getAsJsonArray("skus")) {
+                    if (Json.str(k.getAsJsonObject(), "skuId").equals(Json.str(line, "skuId"))) {
+                        data.addProperty("orderSpec", Json.str(k.getAsJsonObject(), "standardName"));
+                    }
+                }
+                return Json.ok(data);
+            }
+            return Json.fail(400, "订单商品不存在");
+        }
     }
 
     /** {"code":200,"data":{goodsInfo, shopInfo, shareURL}}, or code 400 for an unknown goods id. */
