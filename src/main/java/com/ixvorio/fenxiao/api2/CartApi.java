@@ -54,21 +54,21 @@ public interface CartApi {
      * path.
      */
     @POST("/localQuickPurchase/dGoodsAction/reduceOrFavorite")
-    Observable<ResponseBody> reduceOrFavorite(@Query("goodsId") String goodsId, @Query("seq") String seq,
+    Observable<ResponseBody> toggleFavorite(@Query("goodsId") String goodsId, @Query("seq") String seq,
                                  @Query("distributorType") String distributorType);
 
     /**
-     * This posts to sgMongoAction, while makePostersIOForGoods below posts the same parameters to
+     * This posts to sgMongoAction, while makePosterWithCode below posts the same parameters to
      * dGoodsAction.
      */
     @POST("/localQuickPurchase/sgMongoAction/makePostersIO")
-    Observable<ResponseBody> makePostersIO(@Query("seq") String seq, @Query("goodsId") String goodsId,
+    Observable<ResponseBody> makePoster(@Query("seq") String seq, @Query("goodsId") String goodsId,
                               @Query("url") String url);
 
 
 
     @POST("/localQuickPurchase/dGoodsAction/makePostersIO")
-    Observable<ResponseBody> makePostersIOForGoods(@Query("seq") String seq, @Query("goodsId") String goodsId,
+    Observable<ResponseBody> makePosterWithCode(@Query("seq") String seq, @Query("goodsId") String goodsId,
                                                 @Query("url") String url);
 
 
@@ -77,7 +77,7 @@ public interface CartApi {
      * the three parameters are named individually instead of passed as a map.
      */
     @POST("localQuickPurchase/dGoodsAction/addOrFavorite")
-    Observable<ResponseBody> addOrFavorite(@Query("goodsId") String goodsId, @Query("seq") String seq,
+    Observable<ResponseBody> favorite(@Query("goodsId") String goodsId, @Query("seq") String seq,
                                @Query("distributorType") String distributorType);
 
 

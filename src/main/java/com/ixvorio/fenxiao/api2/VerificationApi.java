@@ -8,26 +8,26 @@ import retrofit2.http.Query;
 
 public interface VerificationApi {
     @GET("upms/basic/ifRegister")
-    Observable<HttpResult> checkRegistered(@Query("mobile") String mobile);
+    Observable<HttpResult> verifyResult(@Query("mobile") String mobile);
 
     @GET("upms/user/findShowReferee")
     Observable<HttpResult> findShowReferee(@Query("version") String version,
                                           @Query("datasource") String dataSource);
 
     @GET("localQuickPurchase/ifCode")
-    Observable<HttpResult> verifyCode(@Query("mobile") String mobile,
+    Observable<HttpResult> checkWhetherCode(@Query("mobile") String mobile,
                                      @Query("vcCode") String vcCode);
 
     @GET("localQuickPurchase/setThePassword")
-    Observable<HttpResult> setPassword(@Query("mobile") String mobile,
+    Observable<HttpResult> changePassword(@Query("mobile") String mobile,
                                       @Query("userpw") String password,
                                       @Query("vcCode") String vcCode);
 
     @GET("upms/basic/ifRegister")
-    Observable<HttpResult> checkRegisterStatus(@Query("mobile") String mobile);
+    Observable<HttpResult> ifRegistered(@Query("mobile") String mobile);
 
     @GET("localQuickPurchase/sendCodeV2")
-    Observable<HttpResult> sendCode(@Query("mobile") String mobile,
+    Observable<HttpResult> getVerificationCode(@Query("mobile") String mobile,
                                    @Query("code") String code);
 
 }
