@@ -163,6 +163,11 @@ final class ProductHandlers {
                 data.add("shopInfo", shopInfo);
             }
             data.addProperty("shareURL", "https://distribution.mall.example/share/goods/" + goodsId);
+            JsonArray comments = Json.where(store.list("evaluations"), "goodsCode", Json.str(product, "goodsCode"));
+            data.addProperty("totalEvaluation", comments.size());
+            if (comments.size() > 0) {
+                data.add("evaluation", comments.get(comments.size() - 1));
+            }
             return Json.ok(data);
         }
     }
