@@ -9,7 +9,7 @@ import com.google.gson.JsonObject;
  * client's host; a favourite shows as isFavorites in the user's goods lists) and the product
  * details that the details screen loads (MainApi.getLoveHouseGoodsDetail on the distribution
  * host): the goods with its pictures, its specifications (one per SKU, with price and stock),
- * its shop's name and the user's favourite mark; the goods' comments (EvaluationApi on the main
+ * its shop's name, its latest comment and the user's favourite mark; the goods' comments (EvaluationApi on the main
  * client's host: a saved comment shows in the goods' list and the writer's list) and the trading
  * snapshot of an ordered goods (OrderSnapshotApi).
  */
