@@ -1,0 +1,42 @@
+package com.ixvorio.fenxiao.aaproject.v1.view.activity.comment;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.ixvorio.fenxiao.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The v1 comment page opened for a goods: its return button closes it. (A plain Application hosts it until the app's own application class is in
+ * the build; the page uses nothing of it.)
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(application = Application.class)
+public class ViewCommentsActivityV2Test {
+
+    @Test
+    public void returnClosesThePage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewCommentsActivityV2.class)
+                .putExtra("goodsCode", "SN-1001");
+        ViewCommentsActivityV2 activity = Robolectric.buildActivity(ViewCommentsActivityV2.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(activity.isFinishing());
+        activity.findViewById(R.id.iv_return).performClick();
+
+        assertTrue(activity.isFinishing());
+    }
+}
