@@ -27,8 +27,29 @@ final class OrderHandlers {
         s.on("POST", HOST, BASE + "/dCart/selectParam", req -> selectForCheckout(store, Json.PARSER.parse(req.body)));
         s.on("POST", HOST, BASE + "/shippingAddress/setDefault", req -> setDefaultAddress(store, Json.str(req.json(), "userName"), Json.str(req.json(), "shippingAddressId")));
         s.on("POST", HOST, BASE + "/shippingAddress/deleteShippingAddress", req -> deleteAddress(store, Json.str(req.json(), "shippingAddressId")));
+        s.on("POST", HOST, BASE + "/selectionGoods/v2/selectionGoodsCom", req -> recommended(store, req.json()));
         s.on("GET", HOST, BASE + "/dOrders/checkOrderInfoV1", req -> orders(store, req.param("seq"), req.param("orderStatus"),
                 req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
+    }
+
+    /**
+     * HotGoodsBean list: one page (MoreHome pageIndex/pageSize) of the goods, best sellers first;
+     * the cart screen shows them under its recommendations.
+     */
+    static JsonObject recommended(Store store, JsonObject moreHome) {
+        int pageIndex = moreHome.has("pageIndex") ? moreHome.get("pageIndex").getAsInt() : 1;
+        int pageSize = moreHome.has("pageSize") ? moreHome.get("pageSize").getAsInt() : 10;
+        synchronized (store) {
+            java.util.List<JsonObject> goods = new java.util.ArrayList<>();
+            for (JsonElement e : store.list("products")) goods.add(e.getAsJsonObject());
+            goods.sort((a, b) -> Integer.compare(b.get("salesVolume").getAsInt(), a.get("salesVolume").getAsInt()));
+            JsonArray rows = new JsonArray();
+            for (JsonObject product : goods) {
+                rows.add(Json.pick(product, "goodsId", "goodsName", "thumbnail", "actualPrice", "comparativePrice",
+                        "distributionPrice", "profitPrice", "salesVolume", "stock", "categoryId", "listGoodsImg"));
+            }
+            return Json.ok(Json.page(rows, pageIndex, pageSize));
+        }
     }
 
     /**
