@@ -28,8 +28,153 @@ final class OrderHandlers {
         s.on("POST", HOST, BASE + "/shippingAddress/setDefault", req -> setDefaultAddress(store, Json.str(req.json(), "userName"), Json.str(req.json(), "shippingAddressId")));
         s.on("POST", HOST, BASE + "/shippingAddress/deleteShippingAddress", req -> deleteAddress(store, Json.str(req.json(), "shippingAddressId")));
         s.on("POST", HOST, BASE + "/selectionGoods/v2/selectionGoodsCom", req -> recommended(store, req.json()));
+        s.on("POST", HOST, BASE + "/dOrders/confirmOrderV1", req -> confirmOrder(store, req.field("userName")));
+        s.on("POST", HOST, BASE + "/dOrders/insertAll", req -> placeOrder(store, req.json()));
+        s.on("GET", HOST, BASE + "/pay/getPayOrder", req -> payOrder(store, req.param("totalOrderNo")));
+        s.on("POST", HOST, BASE + "/pay/verifyPayStatus", req -> payable(store, req.param("orderno")));
         s.on("GET", HOST, BASE + "/dOrders/checkOrderInfoV1", req -> orders(store, req.param("seq"), req.param("orderStatus"),
                 req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
+    }
+
+    /**
+     * ConfirmOrderBean: what the user chose for checkout (selectParam; the whole cart when nothing
+     * was chosen) grouped by shop, with the default address and the totals. No freight, no balance.
+     */
+    static JsonObject confirmOrder(Store store, String userName) {
+        synchronized (store) {
+            JsonObject user = store.find("users", "userName", String.valueOf(userName));
+            if (user == null) return Json.fail(400, "用户不存在");
+            JsonArray lines = checkoutLines(store, userName);
+            if (lines.size() == 0) return Json.fail(400, "请选择商品");
+            JsonArray shops = new JsonArray();
+            double total = 0;
+            for (JsonElement e : lines) {
+                JsonObject item = e.getAsJsonObject();
+                String shopSeq = Json.str(item, "shopSeq");
+                JsonObject shopCart = Json.first(shops, "shopSeq", shopSeq);
+                if (shopCart == null) {
+                    JsonObject shop = store.find("shops", "seq", shopSeq);
+                    shopCart = new JsonObject();
+                    shopCart.addProperty("shopSeq", Integer.parseInt(shopSeq));
+                    shopCart.addProperty("supplierSeq", Integer.parseInt(shopSeq));
+                    shopCart.addProperty("shopName", shop == null ? "" : Json.str(shop, "shopName"));
+                    shopCart.addProperty("shopHeadImgPath", shop == null ? "" : Json.str(shop, "headImgUrl"));
+                    shopCart.addProperty("freight", 0.0);
+                    shopCart.addProperty("shopAmount", 0.0);
+                    shopCart.add("localItems", new JsonArray());
+                    shops.add(shopCart);
+                }
+                shopCart.getAsJsonArray("localItems").add(item);
+                double amount = item.get("goodsAmount").getAsDouble();
+                shopCart.addProperty("shopAmount", shopCart.get("shopAmount").getAsDouble() + amount);
+                total += amount;
+            }
+            JsonObject cart = new JsonObject();
+            cart.addProperty("userName", userName);
+            cart.addProperty("totalAmount", total);
+            cart.addProperty("discountsTotalAmount", 0.0);
+            cart.addProperty("totalFreigth", 0.0);
+            cart.add("shopCarts", shops);
+            JsonObject data = new JsonObject();
+            JsonObject address = Json.first(Json.where(store.list("addresses"), "userName", userName), "bDefault", "true");
+            if (address != null) data.add("address", address.deepCopy());
+            data.add("dCart", cart);
+            data.addProperty("balance", 0.0);
+            data.addProperty("hasFreight", false);
+            data.addProperty("paySource", "10028");
+            data.addProperty("payUrl", "");
+            return Json.ok(data);
+        }
+    }
+
+    /**
+     * InsertAllOrder: the checkout lines become one order to pay (status 0) and leave the cart;
+     * answers {"orderno": ...}.
+     */
+    static JsonObject placeOrder(Store store, JsonObject form) {
+        String userName = Json.str(form, "userName");
+        synchronized (store) {
+            JsonObject user = store.find("users", "userName", String.valueOf(userName));
+            if (user == null) return Json.fail(400, "用户不存在");
+            JsonArray lines = checkoutLines(store, userName);
+            if (lines.size() == 0) return Json.fail(400, "请选择商品");
+            JsonObject order = new JsonObject();
+            String orderno = "D" + (System.currentTimeMillis() / 1000) + store.newId();
+            order.addProperty("orderno", orderno);
+            order.addProperty("userSeq", user.get("seq").getAsLong());
+            order.addProperty("status", 0);
+            order.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+            if (Json.str(form, "addressId") != null) order.addProperty("addressId", Json.str(form, "addressId"));
+            JsonArray goods = new JsonArray();
+            double total = 0;
+            for (JsonElement e : lines) {
+                JsonObject item = e.getAsJsonObject();
+                JsonObject g = new JsonObject();
+                g.addProperty("goodsId", Json.str(item, "goodsId"));
+                g.addProperty("skuId", Json.str(item, "goodsSku"));
+                g.addProperty("quantity", item.get("quantity").getAsInt());
+                g.addProperty("price", item.get("distributionPrice").getAsDouble());
+                goods.add(g);
+                total += item.get("goodsAmount").getAsDouble();
+                JsonObject line = cartLine(store, userName, Json.str(item, "goodsId"), Json.str(item, "goodsSku"));
+                if (line != null) store.list("cart").remove(line);
+            }
+            order.addProperty("totalAmmount", total);
+            order.add("goods", goods);
+            store.list("orders").add(order);
+            JsonObject selection = Json.first(store.list("checkoutSelections"), "userName", userName);
+            if (selection != null) store.list("checkoutSelections").remove(selection);
+            JsonObject data = new JsonObject();
+            data.addProperty("orderno", orderno);
+            return Json.ok(data);
+        }
+    }
+
+    /** PaymentBean: code "1000", the order's amount and the balance the user may use (none here). */
+    static JsonObject payOrder(Store store, String orderno) {
+        JsonObject order = store.find("orders", "orderno", String.valueOf(orderno));
+        JsonObject o = new JsonObject();
+        if (order == null) {
+            o.addProperty("code", "404");
+            o.addProperty("message", "订单不存在");
+            return o;
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("balance", 0.0);
+        data.addProperty("orderAmount", order.get("totalAmmount").getAsDouble());
+        o.addProperty("code", "1000");
+        o.addProperty("message", "success");
+        o.add("data", data);
+        return o;
+    }
+
+    /** OrderListGoPayBean: status 200 while the order waits for payment (status 0). */
+    static JsonObject payable(Store store, String orderno) {
+        JsonObject order = store.find("orders", "orderno", String.valueOf(orderno));
+        JsonObject o = new JsonObject();
+        boolean open = order != null && order.get("status").getAsInt() == 0;
+        o.addProperty("status", open ? 200 : 400);
+        o.addProperty("message", order == null ? "订单不存在" : open ? "success" : "订单已支付或已关闭");
+        return o;
+    }
+
+    /** The lines chosen for checkout, in the cart's item shape; the whole cart when none were. */
+    private static JsonArray checkoutLines(Store store, String userName) {
+        JsonArray all = cart(store, userName).getAsJsonObject("data").getAsJsonArray("localItems");
+        JsonObject selection = Json.first(store.list("checkoutSelections"), "userName", String.valueOf(userName));
+        if (selection == null) return all;
+        JsonArray chosen = new JsonArray();
+        for (JsonElement e : all) {
+            JsonObject item = e.getAsJsonObject();
+            for (JsonElement c : selection.getAsJsonArray("goods")) {
+                JsonObject g = c.getAsJsonObject();
+                if (Json.str(item, "goodsId").equals(Json.str(g, "goodsId")) && Json.str(item, "goodsSku").equals(Json.str(g, "goodsSku"))) {
+                    chosen.add(item);
+                    break;
+                }
+            }
+        }
+        return chosen;
     }
 
     /**
