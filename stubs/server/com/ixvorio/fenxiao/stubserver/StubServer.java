@@ -107,6 +107,7 @@ public class StubServer {
         AccountHandlers.register(this);
         OrderHandlers.register(this);
         ProductHandlers.register(this);
+        ShopHandlers.register(this);
     }
 
     /** Serves METHOD on host (no port) and path (with its leading slash). */

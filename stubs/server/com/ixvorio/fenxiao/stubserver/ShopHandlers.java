@@ -1,0 +1,273 @@
+package com.ixvorio.fenxiao.stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+/**
+ * Part of the stand-in server (see StubServer): the screens behind the store tab (the share
+ * group, the income details and their upgrade step) and the brand square (its home, its hot-sale
+ * goods, a brand shop's page and goods, following a goods), all on the main client's host. The
+ * data comes from the seed's users, orders, products, shops, brands, banners and brand modules.
+ */
+final class ShopHandlers {
+    private static final String HOST = StartHandlers.NFXTS;
+    private static final String BASE = "/localQuickPurchase";
+    /** The host the brand square's image paths are relative to (its "equipmentData"). */
+    static final String IMAGE_HOST = "http://img.shop.example/";
+
+    private ShopHandlers() {
+    }
+
+    static void register(StubServer s) {
+        final Store store = s.store;
+        s.on("POST", HOST, BASE + "/bigHall/insertMsgGroup", req -> shareGroup(store, req.param("seq")));
+        s.on("POST", HOST, BASE + "/earningsUpgradeLog/findEarnings", req -> earnings(store, req));
+        s.on("POST", HOST, BASE + "/earningsUpgradeLog/findUpgrade", req -> Json.ok(new JsonArray()));
+        s.on("POST", HOST, BASE + "/earningsUpgradeLog/saveEarningsUpgradeLog", req -> saveUpgrade(store, req));
+        s.on("GET", HOST, BASE + "/brandSquareExternalAction/getBrandSquareHomePageInfo", req -> brandSquareHome(store));
+        s.on("GET", HOST, BASE + "/brandSquareShopAction/findBrandHotSaleGoods",
+                req -> brandHotSale(store, req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
+        s.on("GET", HOST, BASE + "/brandSquareShopAction/findBrandShopOptimization",
+                req -> brandShop(store, req.param("brandSquareSeq")));
+        s.on("GET", HOST, BASE + "/brandSquareShopAction/findHotSaleGoodsInShop",
+                req -> shopGoods(store, req.param("brandSquareSeq"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
+        s.on("GET", HOST, BASE + "/brandCountAction/addFollowNumber", req -> follow(store, req.param("key")));
+    }
+
+    /**
+     * The distributor's share group: the first call creates it and answers code 300 with the
+     * question the store tab asks before opening the group list; later calls only say it exists.
+     */
+    static JsonObject shareGroup(Store store, String seq) {
+        synchronized (store) {
+            if (store.find("users", "seq", seq) == null) return Json.fail(400, "用户不存在");
+            if (store.find("shareGroups", "ownerSeq", seq) != null) return Json.fail(201, "您的分享群已创建");
+            JsonObject group = new JsonObject();
+            group.addProperty("id", store.newId());
+            group.addProperty("ownerSeq", Long.parseLong(seq));
+            store.list("shareGroups").add(group);
+            return Json.fail(300, "分享群创建成功，是否立即前往？");
+        }
+    }
+
+    /**
+     * One page of the user's income records (DetailsMyIncomeBean): one per order the user bought,
+     * earning the goods' profit price for each piece. earningsType 1 keeps this month's orders,
+     * 2 those not yet finished (status other than 6, finished, and 1, cancelled), 3 today's, 4 those
+     * of the last three months; an orderno keeps only that order.
+     */
+    static JsonObject earnings(Store store, StubServer.Req req) {
+        String userSeq = req.field("userSeq");
+        int type = parseInt(req.field("earningsType"), 0);
+        String orderno = req.field("orderno");
+        int pageIndex = parseInt(req.field("pageIndex"), 1);
+        int pageSize = parseInt(req.field("pageSize"), 20);
+        JsonArray records = new JsonArray();
+        synchronized (store) {
+            JsonObject user = store.find("users", "seq", userSeq);
+            if (user == null) return Json.fail(400, "用户不存在");
+            for (JsonElement e : Json.where(store.list("orders"), "userSeq", userSeq)) {
+                JsonObject order = e.getAsJsonObject();
+                if (orderno != null && !orderno.isEmpty() && !orderno.equals(Json.str(order, "orderno"))) continue;
+                long time = millis(Json.str(order, "createTime"));
+                int status = order.get("status").getAsInt();
+                if (!ofType(type, time, status)) continue;
+                records.add(record(store, user, order, time));
+            }
+        }
+        return Json.ok(Json.page(records, pageIndex, pageSize));
+    }
+
+    private static boolean ofType(int type, long time, int status) {
+        Calendar now = Calendar.getInstance();
+        Calendar at = Calendar.getInstance();
+        at.setTimeInMillis(time);
+        switch (type) {
+            case 1:
+                return at.get(Calendar.YEAR) == now.get(Calendar.YEAR) && at.get(Calendar.MONTH) == now.get(Calendar.MONTH);
+            case 2:
+                return status != 6 && status != 1;
+            case 3:
+                return at.get(Calendar.YEAR) == now.get(Calendar.YEAR) && at.get(Calendar.DAY_OF_YEAR) == now.get(Calendar.DAY_OF_YEAR);
+            case 4:
+                now.add(Calendar.MONTH, -3);
+                return !at.before(now);
+            default:
+                return true;
+        }
+    }
+
+    private static JsonObject record(Store store, JsonObject user, JsonObject order, long time) {
+        double earned = 0;
+        JsonArray details = new JsonArray();
+        for (JsonElement g : order.getAsJsonArray("goods")) {
+            JsonObject line = g.getAsJsonObject();
+            JsonObject product = store.find("products", "goodsId", Json.str(line, "goodsId"));
+            if (product == null) continue;
+            earned += product.get("profitPrice").getAsDouble() * line.get("quantity").getAsInt();
+            JsonObject detail = new JsonObject();
+            detail.addProperty("goodsName", Json.str(product, "goodsName"));
+            details.add(detail);
+        }
+        JsonObject r = new JsonObject();
+        r.add("userSeq", user.get("seq"));
+        r.addProperty("buyName", Json.str(user, "personalName"));
+        r.addProperty("userTypeName", Json.str(user, "levelName"));
+        r.addProperty("superiorTypeName", Json.str(user, "levelName"));
+        r.addProperty("mobile", Json.str(user, "mobile"));
+        r.addProperty("earnings", Math.round(earned * 100) / 100.0);
+        r.addProperty("orderno", Json.str(order, "orderno"));
+        r.addProperty("purchaseDate", time);
+        r.addProperty("upgrade", false);
+        r.add("orderGoodsDetail", details);
+        return r;
+    }
+
+    /** Keeps the chosen upgrade of a member in the user's upgrade log. */
+    static JsonObject saveUpgrade(Store store, StubServer.Req req) {
+        synchronized (store) {
+            JsonObject log = new JsonObject();
+            log.addProperty("id", store.newId());
+            log.addProperty("userSeq", parseInt(req.field("userSeq"), 0));
+            log.addProperty("superiorSeq", parseInt(req.field("superiorSeq"), 0));
+            log.addProperty("upgradeType", parseInt(req.field("upgradeType"), 0));
+            store.list("savedUpgrades").add(log);
+            return Json.ok(log.get("id"));
+        }
+    }
+
+    /**
+     * BrandSquareHomePagBean: the type-1 banners, the first brand module with its brands, and a
+     * mixed module of the second brand module with a banner and the goods.
+     */
+    static JsonObject brandSquareHome(Store store) {
+        JsonObject data = new JsonObject();
+        synchronized (store) {
+            data.add("bannerData", Json.where(store.list("banners"), "identifyType", "1"));
+            JsonArray modules = store.list("brandModules");
+            JsonObject recommend = new JsonObject();
+            if (modules.size() > 0) recommend.add("modularInfo", modules.get(0));
+            recommend.add("recommendList", store.list("brands"));
+            data.add("brandRecommendData", recommend);
+            JsonArray mixes = new JsonArray();
+            if (modules.size() > 1) {
+                JsonObject mix = new JsonObject();
+                mix.add("mixModularInfo", modules.get(1));
+                JsonArray banners = store.list("banners");
+                if (banners.size() > 0) mix.add("mixBannerInfo", banners.get(0));
+                JsonArray goods = new JsonArray();
+                for (JsonElement p : store.list("products")) goods.add(shopGoodsItem(p.getAsJsonObject()));
+                mix.add("mixHotSaleGoodsInfo", goods);
+                mixes.add(mix);
+            }
+            data.add("mixModularData", mixes);
+        }
+        JsonObject out = Json.ok(data);
+        out.addProperty("equipmentData", IMAGE_HOST);
+        return out;
+    }
+
+    /** BrandHotSaleGoodsBean: one page of the goods under a "热销好货" module. */
+    static JsonObject brandHotSale(Store store, int pageIndex, int pageSize) {
+        JsonObject data = new JsonObject();
+        synchronized (store) {
+            JsonArray goods = new JsonArray();
+            for (JsonElement p : Json.page(store.list("products"), pageIndex, pageSize)) goods.add(shopGoodsItem(p.getAsJsonObject()));
+            data.add("goodsListInfo", goods);
+        }
+        JsonObject module = new JsonObject();
+        module.addProperty("id", "HOT");
+        module.addProperty("modularName", "热销好货");
+        data.add("modularDate", module);
+        JsonObject out = Json.ok(data);
+        out.addProperty("equipmentData", IMAGE_HOST);
+        return out;
+    }
+
+    /**
+     * BrandSquareShopBean: a brand shop's head picture, its name with the list style (3: its goods
+     * modules one after another) and one module of all its goods.
+     */
+    static JsonObject brandShop(Store store, String shopSeq) {
+        synchronized (store) {
+            JsonObject shop = store.find("shops", "seq", shopSeq);
+            if (shop == null) return Json.fail(400, "店铺不存在");
+            JsonObject banner = new JsonObject();
+            banner.addProperty("imageLocation", Json.str(shop, "headImgUrl"));
+            JsonObject info = new JsonObject();
+            info.add("shopSeq", shop.get("seq"));
+            info.addProperty("brandSquareName", Json.str(shop, "shopName"));
+            info.addProperty("columnType", 3);
+            JsonObject module = new JsonObject();
+            module.addProperty("id", "SM" + shopSeq);
+            module.addProperty("modularName", "全部商品");
+            JsonArray modules = new JsonArray();
+            modules.add(module);
+            JsonObject data = new JsonObject();
+            data.add("bannerDate", banner);
+            data.add("shopInfoDate", info);
+            data.add("modularList", modules);
+            JsonObject out = Json.ok(data);
+            out.addProperty("equipmentData", IMAGE_HOST);
+            return out;
+        }
+    }
+
+    /** One page of a brand shop's goods (BrandSquareShopGoodsBean.DataBean rows). */
+    static JsonObject shopGoods(Store store, String shopSeq, int pageIndex, int pageSize) {
+        JsonArray goods = new JsonArray();
+        synchronized (store) {
+            for (JsonElement p : Json.page(Json.where(store.list("products"), "shopSeq", shopSeq), pageIndex, pageSize)) {
+                goods.add(shopGoodsItem(p.getAsJsonObject()));
+            }
+        }
+        return Json.ok(goods);
+    }
+
+    /** Counts one more follower of a goods; answers the new count. */
+    static JsonObject follow(Store store, String goodsId) {
+        synchronized (store) {
+            JsonObject product = store.find("products", "goodsId", goodsId);
+            if (product == null) return Json.fail(400, "商品不存在");
+            int n = product.has("fabulousNum") ? product.get("fabulousNum").getAsInt() : 0;
+            product.addProperty("fabulousNum", n + 1);
+            return Json.ok(n + 1);
+        }
+    }
+
+    private static JsonObject shopGoodsItem(JsonObject p) {
+        JsonObject g = new JsonObject();
+        g.addProperty("goodsId", Json.str(p, "goodsId"));
+        g.addProperty("hotSaleGoodsId", Json.str(p, "goodsId"));
+        g.addProperty("goodsCode", Json.str(p, "goodsCode"));
+        g.addProperty("isActivityGoods", "0");
+        g.addProperty("goodsName", Json.str(p, "goodsName"));
+        g.addProperty("thumbnail", Json.str(p, "thumbnail"));
+        g.add("goodsPrice", p.get("comparativePrice"));
+        g.add("distributionPrice", p.get("distributionPrice"));
+        g.addProperty("fabulousNum", p.has("fabulousNum") ? p.get("fabulousNum").getAsInt() : 0);
+        return g;
+    }
+
+    private static long millis(String time) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse(time).getTime();
+        } catch (ParseException | RuntimeException e) {
+            return 0L;
+        }
+    }
+
+    private static int parseInt(String s, int fallback) {
+        try {
+            return Integer.parseInt(s);
+        } catch (RuntimeException e) {
+            return fallback;
+        }
+    }
+}
