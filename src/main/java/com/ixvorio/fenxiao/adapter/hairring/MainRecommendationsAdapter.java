@@ -67,26 +67,26 @@ public class MainRecommendationsAdapter extends HeaderFooterRecyclerAdapter<Circ
         TextView tvCommission;
         @BindView(R.id.tv_transpond)
         TextView tvTranspond;
-        @BindView(R.id.tv_forwarding_number)
+        @BindView(R.id.tv_forwardingNumber)
         TextView tvForwardingNumber;
         @BindView(R.id.tv_content)
         TextView tvContent;
-        @BindView(R.id.tv_view_details)
+        @BindView(R.id.tv_viewDetails)
         TextView tvViewDetails;
-        @BindView(R.id.tv_commodity_images)
+        @BindView(R.id.tv_commodityImages)
         ImageView tvCommodityImages;
         @BindView(R.id.tv_time)
         TextView tvTime;
-        @BindView(R.id.tv_comment_content)
+        @BindView(R.id.tv_commentContent)
         TextView tvCommentContent;
-        @BindView(R.id.tv_duplicate_comment)
+        @BindView(R.id.tv_duplicateComment)
         TextView tvDuplicateComment;
         @BindView(R.id.rl_comment)
         RelativeLayout rlComment;
         /**
          * Only this holder has tvLootAll, and binding throws if the layout lacks it.
          */
-        @BindView(R.id.tv_loot_all)
+        @BindView(R.id.tv_lootAll)
         TextView tvLootAll;
 
         public MainRecommendationsHolder(View itemView) {
@@ -121,7 +121,7 @@ public class MainRecommendationsAdapter extends HeaderFooterRecyclerAdapter<Circ
         // The image comes from goodsImg, not the circle info picture.
         if (!TextUtils.isEmpty(item.getGoodsImg())) {
             holder.tvCommodityImages.setVisibility(View.VISIBLE);
-            ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.g.v(context), holder.tvCommodityImages, item.getGoodsImg(), R.mipmap.default_bg_small);
+            ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), holder.tvCommodityImages, item.getGoodsImg(), R.mipmap.default_bg_small);
         }else {
             holder.tvCommodityImages.setVisibility(View.GONE);
         }
@@ -211,7 +211,7 @@ public class MainRecommendationsAdapter extends HeaderFooterRecyclerAdapter<Circ
         } else {
             holder.tvCommission.setVisibility(View.GONE);
         }
-        ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.g.v(context), holder.ivHeadPortrait, item.getCirCleDataListInfo().getHeadImg(), R.mipmap.default_bg_small);
+        ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), holder.ivHeadPortrait, item.getCirCleDataListInfo().getHeadImg(), R.mipmap.default_bg_small);
         holder.tvTime.setText(item.getCirCleDataListInfo().getUpdateTime());
         // Appending "" selects setText(CharSequence) over the resource-id overload. If both counts
         // are ints, 3 and 5 display as "8".

@@ -42,7 +42,7 @@ import com.ixvorio.fenxiao.adapter.shoppingcar.PriceChangeEvent;
 import com.ixvorio.fenxiao.adapter.shoppingcar.ShoppingCarAdapter;
 import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.base.BaseActivity;
-import com.ixvorio.fenxiao.callback2.view.ShoppingCartView;
+import com.ixvorio.fenxiao.callback2.ObjectResultReceiver;
 import com.ixvorio.fenxiao.dialog.CustomDialog;
 import com.ixvorio.fenxiao.presenter2.ShoppingCartPresenter;
 import com.ixvorio.fenxiao.helper.UserCache;
@@ -75,7 +75,7 @@ import org.greenrobot.eventbus.Subscribe;
  *********************************************************************
  **/
 
-public class ShoppingCartActivity extends BaseActivity implements ShoppingCartView,
+public class ShoppingCartActivity extends BaseActivity implements ObjectResultReceiver,
         ShoppingCarAdapter.OnItemClickListener,ShoppingCarAdapter.OnAdapterBoundListener, DiscountCouponAdapter.CouponListener {
 
 
@@ -85,18 +85,18 @@ public class ShoppingCartActivity extends BaseActivity implements ShoppingCartVi
     TextView tvCompile;
     @BindView(R.id.ll_check_all)
     LinearLayout llCheckAll;//全选
-    @BindView(R.id.smartref_shopcar_content)
+    @BindView(R.id.shopcar_refreshLayout)
     SmartRefreshLayout mRefreshLayout;//刷新view
-    @BindView(R.id.shop_btn_sumNum)
+    @BindView(R.id.shop_btn_sum_num)
     TextView mShopBtnSumNum;//结算？
-    @BindView(R.id.rv_shopCar)
+    @BindView(R.id.shop_car_recyclerView)
     RecyclerView mShopCarRecyclerView;
 
     @BindView(R.id.shopcar_all_choose)
     CheckBox mShopcarAllChoose;//全选
     @BindView(R.id.shopcar_edit)
     TextView mShopcarEdit;//删除
-    @BindView(R.id.ll_shopcar_main_total)
+    @BindView(R.id.shopcar_main_total)
     LinearLayout mShopcarMainTotal;//底部主要信息
     @BindView(R.id.rl_shopcar_btn_login)//登陆
             RelativeLayout rlshopcar_btn_login;
@@ -106,11 +106,11 @@ public class ShoppingCartActivity extends BaseActivity implements ShoppingCartVi
     TextView tvShopcar_register;
     @BindView(R.id.shop_txt_rmb)
     TextView mShopTxtRmb;//合计
-    @BindView(R.id.shop_img_nul)
+    @BindView(R.id.shop_car_null_img)
     ImageView mShopCarNullImg;//无购物车商品和无网络
     @BindView(R.id.tv_total)
     TextView tvTotal;//合计
-    @BindView(R.id.ll_shopcar_nologin)
+    @BindView(R.id.shopcar_no_login)
     LinearLayout mShopcarNoLogin;
     private GroupPriceHelper brandSelector;
 
@@ -156,14 +156,14 @@ public class ShoppingCartActivity extends BaseActivity implements ShoppingCartVi
     public void showLoading() {
         // The loading dialog is shown only when both refresh layout checks are false. closeLoading
         // uses the same check, so showing and dismissing stay paired.
-        if (!mRefreshLayout.e() && !mRefreshLayout.k()) {
+        if (!mRefreshLayout.isRefreshing() && !mRefreshLayout.isLoading()) {
             loadingDialog.show();
         }
     }
 
     @Override
     public void closeLoading() {
-        if (!mRefreshLayout.e() && !mRefreshLayout.k()) {
+        if (!mRefreshLayout.isRefreshing() && !mRefreshLayout.isLoading()) {
             loadingDialog.dismiss();
         }
 
@@ -210,7 +210,7 @@ public class ShoppingCartActivity extends BaseActivity implements ShoppingCartVi
 
     //刷新和加载更多相关
     private void refresh() {
-        mRefreshLayout.N(refreshLayout -> {
+        mRefreshLayout.setOnRefreshListener(refreshLayout -> {
             // A pull-to-refresh restarts paging at 1 and clears the selection totals before
             // reloading the cart and the recommendations.
             pageNo = 1;
@@ -218,7 +218,7 @@ public class ShoppingCartActivity extends BaseActivity implements ShoppingCartVi
             shopCartPresenter.loadShoppingCar(UserCache.getMobile(context), 1);
             shopCartPresenter.loadHotGoods(pageNo, 10, "为您推荐");
         });
-        mRefreshLayout.L(refreshLayout -> {
+        mRefreshLayout.setOnLoadmoreListener(refreshLayout -> {
             // Each page holds 10 items. If page 2 is loaded but only 14 are held (fewer than 20),
             // the toast reports no more data. The next page is still requested, and pageNo is
             // incremented before the call.
@@ -248,9 +248,9 @@ public class ShoppingCartActivity extends BaseActivity implements ShoppingCartVi
                 }
                 List<HotGoodsBean> hotGoods = (List<HotGoodsBean>) result;
                 RxLogger.debug(hotGoods.size() + ":::success size hot goods");
-                shopCartAdapter.updateLikeGoods(hotGoods, mRefreshLayout.k());
-                mRefreshLayout.c();
-                mRefreshLayout.l();
+                shopCartAdapter.updateLikeGoods(hotGoods, mRefreshLayout.isLoading());
+                mRefreshLayout.finishLoadmore();
+                mRefreshLayout.finishRefresh();
 
             } else if (data.equals("shopcar")) {
                 RxLogger.error("bean=" + result.toString());
@@ -270,7 +270,7 @@ public class ShoppingCartActivity extends BaseActivity implements ShoppingCartVi
                 Log.e("--","CountGoodsNum="+bean.getCountGoodsNum());
                 RxLogger.error("getGoodsPiece=" + bean.getGoodsPiece());
                 updateCartBadge(bean.getGoodsPiece());
-                mRefreshLayout.l();
+                mRefreshLayout.finishRefresh();
 
             } else if (data.equals("removeGoods")) {
                 // After a removal the totals are cleared and the cart is reloaded, so the list
@@ -526,13 +526,13 @@ public class ShoppingCartActivity extends BaseActivity implements ShoppingCartVi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
-        EventBus.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.c().r(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -582,8 +582,8 @@ public class ShoppingCartActivity extends BaseActivity implements ShoppingCartVi
     @Override
     public void onStop() {
         super.onStop();
-        mRefreshLayout.c();
-        mRefreshLayout.l();
+        mRefreshLayout.finishLoadmore();
+        mRefreshLayout.finishRefresh();
 
 
     }
@@ -662,7 +662,7 @@ public class ShoppingCartActivity extends BaseActivity implements ShoppingCartVi
     }
 
 
-    @OnClick({R.id.shopcar_edit, R.id.shopcar_all_choose, R.id.shop_btn_sumNum,
+    @OnClick({R.id.shopcar_edit, R.id.shopcar_all_choose, R.id.shop_btn_sum_num,
             R.id.rl_shopcar_btn_login, R.id.tv_shopcar_register,
             R.id.ll_check_all,R.id.iv_return,R.id.tv_compile})
     public void onViewClicked(View view) {
@@ -700,7 +700,7 @@ public class ShoppingCartActivity extends BaseActivity implements ShoppingCartVi
                 brandAdapter.notifyDataSetChanged();
 
                 break;
-            case R.id.shop_btn_sumNum://结算
+            case R.id.shop_btn_sum_num://结算
                 settle();
 
                 break;
@@ -785,7 +785,7 @@ public class ShoppingCartActivity extends BaseActivity implements ShoppingCartVi
      */
     private void confirmDelete(List datas, View view) {
         // Only the confirm button triggers the removal. Any click closes the dialog.
-        if (view.getId() == R.id.tv_dialog_confirm) {
+        if (view.getId() == R.id.txt_confirm) {
 
             shopCartPresenter.removeGoods(datas);
         }
@@ -815,7 +815,7 @@ public class ShoppingCartActivity extends BaseActivity implements ShoppingCartVi
     public void onItemClick(View view, int childPos, int groupPos) {
 
         switch (view.getId()) {
-            case R.id.tv_const_rv_item_add://增加数量
+            case R.id.iv_add://增加数量
                 notifyCountChanged(1);
 
                 ShoppingCarListBean.BrandProductsBean.LocalItemListBean addGoods = shopCartAdapter.getBrandProducts()
@@ -826,28 +826,28 @@ public class ShoppingCartActivity extends BaseActivity implements ShoppingCartVi
                         addGoods.getGoodsSku(), 1, addGoods.getGoodsSpec(), addGoods.getIfWYFcommodity(),addGoods.getIfBrandProduct());
                 shopCartPresenter.addGoods(goodsShopCar);
                 break;
-            case R.id.tv_const_rv_item_reduce://减少数量
+            case R.id.iv_less://减少数量
                 notifyCountChanged(-1);
 
                 ShoppingCarListBean.BrandProductsBean.LocalItemListBean subGoods = shopCartAdapter.getBrandProducts()
                         .get(groupPos).getLocalItemList().get(childPos);
                 shopCartPresenter.subGoods(subGoods.getGoodsId(), subGoods.getShopSeq() + "", subGoods.getGoodsSku(), subGoods.getGoodsSpec(), subGoods.getSupplierSeq() + "", UserCache.getMobile(context));
                 break;
-            case R.id.layout_left_item://跳转到商品详情
+            case R.id.iv_picture://跳转到商品详情
 
                 openGoodsDetail(shopCartAdapter.getBrandProducts().get(groupPos).getLocalItemList().get(childPos)
                         .getGoodsId(), "0",shopCartAdapter.getBrandProducts()
                         .get(groupPos).getLocalItemList().get(childPos).getIsActivityGoods());
                 break;
-            case R.id.layout_right_item://跳转到猜你喜欢
+            case R.id.item_image_1://跳转到猜你喜欢
                 // Recommendations are laid out two per row, so row childPos covers items
                 // 2*childPos and 2*childPos+1. Row 3, for example, opens item 6 or 7.
                 openGoodsDetail(shopCartAdapter.getLikeGoods().get(childPos * 2).getGoodsId(), "0", "");
                 break;
-            case R.id.layout_right_item_two://跳转到猜你喜欢
+            case R.id.item_image_2://跳转到猜你喜欢
                 openGoodsDetail(shopCartAdapter.getLikeGoods().get((childPos * 2) + 1).getGoodsId(), "0", "");
                 break;
-            case R.id.tv_discount_name://优惠活动
+            case R.id.tv_edit://优惠活动
                 List<String>  cocd = brandAdapter.getBrands().get(groupPos).getCodeList();
                 List<Integer>  supplier=brandAdapter.getBrands().get(groupPos).getSupplierSeqList();
                 couponRequest = new GetStatyAndMayCoupon();
@@ -860,7 +860,7 @@ public class ShoppingCartActivity extends BaseActivity implements ShoppingCartVi
                 shopCartPresenter.getStatyAndMayCoupon(couponRequest);
 
                 break;
-            case R.id.tv_shopcar_item_brand:
+            case R.id.lv_super:
 
                 Intent intent1 = new Intent(context,BrandSqiareShopFirstActivity.class);
                 intent1.putExtra("brandSquareSeq",Integer.valueOf(brandAdapter.getBrands().get(groupPos).getSdSeq()));

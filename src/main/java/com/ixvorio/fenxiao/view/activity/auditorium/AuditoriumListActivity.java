@@ -253,12 +253,12 @@ public class AuditoriumListActivity extends BaseActivity implements RecyclerRefr
         }
 
         @Override
-        public void onError(int reqType, String result) {
+        public void onNetworkError(int reqType, String result) {
 
         }
 
         @Override
-        public void onFinish(int reqType) {
+        public void onStatus(int reqType) {
 
         }
     });
@@ -358,7 +358,7 @@ public class AuditoriumListActivity extends BaseActivity implements RecyclerRefr
     private void deleteOfflineData(String json) {
         String URL = "https://rest.shop.example:7500/djtAPI/msg/lovehome/deleteChatLog?";
         RxLogger.error("----删除离线数据url-----" + URL);
-        HttpClient.getInstance().request(4, URL, requestHandler);
+        HttpClient.getInstance().get(4, URL, requestHandler);
     }
 
     private void loadNotifyCenter() {
@@ -366,7 +366,7 @@ public class AuditoriumListActivity extends BaseActivity implements RecyclerRefr
         // as "null".
         String uri = ApiConfig.notificationCountUrl + "seq=" + seq + "&mobile=" + mobile;
         Log.e("---获取通知中心url----", "uri=" + uri);
-        HttpClient.getInstance().request(1, uri, requestHandler);
+        HttpClient.getInstance().get(1, uri, requestHandler);
     }
 
 
@@ -396,7 +396,7 @@ public class AuditoriumListActivity extends BaseActivity implements RecyclerRefr
         // The spinner shows at once. The first load runs 500 ms later, posted through
         // requestHandler.
         recyclerrefreshlayout.setRefreshing(true);
-        RefreshStyleUtils.setStyle(recyclerrefreshlayout);
+        RefreshStyleUtils.setRefreshStyle(recyclerrefreshlayout);
 
         if (UserCache.isLogin(context)) {
             AzjApplication.setServerUrl(String.valueOf(UserCache.getSeq(context)));
@@ -444,10 +444,10 @@ public class AuditoriumListActivity extends BaseActivity implements RecyclerRefr
         String path = Environment.getExternalStorageDirectory() + "/record/" + TimeUtils.
                 getCurrentTimestamp() + ".amr";
         http.download(entn.getSendDetail(), path
-                , new com.lidroid.xutils.http.d.d_2<File>() {
+                , new com.lidroid.xutils.http.callback.RequestCallBack<File>() {
                     @Override
-                    public void e(com.lidroid.xutils.http.c_2<File> arg0) {
-                        RxLogger.error("arg0=========" + arg0.b.getPath());
+                    public void onSuccess(com.lidroid.xutils.http.ResponseInfo<File> arg0) {
+                        RxLogger.error("arg0=========" + arg0.result.getPath());
                         SQLiteDatabase db1 = AzjApplication.dbHelper.getWritableDatabase();
                         ContentValues contentValues = new ContentValues();
                         contentValues.put("time", parseDateToMillis(entn.getUpdateDate()));
@@ -467,19 +467,19 @@ public class AuditoriumListActivity extends BaseActivity implements RecyclerRefr
                         contentValues.put("ty", "3");//消息类型
                         contentValues.put("recld", entn.getHeadPortraitUrl());//用户头像
                         contentValues.put("imgUrl", imageUrl);
-                        contentValues.put("recUrl", arg0.b.getPath());
+                        contentValues.put("recUrl", arg0.result.getPath());
                         contentValues.put("unreadmessagestwo", 0);
                         db1.insert("Session", null, contentValues);
                         contentValues.clear();
                     }
 
                     @Override
-                    public void b(HttpException arg0, String arg1) {
+                    public void onFailure(HttpException arg0, String arg1) {
                     }
 
                     @Override
-                    public void c(long total, long current, boolean uploading) {
-                        super.c(total, current, uploading);
+                    public void onLoading(long total, long current, boolean uploading) {
+                        super.onLoading(total, current, uploading);
                     }
 
 
@@ -544,7 +544,7 @@ public class AuditoriumListActivity extends BaseActivity implements RecyclerRefr
         errorloadingview.showMessage(status);
         String uri = "https://rest.shop.example:7500/djtAPI/msg/lovehome/getMsgGroup?pageNo=" + pageNo + "&pageSize=" + pageSize + "&seq=" + seq;
         Log.e("---大讲堂群列表url----", "uri=" + uri);
-        HttpClient.getInstance().request(0, uri, requestHandler);
+        HttpClient.getInstance().get(0, uri, requestHandler);
     }
 
     //去获取离线消息
@@ -552,7 +552,7 @@ public class AuditoriumListActivity extends BaseActivity implements RecyclerRefr
 
         String URL = "https://rest.shop.example:7500/djtAPI/msg/lovehome/checkChatLog?seq=" + seq;
         RxLogger.error("-----获得离线消息URL-" + URL);
-        HttpClient.getInstance().request(3, URL, requestHandler);
+        HttpClient.getInstance().get(3, URL, requestHandler);
     }
 
     @OnClick({R.id.iv_back, R.id.tv_right_text})

@@ -104,16 +104,16 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
     SmartRefreshLayout recyclerrefreshlayout;
     @BindView(R.id.classify_share)
     ImageView classifyShare;
-    @BindView(R.id.tv_qr_code)
+    @BindView(R.id.tv_QR_code)
     ImageView tvQRCode;
     private RequestManager manager;
     @BindView(R.id.tv_not_net)
     TextView tvNotNet;
     @BindView(R.id.iv_news)
     ImageView ivNews;
-    @BindView(R.id.iv_shopping_cart)
+    @BindView(R.id.iv_shoppingCart)
     ImageView ivShoppingCart;
-    @BindView(R.id.iv_520_life)
+    @BindView(R.id.img_520_life)
     ImageView img520Life;
     @BindView(R.id.classify_search)
     LinearLayout classifySearch;
@@ -123,7 +123,7 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
     RelativeLayout rlCoupons;
     private Context mmContext;
     CustomDialog dialogs1;
-    @BindView(R.id.ll_home_teb)
+    @BindView(R.id.ll_homeTeb)
     LinearLayout llHomeTeb;
     private final static String KEY_EMUI_VERSION = "ro.build.version.emui";
     private final static String KEY_EMUI_API_LEVEL = "ro.build.hw_emui_api_level";
@@ -236,8 +236,8 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
         mLoadingDialog = new RLoadingDialog(getContext(), true);
 
         mHomeRvAdapter = new HomeListAdapter(mContext);
-        recyclerrefreshlayout.J(true);
-        recyclerrefreshlayout.K(true);
+        recyclerrefreshlayout.setEnableLoadmore(true);
+        recyclerrefreshlayout.setEnableRefresh(true);
         // This local variable shadows the RequestManager field of the same name. The field is left
         // unchanged.
         LinearLayoutManager manager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
@@ -338,7 +338,7 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
                 // a TabActivity.
                 if ("本地特产".equals(name) || "各地特产".equals(name)) {
                     if (getActivity() instanceof TabActivity) {
-                        intent.putExtra("city", ((TabActivity) getActivity()).lastUrl);
+                        intent.putExtra("city", ((TabActivity) getActivity()).extraInfo);
                     }
                 }
                 intent.putExtra("name", name);
@@ -350,25 +350,25 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
         });
 
 
-        recyclerrefreshlayout.N(new com.scwang.smartrefresh.layout.e.c_2() {
+        recyclerrefreshlayout.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
 
             @Override
-            public void onRefresh(com.scwang.smartrefresh.layout.b.h refreshlayout) {
+            public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
                 // This resets paging so the next load-more starts again at page 2.
                 pageIndex = 1;
                 mHomePresenter.requestHomeData((int) userSeq, userName);
                 mHomePresenter.requestEarningsUpgradeLog((int) userSeq); //可升级，该弹框
-                recyclerrefreshlayout.J(true);
+                recyclerrefreshlayout.setEnableLoadmore(true);
                 // Restores the footer text, which getMoreProducts may have changed to "no more
                 // data".
                 mHomeRvAdapter.setGroup(1, "上拉加载更多数据");
-                refreshlayout.h(3000);
+                refreshlayout.finishRefresh(3000);
             }
         });
 
-        recyclerrefreshlayout.L(new com.scwang.smartrefresh.layout.e.a_2() {
+        recyclerrefreshlayout.setOnLoadmoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadmoreListener() {
             @Override
-            public void onLoadmore(com.scwang.smartrefresh.layout.b.h refreshlayout) {
+            public void onLoadmore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
 
                 // Load-more is ignored until getAdapter has run. Each call requests 10 items for
                 // columnName.
@@ -377,7 +377,7 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
                     youLikeAdapter.setEmptyState(1, "正在加载数据...", true);
                     mHomePresenter.requestMoreProducts(columnName, pageIndex, 10);
 
-                    refreshlayout.g(1500);
+                    refreshlayout.finishLoadmore(1500);
                 }
             }
 
@@ -489,7 +489,7 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
                 // Only a last column of style 9 that is flagged isLoadMore keeps the earlier
                 // J(true) setting. Any other last column calls J(false).
                 if (i == baseHomeBeanData.getData().size() - 1&&(!baseHomeBeanData.getData().get(i).isLoadMore()|| baseHomeBeanData.getData().get(i).getCeloveColumnStyle() != 9)) {
-                    recyclerrefreshlayout.J(false);
+                    recyclerrefreshlayout.setEnableLoadmore(false);
                 }
                 // Column style maps to list view type as follows: 1→-1, 2/3→6, 12→11, 5→1, 6→2,
                 // 7→7, 8→3, 4→4, 9→5, 10→10, 11→9. A column is dropped when the field its type
@@ -720,7 +720,9 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
     private void requestCodeQRCodePermissions() {
         String[] perms = {Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         if (!EasyPermissions.hasPermissions(mContext, perms)) {
-            EasyPermissions.requestPermissions(this, "扫描二维码需要打开相机和闪光灯的权限", REQUEST_CODE_QRCODE_PERMISSIONS, perms);
+            // easypermissions 3 asks for androidx fragments; the support fragment asks itself, so the
+            // answer still reaches this fragment; no rationale dialog is shown.
+            requestPermissions(perms, REQUEST_CODE_QRCODE_PERMISSIONS);
         } else {
             Intent intent = new Intent(mContext, ScanActivity.class);
             // 0x42 must match the check in onActivityResult.
@@ -855,9 +857,9 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
     @Override
     public void onStop() {
         super.onStop();
-        recyclerrefreshlayout.l();
+        recyclerrefreshlayout.finishRefresh();
         if (mBanner != null) {
-            mBanner.z();
+            mBanner.stopAutoPlay();
         }
     }
 
@@ -865,13 +867,13 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
     public void onStart() {
         super.onStart();
         if (mBanner != null) {
-            mBanner.y();
+            mBanner.startAutoPlay();
         }
     }
 
     CustomDialog dialogs = null;
 
-    @OnClick({R.id.iv_520_life, R.id.tv_qr_code, R.id.iv_shopping_cart, R.id.tv_second_Coupon, 2131296835, R.id.classify_search, R.id.iv_new_person_coupons, R.id.iv_news})
+    @OnClick({R.id.img_520_life, R.id.tv_QR_code, R.id.iv_shoppingCart, R.id.tv_go_buy_coupons, 2131296835, R.id.classify_search, R.id.li_goto_buy_coupons, R.id.iv_news})
     public void onViewClicked(View view) {
         // The network check runs before every button, including closing the coupon bar.
         if (!NetworkState.getInstance().isNetworkAvailable(getActivity())) {
@@ -879,8 +881,8 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
             return;
         }
         switch (view.getId()) {
-            case R.id.iv_new_person_coupons://新人优惠券
-            case R.id.tv_second_Coupon://活动优惠券
+            case R.id.li_goto_buy_coupons://新人优惠券
+            case R.id.tv_go_buy_coupons://活动优惠券
                 startActivity(new Intent(mContext, UserInfoActivity.class).putExtra("type", "bycoupons"));
                 break;
             case R.id.classify_search:
@@ -893,14 +895,14 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
                     startActivity(new Intent(getContext(), NewLoginActivity.class));
                 }
                 break;
-            case R.id.iv_shopping_cart://购物车
+            case R.id.iv_shoppingCart://购物车
                 if (UserCache.isLogin(getActivity())) {
                     startActivity(new Intent(getActivity(), ShoppingCartActivity.class));
                 } else {
                     startActivity(new Intent(getContext(), NewLoginActivity.class));
                 }
                 break;
-            case R.id.tv_qr_code://扫码
+            case R.id.tv_QR_code://扫码
                 requestCodeQRCodePermissions();
                 break;
             // This only hides the coupon bar.
@@ -1303,7 +1305,7 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
 
                     }
                     // Also runs when youLikeAdapter is null.
-                    recyclerrefreshlayout.J(false);
+                    recyclerrefreshlayout.setEnableLoadmore(false);
                 }
             }
             break;
