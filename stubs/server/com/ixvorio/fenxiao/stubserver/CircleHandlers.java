@@ -6,10 +6,13 @@ import com.google.gson.JsonObject;
 
 /**
  * Part of the stand-in server (see StubServer): the circle tab (PublicityFragment through
- * presenter2.HomePresenter, api2.HomeApi on the main client's host).
+ * presenter2.HomePresenter, api2.HomeApi on the main client's host) and the group chat's
+ * notification centre (MessageNotificationCenterActivity through net.client.HttpClient).
  */
 final class CircleHandlers {
     private static final String HOST = StartHandlers.NFXTS;
+    /** The group-chat service the chat screens reach with HttpClient. */
+    static final String CHAT = "rest.example";
 
     private CircleHandlers() {
     }
@@ -18,6 +21,26 @@ final class CircleHandlers {
         final Store store = s.store;
         s.on("GET", HOST, "/localQuickPurchase/propagandaCircleAction/getCircleInfo",
                 req -> Json.ok(circlePage(store, req.intParam("pageIndex", 1), req.intParam("pageSize", 10))));
+        s.on("GET", CHAT, "/djtAPI/msg/lovehome/notificationCenter",
+                req -> notificationPage(store, req.param("seq", ""), req.intParam("pageNo", 1), req.intParam("pageSize", 10)));
+    }
+
+    /**
+     * NotificationCenterEntity: one page of the notifications of the user's groups (who was added
+     * to or removed from which group, who left), newest first as stored, and their total count.
+     */
+    static JsonObject notificationPage(Store store, String seq, int pageNo, int pageSize) {
+        JsonObject data = new JsonObject();
+        synchronized (store) {
+            JsonArray mine = Json.where(store.list("groupNotifications"), "seq", seq);
+            data.addProperty("count", String.valueOf(mine.size()));
+            data.add("list", Json.page(mine, pageNo, pageSize));
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("success", true);
+        out.addProperty("message", "OK");
+        out.add("data", data);
+        return out;
     }
 
     /** CircleInfoBean data: one page of posts, each with the product it promotes. */
