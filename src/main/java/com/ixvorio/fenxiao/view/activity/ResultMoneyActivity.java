@@ -32,7 +32,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.bumptech.glide.g;
+import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.brandsquare.shop.BrandSqiareShopFirstActivity;
 import com.ixvorio.fenxiao.adapter.DiscountCouponAdapter;
@@ -761,7 +761,7 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
 
                 for (int j = 0; j < confirmOrder.getDCart().getShopCarts().get(i).getLocalItems().size(); j++) {
                     if (confirmOrder.getDCart().getShopCarts().get(i).getLocalItems().get(j).getGoodsCode() != null) {
-                        String goodsCode = confirmOrder.getDCart().getShopCarts().get(i).getLocalItems().get(j).getGoodsCode();
+                        String goodsCode = String.valueOf(confirmOrder.getDCart().getShopCarts().get(i).getLocalItems().get(j).getGoodsCode());
                         buffer.append("," + goodsCode);
                     }
                 }
@@ -901,7 +901,7 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
                     }
 
                     String thumbnail = affirmOrder.getDGoods().getThumbnail();
-                    ImageLoader2.loadImageWithPlaceholder(g.v(context), ivCommodityImages, thumbnail, 2131558725);
+                    ImageLoader2.loadImageWithPlaceholder(Glide.with(context), ivCommodityImages, thumbnail, 2131558725);
                     // This runs inside the try, so an exception in binding skips the shop-name
                     // section that follows.
                     bindOrderDetail(affirmOrder);
@@ -1292,7 +1292,7 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
                 } else if (isHasFreight) {
                     mDialog = new CustomContentDialog(context);
                     mDialog.setCancleTxtVisible(View.GONE);
-                    mDialog.setConfirmTxtBack(context.getResources().getColor(com.lljjcoder.style.citypickerview.R.color.white));
+                    mDialog.setConfirmTxtBack(context.getResources().getColor(com.ixvorio.fenxiao.R.color.white));
                     mDialog.setConfitmTxtColorSize(context.getResources().getColor(2131099896), 0f);
                     mDialog.setConfirmTxt("好的");
                     mDialog.setContentTxt("您的收货地址为偏远地区，需要加收运费！");
@@ -1548,7 +1548,7 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
     private void requestConfirm() {
         // Each confirm sends the current payType and the shops that chose the second delivery
         // option.
-        presenter.comfirmOrder(UserCache.getMobile(context), supplierSeqs, payType, userSeq, province);
+        presenter.confirmOrder(UserCache.getMobile(context), supplierSeqs, payType, userSeq, province);
     }
 
     /**
@@ -1955,7 +1955,7 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
     }
 
     @Override
-    public void onDeliveryClick(View view, int position, Double sfFreight, Double logisticsPrice, int supplierSeq, boolean isSf) {
+    public void onFreightClick(View view, int position, Double sfFreight, Double logisticsPrice, int supplierSeq, boolean isSf) {
         showDeliveryChooser(position, sfFreight, logisticsPrice, supplierSeq, isSf);
     }
 

@@ -48,11 +48,11 @@ public class MyQRActivity extends BaseActivity implements MyQrView {
     ImageView ivReturn;
     @BindView(R.id.iv_portrait)
     ImageView ivPortrait;
-    @BindView(R.id.tv_shopName)
+    @BindView(R.id.tv_shop_name)
     TextView tvShopName;
     @BindView(R.id.tv_type)
     TextView tvType;
-    @BindView(R.id.tv_myQR)
+    @BindView(R.id.tv_my_QR)
     ImageView tvMyQR;
     @BindView(com.lljjcoder.style.citypickerview.R.id.ll_title)
     LinearLayout llTitle;
@@ -191,7 +191,7 @@ public class MyQRActivity extends BaseActivity implements MyQrView {
                 finish();
                 break;
             case R.id.img_right://分享
-                ShareHelper.activity = this;
+                ShareHelper.hostActivity = this;
                 String shareUrl = "https://store.example/localQuickPurchase/shareQRCode/shareMeQRCode/" + seq;
                 ShareHelper.shareWebDirect(shareUrl, slogan, slogan, "https://store.example/localQuickPurchase/distributionApp/images/azj.png", 1);
                 break;

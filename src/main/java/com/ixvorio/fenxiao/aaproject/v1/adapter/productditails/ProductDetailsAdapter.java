@@ -5,14 +5,14 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.i;
+import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.aaproject.v1.adapter.viewholder.productditails.GridView2ViewHolder;
 import com.ixvorio.fenxiao.aaproject.v1.model.bean.product.ProductDetailsBean;
-import com.ixvorio.fenxiao.common.adapter.recycler.BaseRecyclerAdapter;
+import com.ixvorio.fenxiao.adapter.base.BaseListAdapter;
 
-public class ProductDetailsAdapter extends BaseRecyclerAdapter<ProductDetailsBean> {
+public class ProductDetailsAdapter extends BaseListAdapter<ProductDetailsBean> {
     OnItemListener itemListener = null;
-    i requestManager = null;
+    RequestManager requestManager = null;
 
     public ProductDetailsAdapter(Context context, int viewType) {
         super(context, viewType);
@@ -27,7 +27,7 @@ public class ProductDetailsAdapter extends BaseRecyclerAdapter<ProductDetailsBea
         if (footerEnabled == 0) {
             GridView2ViewHolder viewHolder = (GridView2ViewHolder) holder;
             if (itemListener != null) viewHolder.setItemListener(itemListener);
-            viewHolder.bindData(context, items.get(position));
+            viewHolder.bindProduct(context, items.get(position));
             return;
         }
 
@@ -36,7 +36,7 @@ public class ProductDetailsAdapter extends BaseRecyclerAdapter<ProductDetailsBea
         } else {
             GridView2ViewHolder viewHolder = (GridView2ViewHolder) holder;
             if (itemListener != null) viewHolder.setItemListener(itemListener);
-            viewHolder.bindData(context, items.get(position));
+            viewHolder.bindProduct(context, items.get(position));
         }
     }
 

@@ -42,11 +42,11 @@ public class InformationCertificateAdapter extends HeaderFooterRecyclerAdapter<I
 
 
     @Override
-    protected void onBindViewHolder2(RecyclerView.ViewHolder holder, @Nullable InformationCertificateBean.DataBeanX.DataBean.ImagesBean item, int position) {
+    protected void onBindDataHolder(RecyclerView.ViewHolder holder, @Nullable InformationCertificateBean.DataBeanX.DataBean.ImagesBean item, int position) {
         InformationCertificateHolder informationCertificateHolder = (InformationCertificateHolder) holder;
         // The image URL is the concatenation imageHttp + path + name, with no separator added.
         // item is used without a null check.
-        ImageLoader2.loadImageWithPlaceholder(((BaseActivity) context).getImageRequester(), informationCertificateHolder.imgInformationCertificate, item.getImageHttp() + item.getPath() + item.getName(), 2131558725);
+        ImageLoader2.loadImageWithPlaceholder(((BaseActivity) context).getImageLoader(), informationCertificateHolder.imgInformationCertificate, item.getImageHttp() + item.getPath() + item.getName(), 2131558725);
         // The text is shown only on the row whose position equals the item count. Every other row
         // hides it.
         if (position == getItems().size()) {

@@ -69,13 +69,13 @@ public class ShowDialogReceive {
         // Must run before any bound view field is touched, since those fields stay null until
         // ButterKnife fills them.
         ButterKnife.bind(this, viewReceive);
-        recyclerrefreshlayout.J(true);
-        recyclerrefreshlayout.K(true);
+        recyclerrefreshlayout.setEnableRefresh(true);
+        recyclerrefreshlayout.setEnableLoadmore(true);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
         recyclerview.setLayoutManager(linearLayoutManager);
         adapter = new CouponAdapter(mContext);
         recyclerview.setAdapter(adapter);
-        adapter.setCouponListener(new CouponAdapter.CouponListener() {
+        adapter.setItemListener(new CouponAdapter.CouponListener() {
             @Override
             public void setItemOnListener(Object o) {
             }
@@ -198,7 +198,7 @@ public class ShowDialogReceive {
                 // Reset the page before getdata(), which reads page when building the request.
                 page = 1;
                 getdata();
-                refreshLayout.h(3000);
+                refreshLayout.finishRefresh(3000);
             }
         });
         recyclerrefreshlayout.setOnLoadmoreListener(new OnLoadmoreListener() {
@@ -207,7 +207,7 @@ public class ShowDialogReceive {
                 // Incremented before the request, so a failed load still leaves page advanced.
                 page = page + 1;
                 getdata();
-                refreshlayout.h(3000);
+                refreshlayout.finishRefresh(3000);
             }
         });
 

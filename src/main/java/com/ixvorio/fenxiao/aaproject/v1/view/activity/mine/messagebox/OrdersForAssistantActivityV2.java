@@ -29,6 +29,7 @@ import com.ixvorio.fenxiao.adapter.mine.messagebox2.OrdersForAssistantAdapter;
 import com.ixvorio.fenxiao.messagebox.presenter.OrdersForAssistantPresenter;
 import com.ixvorio.fenxiao.dialog.CustomDialog;
 import com.ixvorio.fenxiao.helper.UserCache;
+import com.ixvorio.fenxiao.mvp.view.MvpView;
 import com.ixvorio.fenxiao.utils.DividerItemDecoration3;
 import com.ixvorio.fenxiao.utils.ToastUtils2;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -43,7 +44,7 @@ import java.util.List;
 /**
  * 订单助手
  */
-public class OrdersForAssistantActivityV2 extends SlideBackActivity {
+public class OrdersForAssistantActivityV2 extends SlideBackActivity implements MvpView {
 
     @BindView(R.id.iv_return)
     ImageView ivReturn;
@@ -182,8 +183,8 @@ public class OrdersForAssistantActivityV2 extends SlideBackActivity {
 
     /** 刷新加载监听 */
     private void initRefreshListeners() {
-        recyclerrefreshlayoutOrdersForAssistant.K(true);
-        recyclerrefreshlayoutOrdersForAssistant.J(true);
+        recyclerrefreshlayoutOrdersForAssistant.setEnableRefresh(true);
+        recyclerrefreshlayoutOrdersForAssistant.setEnableLoadmore(true);
         recyclerrefreshlayoutOrdersForAssistant.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
@@ -197,7 +198,7 @@ public class OrdersForAssistantActivityV2 extends SlideBackActivity {
                 }
                 pageNum = 1;
                 presenter.fetchOrders(userId, 0, pageNum);
-                refreshlayout.h(1500);
+                refreshlayout.finishRefresh(1500);
             }
         });
         recyclerrefreshlayoutOrdersForAssistant.setOnLoadmoreListener(new OnLoadmoreListener() {
@@ -207,7 +208,7 @@ public class OrdersForAssistantActivityV2 extends SlideBackActivity {
                 // and appends instead of replacing.
                 pageNum = pageNum + 1;
                 presenter.fetchOrders(userId, 0, pageNum);
-                refreshlayout.g(1500);
+                refreshlayout.finishLoadmore(1500);
             }
         });
         adapter.setListener(new OrdersForAssistantAdapter.OrdersForAssistantListener() {
