@@ -610,7 +610,7 @@ public class AuditoriumChatPage extends Activity implements EasyPermissions.Perm
 
     private void sendMessage(final String time, final int type, final String currentVoiceTime) {
         String url = ApiConfig.insertMsgUrl;
-        Map<String, Object> map = null;
+        Map<String, String> map = null;
         try {
             map = new HashMap<>();
             map.put("groupid", groupId);
