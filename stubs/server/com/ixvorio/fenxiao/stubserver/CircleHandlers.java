@@ -7,12 +7,14 @@ import com.google.gson.JsonObject;
 /**
  * Part of the stand-in server (see StubServer): the circle tab (PublicityFragment through
  * presenter2.HomePresenter, api2.HomeApi on the main client's host) and the group chat's
- * notification centre (MessageNotificationCenterActivity through net.client.HttpClient).
+ * notification centre and member removal (MessageNotificationCenterActivity, SeeGroupMemberDetails
+ * through net.client.HttpClient).
  */
 final class CircleHandlers {
     private static final String HOST = StartHandlers.NFXTS;
-    /** The group-chat service the chat screens reach with HttpClient. */
+    /** The group-chat services the chat screens reach with HttpClient. */
     static final String CHAT = "rest.example";
+    static final String MSG = "msg.shop.example";
 
     private CircleHandlers() {
     }
@@ -23,6 +25,28 @@ final class CircleHandlers {
                 req -> Json.ok(circlePage(store, req.intParam("pageIndex", 1), req.intParam("pageSize", 10))));
         s.on("GET", CHAT, "/djtAPI/msg/lovehome/notificationCenter",
                 req -> notificationPage(store, req.param("seq", ""), req.intParam("pageNo", 1), req.intParam("pageSize", 10)));
+        s.on("GET", MSG, "/djtAPI/msg/lovehome/deletePerson",
+                req -> deleteMember(store, req.param("groupId", ""), req.param("id", "")));
+    }
+
+    /** Removes member id from group groupId; answers whether there was such a member. */
+    static JsonObject deleteMember(Store store, String groupId, String id) {
+        boolean removed = false;
+        synchronized (store) {
+            JsonArray members = store.list("groupMembers");
+            for (int i = 0; i < members.size(); i++) {
+                JsonObject m = members.get(i).getAsJsonObject();
+                if (groupId.equals(Json.str(m, "groupId")) && id.equals(Json.str(m, "id"))) {
+                    members.remove(i);
+                    removed = true;
+                    break;
+                }
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("success", removed);
+        out.addProperty("message", removed ? "删除成功" : "没有这个成员");
+        return out;
     }
 
     /**
