@@ -7,8 +7,8 @@ import com.google.gson.JsonObject;
 /**
  * Part of the stand-in server (see StubServer): the circle tab (PublicityFragment through
  * presenter2.HomePresenter, api2.HomeApi on the main client's host) and the group chat's
- * notification centre and member removal (MessageNotificationCenterActivity, SeeGroupMemberDetails
- * through net.client.HttpClient).
+ * notification centre, member list and member removal (MessageNotificationCenterActivity,
+ * AuditoriumMemberList, SeeGroupMemberDetails through net.client.HttpClient).
  */
 final class CircleHandlers {
     private static final String HOST = StartHandlers.NFXTS;
@@ -25,8 +25,25 @@ final class CircleHandlers {
                 req -> Json.ok(circlePage(store, req.intParam("pageIndex", 1), req.intParam("pageSize", 10))));
         s.on("GET", CHAT, "/djtAPI/msg/lovehome/notificationCenter",
                 req -> notificationPage(store, req.param("seq", ""), req.intParam("pageNo", 1), req.intParam("pageSize", 10)));
+        s.on("GET", MSG, "/djtAPI/msg/lovehome/getMsgGroupDetails",
+                req -> memberPage(store, req.param("groupId", ""), req.intParam("pageNo", 1), req.intParam("pageSize", 10)));
         s.on("GET", MSG, "/djtAPI/msg/lovehome/deletePerson",
                 req -> deleteMember(store, req.param("groupId", ""), req.param("id", "")));
+    }
+
+    /** GroupMemberEntity: one page of the members of group groupId, and their total count. */
+    static JsonObject memberPage(Store store, String groupId, int pageNo, int pageSize) {
+        JsonObject data = new JsonObject();
+        synchronized (store) {
+            JsonArray members = Json.where(store.list("groupMembers"), "groupId", groupId);
+            data.addProperty("count", members.size());
+            data.add("list", Json.page(members, pageNo, pageSize));
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("success", true);
+        out.addProperty("message", "OK");
+        out.add("data", data);
+        return out;
     }
 
     /** Removes member id from group groupId; answers whether there was such a member. */

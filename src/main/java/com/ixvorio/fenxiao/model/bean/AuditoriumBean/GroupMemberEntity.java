@@ -3,7 +3,7 @@ package com.ixvorio.fenxiao.model.bean.AuditoriumBean;
 import java.util.List;
 
 /**
- * A page of a group's members and their total count.
+ * A page of a group's members and their total count. A member row is the same row the member screens use (CheckGroupMembersBean.ListBean), so it can be handed to the member details screen.
  */
 public class GroupMemberEntity {
     private Boolean success;
@@ -54,43 +54,8 @@ public class GroupMemberEntity {
             this.list = list;
         }
 
-        public static class GroupMemberList implements java.io.Serializable {
-            private String name;
-            private String mobile;
-            private String headPortraitUrl;
-            private String managerFlag;
+        public static class GroupMemberList extends com.ixvorio.fenxiao.model.bean.AuditoriumBean.CheckGroupMembersBean.ListBean {
 
-            public String getName() {
-                return name;
-            }
-
-            public void setName(String name) {
-                this.name = name;
-            }
-
-            public String getMobile() {
-                return mobile;
-            }
-
-            public void setMobile(String mobile) {
-                this.mobile = mobile;
-            }
-
-            public String getHeadPortraitUrl() {
-                return headPortraitUrl;
-            }
-
-            public void setHeadPortraitUrl(String headPortraitUrl) {
-                this.headPortraitUrl = headPortraitUrl;
-            }
-
-            public String getManagerFlag() {
-                return managerFlag;
-            }
-
-            public void setManagerFlag(String managerFlag) {
-                this.managerFlag = managerFlag;
-            }
         }
     }
 }

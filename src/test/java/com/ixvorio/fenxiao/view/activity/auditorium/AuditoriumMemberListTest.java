@@ -1,0 +1,76 @@
+package com.ixvorio.fenxiao.view.activity.auditorium;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.model.bean.AuditoriumBean.CheckGroupMembersBean;
+import com.ixvorio.fenxiao.net.client.HttpClient;
+import com.ixvorio.fenxiao.testing.TestServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * A group's member list shows the members the server lists for the group, and a tapped member
+ * opens the member details screen with that member. (A plain Application hosts it until the app's
+ * own application class is in the build; the test sets up the HTTP client as the app does.)
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(application = Application.class)
+public class AuditoriumMemberListTest {
+
+    @Before
+    public void startServer() throws Exception {
+        TestServer.start();
+        HttpClient.init(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void listsTheGroupsMembersAndOpensOne() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AuditoriumMemberList.class)
+                .putExtra("groupId", "9001")
+                .putExtra("managerFlag", "2");
+        AuditoriumMemberList activity = Robolectric.buildActivity(AuditoriumMemberList.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerview);
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(50);
+            // the screen asks for its members half a second after it opens
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        RecyclerView.ViewHolder row = bind(list, 1);
+        assertEquals("小李", ((TextView) row.itemView.findViewById(R.id.name)).getText().toString());
+        row.itemView.performClick();
+
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SeeGroupMemberDetails.class.getName(), details.getComponent().getClassName());
+        assertEquals("9001", details.getStringExtra("groupId"));
+        CheckGroupMembersBean.ListBean member = (CheckGroupMembersBean.ListBean) details.getSerializableExtra("itemEntity");
+        assertEquals("5002", member.getId());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static RecyclerView.ViewHolder bind(RecyclerView list, int position) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder;
+    }
+}
