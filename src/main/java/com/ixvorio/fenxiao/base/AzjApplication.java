@@ -16,6 +16,7 @@ import cn.jpush.android.api.JPushInterface;
 import com.baidu.mapapi.CoordType;
 import com.baidu.mapapi.SDKInitializer;
 import com.ixvorio.fenxiao.net.client.CacheManager;
+import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.net.client.HttpClient;
 import com.ixvorio.fenxiao.utils.auditorium.SessionDbHelper;
 import com.ixvorio.fenxiao.utils.RxLogger;
@@ -105,6 +106,16 @@ public class AzjApplication extends MultiDexApplication implements ActionListene
 
     public static boolean getBooleanPref(String key, boolean defVal) {
         return getPreferences().getBoolean(key, defVal);
+    }
+
+    /**
+     * The signed-in user's seq, or null before initSdks or while nobody is signed in.
+     */
+    public static Long getSeq() {
+        if (appContext == null || !UserCache.isLogin(appContext)) {
+            return null;
+        }
+        return UserCache.getSeq(appContext);
     }
 
     public static Context getAppContext() {
@@ -198,18 +209,15 @@ public class AzjApplication extends MultiDexApplication implements ActionListene
     }
 
     public void initHttpLog(Context context) {
+        // The builder has one request timeout and no log tag, download or file-cache switches
+        // (those stay off by default).
         CacheManager.init(context)
-                .setConnectTimeout(15)
-                .setReadTimeout(30)
-                .setWriteTimeout(30)
+                .setTimeoutSeconds(15)
                 .setCacheSize(10485760)
-                .setLogTag("HttpLog")
                 .setDebugEnabled(false)
-                .setDownloadEnabled(false)
-                .setAutoCacheToFile(false)
                 .setRequestCharset("UTF-8")
                 .setResponseCharset("UTF-8")
-                .apply();
+                .build();
         RxLogger.error("OkHttp已初始化");
     }
 

@@ -462,7 +462,7 @@ public class TabPresenter2 extends BasePresenter<VisibilityView, TabActivity>  {
         // Uses a different client and transformer, with no connectivity check. "getMoreProducts"
         // is the only action that shows loading.
         observer = createObserver("getMoreProducts");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().getMoreProducts(new MoreHome(requestSequence, categoryId, type)), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().listMoreProducts(new MoreHome(requestSequence, categoryId, type)), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
     public void requestRedPacketStatus() {
@@ -572,15 +572,15 @@ public class TabPresenter2 extends BasePresenter<VisibilityView, TabActivity>  {
      */
     public void requestUpgradeToJudge(String requestSequence, String subType) {
         String distType = "1";
-        String type = UserCache.getUserType(context);
+        String type = UserCache.getUserLevel(context);
 
         if (type.equals("1")) {
-            subType = UserCache.getUserSubType(context);
+            subType = UserCache.getUserType(context);
             if (subType.equals("2")) {
                 distType = "2";
             }
         } else {
-            distType = String.valueOf(Integer.valueOf(UserCache.getUserType(context)) + 1);
+            distType = String.valueOf(Integer.valueOf(UserCache.getUserLevel(context)) + 1);
         }
 
         createObserver("upgrade");
