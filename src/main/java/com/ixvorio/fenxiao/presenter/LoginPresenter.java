@@ -7,7 +7,7 @@ import com.ixvorio.fenxiao.aaproject.base.activity.BaseActivity;
 import com.ixvorio.fenxiao.aaproject.base.http.exception.ApiException;
 import com.ixvorio.fenxiao.api.ApiProvider;
 import com.ixvorio.fenxiao.common.helper.session.UserBeanNormalizer;
-import com.ixvorio.fenxiao.frame.mvp.http.rx.ApiObserver;
+import com.ixvorio.fenxiao.net.transform.TaggedObserver;
 import com.ixvorio.fenxiao.net.transform.HttpTransformers;
 import com.ixvorio.fenxiao.mvp.presenter.BasePresenter;
 import com.ixvorio.fenxiao.mvp.view.MvpView;
@@ -67,7 +67,7 @@ public class LoginPresenter extends BasePresenter<MvpView, BaseActivity> {
      * Holds the observer from the latest loginByPhone call. It stays null until that method has
      * run.
      */
-    ApiObserver loginObserver = null;
+    TaggedObserver loginObserver = null;
 
     /* 注册用户 */
     public void registerUser(String phone, int userType, String code, String inviteCode) {
@@ -81,7 +81,7 @@ public class LoginPresenter extends BasePresenter<MvpView, BaseActivity> {
     public void loginByPhone(String phone, String verifyCode, String deviceId, String channel) {
         loginObserver = createObserver("loginPhone");
         HttpTransformers.bindActivity(
-                ApiProvider.getPrimaryApi().loginPhone(phone, verifyCode, deviceId, channel),
+                ApiProvider.getPrimaryApi().updateWeixinStatus(phone, verifyCode, deviceId, channel),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(loginObserver);
     }

@@ -486,9 +486,9 @@ public class RegisterActivity extends BaseActivity implements PayloadView, Regis
                 String Url = "https://shop.example/localQuickPurchase/validateCode?" + randomInt(0, 100);
                 Glide.with(context)
                         .load(Url)
-                        .F(R.mipmap.morentu)
-                        .J(R.mipmap.morentu)
-                        .G()
+                        .error(R.mipmap.morentu)
+                        .placeholder(R.mipmap.morentu)
+                        .fitCenter()
                         .into(ivCode);
             }
         }

@@ -126,7 +126,7 @@ public class SettingActivity extends BaseActivity implements RegisterCodeView {
   }
 
   @Override
-  protected void initData() {
+  protected void initBundleData() {
   }
 
   @Override

@@ -426,7 +426,7 @@ public class UserInfoActivity extends BaseActivity implements LocationHelper.Loc
             req.path = path;
             //assign path
 
-            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
             // assign miniprogram version
             //3.调用api接口，发送数据到微信
             api.sendReq(req);

@@ -14,8 +14,8 @@ import com.ixvorio.fenxiao.aaproject.v1.model.entity.mine.messagebox.SyncWeiXinI
 import com.ixvorio.fenxiao.aaproject.v1.model.entity.mine.messagebox.WeiXinBing;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.login.wechat.WechatLoginHelper;
 import com.ixvorio.fenxiao.dialog.CustomDialog;
-import com.ixvorio.fenxiao.mvp.presenter.mine.setting.WeChatBindPresenter;
-import com.ixvorio.fenxiao.utils.UserInfoUtils;
+import com.ixvorio.fenxiao.presenter.account.SettingPresenter;
+import com.ixvorio.fenxiao.tools.UserInfoUtils;
 
 import java.util.Map;
 
@@ -24,10 +24,10 @@ import java.util.Map;
  */
 
 public class WeChatBindDialogs {
-    WeChatBindPresenter presenter = null;
+    SettingPresenter presenter = null;
     Context context;
 
-    public WeChatBindDialogs(Context context, WeChatBindPresenter presenter) {
+    public WeChatBindDialogs(Context context, SettingPresenter presenter) {
         this.context = context;
         this.presenter = presenter;
         // userId is read only here. If the user is not logged in when this object is built, it
@@ -43,7 +43,7 @@ public class WeChatBindDialogs {
      * Each call builds a new object and overwrites instance. An earlier object is not dismissed
      * and keeps its own dialogs.
      */
-    public static WeChatBindDialogs create(Context context, WeChatBindPresenter presenter){
+    public static WeChatBindDialogs create(Context context, SettingPresenter presenter){
         instance = null;
         instance = new WeChatBindDialogs(context, presenter);
         return instance;

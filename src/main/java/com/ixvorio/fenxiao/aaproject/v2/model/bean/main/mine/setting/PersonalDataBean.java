@@ -3,7 +3,17 @@ package com.ixvorio.fenxiao.aaproject.v2.model.bean.main.mine.setting;
 /** The settings screen's personal data: the user, whether WeChat is bound, and the superior. */
 public class PersonalDataBean {
 
+    private String code;
+    private String message;
     private DataBean data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
 
     public DataBean getData() {
         return data;

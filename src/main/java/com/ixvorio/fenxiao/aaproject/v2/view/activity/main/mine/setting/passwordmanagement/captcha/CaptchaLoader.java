@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.g;
+import com.bumptech.glide.Glide;
 import com.ixvorio.fenxiao.R;
 
 public class CaptchaLoader {
@@ -31,7 +31,7 @@ public class CaptchaLoader {
     public void loadCaptcha(ImageView ivCaptcha, String userMobile) {
         // The random suffix varies the URL, so an earlier cached image is usually not reused.
         String url="https://captcha.example/upms/basic/validateCode?mobile="+userMobile+"&"+randomInt(0,100);
-        g.v(appContext).j(url).F(R.mipmap.loading).J(R.mipmap.loading).G().o(ivCaptcha);
+        Glide.with(appContext).load(url).error(R.mipmap.loading).placeholder(R.mipmap.loading).fitCenter().into(ivCaptcha);
     }
 
     /**
