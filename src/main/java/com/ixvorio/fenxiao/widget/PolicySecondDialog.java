@@ -61,7 +61,7 @@ public class PolicySecondDialog extends Dialog implements View.OnClickListener {
     @OnClick({R.id.system_tv, R.id.to_policy_tv})
     public void onClick(View view) {
         switch (view.getId()) {
-            // This branch reports refusal and closes the dialog. tv_view only calls toPolicy and
+            // This branch reports refusal and closes the dialog. to_policy_tv only calls toPolicy and
             // leaves the dialog open.
             case R.id.system_tv:
                 mListener.disagree();
