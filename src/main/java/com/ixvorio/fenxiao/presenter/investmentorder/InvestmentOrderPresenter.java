@@ -80,7 +80,7 @@ public class InvestmentOrderPresenter extends BasePresenter<StringResultErrorVie
         // createObserver has just assigned the field, so this branch always runs.
         if (observer != null) {
             RequestHelper.
-                    applyLifecycle(ApiServiceProvider.getAccountService2().getInvestmentOrders(body), getActivity(), ActivityEvent.PAUSE).
+                    bindLifecycle(ApiServiceProvider.getAccountService2().getInvestmentOrders(body), getActivity(), ActivityEvent.PAUSE).
                     subscribe(observer);
         }
     }

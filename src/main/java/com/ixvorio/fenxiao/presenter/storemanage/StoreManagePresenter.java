@@ -86,12 +86,12 @@ public class StoreManagePresenter extends BasePresenter<StringResultErrorView, S
      * @param parameter
      */
     public void requestShopkeeperData(HashMap<String, Object> parameter) {
-        // Unlike the other two requests, this one goes through bindToLifecyclePlain. The parameter
+        // Unlike the other two requests, this one goes through getPlainObservable. The parameter
         // map is handed to the service as is.
         createObserver(shopkeeperDataKey);
         if (observer != null) {
             RequestHelper
-                    .bindToLifecyclePlain(ApiServiceProvider.getAccountService2().getShopkeeperData(parameter),
+                    .getPlainObservable(ApiServiceProvider.getAccountService2().getShopkeeperData(parameter),
                             (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
