@@ -43,7 +43,7 @@ import com.ixvorio.fenxiao.aaproject.v1.view.activity.mine.setting.SettingActivi
 import com.ixvorio.fenxiao.adapter.IconLabelAdapter;
 import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.base.BaseFragment;
-import com.ixvorio.fenxiao.base.LoadingView;
+import com.ixvorio.fenxiao.callback2.StringResultErrorView;
 import com.ixvorio.fenxiao.helper.AppPreferences;
 import com.ixvorio.fenxiao.helper.DownloadCallback;
 import com.ixvorio.fenxiao.helper.ImageDownloadTask;
@@ -112,7 +112,7 @@ import org.json.JSONObject;
  *  @包: com.ixvorio.fenxiao.view.fragment
  *  @描述:  我的页面
  */
-public class MineFragment extends BaseFragment implements LoadingView {
+public class MineFragment extends BaseFragment implements StringResultErrorView {
     @BindView(R.id.tv_not_login)
     TextView tvNotLogin;
     @BindView(R.id.ll_name_mobile)
@@ -1758,7 +1758,7 @@ public class MineFragment extends BaseFragment implements LoadingView {
         dialog.setClickListener(view -> {
             //清除本地存储信息
             AppPreferences appPreferences = new AppPreferences(mContext);
-            appPreferences.clear();
+            appPreferences.clearJumpDialog();
             ModifyUserData.getMinstance().setIsmodifyicon(false);
             ModifyUserData.getMinstance().setIsmodifyname(false);
             //清除cookie

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ixvorio.fenxiao.adapter.viewholder.mine.messagebox.OrdersForAssistantViewHolder;
-import com.ixvorio.fenxiao.common.recycler.adapter.BaseRecyclerAdapter;
+import com.ixvorio.fenxiao.base.adapter.BaseRecyclerAdapter;
 import com.ixvorio.fenxiao.model.bean.mine.messagebox.OrdersForAssistantBean;
 
 /**

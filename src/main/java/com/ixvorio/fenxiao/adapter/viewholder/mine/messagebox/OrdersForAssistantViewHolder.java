@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.mine.messagebox.OrdersForAssistantAdapter;
 import com.ixvorio.fenxiao.adapter.mine.messagebox.OrdersForAssistantProductAdapter;
-import com.ixvorio.fenxiao.lib.adapter.base.holder.BaseViewHolder;
+import com.ixvorio.fenxiao.adapter.base.holder.BaseViewHolder;
 import com.ixvorio.fenxiao.model.bean.mine.messagebox.OrdersForAssistantBean;
 import com.ixvorio.fenxiao.widget.MysListView;
 import com.ixvorio.fenxiao.widget.SlidingMenu;
