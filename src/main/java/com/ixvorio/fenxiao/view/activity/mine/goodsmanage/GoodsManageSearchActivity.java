@@ -201,19 +201,19 @@ public class GoodsManageSearchActivity extends BaseFragmentActivity implements E
             if (loadState == 0) {
                 if (myGoodsManageBase != null && myGoodsManageBase.getList() != null) {
                     //先联网获取数据
-                    adapter.setData(myGoodsManageBase.getList());
+                    adapter.setItems(myGoodsManageBase.getList());
                     pagerItemRv.setAdapter(adapter);
                     loadState = 1;
                 }
             } else if (loadState == 1) {
                 //下拉刷新
                 pagerItemRefresh.finishRefresh();
-                adapter.updateData(myGoodsManageBase.getList());
+                adapter.resetItems(myGoodsManageBase.getList());
                 adapter.notifyDataSetChanged();//通知界面刷新
             } else if (loadState == 2) {
                 //上拉加载
                 pagerItemRefresh.finishLoadmore();
-                adapter.updateData(myGoodsManageBase.getList());
+                adapter.resetItems(myGoodsManageBase.getList());
                 adapter.notifyDataSetChanged();//通知界面刷新
             }
         } else if (action.equals(GoodsManageSearchPresenter.upperFrameAction)) {//宝贝上下架
