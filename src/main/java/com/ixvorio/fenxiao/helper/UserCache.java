@@ -188,6 +188,10 @@ public class UserCache {
         return type == null ? "" : type;
     }
 
+    public static String getPhone(Context context) {
+        return getMobile(context);
+    }
+
     public static String getUserPhone(Context context) {
         return getMobile(context);
     }

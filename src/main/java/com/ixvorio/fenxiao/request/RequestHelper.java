@@ -214,4 +214,12 @@ public class RequestHelper {
     public static Observable send(Observable observable, LifecycleProvider provider, Object event) {
         return request(observable, provider, event);
     }
+
+    public static Observable bindToLifecyclePlain(Observable observable, LifecycleProvider provider, Object event) {
+        return request(observable, provider, event);
+    }
+
+    public static Observable applyLifecycle(Observable observable, LifecycleProvider provider, Object event) {
+        return request(observable, provider, event);
+    }
 }

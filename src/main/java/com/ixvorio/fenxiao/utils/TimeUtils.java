@@ -7,21 +7,25 @@ package com.ixvorio.fenxiao.utils;
  */
 public class TimeUtils {
 
-    public static int compareTime(long currentTime, long endTime) {
-        long now = currentTime > 0 ? currentTime : System.currentTimeMillis();
-        return now < endTime ? 1 : 0;
-    }
-
+    /**
+     * One form for every caller (times come as long, Long, Object or text), so no call is
+     * ambiguous between overloads.
+     */
     public static int compareTime(Object currentTime, Object endTime) {
-        return compareTime(toMillis(currentTime), toMillis(endTime));
+        return presell(toMillis(currentTime), toMillis(endTime));
     }
 
     public static int calculatePresellType(long currentTime, long endTime) {
-        return compareTime(currentTime, endTime);
+        return presell(currentTime, endTime);
     }
 
     public static int getPresellType(long currentTime, long endTime) {
-        return compareTime(currentTime, endTime);
+        return presell(currentTime, endTime);
+    }
+
+    private static int presell(long currentTime, long endTime) {
+        long now = currentTime > 0 ? currentTime : System.currentTimeMillis();
+        return now < endTime ? 1 : 0;
     }
 
     static long toMillis(Object value) {

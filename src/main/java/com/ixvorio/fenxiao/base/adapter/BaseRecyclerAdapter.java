@@ -1,8 +1,10 @@
 package com.ixvorio.fenxiao.base.adapter;
 
 import android.content.Context;
+import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,6 +39,53 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Recycl
             inflater = LayoutInflater.from(context);
         }
     }
+
+    /**
+     * mode is the footer mode of the adapters built on the (context, mode) form; this adapter has
+     * no footer row, so it is kept only for them.
+     */
+    public BaseRecyclerAdapter(Context context, int mode) {
+        this(context);
+        this.mode = mode;
+    }
+
+    protected int mode;
+
+    /**
+     * Row holders: a subclass overrides onCreateViewHolder/onBindViewHolder, or these two.
+     */
+    protected RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
+        throw new UnsupportedOperationException("override onCreateViewHolder or onCreateItemViewHolder");
+    }
+
+    protected void bindItem(RecyclerView.ViewHolder holder, @Nullable T item, int position) {
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return onCreateItemViewHolder(parent, viewType);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        bindItem(holder, position < items.size() ? items.get(position) : null, position);
+    }
+
+    public void setData(List<T> list, boolean isClear) {
+        updateItems(list, isClear);
+    }
+
+    /**
+     * Whether there are more pages (state 1 with noMore true: the last page came); kept for the
+     * screens that page through the list.
+     */
+    public void setLoadState(int state, boolean noMore) {
+        this.loadState = state;
+        this.noMore = noMore;
+    }
+
+    protected int loadState;
+    protected boolean noMore;
 
     public List<T> getItems() {
         return items;

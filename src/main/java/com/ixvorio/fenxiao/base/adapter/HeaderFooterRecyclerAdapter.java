@@ -127,6 +127,18 @@ public abstract class HeaderFooterRecyclerAdapter<T> extends RecyclerView.Adapte
         updateItems(list, true);
     }
 
+    public void setData(List<T> list) {
+        updateItems(list, true);
+    }
+
+    public void addData(List<T> list) {
+        updateItems(list, false);
+    }
+
+    public void clearData() {
+        clear();
+    }
+
     public void replaceItems(List<T> list) {
         resetItems(list);
     }

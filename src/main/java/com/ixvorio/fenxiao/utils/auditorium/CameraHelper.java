@@ -87,6 +87,10 @@ public class CameraHelper {
         }
     }
 
+    public void openAlbum() {
+        openGallery();
+    }
+
     public void openGallery() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 

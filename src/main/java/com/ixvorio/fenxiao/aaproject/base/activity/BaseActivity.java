@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import java.util.List;
+
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
@@ -110,6 +112,20 @@ public abstract class BaseActivity extends RxAppCompatActivity implements MvpVie
 
     public Context getActivityContext() {
         return this;
+    }
+
+    public Context getContext() {
+        return this;
+    }
+
+    /**
+     * EasyPermissions callbacks for the screens that implement PermissionCallbacks and override
+     * only one of them.
+     */
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
+    }
+
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
     }
 
     @Override

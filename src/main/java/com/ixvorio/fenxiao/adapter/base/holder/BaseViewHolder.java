@@ -39,6 +39,10 @@ public abstract  class BaseViewHolder extends RecyclerView.ViewHolder{
     public void bindData(Context context, Object data) {
     }
 
+    public void bindData(Context context, Object data, int position) {
+        bindData(context, data);
+    }
+
     public BaseViewHolder(View itemView, View rootView, Context context) {
         super(itemView);
         // Annotated fields of the subclass are bound against itemView before rootView and context
