@@ -50,6 +50,17 @@ public class AppPreferences {
         editor.commit();
     }
 
+    /**
+     * Forgets every prompt state kept here (used when the user's session is cleared).
+     */
+    public void clear() {
+        if (editor == null) {
+            return;
+        }
+        editor.clear();
+        editor.commit();
+    }
+
     //enter ejected
     public void setEnterEject(boolean isShow) {
         if (editor == null) {
