@@ -7,7 +7,7 @@ import com.google.gson.JsonObject;
 /**
  * Part of the stand-in server (see StubServer): cart and addresses (api2.CartApi,
  * ShippingAddressApi and AddressListApi on the main client's host). Changes show in later answers:
- * the cart count of the home tab, the address list.
+ * the cart list and the home tab's cart count, the address list and its default.
  */
 final class OrderHandlers {
     private static final String HOST = StartHandlers.NFXTS;
@@ -21,6 +21,393 @@ final class OrderHandlers {
         s.on("POST", HOST, BASE + "/dCart/add", req -> addToCart(store, req.json()));
         s.on("POST", HOST, BASE + "/shippingAddress/allShippingAddress", req -> addresses(store, Json.str(req.json(), "userName")));
         s.on("POST", HOST, BASE + "/shippingAddress/saveShippingAddress", req -> saveAddress(store, req.json()));
+        s.on("GET", HOST, BASE + "/dCart/findCartV1", req -> cart(store, req.param("userName")));
+        s.on("POST", HOST, BASE + "/dCart/sub", req -> subFromCart(store, req.param("userName"), req.param("goodsId"), req.param("sku")));
+        s.on("POST", HOST, BASE + "/dCart/deleteGoods", req -> removeFromCart(store, Json.PARSER.parse(req.body)));
+        s.on("POST", HOST, BASE + "/dCart/selectParam", req -> selectForCheckout(store, Json.PARSER.parse(req.body)));
+        s.on("POST", HOST, BASE + "/shippingAddress/setDefault", req -> setDefaultAddress(store, Json.str(req.json(), "userName"), Json.str(req.json(), "shippingAddressId")));
+        s.on("POST", HOST, BASE + "/shippingAddress/deleteShippingAddress", req -> deleteAddress(store, Json.str(req.json(), "shippingAddressId")));
+        s.on("POST", HOST, BASE + "/selectionGoods/v2/selectionGoodsCom", req -> recommended(store, req.json()));
+        s.on("POST", HOST, BASE + "/dOrders/confirmOrderV1", req -> confirmOrder(store, req.field("userName")));
+        s.on("POST", HOST, BASE + "/dOrders/insertAll", req -> placeOrder(store, req.json()));
+        s.on("GET", HOST, BASE + "/pay/getPayOrder", req -> payOrder(store, req.param("totalOrderNo")));
+        s.on("POST", HOST, BASE + "/pay/verifyPayStatus", req -> payable(store, req.param("orderno")));
+        s.on("GET", HOST, BASE + "/dOrders/checkOrderInfoV1", req -> orders(store, req.param("seq"), req.param("orderStatus"),
+                req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
+    }
+
+    /**
+     * ConfirmOrderBean: what the user chose for checkout (selectParam; the whole cart when nothing
+     * was chosen) grouped by shop, with the default address and the totals. No freight, no balance.
+     */
+    static JsonObject confirmOrder(Store store, String userName) {
+        synchronized (store) {
+            JsonObject user = store.find("users", "userName", String.valueOf(userName));
+            if (user == null) return Json.fail(400, "用户不存在");
+            JsonArray lines = checkoutLines(store, userName);
+            if (lines.size() == 0) return Json.fail(400, "请选择商品");
+            JsonArray shops = new JsonArray();
+            double total = 0;
+            for (JsonElement e : lines) {
+                JsonObject item = e.getAsJsonObject();
+                String shopSeq = Json.str(item, "shopSeq");
+                JsonObject shopCart = Json.first(shops, "shopSeq", shopSeq);
+                if (shopCart == null) {
+                    JsonObject shop = store.find("shops", "seq", shopSeq);
+                    shopCart = new JsonObject();
+                    shopCart.addProperty("shopSeq", Integer.parseInt(shopSeq));
+                    shopCart.addProperty("supplierSeq", Integer.parseInt(shopSeq));
+                    shopCart.addProperty("shopName", shop == null ? "" : Json.str(shop, "shopName"));
+                    shopCart.addProperty("shopHeadImgPath", shop == null ? "" : Json.str(shop, "headImgUrl"));
+                    shopCart.addProperty("freight", 0.0);
+                    shopCart.addProperty("shopAmount", 0.0);
+                    shopCart.add("localItems", new JsonArray());
+                    shops.add(shopCart);
+                }
+                shopCart.getAsJsonArray("localItems").add(item);
+                double amount = item.get("goodsAmount").getAsDouble();
+                shopCart.addProperty("shopAmount", shopCart.get("shopAmount").getAsDouble() + amount);
+                total += amount;
+            }
+            JsonObject cart = new JsonObject();
+            cart.addProperty("userName", userName);
+            cart.addProperty("totalAmount", total);
+            cart.addProperty("discountsTotalAmount", 0.0);
+            cart.addProperty("totalFreigth", 0.0);
+            cart.add("shopCarts", shops);
+            JsonObject data = new JsonObject();
+            JsonObject address = Json.first(Json.where(store.list("addresses"), "userName", userName), "bDefault", "true");
+            if (address != null) data.add("address", address.deepCopy());
+            data.add("dCart", cart);
+            data.addProperty("balance", 0.0);
+            data.addProperty("hasFreight", false);
+            data.addProperty("paySource", "10028");
+            data.addProperty("payUrl", "");
+            return Json.ok(data);
+        }
+    }
+
+    /**
+     * InsertAllOrder: the checkout lines become one order to pay (status 0) and leave the cart;
+     * answers {"orderno": ...}.
+     */
+    static JsonObject placeOrder(Store store, JsonObject form) {
+        String userName = Json.str(form, "userName");
+        synchronized (store) {
+            JsonObject user = store.find("users", "userName", String.valueOf(userName));
+            if (user == null) return Json.fail(400, "用户不存在");
+            JsonArray lines = checkoutLines(store, userName);
+            if (lines.size() == 0) return Json.fail(400, "请选择商品");
+            JsonObject order = new JsonObject();
+            String orderno = "D" + (System.currentTimeMillis() / 1000) + store.newId();
+            order.addProperty("orderno", orderno);
+            order.addProperty("userSeq", user.get("seq").getAsLong());
+            order.addProperty("status", 0);
+            order.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+            if (Json.str(form, "addressId") != null) order.addProperty("addressId", Json.str(form, "addressId"));
+            JsonArray goods = new JsonArray();
+            double total = 0;
+            for (JsonElement e : lines) {
+                JsonObject item = e.getAsJsonObject();
+                JsonObject g = new JsonObject();
+                g.addProperty("goodsId", Json.str(item, "goodsId"));
+                g.addProperty("skuId", Json.str(item, "goodsSku"));
+                g.addProperty("quantity", item.get("quantity").getAsInt());
+                g.addProperty("price", item.get("distributionPrice").getAsDouble());
+                goods.add(g);
+                total += item.get("goodsAmount").getAsDouble();
+                JsonObject line = cartLine(store, userName, Json.str(item, "goodsId"), Json.str(item, "goodsSku"));
+                if (line != null) store.list("cart").remove(line);
+            }
+            order.addProperty("totalAmmount", total);
+            order.add("goods", goods);
+            store.list("orders").add(order);
+            JsonObject selection = Json.first(store.list("checkoutSelections"), "userName", userName);
+            if (selection != null) store.list("checkoutSelections").remove(selection);
+            JsonObject data = new JsonObject();
+            data.addProperty("orderno", orderno);
+            return Json.ok(data);
+        }
+    }
+
+    /** PaymentBean: code "1000", the order's amount and the balance the user may use (none here). */
+    static JsonObject payOrder(Store store, String orderno) {
+        JsonObject order = store.find("orders", "orderno", String.valueOf(orderno));
+        JsonObject o = new JsonObject();
+        if (order == null) {
+            o.addProperty("code", "404");
+            o.addProperty("message", "订单不存在");
+            return o;
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("balance", 0.0);
+        data.addProperty("orderAmount", order.get("totalAmmount").getAsDouble());
+        o.addProperty("code", "1000");
+        o.addProperty("message", "success");
+        o.add("data", data);
+        return o;
+    }
+
+    /** OrderListGoPayBean: status 200 while the order waits for payment (status 0). */
+    static JsonObject payable(Store store, String orderno) {
+        JsonObject order = store.find("orders", "orderno", String.valueOf(orderno));
+        JsonObject o = new JsonObject();
+        boolean open = order != null && order.get("status").getAsInt() == 0;
+        o.addProperty("status", open ? 200 : 400);
+        o.addProperty("message", order == null ? "订单不存在" : open ? "success" : "订单已支付或已关闭");
+        return o;
+    }
+
+    /** The lines chosen for checkout, in the cart's item shape; the whole cart when none were. */
+    private static JsonArray checkoutLines(Store store, String userName) {
+        JsonArray all = cart(store, userName).getAsJsonObject("data").getAsJsonArray("localItems");
+        JsonObject selection = Json.first(store.list("checkoutSelections"), "userName", String.valueOf(userName));
+        if (selection == null) return all;
+        JsonArray chosen = new JsonArray();
+        for (JsonElement e : all) {
+            JsonObject item = e.getAsJsonObject();
+            for (JsonElement c : selection.getAsJsonArray("goods")) {
+                JsonObject g = c.getAsJsonObject();
+                if (Json.str(item, "goodsId").equals(Json.str(g, "goodsId")) && Json.str(item, "goodsSku").equals(Json.str(g, "goodsSku"))) {
+                    chosen.add(item);
+                    break;
+                }
+            }
+        }
+        return chosen;
+    }
+
+    /**
+     * HotGoodsBean list: one page (MoreHome pageIndex/pageSize) of the goods, best sellers first;
+     * the cart screen shows them under its recommendations.
+     */
+    static JsonObject recommended(Store store, JsonObject moreHome) {
+        int pageIndex = moreHome.has("pageIndex") ? moreHome.get("pageIndex").getAsInt() : 1;
+        int pageSize = moreHome.has("pageSize") ? moreHome.get("pageSize").getAsInt() : 10;
+        synchronized (store) {
+            java.util.List<JsonObject> goods = new java.util.ArrayList<>();
+            for (JsonElement e : store.list("products")) goods.add(e.getAsJsonObject());
+            goods.sort((a, b) -> Integer.compare(b.get("salesVolume").getAsInt(), a.get("salesVolume").getAsInt()));
+            JsonArray rows = new JsonArray();
+            for (JsonObject product : goods) {
+                rows.add(Json.pick(product, "goodsId", "goodsName", "thumbnail", "actualPrice", "comparativePrice",
+                        "distributionPrice", "profitPrice", "salesVolume", "stock", "categoryId", "listGoodsImg"));
+            }
+            return Json.ok(Json.page(rows, pageIndex, pageSize));
+        }
+    }
+
+    /**
+     * OrderListBean: one page of the user's orders (distrOrders.list), newest first, limited to
+     * one order status when orderStatus is given; each with its shop and goods lines.
+     */
+    static JsonObject orders(Store store, String seq, String orderStatus, int pageIndex, int pageSize) {
+        synchronized (store) {
+            JsonArray own = Json.where(store.list("orders"), "userSeq", String.valueOf(seq));
+            JsonArray chosen = orderStatus == null || orderStatus.isEmpty() ? own : Json.where(own, "status", orderStatus);
+            JsonArray rows = new JsonArray();
+            for (int i = chosen.size() - 1; i >= 0; i--) rows.add(orderRow(store, chosen.get(i).getAsJsonObject()));
+            JsonArray page = Json.page(rows, pageIndex, pageSize);
+            JsonObject distr = new JsonObject();
+            distr.addProperty("totalCount", rows.size());
+            distr.addProperty("pageIndex", pageIndex);
+            distr.addProperty("pageSize", pageSize);
+            distr.addProperty("totalPage", (rows.size() + pageSize - 1) / Math.max(1, pageSize));
+            distr.addProperty("hasNextPage", pageIndex * pageSize < rows.size());
+            distr.add("list", page);
+            JsonObject data = new JsonObject();
+            data.add("distrOrders", distr);
+            data.addProperty("paySource", "10028");
+            data.addProperty("payUrl", "");
+            return Json.ok(data);
+        }
+    }
+
+    private static JsonObject orderRow(Store store, JsonObject order) {
+        JsonObject row = new JsonObject();
+        row.addProperty("orderno", Json.str(order, "orderno"));
+        row.addProperty("orderId", Json.str(order, "orderno"));
+        row.addProperty("seq", order.get("userSeq").getAsInt());
+        int status = order.get("status").getAsInt();
+        row.addProperty("orderStatus", status);
+        row.addProperty("deliverStatus", status);
+        row.addProperty("totalAmmount", order.get("totalAmmount").getAsDouble());
+        row.addProperty("amount", order.get("totalAmmount").getAsDouble());
+        try {
+            row.addProperty("purchaseDate", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(Json.str(order, "createTime")).getTime());
+        } catch (java.text.ParseException e) {
+            row.addProperty("purchaseDate", 0L);
+        }
+        JsonArray lines = new JsonArray();
+        int pieces = 0;
+        for (JsonElement e : order.getAsJsonArray("goods")) {
+            JsonObject g = e.getAsJsonObject();
+            JsonObject product = store.find("products", "goodsId", Json.str(g, "goodsId"));
+            JsonObject sku = product == null ? null : Json.first(product.getAsJsonArray("skus"), "skuId", Json.str(g, "skuId"));
+            if (product != null && !row.has("shopName")) {
+                JsonObject shop = store.find("shops", "seq", Json.str(product, "shopSeq"));
+                row.addProperty("supplierSeq", product.get("shopSeq").getAsInt());
+                row.addProperty("shopName", shop == null ? "" : Json.str(shop, "shopName"));
+                row.addProperty("shopImgUrl", shop == null ? "" : Json.str(shop, "headImgUrl"));
+            }
+            JsonObject line = new JsonObject();
+            line.addProperty("goodsId", Json.str(g, "goodsId"));
+            line.addProperty("orderSku", Json.str(g, "skuId"));
+            line.addProperty("goodsName", product == null ? "" : Json.str(product, "goodsName"));
+            line.addProperty("goodsImgUrl", product == null ? "" : Json.str(product, "thumbnail"));
+            line.addProperty("spec", sku == null ? "" : Json.str(sku, "standardName"));
+            line.addProperty("unit", product == null ? "" : Json.str(product, "unit"));
+            line.addProperty("count", g.get("quantity").getAsInt());
+            line.addProperty("price", g.get("price").getAsDouble());
+            line.addProperty("amount", g.get("price").getAsDouble() * g.get("quantity").getAsInt());
+            lines.add(line);
+            pieces += g.get("quantity").getAsInt();
+        }
+        row.addProperty("goodsNum", pieces);
+        row.add("listOrderDetails", lines);
+        return row;
+    }
+
+    /**
+     * ShoppingCarListBean: the user's cart lines grouped by shop (brandProducts, each with its
+     * localItemList), the same lines flat (localItems), the piece count and the total.
+     */
+    static JsonObject cart(Store store, String userName) {
+        synchronized (store) {
+            JsonObject user = store.find("users", "userName", String.valueOf(userName));
+            if (user == null) return Json.fail(400, "用户不存在");
+            String seq = Json.str(user, "seq");
+            JsonArray groups = new JsonArray();
+            JsonArray flat = new JsonArray();
+            int pieces = 0;
+            double total = 0;
+            for (JsonElement e : Json.where(store.list("cart"), "userSeq", seq)) {
+                JsonObject line = e.getAsJsonObject();
+                JsonObject product = store.find("products", "goodsId", Json.str(line, "goodsId"));
+                if (product == null) continue;
+                JsonObject sku = Json.first(product.getAsJsonArray("skus"), "skuId", Json.str(line, "skuId"));
+                int quantity = line.get("quantity").getAsInt();
+                double price = sku != null && sku.has("price") ? sku.get("price").getAsDouble() : product.get("distributionPrice").getAsDouble();
+                String shopSeq = Json.str(product, "shopSeq");
+                JsonObject shop = store.find("shops", "seq", shopSeq);
+                JsonObject item = new JsonObject();
+                item.addProperty("goodsId", Json.str(product, "goodsId"));
+                item.addProperty("goodsName", Json.str(product, "goodsName"));
+                item.addProperty("goodsCode", Json.str(product, "goodsCode"));
+                item.addProperty("imgUrl", Json.str(product, "thumbnail"));
+                item.addProperty("goodsSku", Json.str(line, "skuId"));
+                item.addProperty("goodsSpec", sku == null ? "" : Json.str(sku, "standardName"));
+                item.addProperty("quantity", quantity);
+                item.addProperty("distributionPrice", price);
+                item.addProperty("goodsPirce", price);
+                item.addProperty("factoryPrice", price);
+                item.addProperty("goodsAmount", price * quantity);
+                item.addProperty("shopSeq", Integer.parseInt(shopSeq));
+                item.addProperty("supplierSeq", Integer.parseInt(shopSeq));
+                item.addProperty("supplierName", shop == null ? "" : Json.str(shop, "shopName"));
+                item.addProperty("companyName", shop == null ? "" : Json.str(shop, "shopName"));
+                item.addProperty("isActivityGoods", "0");
+                flat.add(item);
+                JsonObject group = Json.first(groups, "sdSeq", shopSeq);
+                if (group == null) {
+                    group = new JsonObject();
+                    group.addProperty("sdSeq", Integer.parseInt(shopSeq));
+                    group.addProperty("shopSupplierName", shop == null ? "" : Json.str(shop, "shopName"));
+                    group.addProperty("shopPictureName", shop == null ? "" : Json.str(shop, "headImgUrl"));
+                    JsonArray suppliers = new JsonArray();
+                    suppliers.add(Integer.parseInt(shopSeq));
+                    group.add("supplierSeqList", suppliers);
+                    group.add("codeList", new JsonArray());
+                    group.add("localItemList", new JsonArray());
+                    groups.add(group);
+                }
+                group.getAsJsonArray("localItemList").add(item);
+                group.getAsJsonArray("codeList").add(Json.str(product, "goodsCode"));
+                pieces += quantity;
+                total += price * quantity;
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("totalAmount", total);
+            data.addProperty("goodsPiece", pieces);
+            data.addProperty("countGoodsNum", flat.size());
+            data.add("brandProducts", groups);
+            data.add("localItems", flat);
+            return Json.ok(data);
+        }
+    }
+
+    /** One piece less of a cart line; the line goes when none is left. */
+    static JsonObject subFromCart(Store store, String userName, String goodsId, String sku) {
+        synchronized (store) {
+            JsonObject line = cartLine(store, userName, goodsId, sku);
+            if (line == null) return Json.fail(400, "购物车中没有该商品");
+            int left = line.get("quantity").getAsInt() - 1;
+            if (left <= 0) store.list("cart").remove(line);
+            else line.addProperty("quantity", left);
+            return Json.ok(null);
+        }
+    }
+
+    /** RemoveGoods list: each named line (goodsId and goodsSku of userName) leaves the cart. */
+    static JsonObject removeFromCart(Store store, JsonElement body) {
+        if (!body.isJsonArray()) return Json.fail(400, "参数错误");
+        synchronized (store) {
+            for (JsonElement e : body.getAsJsonArray()) {
+                JsonObject goods = e.getAsJsonObject();
+                JsonObject line = cartLine(store, Json.str(goods, "userName"), Json.str(goods, "goodsId"), Json.str(goods, "goodsSku"));
+                if (line != null) store.list("cart").remove(line);
+            }
+            return Json.ok(null);
+        }
+    }
+
+    /** GoodsSelect list: the lines chosen for checkout, kept per user until the order is made. */
+    static JsonObject selectForCheckout(Store store, JsonElement body) {
+        if (!body.isJsonArray() || body.getAsJsonArray().size() == 0) return Json.fail(400, "请选择商品");
+        synchronized (store) {
+            JsonArray chosen = body.getAsJsonArray();
+            String userName = Json.str(chosen.get(0).getAsJsonObject(), "userName");
+            JsonArray selections = store.list("checkoutSelections");
+            JsonObject own = Json.first(selections, "userName", String.valueOf(userName));
+            if (own != null) selections.remove(own);
+            JsonObject selection = new JsonObject();
+            selection.addProperty("userName", userName);
+            selection.add("goods", chosen.deepCopy());
+            selections.add(selection);
+            return Json.ok(null);
+        }
+    }
+
+    /** The user's addresses after making the given one the only default. */
+    static JsonObject setDefaultAddress(Store store, String userName, String addressId) {
+        synchronized (store) {
+            JsonArray own = Json.where(store.list("addresses"), "userName", String.valueOf(userName));
+            if (Json.first(own, "shippingAddressId", String.valueOf(addressId)) == null) return Json.fail(400, "地址不存在");
+            for (JsonElement e : own) {
+                JsonObject a = e.getAsJsonObject();
+                a.addProperty("bDefault", addressId.equals(Json.str(a, "shippingAddressId")));
+            }
+            return Json.ok(own);
+        }
+    }
+
+    static JsonObject deleteAddress(Store store, String addressId) {
+        synchronized (store) {
+            JsonObject address = store.find("addresses", "shippingAddressId", String.valueOf(addressId));
+            if (address == null) return Json.fail(400, "地址不存在");
+            store.list("addresses").remove(address);
+            return Json.ok(null);
+        }
+    }
+
+    private static JsonObject cartLine(Store store, String userName, String goodsId, String sku) {
+        JsonObject user = store.find("users", "userName", String.valueOf(userName));
+        if (user == null) return null;
+        for (JsonElement e : Json.where(store.list("cart"), "userSeq", Json.str(user, "seq"))) {
+            JsonObject line = e.getAsJsonObject();
+            if (String.valueOf(goodsId).equals(Json.str(line, "goodsId")) && String.valueOf(sku).equals(Json.str(line, "skuId"))) return line;
+        }
+        return null;
     }
 
     /** AddGoodsShopCar: adds goodsNum pieces of one SKU to the user's cart, within its stock. */
