@@ -78,9 +78,7 @@ public class EditorialGroupAnnouncementPresenter extends BasePresenter<DownloadH
 
 
     /**
-     * Sent as the group update: techationId is the group, userId its owner, noticeTitle the group
-     * name, type its info, noticeContent the notice, sendType the owner's mobile, uids the remarks.
-     * The type parameter is forwarded to the update. The observer always uses its own fixed
+     * The type parameter is forwarded to publishNotice. The observer always uses its own fixed
      * type "userDefinedGroup". Only applySchedulers is applied here, without the PAUSE lifecycle
      * binding used elsewhere.
      */
@@ -88,8 +86,8 @@ public class EditorialGroupAnnouncementPresenter extends BasePresenter<DownloadH
         createSubscriber("userDefinedGroup");
         if (subscriber != null) {
             RequestHelper.applySchedulers(
-                    ApiServiceProvider.getMessageGroupService().updateUserDefinedGroup(
-                            techationId, userId, noticeTitle, type, noticeContent, sendType, uids
+                    ApiServiceProvider.getMessageGroupService().publishNotice(
+                            type, techationId, noticeTitle,noticeContent, userId, sendType,uids
                     ))
                     .subscribe(subscriber);
         }

@@ -73,10 +73,11 @@ public class EditorialGroupAnnouncementActivity extends BaseActivity implements 
                     ToastUtils2.showToast(this, "请输入公告内容");
                     return;
                 }
-                // The notice goes out as the group update: name, notice and remarks (which the
+                // The presenter hands its arguments on in the order of the group update the API
+                // takes: group id, owner seq, name, info, notice, owner mobile, remarks (which the
                 // chat shows as the group's notice).
-                presenter.publishAnnouncement("", groupId, title, content,
-                        String.valueOf(UserCache.getSeq(this)), UserCache.getMobile(this), content);
+                presenter.publishAnnouncement(groupId, String.valueOf(UserCache.getSeq(this)), title, "",
+                        content, UserCache.getMobile(this), content);
                 break;
             default:
                 break;
