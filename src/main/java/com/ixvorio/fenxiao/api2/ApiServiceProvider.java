@@ -112,7 +112,7 @@ public class ApiServiceProvider {
         return shopperService;
     }
 
-    public static OrderApi orderApi() {
+    public static OrderApi getOrderService() {
         if (orderService == null) {
             orderService = RetrofitClient.getInstance().getRetrofit().create(OrderApi.class);
         }

@@ -40,7 +40,7 @@ public class LiveListPresenter extends BasePresenter<MvpView, BaseFragmentActivi
         // Every goods request sends the fixed values 1 and "" after the paging arguments.
         createObserver("goodsList");
         HttpTransformers.bindActivity(
-                ApiProvider.getPrimaryApi().getLiveGoodsList(new GetLiveTvList(categoryId, liveTvId, offsetStart,
+                ApiProvider.getPrimaryApi().getGoodsList(new GetLiveTvList(categoryId, liveTvId, offsetStart,
                         1, "")), getContext(), ActivityEvent.PAUSE
         ).subscribe(this.observer);
     }

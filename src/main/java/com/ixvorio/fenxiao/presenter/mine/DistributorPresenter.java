@@ -248,7 +248,7 @@ public class DistributorPresenter extends BasePresenter<StringResultErrorView, T
         if (null != observer) {
             Log.i(tag, "upgradeToJudge: "+object);
             RequestHelper.compose(ApiServiceProvider.getProfileService().
-                            findUserConsumptionOrder(new Upgrade(object, level)),
+                            upgrade(new Upgrade(object, level)),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
@@ -276,7 +276,7 @@ public class DistributorPresenter extends BasePresenter<StringResultErrorView, T
     public void countShop(int seq) {
         createObserver("countShop");
         // createObserver always assigns the field, so observer is non-null here.
-        RequestHelper.compose(ApiServiceProvider.getTaskService().countEarningsAndShop(seq),
+        RequestHelper.compose(ApiServiceProvider.getTaskService().countShop(seq),
                 (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
@@ -317,7 +317,7 @@ public class DistributorPresenter extends BasePresenter<StringResultErrorView, T
         createObserver("upgradeInterface");
         if (null != observer) {
             RequestHelper.compose(ApiServiceProvider.getProfileService().
-                            submitApply(seq),
+                            upgradeInterface(seq),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
