@@ -125,12 +125,12 @@ public class ClassifyMainFragment extends BaseFragment {
      * 重设 tabLayout 的 indicator 宽度的方法
      */
     public static void setIndicator (TabLayout tabs, int leftDip , int rightDip ) {
-        // Reads TabLayout's private mTabStrip field by reflection. Its children, one per tab, are
-        // restyled below.
+        // Reads TabLayout's private tab strip field by reflection (slidingTabIndicator in support
+        // 28, the served design library). Its children, one per tab, are restyled below.
         Class<?> tabLayout = tabs.getClass();
         Field tabStrip = null ;
         try {
-            tabStrip = tabLayout.getDeclaredField("mTabStrip" );
+            tabStrip = tabLayout.getDeclaredField("slidingTabIndicator" );
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         }
