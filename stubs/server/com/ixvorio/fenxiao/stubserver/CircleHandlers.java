@@ -6,10 +6,15 @@ import com.google.gson.JsonObject;
 
 /**
  * Part of the stand-in server (see StubServer): the circle tab (PublicityFragment through
- * presenter2.HomePresenter, api2.HomeApi on the main client's host).
+ * presenter2.HomePresenter, api2.HomeApi on the main client's host) and the group chat's
+ * notification centre, member list and member removal (MessageNotificationCenterActivity,
+ * AuditoriumMemberList, SeeGroupMemberDetails through net.client.HttpClient).
  */
 final class CircleHandlers {
     private static final String HOST = StartHandlers.NFXTS;
+    /** The group-chat services the chat screens reach with HttpClient. */
+    static final String CHAT = "rest.example";
+    static final String MSG = "msg.shop.example";
 
     private CircleHandlers() {
     }
@@ -18,6 +23,65 @@ final class CircleHandlers {
         final Store store = s.store;
         s.on("GET", HOST, "/localQuickPurchase/propagandaCircleAction/getCircleInfo",
                 req -> Json.ok(circlePage(store, req.intParam("pageIndex", 1), req.intParam("pageSize", 10))));
+        s.on("GET", CHAT, "/djtAPI/msg/lovehome/notificationCenter",
+                req -> notificationPage(store, req.param("seq", ""), req.intParam("pageNo", 1), req.intParam("pageSize", 10)));
+        s.on("GET", MSG, "/djtAPI/msg/lovehome/getMsgGroupDetails",
+                req -> memberPage(store, req.param("groupId", ""), req.intParam("pageNo", 1), req.intParam("pageSize", 10)));
+        s.on("GET", MSG, "/djtAPI/msg/lovehome/deletePerson",
+                req -> deleteMember(store, req.param("groupId", ""), req.param("id", "")));
+    }
+
+    /** GroupMemberEntity: one page of the members of group groupId, and their total count. */
+    static JsonObject memberPage(Store store, String groupId, int pageNo, int pageSize) {
+        JsonObject data = new JsonObject();
+        synchronized (store) {
+            JsonArray members = Json.where(store.list("groupMembers"), "groupId", groupId);
+            data.addProperty("count", members.size());
+            data.add("list", Json.page(members, pageNo, pageSize));
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("success", true);
+        out.addProperty("message", "OK");
+        out.add("data", data);
+        return out;
+    }
+
+    /** Removes member id from group groupId; answers whether there was such a member. */
+    static JsonObject deleteMember(Store store, String groupId, String id) {
+        boolean removed = false;
+        synchronized (store) {
+            JsonArray members = store.list("groupMembers");
+            for (int i = 0; i < members.size(); i++) {
+                JsonObject m = members.get(i).getAsJsonObject();
+                if (groupId.equals(Json.str(m, "groupId")) && id.equals(Json.str(m, "id"))) {
+                    members.remove(i);
+                    removed = true;
+                    break;
+                }
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("success", removed);
+        out.addProperty("message", removed ? "删除成功" : "没有这个成员");
+        return out;
+    }
+
+    /**
+     * NotificationCenterEntity: one page of the notifications of the user's groups (who was added
+     * to or removed from which group, who left), newest first as stored, and their total count.
+     */
+    static JsonObject notificationPage(Store store, String seq, int pageNo, int pageSize) {
+        JsonObject data = new JsonObject();
+        synchronized (store) {
+            JsonArray mine = Json.where(store.list("groupNotifications"), "seq", seq);
+            data.addProperty("count", String.valueOf(mine.size()));
+            data.add("list", Json.page(mine, pageNo, pageSize));
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("success", true);
+        out.addProperty("message", "OK");
+        out.add("data", data);
+        return out;
     }
 
     /** CircleInfoBean data: one page of posts, each with the product it promotes. */
