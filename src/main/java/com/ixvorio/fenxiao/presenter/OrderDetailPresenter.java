@@ -206,7 +206,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderListView, BaseActiv
     /*为您推荐*/
     public void loadPurchaseNotes(int mpagenummembers, int time) {
         createObserver("getPurchase");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().getSelectionGoods(new MoreHome("为您推荐", time, mpagenummembers)),
+        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().getPurchaseNotes(new MoreHome("为您推荐", time, mpagenummembers)),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
@@ -216,7 +216,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderListView, BaseActiv
         // Set before subscribing, because onSubscribe reads it to pick the loading text.
         receivingType = type;
         createObserver("receiving");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().confirmOrder(id, page, type),
+        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().changeOrderState(id, page, type),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
@@ -225,7 +225,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderListView, BaseActiv
         createObserver("goPay");
         // Goes through RequestHelper and the comment service instead of the primary API, but
         // shares the same observer and tag routing.
-        RequestHelper.handleEquipmentDataWithLifecycle(ApiServiceProvider.getCommentService().verifyPayStatus(orderNo),
+        RequestHelper.bindToLifecycle(ApiServiceProvider.getCommentService().goPay(orderNo),
                 (LifecycleProvider) getContext(),
                 ActivityEvent.PAUSE)
                 .subscribe(observer);

@@ -71,7 +71,7 @@ public class AddressManagerPresenter extends BasePresenter<ObjectMessageView, Ad
             }
 
             @Override
-            protected void onStart(Disposable d) {
+            protected void onRequestStart(Disposable d) {
                 if (getView() != null) {
                     getView().showLoading();
                 }
@@ -86,7 +86,7 @@ public class AddressManagerPresenter extends BasePresenter<ObjectMessageView, Ad
             AddressManager addressManager = new AddressManager();
             addressManager.setShippingAddressId(shippingAddressId);
             addressManager.setUserName(null);
-            RequestHelper.handleResultWithLifecycle(ApiServiceProvider.getAddressListService().deleteShippingAddress(addressManager),
+            RequestHelper.bindRequest(ApiServiceProvider.getAddressListService().deleteAddress(addressManager),
                     (LifecycleProvider) getBaseView(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
@@ -99,7 +99,7 @@ public class AddressManagerPresenter extends BasePresenter<ObjectMessageView, Ad
             AddressManager addressManager = new AddressManager();
             addressManager.setUserName(userName);
             addressManager.setShippingAddressId(null);
-            RequestHelper.handleResultWithLifecycle(ApiServiceProvider.getAddressListService().allShippingAddress(addressManager),
+            RequestHelper.bindRequest(ApiServiceProvider.getAddressListService().queryAddressList(addressManager),
                     (LifecycleProvider) getBaseView(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
@@ -112,7 +112,7 @@ public class AddressManagerPresenter extends BasePresenter<ObjectMessageView, Ad
             AddressManager addressManager = new AddressManager();
             addressManager.setUserName(userName);
             addressManager.setShippingAddressId(shippingAddressId);
-            RequestHelper.handleResultWithLifecycle(ApiServiceProvider.getAddressListService().setDefaultAddress(addressManager),
+            RequestHelper.bindRequest(ApiServiceProvider.getAddressListService().setDefaultAddress(addressManager),
                     (LifecycleProvider) getBaseView(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }

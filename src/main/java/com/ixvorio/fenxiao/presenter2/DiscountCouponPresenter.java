@@ -165,7 +165,7 @@ public class DiscountCouponPresenter extends BasePresenter<ObjectResultCallback,
   public void submitCoupon(DiscountCoupon entity, String modeType) {
     createObserver(modeType);
     if (observer != null) {
-      RequestHelper.handleEquipmentDataWithLifecycle(ApiServiceProvider.getWalletService2().postDiscountCoupon(entity),
+      RequestHelper.request(ApiServiceProvider.getWalletService2().discountCoupon(entity),
               (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
   }

@@ -95,7 +95,7 @@ public class InvoiceDetailsPresenter extends BasePresenter<ExtendedResultView, I
     public void loadInvoiceDetails(String orderNum) {
         createObserver("invoiceDetails");
         // The cast needs getContext() to return a LifecycleProvider.
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().findInvoiceByOrderNo(orderNum),
+        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().getInvoiceDetails(orderNum),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE).subscribe(observer);
     }
 

@@ -30,7 +30,7 @@ public class RefundPresenter extends BasePresenter<ComplaintView, RefundActivity
     private void prepareObserver(final String action) {
         observer = new BaseObserver(tag + action) {
             @Override
-            protected void onFailure(ApiException e) {
+            protected void onApiError(ApiException e) {
                 RxLogger.warn("onError code:" + e.getCode() + " msg:" + e.getMsg());
 
                 if (getView() != null) {
@@ -68,7 +68,7 @@ public class RefundPresenter extends BasePresenter<ComplaintView, RefundActivity
         // spaces in the key have no effect on routing.
         prepareObserver("  refund");
         if (observer != null) {
-            RequestHelper.handleEquipmentDataWithLifecycle(ApiServiceProvider.getCustomerService().insertAfterSales(pushSaleAfterBase)
+            RequestHelper.request(ApiServiceProvider.getCommentService().submitRefund(pushSaleAfterBase)
                     , getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }

@@ -177,8 +177,8 @@ public class ResultMoneyPresenter extends BasePresenter<DialogResultView, Result
                                String uid, String couponId, String note, Boolean isReservedRefillTime, String showip) {
         createObserver("detailOrder");
         if (observer != null) {
-            RequestHelper.handleResultWithLifecycle(ApiServiceProvider.getOrderService()
-                            .affirmPage(suptKey, mode, xAppType, xAppVer, customerID, totalRefillTransfer,
+            RequestHelper.request(ApiServiceProvider.orderApi()
+                            .detailOrder(suptKey, mode, xAppType, xAppVer, customerID, totalRefillTransfer,
                                     uid, couponId, note, isReservedRefillTime, showip),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
@@ -193,7 +193,7 @@ public class ResultMoneyPresenter extends BasePresenter<DialogResultView, Result
         RxLogger.error("测试：userName: " + uId + "supplierSeqs：" + listCar.toString() + ",countType:" + set + ",userSeq=" + agent + ",province=" + showip);
         createObserver("comfirmOrder");
         if (observer != null) {
-            RequestHelper.handleResultWithLifecycle(ApiServiceProvider.getOrderService()
+            RequestHelper.request(ApiServiceProvider.orderApi()
                             .confirmOrder(uId, listCar, set, agent, showip),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
@@ -209,7 +209,7 @@ public class ResultMoneyPresenter extends BasePresenter<DialogResultView, Result
         if (observer != null) {
             // This handler reads code and message from the body itself, so the request goes
             // through requestRaw instead of request.
-            RequestHelper.handleEquipmentDataWithLifecycle(ApiServiceProvider.getOrderService()
+            RequestHelper.requestRaw(ApiServiceProvider.orderApi()
                             .countCouponDiscount(saleTotal, overcost, vipType, freight, couponTotal),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
@@ -223,8 +223,8 @@ public class ResultMoneyPresenter extends BasePresenter<DialogResultView, Result
         RxLogger.error(" xyz1---discountCoupon:" + discountCoupon.toString());
         createObserver(tag);
         if (observer != null) {
-            RequestHelper.handleEquipmentDataWithLifecycle(ApiServiceProvider.getWalletService2()
-                            .postDiscountCoupon(discountCoupon),
+            RequestHelper.requestRaw(ApiServiceProvider.getWalletService2()
+                            .discountCoupon(discountCoupon),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
@@ -237,8 +237,8 @@ public class ResultMoneyPresenter extends BasePresenter<DialogResultView, Result
         RxLogger.error(" xyz2---order:" + order);
         createObserver("insertAllOrder");
         if (observer != null) {
-            RequestHelper.handleResultWithLifecycle(ApiServiceProvider.getOrderService()
-                            .insertAllOrders(order),
+            RequestHelper.request(ApiServiceProvider.orderApi()
+                            .insertAllOrder(order),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
@@ -251,8 +251,8 @@ public class ResultMoneyPresenter extends BasePresenter<DialogResultView, Result
         RxLogger.error(" xyz1---order:" + order);
         createObserver("insertOrder");
         if (observer != null) {
-            RequestHelper.handleResultWithLifecycle(ApiServiceProvider.getOrderService()
-                            .insertOrders(order),
+            RequestHelper.request(ApiServiceProvider.orderApi()
+                            .insertOrder(order),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }

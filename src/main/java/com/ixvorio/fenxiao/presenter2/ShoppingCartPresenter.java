@@ -134,8 +134,8 @@ public class ShoppingCartPresenter extends BasePresenter<ObjectResultReceiver, S
         // Unlike the other requests, this one subscribes without a null check on observer and uses
         // requestRaw. The body is parsed as GetTheSuccessBean.
         createObserver("obtain_card");
-        RequestHelper.handleEquipmentDataWithLifecycle(ApiServiceProvider.getWalletService2()
-                        .postDiscountCoupon(discountCoupon),
+        RequestHelper.requestRaw(ApiServiceProvider.getWalletService2()
+                        .discountCoupon(discountCoupon),
                 (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
@@ -146,8 +146,8 @@ public class ShoppingCartPresenter extends BasePresenter<ObjectResultReceiver, S
     public void addGoods(AddGoodsShopCar addGoodsShopCar) {
         createObserver("addGoods");
         if (observer != null) {
-            RequestHelper.handleResultWithLifecycle(ApiServiceProvider.getCartService()
-                            .addCartGoods(addGoodsShopCar),
+            RequestHelper.request(ApiServiceProvider.shopCarApi()
+                            .addGoods(addGoodsShopCar),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
@@ -159,8 +159,8 @@ public class ShoppingCartPresenter extends BasePresenter<ObjectResultReceiver, S
     public void loadHotGoods(int pageNum, int pageSize, String categorySeq) {
         createObserver("hotGoods");
         if (observer != null) {
-            RequestHelper.handleResultWithLifecycle(ApiServiceProvider.getCartService()
-                            .selectionGoodsCom(new MoreHome(categorySeq, pageNum, pageSize)),
+            RequestHelper.request(ApiServiceProvider.shopCarApi()
+                            .hotGoods(new MoreHome(categorySeq, pageNum, pageSize)),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
@@ -173,7 +173,7 @@ public class ShoppingCartPresenter extends BasePresenter<ObjectResultReceiver, S
         RxLogger.error("getStatyAndMayCoupon" + getStatyAndMayCoupon.toString());
         createObserver("getStatyAndMayCoupon");
         if (observer != null) {
-            RequestHelper.handleEquipmentDataWithLifecycle(ApiServiceProvider.getCartService()
+            RequestHelper.requestRaw(ApiServiceProvider.shopCarApi()
                             .getStatyAndMayCoupon(getStatyAndMayCoupon),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
@@ -186,8 +186,8 @@ public class ShoppingCartPresenter extends BasePresenter<ObjectResultReceiver, S
     public void removeGoods(List<RemoveGoods> shopcartSeq) {
         createObserver("removeGoods");
         if (observer != null) {
-            RequestHelper.handleResultWithLifecycle(ApiServiceProvider.getCartService()
-                            .deleteGoods(shopcartSeq),
+            RequestHelper.request(ApiServiceProvider.shopCarApi()
+                            .removeGoods(shopcartSeq),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
@@ -201,8 +201,8 @@ public class ShoppingCartPresenter extends BasePresenter<ObjectResultReceiver, S
         RxLogger.debug("------list-----" + datas.toString());
         createObserver("selectGoods");
         if (observer != null) {
-            RequestHelper.handleResultWithLifecycle(ApiServiceProvider.getCartService()
-                            .selectParam(datas),
+            RequestHelper.request(ApiServiceProvider.shopCarApi()
+                            .selectGoods(datas),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
@@ -214,8 +214,8 @@ public class ShoppingCartPresenter extends BasePresenter<ObjectResultReceiver, S
     public void loadShoppingCar(String userSeq, int isUsedVouchers) {
         createObserver("shopcar");
         if (observer != null) {
-            RequestHelper.handleResultWithLifecycle(ApiServiceProvider.getCartService()
-                            .findCart(userSeq, isUsedVouchers),
+            RequestHelper.request(ApiServiceProvider.shopCarApi()
+                            .shopCar(userSeq, isUsedVouchers),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
@@ -227,8 +227,8 @@ public class ShoppingCartPresenter extends BasePresenter<ObjectResultReceiver, S
     public void subGoods(String shopcartSeq, String goodsSeq, String specSeq, String promotionSeq, String userSeq, String num) {
         createObserver("subGoods");
         if (observer != null) {
-            RequestHelper.handleResultWithLifecycle(ApiServiceProvider.getCartService()
-                            .subCartGoods(shopcartSeq, goodsSeq, specSeq, promotionSeq, userSeq, num),
+            RequestHelper.request(ApiServiceProvider.shopCarApi()
+                            .subGoods(shopcartSeq, goodsSeq, specSeq, promotionSeq, userSeq, num),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }

@@ -56,7 +56,7 @@ public class LogisticsPresenter extends BasePresenter<LogisticsView, LogisticsAc
             }
 
             @Override
-            protected void onStart(Disposable d) {
+            protected void onRequestStart(Disposable d) {
                 // Loading is shown on subscribe, and both onSuccess and onFailure close it again.
                 if (getView() != null) {
                     getView().showLoading();
@@ -70,7 +70,7 @@ public class LogisticsPresenter extends BasePresenter<LogisticsView, LogisticsAc
         // createObserver always assigns the field, so subscribe never gets null here. The call
         // must still come first.
         createObserver("logistics");
-        RequestHelper.handleEquipmentDataWithLifecycle(ApiServiceProvider.getReportService().getLogisticsInfo(sn),
+        RequestHelper.bindToLifecycle(ApiServiceProvider.getReportService().getLogistics(sn),
                 (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }

@@ -56,7 +56,7 @@ public class SaleAfterDetailsPresenter extends BasePresenter<StringResultErrorVi
             }
 
             @Override
-            protected void onStart(Disposable d) {
+            protected void onRequestStart(Disposable d) {
 
             }
         };
@@ -72,7 +72,7 @@ public class SaleAfterDetailsPresenter extends BasePresenter<StringResultErrorVi
         // Sets the field that subscribe reads. The request ends when the activity pauses.
         createObserver(returnGoodsKey);
         if (observer != null) {
-            RequestHelper.handleEquipmentDataWithLifecycle(ApiServiceProvider.getCustomerService().insertAfterSales(pushSaleAfterBase),
+            RequestHelper.bindToLifecycle(ApiServiceProvider.getTaskService2().returnGoods(pushSaleAfterBase),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
