@@ -32,6 +32,7 @@ final class OrderHandlers {
         s.on("POST", HOST, BASE + "/dOrders/insertAll", req -> placeOrder(store, req.json()));
         s.on("GET", HOST, BASE + "/pay/getPayOrder", req -> payOrder(store, req.param("totalOrderNo")));
         s.on("POST", HOST, BASE + "/pay/verifyPayStatus", req -> payable(store, req.param("orderno")));
+        s.on("POST", HOST, BASE + "/dOrders/findDetail", req -> orderDetail(store, req.param("orderno")));
         s.on("GET", HOST, BASE + "/dOrders/checkOrderInfoV1", req -> orders(store, req.param("seq"), req.param("orderStatus"),
                 req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
     }
@@ -156,6 +157,33 @@ final class OrderHandlers {
         o.addProperty("status", open ? 200 : 400);
         o.addProperty("message", order == null ? "订单不存在" : open ? "success" : "订单已支付或已关闭");
         return o;
+    }
+
+    /**
+     * OrdersDataBean: the order (dOrders) as the list shows it, with its shipping address (the one
+     * chosen at checkout, else the user's default), the amounts paid and the pay source.
+     */
+    static JsonObject orderDetail(Store store, String orderno) {
+        synchronized (store) {
+            JsonObject order = store.find("orders", "orderno", String.valueOf(orderno));
+            if (order == null) return Json.fail(400, "订单不存在");
+            JsonObject detail = orderRow(store, order);
+            JsonObject user = store.find("users", "seq", Json.str(order, "userSeq"));
+            JsonArray own = Json.where(store.list("addresses"), "userName", user == null ? "" : Json.str(user, "userName"));
+            JsonObject address = Json.str(order, "addressId") == null ? null : Json.first(own, "shippingAddressId", Json.str(order, "addressId"));
+            if (address == null) address = Json.first(own, "bDefault", "true");
+            if (address != null) detail.add("shippingAddress", address.deepCopy());
+            if (user != null) detail.addProperty("userName", Json.str(user, "userName"));
+            detail.addProperty("freight", 0.0);
+            detail.addProperty("logisticsPrice", 0.0);
+            detail.addProperty("useBalance", 0.0);
+            detail.addProperty("useCash", detail.get("totalAmmount").getAsDouble());
+            JsonObject data = new JsonObject();
+            data.add("dOrders", detail);
+            data.addProperty("paySource", "10028");
+            data.addProperty("payUrl", "");
+            return Json.ok(data);
+        }
     }
 
     /** The lines chosen for checkout, in the cart's item shape; the whole cart when none were. */
