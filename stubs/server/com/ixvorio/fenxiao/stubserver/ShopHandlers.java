@@ -38,6 +38,43 @@ final class ShopHandlers {
         s.on("GET", HOST, BASE + "/brandSquareShopAction/findHotSaleGoodsInShop",
                 req -> shopGoods(store, req.param("brandSquareSeq"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
         s.on("GET", HOST, BASE + "/brandCountAction/addFollowNumber", req -> follow(store, req.param("key")));
+        s.on("POST", HOST, BASE + "/relation/findConsumerAgentV2", req -> members(store, req.param("distributorSeq"), "1",
+                req.param("mobile"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10), false));
+        s.on("POST", HOST, BASE + "/relation/findDisByAgentV2", req -> members(store, req.param("bevaeringenSeq"),
+                req.param("distributorType"), req.param("mobile"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10), true));
+    }
+
+    /**
+     * The user management lists: the users whose superior is the given distributor and whose
+     * distributor type is the one asked for ("1" the VIP consumers, "3" the network shop owners),
+     * optionally only those whose mobile contains the searched text. VIPs come as
+     * UserManagementBean rows (relation, virtualShop), shop owners as UserManagementAgentBean rows
+     * (distributorApplication, virtualShop).
+     */
+    static JsonObject members(Store store, String superiorSeq, String type, String mobile, int pageIndex, int pageSize, boolean owners) {
+        JsonArray rows = new JsonArray();
+        synchronized (store) {
+            for (JsonElement e : Json.where(store.list("users"), "superiorSeq", superiorSeq)) {
+                JsonObject u = e.getAsJsonObject();
+                if (type != null && !type.equals(Json.str(u, "distributorType"))) continue;
+                String m = Json.str(u, "mobile");
+                if (mobile != null && !mobile.isEmpty() && (m == null || !m.contains(mobile))) continue;
+                JsonObject person = new JsonObject();
+                person.add(owners ? "distributorSeq" : "userSeq", u.get("seq"));
+                person.addProperty("userName", Json.str(u, "personalName"));
+                person.addProperty("mobile", m);
+                if (owners) person.addProperty("state", 1);
+                JsonObject shop = new JsonObject();
+                shop.add("seq", u.get("seq"));
+                JsonObject virtualShop = u.getAsJsonObject("virtualShop");
+                shop.addProperty("storeName", virtualShop == null ? null : Json.str(virtualShop, "nickName"));
+                JsonObject row = new JsonObject();
+                row.add(owners ? "distributorApplication" : "relation", person);
+                row.add("virtualShop", shop);
+                rows.add(row);
+            }
+        }
+        return Json.ok(Json.page(rows, pageIndex, pageSize));
     }
 
     /**
