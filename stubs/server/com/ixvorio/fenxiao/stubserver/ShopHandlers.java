@@ -12,7 +12,8 @@ import java.util.Locale;
 /**
  * Part of the stand-in server (see StubServer): the screens behind the store tab (the share
  * group, the income details and their upgrade step) and the brand square (its home, its hot-sale
- * goods, a brand shop's page and goods, following a goods), all on the main client's host. The
+ * goods, a brand shop's page and goods, following a goods), the shop's information and the user
+ * management lists, all on the main client's host. The
  * data comes from the seed's users, orders, products, shops, brands, banners and brand modules.
  */
 final class ShopHandlers {
@@ -38,10 +39,57 @@ final class ShopHandlers {
         s.on("GET", HOST, BASE + "/brandSquareShopAction/findHotSaleGoodsInShop",
                 req -> shopGoods(store, req.param("brandSquareSeq"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
         s.on("GET", HOST, BASE + "/brandCountAction/addFollowNumber", req -> follow(store, req.param("key")));
+        s.on("GET", HOST, BASE + "/homePageIntegrationAction/findShopInfoBynbh", req -> shopInfo(store, req.param("seq")));
+        s.on("POST", HOST, BASE + "/homePageIntegrationAction/updateDistr", req -> updateShopInfo(store, req));
         s.on("POST", HOST, BASE + "/relation/findConsumerAgentV2", req -> members(store, req.param("distributorSeq"), "1",
                 req.param("mobile"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10), false));
         s.on("POST", HOST, BASE + "/relation/findDisByAgentV2", req -> members(store, req.param("bevaeringenSeq"),
                 req.param("distributorType"), req.param("mobile"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10), true));
+    }
+
+    /**
+     * StoreInformationBean: the distributor's own shop (its virtual shop's name and head picture,
+     * its goods count) and its service scope.
+     */
+    static JsonObject shopInfo(Store store, String seq) {
+        synchronized (store) {
+            JsonObject user = store.find("users", "seq", seq);
+            if (user == null) return Json.fail(400, "用户不存在");
+            JsonObject virtualShop = user.getAsJsonObject("virtualShop");
+            JsonObject info = new JsonObject();
+            info.add("seq", user.get("seq"));
+            info.addProperty("shopName", virtualShop == null ? null : Json.str(virtualShop, "nickName"));
+            info.addProperty("shopHeadImgPath", virtualShop == null ? null : Json.str(virtualShop, "headImgUrl"));
+            info.addProperty("goodsCount", Json.where(store.list("products"), "shopSeq", seq).size());
+            JsonObject data = new JsonObject();
+            data.add("shopInfo", info);
+            data.addProperty("serverScope", user.has("serverScope") ? user.get("serverScope").getAsInt() : 0);
+            return Json.ok(data);
+        }
+    }
+
+    /**
+     * Saves the shop's name, service scope and, when one is sent, its new head picture (base64)
+     * on the user's virtual shop, which the store tab's summary shows.
+     */
+    static JsonObject updateShopInfo(Store store, StubServer.Req req) {
+        String seq = req.field("seq");
+        String name = req.field("shopName");
+        synchronized (store) {
+            JsonObject user = store.find("users", "seq", seq);
+            if (user == null) return Json.fail(400, "用户不存在");
+            if (name == null || name.trim().isEmpty()) return Json.fail(400, "店铺名称不能为空");
+            JsonObject virtualShop = user.getAsJsonObject("virtualShop");
+            if (virtualShop == null) {
+                virtualShop = new JsonObject();
+                user.add("virtualShop", virtualShop);
+            }
+            virtualShop.addProperty("nickName", name.trim());
+            String img = req.field("shopImg");
+            if (img != null && !img.isEmpty()) virtualShop.addProperty("headImgUrl", "shop/" + seq + "-" + store.newId() + ".jpg");
+            user.addProperty("serverScope", parseInt(req.field("serverScope"), 0));
+            return Json.ok(null);
+        }
     }
 
     /**
