@@ -12,8 +12,8 @@ import java.util.Locale;
 /**
  * Part of the stand-in server (see StubServer): the screens behind the store tab (the share
  * group, the income details and their upgrade step) and the brand square (its home, its hot-sale
- * goods, a brand shop's page and goods, following a goods), the shop's information and the user
- * management lists, all on the main client's host. The
+ * goods, a brand shop's page and goods, following a goods), the join commissions, the shop's
+ * information and the user management lists, all on the main client's host. The
  * data comes from the seed's users, orders, products, shops, brands, banners and brand modules.
  */
 final class ShopHandlers {
@@ -41,10 +41,49 @@ final class ShopHandlers {
         s.on("GET", HOST, BASE + "/brandCountAction/addFollowNumber", req -> follow(store, req.param("key")));
         s.on("GET", HOST, BASE + "/homePageIntegrationAction/findShopInfoBynbh", req -> shopInfo(store, req.param("seq")));
         s.on("POST", HOST, BASE + "/homePageIntegrationAction/updateDistr", req -> updateShopInfo(store, req));
+        s.on("GET", HOST, BASE + "/upgredeOrder/findIncomeBySeqN", req -> joinIncome(store, req.param("seq"), req.intParam("pageIndex", 1)));
         s.on("POST", HOST, BASE + "/relation/findConsumerAgentV2", req -> members(store, req.param("distributorSeq"), "1",
                 req.param("mobile"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10), false));
         s.on("POST", HOST, BASE + "/relation/findDisByAgentV2", req -> members(store, req.param("bevaeringenSeq"),
                 req.param("distributorType"), req.param("mobile"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10), true));
+    }
+
+    /**
+     * JoinTheCommissionBean: the upgrade orders (list "upgradeOrders": distributorSeq of the shop
+     * that joined, superiorSeq of the distributor who earns on it, amount, createTime) of the shops
+     * that joined under the distributor, 10 a page, newest first, with the total earned on all.
+     */
+    static JsonObject joinIncome(Store store, String seq, int pageIndex) {
+        final int pageSize = 10;
+        JsonObject data = new JsonObject();
+        synchronized (store) {
+            JsonArray rows = new JsonArray();
+            double total = 0;
+            JsonArray orders = Json.where(store.list("upgradeOrders"), "superiorSeq", seq);
+            for (int i = orders.size() - 1; i >= 0; i--) {
+                JsonObject order = orders.get(i).getAsJsonObject();
+                total += order.get("amount").getAsDouble();
+                JsonObject shop = new JsonObject();
+                JsonObject joined = store.find("users", "seq", Json.str(order, "distributorSeq"));
+                JsonObject virtualShop = joined == null ? null : joined.getAsJsonObject("virtualShop");
+                shop.addProperty("storeName", virtualShop == null ? null : Json.str(virtualShop, "nickName"));
+                shop.addProperty("storeHeadImg", virtualShop == null ? null : Json.str(virtualShop, "headImgUrl"));
+                shop.addProperty("mobile", joined == null ? null : Json.str(joined, "mobile"));
+                JsonObject row = new JsonObject();
+                row.add("upgradeOrder", order);
+                row.add("virtualShop", shop);
+                rows.add(row);
+            }
+            JsonObject page = new JsonObject();
+            page.addProperty("pageIndex", pageIndex);
+            page.addProperty("pageSize", pageSize);
+            page.addProperty("totalCount", rows.size());
+            page.addProperty("hasNextPage", pageIndex * pageSize < rows.size());
+            page.add("list", Json.page(rows, pageIndex, pageSize));
+            data.addProperty("amountNum", Math.round(total * 100) / 100.0);
+            data.add("incomeList", page);
+        }
+        return Json.ok(data);
     }
 
     /**
