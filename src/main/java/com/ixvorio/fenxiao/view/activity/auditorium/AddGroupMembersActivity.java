@@ -118,7 +118,7 @@ public class AddGroupMembersActivity extends BaseActivity implements DownloadRes
     @Override
     protected void initBundleData() {
         // The cached user sequence is narrowed to int to fit the presenter's signature.
-        phone = UserCache.getPhone(this);
+        phone = UserCache.getUserPhone(this);
         userSeq = (int) UserCache.getUserSeq(this);
         presenter = new AddGroupMembersPresenter(this, this);
         //接收数据

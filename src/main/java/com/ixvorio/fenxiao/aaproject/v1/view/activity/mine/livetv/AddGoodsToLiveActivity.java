@@ -288,7 +288,7 @@ public class AddGoodsToLiveActivity extends SlideBackActivity{
                 sheetHolder.getDialog().cancel();
                 break;
             case R.id.bt_take_album://相册
-                CameraHelper.getInstance().openAlbum();
+                CameraHelper.getInstance().openGallery();
                 sheetHolder.getDialog().cancel();
                 break;
             // The three checkboxes act as one choice. Switching modes clears the other modes'

@@ -59,7 +59,7 @@ public class IntroducingOurCodeActivity extends SlideBackActivity {
 
   public void loadPoster(ImageView imageView, String imgUrl) {
     // default_loading shows until the image arrives.
-    ImageLoader2.loadImageWithPlaceholder(getContext(), imageView, imgUrl, R.drawable.default_loading);
+    ImageLoader2.loadImageWithPlaceholder(getActivityContext(), imageView, imgUrl, R.drawable.default_loading);
   }
 
   @OnClick({ R.id.iv_return, R.id.tv_save_the_picture })
