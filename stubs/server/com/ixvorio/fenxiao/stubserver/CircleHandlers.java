@@ -7,8 +7,9 @@ import com.google.gson.JsonObject;
 /**
  * Part of the stand-in server (see StubServer): the circle tab (PublicityFragment through
  * presenter2.HomePresenter, api2.HomeApi on the main client's host) and the group chat's
- * notification centre, member list and member removal (MessageNotificationCenterActivity,
- * AuditoriumMemberList, SeeGroupMemberDetails through net.client.HttpClient).
+ * notification centre, member list, member search and member removal
+ * (MessageNotificationCenterActivity, AuditoriumMemberList, SearShouQuan, SeeGroupMemberDetails
+ * through net.client.HttpClient).
  */
 final class CircleHandlers {
     private static final String HOST = StartHandlers.NFXTS;
@@ -27,6 +28,8 @@ final class CircleHandlers {
                 req -> notificationPage(store, req.param("seq", ""), req.intParam("pageNo", 1), req.intParam("pageSize", 10)));
         s.on("GET", MSG, "/djtAPI/msg/lovehome/getMsgGroupDetails",
                 req -> memberPage(store, req.param("groupId", ""), req.intParam("pageNo", 1), req.intParam("pageSize", 10)));
+        s.on("GET", MSG, "/djtAPI/msg/lovehome/getPersonOrs",
+                req -> findMembers(store, req.param("groupId", ""), req.param("mobileORname", "")));
         s.on("GET", MSG, "/djtAPI/msg/lovehome/deletePerson",
                 req -> deleteMember(store, req.param("groupId", ""), req.param("id", "")));
     }
@@ -43,6 +46,28 @@ final class CircleHandlers {
         out.addProperty("success", true);
         out.addProperty("message", "OK");
         out.add("data", data);
+        return out;
+    }
+
+    /**
+     * SearShouQuanRoot: the members of group groupId whose name or phone number contains text;
+     * "OK" with the list, or "无数据" with none.
+     */
+    static JsonObject findMembers(Store store, String groupId, String text) {
+        JsonArray found = new JsonArray();
+        synchronized (store) {
+            for (JsonElement e : Json.where(store.list("groupMembers"), "groupId", groupId)) {
+                JsonObject m = e.getAsJsonObject();
+                String name = Json.str(m, "name"), mobile = Json.str(m, "mobile");
+                if (!text.isEmpty() && ((name != null && name.contains(text)) || (mobile != null && mobile.contains(text)))) {
+                    found.add(m);
+                }
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("success", found.size() > 0);
+        out.addProperty("message", found.size() > 0 ? "OK" : "无数据");
+        if (found.size() > 0) out.add("data", found);
         return out;
     }
 
