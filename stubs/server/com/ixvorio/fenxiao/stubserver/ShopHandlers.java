@@ -12,7 +12,8 @@ import java.util.Locale;
 /**
  * Part of the stand-in server (see StubServer): the screens behind the store tab (the share
  * group, the income details and their upgrade step) and the brand square (its home, its hot-sale
- * goods, a brand shop's page and goods, following a goods), all on the main client's host. The
+ * goods, a brand shop's page and goods, following a goods), the join commissions, the shop's
+ * information and the user management lists, all on the main client's host. The
  * data comes from the seed's users, orders, products, shops, brands, banners and brand modules.
  */
 final class ShopHandlers {
@@ -38,6 +39,129 @@ final class ShopHandlers {
         s.on("GET", HOST, BASE + "/brandSquareShopAction/findHotSaleGoodsInShop",
                 req -> shopGoods(store, req.param("brandSquareSeq"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
         s.on("GET", HOST, BASE + "/brandCountAction/addFollowNumber", req -> follow(store, req.param("key")));
+        s.on("GET", HOST, BASE + "/homePageIntegrationAction/findShopInfoBynbh", req -> shopInfo(store, req.param("seq")));
+        s.on("POST", HOST, BASE + "/homePageIntegrationAction/updateDistr", req -> updateShopInfo(store, req));
+        s.on("GET", HOST, BASE + "/upgredeOrder/findIncomeBySeqN", req -> joinIncome(store, req.param("seq"), req.intParam("pageIndex", 1)));
+        s.on("POST", HOST, BASE + "/relation/findConsumerAgentV2", req -> members(store, req.param("distributorSeq"), "1",
+                req.param("mobile"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10), false));
+        s.on("POST", HOST, BASE + "/relation/findDisByAgentV2", req -> members(store, req.param("bevaeringenSeq"),
+                req.param("distributorType"), req.param("mobile"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10), true));
+    }
+
+    /**
+     * JoinTheCommissionBean: the upgrade orders (list "upgradeOrders": distributorSeq of the shop
+     * that joined, superiorSeq of the distributor who earns on it, amount, createTime) of the shops
+     * that joined under the distributor, 10 a page, newest first, with the total earned on all.
+     */
+    static JsonObject joinIncome(Store store, String seq, int pageIndex) {
+        final int pageSize = 10;
+        JsonObject data = new JsonObject();
+        synchronized (store) {
+            JsonArray rows = new JsonArray();
+            double total = 0;
+            JsonArray orders = Json.where(store.list("upgradeOrders"), "superiorSeq", seq);
+            for (int i = orders.size() - 1; i >= 0; i--) {
+                JsonObject order = orders.get(i).getAsJsonObject();
+                total += order.get("amount").getAsDouble();
+                JsonObject shop = new JsonObject();
+                JsonObject joined = store.find("users", "seq", Json.str(order, "distributorSeq"));
+                JsonObject virtualShop = joined == null ? null : joined.getAsJsonObject("virtualShop");
+                shop.addProperty("storeName", virtualShop == null ? null : Json.str(virtualShop, "nickName"));
+                shop.addProperty("storeHeadImg", virtualShop == null ? null : Json.str(virtualShop, "headImgUrl"));
+                shop.addProperty("mobile", joined == null ? null : Json.str(joined, "mobile"));
+                JsonObject row = new JsonObject();
+                row.add("upgradeOrder", order);
+                row.add("virtualShop", shop);
+                rows.add(row);
+            }
+            JsonObject page = new JsonObject();
+            page.addProperty("pageIndex", pageIndex);
+            page.addProperty("pageSize", pageSize);
+            page.addProperty("totalCount", rows.size());
+            page.addProperty("hasNextPage", pageIndex * pageSize < rows.size());
+            page.add("list", Json.page(rows, pageIndex, pageSize));
+            data.addProperty("amountNum", Math.round(total * 100) / 100.0);
+            data.add("incomeList", page);
+        }
+        return Json.ok(data);
+    }
+
+    /**
+     * StoreInformationBean: the distributor's own shop (its virtual shop's name and head picture,
+     * its goods count) and its service scope.
+     */
+    static JsonObject shopInfo(Store store, String seq) {
+        synchronized (store) {
+            JsonObject user = store.find("users", "seq", seq);
+            if (user == null) return Json.fail(400, "用户不存在");
+            JsonObject virtualShop = user.getAsJsonObject("virtualShop");
+            JsonObject info = new JsonObject();
+            info.add("seq", user.get("seq"));
+            info.addProperty("shopName", virtualShop == null ? null : Json.str(virtualShop, "nickName"));
+            info.addProperty("shopHeadImgPath", virtualShop == null ? null : Json.str(virtualShop, "headImgUrl"));
+            info.addProperty("goodsCount", Json.where(store.list("products"), "shopSeq", seq).size());
+            JsonObject data = new JsonObject();
+            data.add("shopInfo", info);
+            data.addProperty("serverScope", user.has("serverScope") ? user.get("serverScope").getAsInt() : 0);
+            return Json.ok(data);
+        }
+    }
+
+    /**
+     * Saves the shop's name, service scope and, when one is sent, its new head picture (base64)
+     * on the user's virtual shop, which the store tab's summary shows.
+     */
+    static JsonObject updateShopInfo(Store store, StubServer.Req req) {
+        String seq = req.field("seq");
+        String name = req.field("shopName");
+        synchronized (store) {
+            JsonObject user = store.find("users", "seq", seq);
+            if (user == null) return Json.fail(400, "用户不存在");
+            if (name == null || name.trim().isEmpty()) return Json.fail(400, "店铺名称不能为空");
+            JsonObject virtualShop = user.getAsJsonObject("virtualShop");
+            if (virtualShop == null) {
+                virtualShop = new JsonObject();
+                user.add("virtualShop", virtualShop);
+            }
+            virtualShop.addProperty("nickName", name.trim());
+            String img = req.field("shopImg");
+            if (img != null && !img.isEmpty()) virtualShop.addProperty("headImgUrl", "shop/" + seq + "-" + store.newId() + ".jpg");
+            user.addProperty("serverScope", parseInt(req.field("serverScope"), 0));
+            return Json.ok(null);
+        }
+    }
+
+    /**
+     * The user management lists: the users whose superior is the given distributor and whose
+     * distributor type is the one asked for ("1" the VIP consumers, "3" the network shop owners),
+     * optionally only those whose mobile contains the searched text. VIPs come as
+     * UserManagementBean rows (relation, virtualShop), shop owners as UserManagementAgentBean rows
+     * (distributorApplication, virtualShop).
+     */
+    static JsonObject members(Store store, String superiorSeq, String type, String mobile, int pageIndex, int pageSize, boolean owners) {
+        JsonArray rows = new JsonArray();
+        synchronized (store) {
+            for (JsonElement e : Json.where(store.list("users"), "superiorSeq", superiorSeq)) {
+                JsonObject u = e.getAsJsonObject();
+                if (type != null && !type.equals(Json.str(u, "distributorType"))) continue;
+                String m = Json.str(u, "mobile");
+                if (mobile != null && !mobile.isEmpty() && (m == null || !m.contains(mobile))) continue;
+                JsonObject person = new JsonObject();
+                person.add(owners ? "distributorSeq" : "userSeq", u.get("seq"));
+                person.addProperty("userName", Json.str(u, "personalName"));
+                person.addProperty("mobile", m);
+                if (owners) person.addProperty("state", 1);
+                JsonObject shop = new JsonObject();
+                shop.add("seq", u.get("seq"));
+                JsonObject virtualShop = u.getAsJsonObject("virtualShop");
+                shop.addProperty("storeName", virtualShop == null ? null : Json.str(virtualShop, "nickName"));
+                JsonObject row = new JsonObject();
+                row.add(owners ? "distributorApplication" : "relation", person);
+                row.add("virtualShop", shop);
+                rows.add(row);
+            }
+        }
+        return Json.ok(Json.page(rows, pageIndex, pageSize));
     }
 
     /**
