@@ -6,12 +6,15 @@ import android.os.Looper;
 
 import com.ixvorio.fenxiao.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+
+import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -27,6 +30,17 @@ import static org.robolectric.Shadows.shadowOf;
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(application = Application.class)
 public class PolicySecondDialogTest {
+
+    /**
+     * ButterKnife lets one bound click through per frame and re-enables clicks from a message on
+     * the main looper; a click in an earlier test whose message never ran would swallow ours.
+     */
+    @Before
+    public void enableBoundClicks() throws Exception {
+        Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
 
     static class Choices implements PolicySecondDialog.DailogSecondListener {
         int disagreed;

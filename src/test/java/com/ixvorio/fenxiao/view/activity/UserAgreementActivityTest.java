@@ -7,6 +7,7 @@ import android.webkit.WebView;
 
 import com.ixvorio.fenxiao.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,6 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+
+import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -28,6 +31,17 @@ import static org.robolectric.Shadows.shadowOf;
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(application = Application.class)
 public class UserAgreementActivityTest {
+
+    /**
+     * ButterKnife lets one bound click through per frame and re-enables clicks from a message on
+     * the main looper; a click in an earlier test whose message never ran would swallow ours.
+     */
+    @Before
+    public void enableBoundClicks() throws Exception {
+        Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
 
     private UserAgreementActivity start(String url) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserAgreementActivity.class);
