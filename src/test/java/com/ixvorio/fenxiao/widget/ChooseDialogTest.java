@@ -7,6 +7,8 @@ import android.os.Looper;
 
 import com.ixvorio.fenxiao.R;
 
+import org.junit.Before;
+import com.ixvorio.fenxiao.testing.BoundClicks;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +34,11 @@ import static org.robolectric.Shadows.shadowOf;
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(application = Application.class)
 public class ChooseDialogTest {
+
+    @Before
+    public void enableBoundClicks() {
+        BoundClicks.enable();
+    }
 
     static class Listener implements ChooseDialog.OnCloseListener {
         final List<Integer> items = new ArrayList<>();

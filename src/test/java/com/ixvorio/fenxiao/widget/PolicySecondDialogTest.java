@@ -6,6 +6,8 @@ import android.os.Looper;
 
 import com.ixvorio.fenxiao.R;
 
+import org.junit.Before;
+import com.ixvorio.fenxiao.testing.BoundClicks;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +29,11 @@ import static org.robolectric.Shadows.shadowOf;
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(application = Application.class)
 public class PolicySecondDialogTest {
+
+    @Before
+    public void enableBoundClicks() {
+        BoundClicks.enable();
+    }
 
     static class Choices implements PolicySecondDialog.DailogSecondListener {
         int disagreed;

@@ -7,6 +7,8 @@ import android.webkit.WebView;
 
 import com.ixvorio.fenxiao.R;
 
+import org.junit.Before;
+import com.ixvorio.fenxiao.testing.BoundClicks;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +30,11 @@ import static org.robolectric.Shadows.shadowOf;
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(application = Application.class)
 public class UserAgreementActivityTest {
+
+    @Before
+    public void enableBoundClicks() {
+        BoundClicks.enable();
+    }
 
     private UserAgreementActivity start(String url) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserAgreementActivity.class);

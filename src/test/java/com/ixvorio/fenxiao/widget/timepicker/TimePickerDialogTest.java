@@ -8,6 +8,8 @@ import android.app.Activity;
 
 import com.ixvorio.fenxiao.R;
 
+import org.junit.Before;
+import com.ixvorio.fenxiao.testing.BoundClicks;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +20,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class TimePickerDialogTest {
+
+    @Before
+    public void enableBoundClicks() {
+        BoundClicks.enable();
+    }
 
     private final int[][] picked = new int[1][];
 

@@ -13,6 +13,7 @@ import com.ixvorio.fenxiao.net.client.HttpClient;
 import com.ixvorio.fenxiao.testing.TestServer;
 
 import org.junit.Before;
+import com.ixvorio.fenxiao.testing.BoundClicks;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +36,11 @@ import static org.robolectric.Shadows.shadowOf;
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(application = Application.class)
 public class SearShouQuanTest {
+
+    @Before
+    public void enableBoundClicks() {
+        BoundClicks.enable();
+    }
 
     private SearShouQuan activity;
 

@@ -10,6 +10,8 @@ import android.widget.VideoView;
 
 import com.ixvorio.fenxiao.R;
 
+import org.junit.Before;
+import com.ixvorio.fenxiao.testing.BoundClicks;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +33,11 @@ import static org.robolectric.Shadows.shadowOf;
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(application = Application.class)
 public class VideoPlayActivityTest {
+
+    @Before
+    public void enableBoundClicks() {
+        BoundClicks.enable();
+    }
 
     private static VideoPlayActivity open(int f) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayActivity.class)
