@@ -7,14 +7,13 @@ import android.os.Looper;
 import com.ixvorio.fenxiao.R;
 
 import org.junit.Before;
+import com.ixvorio.fenxiao.testing.BoundClicks;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
-
-import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -31,15 +30,9 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = Application.class)
 public class PolicySecondDialogTest {
 
-    /**
-     * ButterKnife lets one bound click through per frame and re-enables clicks from a message on
-     * the main looper; a click in an earlier test whose message never ran would swallow ours.
-     */
     @Before
-    public void enableBoundClicks() throws Exception {
-        Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+    public void enableBoundClicks() {
+        BoundClicks.enable();
     }
 
     static class Choices implements PolicySecondDialog.DailogSecondListener {

@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import com.ixvorio.fenxiao.R;
 
 import org.junit.Before;
+import com.ixvorio.fenxiao.testing.BoundClicks;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,8 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
-
-import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -32,15 +31,9 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = Application.class)
 public class UserAgreementActivityTest {
 
-    /**
-     * ButterKnife lets one bound click through per frame and re-enables clicks from a message on
-     * the main looper; a click in an earlier test whose message never ran would swallow ours.
-     */
     @Before
-    public void enableBoundClicks() throws Exception {
-        Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+    public void enableBoundClicks() {
+        BoundClicks.enable();
     }
 
     private UserAgreementActivity start(String url) {
