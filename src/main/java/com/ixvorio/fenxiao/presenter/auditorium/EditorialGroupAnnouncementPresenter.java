@@ -78,7 +78,8 @@ public class EditorialGroupAnnouncementPresenter extends BasePresenter<DownloadH
 
 
     /**
-     * The type parameter is forwarded to publishNotice. The observer always uses its own fixed
+     * The arguments go on in order as the group update's (group id, owner seq, name, info, notice,
+     * owner mobile, remarks). The observer always uses its own fixed
      * type "userDefinedGroup". Only applySchedulers is applied here, without the PAUSE lifecycle
      * binding used elsewhere.
      */
@@ -86,7 +87,7 @@ public class EditorialGroupAnnouncementPresenter extends BasePresenter<DownloadH
         createSubscriber("userDefinedGroup");
         if (subscriber != null) {
             RequestHelper.applySchedulers(
-                    ApiServiceProvider.getMessageGroupService().publishNotice(
+                    ApiServiceProvider.getMessageGroupService().updateUserDefinedGroup(
                             type, techationId, noticeTitle,noticeContent, userId, sendType,uids
                     ))
                     .subscribe(subscriber);
