@@ -164,7 +164,7 @@ public interface MainApi {
      * 根据订单号查询发票
      */
     @GET("localQuickPurchase/invoice/findInvoiceByOrderno")
-    Observable<ResponseBody> findInvoiceByOrderNo(@Query("orderno") String orderNo);
+    Observable<ResponseBody> getInvoiceDetails(@Query("orderno") String orderNo);
 
 
     /**
@@ -201,7 +201,7 @@ public interface MainApi {
      * 确认收货接口
      */
     @GET("localQuickPurchase/dOrders/confirm")
-    Observable<ResponseBody> confirmOrder(@Query("orderId") String orderNo, @Query("seq") int seq, @Query("status") int status);
+    Observable<ResponseBody> changeOrderState(@Query("orderId") String orderNo, @Query("seq") int seq, @Query("status") int status);
 
     /**
      * 直属关系列表
@@ -270,7 +270,7 @@ public interface MainApi {
      * 精选商品列表
      */
     @POST("/localQuickPurchase/selectionGoods/v2/selectionGoodsCom")
-    Observable<ResponseBody> getSelectionGoods(@Body MoreHome more);
+    Observable<ResponseBody> getPurchaseNotes(@Body MoreHome more);
 
     /**
      * 直播 直播列表
@@ -334,7 +334,7 @@ public interface MainApi {
      * 直播间商品删除
      */
     @POST("/localQuickPurchase/live/goods/delete")
-    Observable<ResponseBody> deleteLiveGoodsById(@Query("id") String id);
+    Observable<ResponseBody> deleteGoods(@Query("id") String id);
 
     /**
      * 直播间选品
@@ -358,7 +358,7 @@ public interface MainApi {
      * 添加进购物车
      */
     @POST("localQuickPurchase/dCart/add")
-    Observable<ResponseBody> addToShopCart(@Body AddGoodsShopCar addGoodsShopCar);
+    Observable<ResponseBody> addGoods(@Body AddGoodsShopCar addGoodsShopCar);
 
     /**
      * 重新添加视频商品
@@ -394,13 +394,13 @@ public interface MainApi {
      * 生成海报
      */
     @POST("/localQuickPurchase/sgMongoAction/makePostersIO")
-    Observable<ResponseBody> makeShopPosters(@Query("seq") String seq, @Query("goodsId") String goodsId, @Query("url") String url);
+    Observable<ResponseBody> makePostersByCode(@Query("seq") String seq, @Query("goodsId") String goodsId, @Query("url") String url);
 
     /**
      * 可爱的家获取商品详情接口
      */
     @GET("/localQuickPurchase/dGoodsAction/loveHouseGodosDetail")
-    Observable<ResponseBody> getLoveHouseGoodsDetail(
+    Observable<ResponseBody> getProductDetails(
             @Query("goodsId") String goodsId,
             @Query("distributorSeq") Integer distributorSeq,
             @Query("seq") Integer seq,
@@ -415,7 +415,7 @@ public interface MainApi {
      * 生成商品海报
      */
     @POST("/localQuickPurchase/dGoodsAction/makePostersIO")
-    Observable<ResponseBody> makeGoodsPosters(@Query("seq") String seq, @Query("goodsId") String goodsId, @Query("url") String url);
+    Observable<ResponseBody> makePostersByLink(@Query("seq") String seq, @Query("goodsId") String goodsId, @Query("url") String url);
 
     /**
      * 品牌店搜索

@@ -17,8 +17,8 @@ public interface AddressListApi {
     Observable<HttpResult> setDefaultAddress(@Body AddressManager addressManager);
 
     @POST("localQuickPurchase/shippingAddress/deleteShippingAddress")
-    Observable<HttpResult> deleteShippingAddress(@Body AddressManager addressManager);
+    Observable<HttpResult> deleteAddress(@Body AddressManager addressManager);
 
     @POST("localQuickPurchase/shippingAddress/allShippingAddress")
-    Observable<HttpResult> allShippingAddress(@Body AddressManager addressManager);
+    Observable<HttpResult> queryAddressList(@Body AddressManager addressManager);
 }

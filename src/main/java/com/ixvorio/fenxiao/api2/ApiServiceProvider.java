@@ -112,7 +112,7 @@ public class ApiServiceProvider {
         return shopperService;
     }
 
-    public static OrderApi getOrderService() {
+    public static OrderApi orderApi() {
         if (orderService == null) {
             orderService = RetrofitClient.getInstance().getRetrofit().create(OrderApi.class);
         }

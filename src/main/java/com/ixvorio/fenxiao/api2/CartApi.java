@@ -19,16 +19,16 @@ import retrofit2.http.Query;
 public interface CartApi {
 
     @GET("localQuickPurchase/dCart/findCartV1")
-    Observable<HttpResult> findCart(@Query("userName") String userName, @Query("comefrom") int comefrom);
+    Observable<HttpResult> shopCar(@Query("userName") String userName, @Query("comefrom") int comefrom);
 
     @POST("localQuickPurchase/dCart/add")
-    Observable<HttpResult> addCartGoods(@Body AddGoodsShopCar cartGoods);
+    Observable<HttpResult> addGoods(@Body AddGoodsShopCar cartGoods);
 
     @GET("localQuickPurchase/hotWord/api/findHotWords")
     Observable<HttpResult> getHotWords(@Query("pageIndex") int index, @Query("pageSize") int pageSize);
 
     @POST("localQuickPurchase/dCart/sub")
-    Observable<HttpResult> subCartGoods(@Query("goodsId") String goodsId, @Query("shopSeq") String shopSeq,
+    Observable<HttpResult> subGoods(@Query("goodsId") String goodsId, @Query("shopSeq") String shopSeq,
                                @Query("sku") String sku, @Query("goodsSpec") String goodsSpec,
                                @Query("supplierSeq") String supplierSeq,@Query("userName") String userName);
 
@@ -36,13 +36,13 @@ public interface CartApi {
      * The list is the entire request body, and passing null throws.
      */
     @POST("localQuickPurchase/dCart/deleteGoods")
-    Observable<HttpResult> deleteGoods(@Body List<RemoveGoods> param);
+    Observable<HttpResult> removeGoods(@Body List<RemoveGoods> param);
 
     @POST("localQuickPurchase/dCart/selectParam")
-    Observable<HttpResult> selectParam(@Body List<GoodsSelect> param);
+    Observable<HttpResult> selectGoods(@Body List<GoodsSelect> param);
 
     @POST("/localQuickPurchase/selectionGoods/v2/selectionGoodsCom")
-    Observable<HttpResult> selectionGoodsCom(@Body MoreHome moreHome);
+    Observable<HttpResult> hotGoods(@Body MoreHome moreHome);
 
     @POST("localQuickPurchase/couponCardBagAction/getStatyAndMayCoupon")
     Observable<ResponseBody> getStatyAndMayCoupon(@Body GetStatyAndMayCoupon getStatyAndMayCoupon);

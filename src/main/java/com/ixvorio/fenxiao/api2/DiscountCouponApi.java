@@ -10,6 +10,6 @@ import retrofit2.http.POST;
 public interface DiscountCouponApi {
 
     @POST("api/extApi")
-    Observable<ResponseBody> postDiscountCoupon(@Body DiscountCoupon discountCoupon);
+    Observable<ResponseBody> discountCoupon(@Body DiscountCoupon discountCoupon);
 
 }

@@ -7,5 +7,5 @@ import retrofit2.http.Query;
 
 public interface LogisticsApi {
     @GET("localQuickPurchase/logistics/info")
-    Observable<ResponseBody> getLogisticsInfo(@Query("trackingNo") String trackingNo);
+    Observable<ResponseBody> getLogistics(@Query("trackingNo") String trackingNo);
 }

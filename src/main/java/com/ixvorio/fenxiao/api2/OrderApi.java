@@ -29,7 +29,7 @@ public interface OrderApi {
      * shareSeq and goodsNum are always sent. Boxed values left null, sf included, are dropped.
      */
     @POST("localQuickPurchase/dOrders/affirmPageV2")
-    Observable<HttpResult> affirmPage(@Query("dGoodsId") String dGoodsId,
+    Observable<HttpResult> detailOrder(@Query("dGoodsId") String dGoodsId,
                              @Query("shareSeq") int shareSeq,
                              @Query("goodsNum") int goodsNum,//数量
                              @Query("countType") Integer countType,//统计类型
@@ -52,8 +52,8 @@ public interface OrderApi {
                               @Query("totalAmount") BigDecimal totalAmount);
 
     @POST("localQuickPurchase/dOrders/insertAll")
-    Observable<HttpResult> insertAllOrders(@Body InsertAllOrder insertAllOrder);
+    Observable<HttpResult> insertAllOrder(@Body InsertAllOrder insertAllOrder);
 
     @POST("localQuickPurchase/dOrders/insertOrders")
-    Observable<HttpResult> insertOrders(@Body InsertOrder insertOrder);
+    Observable<HttpResult> insertOrder(@Body InsertOrder insertOrder);
 }

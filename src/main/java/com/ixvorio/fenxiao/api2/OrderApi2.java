@@ -31,7 +31,7 @@ public interface OrderApi2 {
      * @param pageSize         每页条数
      */
     @GET("localQuickPurchase/dOrders/checkOrderInfoV1")
-    io.reactivex.Observable<HttpResult> checkOrderInfo(@Query("seq") int seq,
+    io.reactivex.Observable<HttpResult> getOrderList(@Query("seq") int seq,
                                               @Query("userType") int userType,
                                               @Query("orderStatus") Integer orderStatus,
                                               @Query("deliverStatus") int deliverStatus,
@@ -49,7 +49,7 @@ public interface OrderApi2 {
      * @param userType 用户类型
      */
     @GET("localQuickPurchase/dOrders/confirm")
-    io.reactivex.Observable<HttpResult> confirmOrder(@Query("orderId") String order_id,
+    io.reactivex.Observable<HttpResult> confirmReceipt(@Query("orderId") String order_id,
                                             @Query("seq") int seq,
                                             @Query("status") int status,
                                             @Query("userType") String userType);
@@ -60,7 +60,7 @@ public interface OrderApi2 {
      * @param orderno 订单号
      */
     @POST("localQuickPurchase/pay/verifyPayStatus")
-    io.reactivex.Observable<ResponseBody> verifyPayStatus(@Query("orderno") String orderno);
+    io.reactivex.Observable<ResponseBody> goPay(@Query("orderno") String orderno);
 
     /**
      * 合并支付
@@ -76,7 +76,7 @@ public interface OrderApi2 {
      * @param pram 请求体
      */
     @POST("localQuickPurchase/complainAction/findAllComplain")
-    io.reactivex.Observable<ResponseBody> findAllComplain(@Body RequestBody pram);
+    io.reactivex.Observable<ResponseBody> queryComplaint(@Body RequestBody pram);
 
 
     /**
@@ -84,7 +84,7 @@ public interface OrderApi2 {
      * from the RequestBody itself.
      */
     @POST("localQuickPurchase/complainAction/add")
-    io.reactivex.Observable<ResponseBody> addComplain(@Body RequestBody model);
+    io.reactivex.Observable<ResponseBody> complaint(@Body RequestBody model);
 
     /**
      * These headers are sent on this endpoint only. AfterSalesApi declares the same path and
