@@ -33,6 +33,13 @@ final class OrderHandlers {
         s.on("GET", HOST, BASE + "/pay/getPayOrder", req -> payOrder(store, req.param("totalOrderNo")));
         s.on("POST", HOST, BASE + "/pay/verifyPayStatus", req -> payable(store, req.param("orderno")));
         s.on("POST", HOST, BASE + "/dOrders/findDetail", req -> orderDetail(store, req.param("orderno")));
+        s.on("GET", HOST, BASE + "/logistics/info", req -> logistics(store, req.param("trackingNo")));
+        s.on("POST", HOST, BASE + "/complainAction/add", req -> complain(store, req.json()));
+        s.on("POST", HOST, BASE + "/afterSales/insert", req -> afterSale(store, req.json()));
+        // OrderApi2 (main client) and MainApi (distribution client) both ask for an order's complaints.
+        StubServer.Handler complaints = req -> complaints(store, Json.str(req.json(), "orderno"));
+        s.on("POST", HOST, BASE + "/complainAction/findAllComplain", complaints);
+        s.on("POST", StartHandlers.DISTRIBUTION, BASE + "/complainAction/findAllComplain", complaints);
         s.on("GET", HOST, BASE + "/dOrders/checkOrderInfoV1", req -> orders(store, req.param("seq"), req.param("orderStatus"),
                 req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
     }
@@ -183,6 +190,44 @@ final class OrderHandlers {
             data.addProperty("paySource", "10028");
             data.addProperty("payUrl", "");
             return Json.ok(data);
+        }
+    }
+
+    /** LogisticsBean: the steps recorded for a tracking number (none until a parcel is sent). */
+    static JsonObject logistics(Store store, String trackingNo) {
+        JsonArray steps = Json.where(store.list("logistics"), "trackingNo", String.valueOf(trackingNo));
+        return Json.ok(steps);
+    }
+
+    /** ComplaintBean: a complaint about an order, kept; one per order. */
+    static JsonObject complain(Store store, JsonObject complaint) {
+        String orderno = Json.str(complaint, "orderno");
+        if (orderno == null || Json.str(complaint, "remarks") == null || Json.str(complaint, "remarks").isEmpty()) {
+            return Json.fail(400, "投诉内容不能为空");
+        }
+        synchronized (store) {
+            if (store.find("complaints", "orderno", orderno) != null) return Json.fail(400, "该订单已投诉");
+            JsonObject kept = complaint.deepCopy();
+            kept.addProperty("id", store.newId());
+            store.list("complaints").add(kept);
+            return Json.envelope(200, "投诉成功", null);
+        }
+    }
+
+    /** IsComplaintBean: the complaints made about an order (at most one). */
+    static JsonObject complaints(Store store, String orderno) {
+        return Json.ok(Json.where(store.list("complaints"), "orderno", String.valueOf(orderno)));
+    }
+
+    /** PushSaleAfterBase: an after-sale request (exchange, refund, return) for an order, kept. */
+    static JsonObject afterSale(Store store, JsonObject request) {
+        String orderno = Json.str(request, "orderno");
+        synchronized (store) {
+            if (orderno == null || store.find("orders", "orderno", orderno) == null) return Json.fail(400, "订单不存在");
+            JsonObject kept = request.deepCopy();
+            kept.addProperty("afterNo", "S" + store.newId());
+            store.list("afterSales").add(kept);
+            return Json.envelope(200, "提交成功", kept);
         }
     }
 
