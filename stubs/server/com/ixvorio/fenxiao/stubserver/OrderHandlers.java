@@ -32,7 +32,8 @@ final class OrderHandlers {
         s.on("POST", HOST, BASE + "/dOrders/insertAll", req -> placeOrder(store, req.json()));
         s.on("GET", HOST, BASE + "/pay/getPayOrder", req -> payOrder(store, req.param("totalOrderNo")));
         s.on("POST", HOST, BASE + "/pay/verifyPayStatus", req -> payable(store, req.param("orderno")));
-        s.on("POST", HOST, BASE + "/dOrders/findDetail", req -> orderDetail(store, req.param("orderno")));
+        // MainApi (distribution client) asks for an order's details.
+        s.on("POST", StartHandlers.DISTRIBUTION, BASE + "/dOrders/findDetail", req -> orderDetail(store, req.param("orderno")));
         s.on("GET", HOST, BASE + "/logistics/info", req -> logistics(store, req.param("trackingNo")));
         s.on("POST", HOST, BASE + "/complainAction/add", req -> complain(store, req.json()));
         s.on("POST", HOST, BASE + "/afterSales/insert", req -> afterSale(store, req.json()));
