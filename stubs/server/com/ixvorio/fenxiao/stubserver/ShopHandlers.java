@@ -12,7 +12,8 @@ import java.util.Locale;
 /**
  * Part of the stand-in server (see StubServer): the screens behind the store tab (the share
  * group, the income details and their upgrade step) and the brand square (its home, its hot-sale
- * goods, a brand shop's page and goods, following a goods), the join commissions, the shop's
+ * goods, a brand shop's page, goods, classifications and details, shop and goods search,
+ * following a goods), the join commissions, the shop's
  * information and the user management lists, all on the main client's host. The
  * data comes from the seed's users, orders, products, shops, brands, banners and brand modules.
  */
@@ -41,11 +42,125 @@ final class ShopHandlers {
         s.on("GET", HOST, BASE + "/brandCountAction/addFollowNumber", req -> follow(store, req.param("key")));
         s.on("GET", HOST, BASE + "/homePageIntegrationAction/findShopInfoBynbh", req -> shopInfo(store, req.param("seq")));
         s.on("POST", HOST, BASE + "/homePageIntegrationAction/updateDistr", req -> updateShopInfo(store, req));
+        s.on("GET", HOST, BASE + "/brandSquareShopClassifyAction/findAllClassifyBySeq",
+                req -> shopClassifies(store, req.param("shopSeq"), req.param("classifyId")));
+        s.on("GET", HOST, BASE + "/brandShopInfoAction/findShopByKeyword", req -> shopsByKeyword(store, req.param("keyword", "")));
+        s.on("POST", HOST, BASE + "/ogMongoAction/dgSH", req -> searchGoods(store, req));
+        s.on("GET", HOST, BASE + "/brandCountAction/getBrandShopDetailInfo", req -> shopDetail(store, req.param("shopSeq")));
         s.on("GET", HOST, BASE + "/upgredeOrder/findIncomeBySeqN", req -> joinIncome(store, req.param("seq"), req.intParam("pageIndex", 1)));
         s.on("POST", HOST, BASE + "/relation/findConsumerAgentV2", req -> members(store, req.param("distributorSeq"), "1",
                 req.param("mobile"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10), false));
         s.on("POST", HOST, BASE + "/relation/findDisByAgentV2", req -> members(store, req.param("bevaeringenSeq"),
                 req.param("distributorType"), req.param("mobile"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10), true));
+    }
+
+    /**
+     * Without a classifyId, the classifications of a brand shop's goods (BrandSquareClassificationBean:
+     * the sub-categories its goods are in); with one, the shop's goods of that classification
+     * (ShopClassificationGoodsBean).
+     */
+    static JsonObject shopClassifies(Store store, String shopSeq, String classifyId) {
+        synchronized (store) {
+            JsonArray goods = Json.where(store.list("products"), "shopSeq", shopSeq);
+            JsonArray out = new JsonArray();
+            if (classifyId != null && !classifyId.isEmpty()) {
+                for (JsonElement p : Json.where(goods, "categoryId", classifyId)) out.add(shopGoodsItem(p.getAsJsonObject()));
+                return Json.ok(out);
+            }
+            java.util.Set<String> seen = new java.util.LinkedHashSet<>();
+            for (JsonElement p : goods) seen.add(Json.str(p.getAsJsonObject(), "categoryId"));
+            for (String id : seen) {
+                JsonObject c = new JsonObject();
+                c.addProperty("classifyId", id);
+                c.addProperty("classifyName", categoryName(store, id));
+                out.add(c);
+            }
+            return Json.ok(out);
+        }
+    }
+
+    private static String categoryName(Store store, String id) {
+        for (JsonElement e : store.list("categories")) {
+            JsonObject top = e.getAsJsonObject();
+            if (id.equals(Json.str(top, "id"))) return Json.str(top, "name");
+            if (top.has("list")) {
+                JsonObject sub = Json.first(top.getAsJsonArray("list"), "id", id);
+                if (sub != null) return Json.str(sub, "name");
+            }
+        }
+        return id;
+    }
+
+    /**
+     * FindShopByKeywordBean: the brand shops whose name, or whose brand's name, contains the
+     * keyword, each with its brand logo and its first three goods.
+     */
+    static JsonObject shopsByKeyword(Store store, String keyword) {
+        JsonArray out = new JsonArray();
+        synchronized (store) {
+            for (JsonElement e : store.list("shops")) {
+                JsonObject shop = e.getAsJsonObject();
+                String seq = Json.str(shop, "seq");
+                JsonObject brand = Json.first(store.list("brands"), "shopSeq", seq);
+                String name = Json.str(shop, "shopName");
+                boolean hit = (name != null && name.contains(keyword))
+                        || (brand != null && Json.str(brand, "brandName") != null && Json.str(brand, "brandName").contains(keyword));
+                if (!hit) continue;
+                JsonObject row = new JsonObject();
+                row.add("shopSeq", shop.get("seq"));
+                row.addProperty("brandShopName", name);
+                JsonObject logo = new JsonObject();
+                logo.add("shopSeq", shop.get("seq"));
+                logo.addProperty("brandLogoImg", brand == null ? Json.str(shop, "headImgUrl") : Json.str(brand, "brandLogoImg"));
+                row.add("brandRecommendDate", logo);
+                row.add("disGoodsList", Json.page(Json.where(store.list("products"), "shopSeq", seq), 1, 3));
+                out.add(row);
+            }
+        }
+        JsonObject res = Json.ok(out);
+        res.addProperty("equipmentData", IMAGE_HOST);
+        return res;
+    }
+
+    /**
+     * GMongoActionDgSHBean: one page of the goods whose name contains the keyword, within one
+     * shop when the query names it.
+     */
+    static JsonObject searchGoods(Store store, StubServer.Req req) {
+        String keyword = req.field("keyword");
+        String shopSeq = req.field("shopSeq");
+        int pageIndex = parseInt(req.field("pageIndex"), 1);
+        int pageSize = parseInt(req.field("pageSize"), 10);
+        JsonArray found = new JsonArray();
+        synchronized (store) {
+            for (JsonElement e : store.list("products")) {
+                JsonObject p = e.getAsJsonObject();
+                if (shopSeq != null && !shopSeq.isEmpty() && !shopSeq.equals(Json.str(p, "shopSeq"))) continue;
+                String name = Json.str(p, "goodsName");
+                if (keyword != null && !keyword.isEmpty() && (name == null || !name.contains(keyword))) continue;
+                found.add(p);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("total", found.size());
+        data.add("list", Json.page(found, pageIndex, pageSize));
+        return Json.ok(data);
+    }
+
+    /** InformationCertificateBean: the brand shop's name and its brand's name as its introduction. */
+    static JsonObject shopDetail(Store store, String shopSeq) {
+        synchronized (store) {
+            JsonObject shop = store.find("shops", "seq", shopSeq);
+            if (shop == null) return Json.fail(400, "店铺不存在");
+            JsonObject brand = Json.first(store.list("brands"), "shopSeq", shopSeq);
+            JsonObject inner = new JsonObject();
+            inner.addProperty("shopName", Json.str(shop, "shopName"));
+            inner.addProperty("introduction", brand == null ? null : "品牌：" + Json.str(brand, "brandName"));
+            inner.add("images", new JsonArray());
+            JsonObject outer = new JsonObject();
+            outer.add("data", inner);
+            return Json.ok(outer);
+        }
     }
 
     /**
