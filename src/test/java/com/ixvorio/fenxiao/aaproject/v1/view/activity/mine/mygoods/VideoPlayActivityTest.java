@@ -52,6 +52,8 @@ public class VideoPlayActivityTest {
         assertEquals(View.VISIBLE, record.getVisibility());
 
         record.performClick();
+        // lets ButterKnife's click debouncing take clicks again (it re-enables on the main looper)
+        shadowOf(Looper.getMainLooper()).idle();
         Intent recorder = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoRecordActivity.class.getName(), recorder.getComponent().getClassName());
         shadowOf(activity).receiveResult(recorder, Activity.RESULT_OK, new Intent().putExtra("path", "/videos/new.mp4"));
