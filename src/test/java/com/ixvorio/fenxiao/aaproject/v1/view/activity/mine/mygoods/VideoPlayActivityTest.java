@@ -9,6 +9,7 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.testing.BoundClicks;
 
 import org.junit.Before;
 import com.ixvorio.fenxiao.testing.BoundClicks;
@@ -58,9 +59,8 @@ public class VideoPlayActivityTest {
         View record = activity.findViewById(R.id.img_right);
         assertEquals(View.VISIBLE, record.getVisibility());
 
+        BoundClicks.enable();
         record.performClick();
-        // lets ButterKnife's click debouncing take clicks again (it re-enables on the main looper)
-        shadowOf(Looper.getMainLooper()).idle();
         Intent recorder = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoRecordActivity.class.getName(), recorder.getComponent().getClassName());
         shadowOf(activity).receiveResult(recorder, Activity.RESULT_OK, new Intent().putExtra("path", "/videos/new.mp4"));
