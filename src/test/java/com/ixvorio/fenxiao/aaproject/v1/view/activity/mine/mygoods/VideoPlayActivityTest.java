@@ -9,7 +9,10 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.testing.BoundClicks;
 
+import org.junit.Before;
+import com.ixvorio.fenxiao.testing.BoundClicks;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +35,11 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = Application.class)
 public class VideoPlayActivityTest {
 
+    @Before
+    public void enableBoundClicks() {
+        BoundClicks.enable();
+    }
+
     private static VideoPlayActivity open(int f) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayActivity.class)
                 .putExtra("url", "/videos/goods.mp4")
@@ -51,6 +59,7 @@ public class VideoPlayActivityTest {
         View record = activity.findViewById(R.id.img_right);
         assertEquals(View.VISIBLE, record.getVisibility());
 
+        BoundClicks.enable();
         record.performClick();
         Intent recorder = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoRecordActivity.class.getName(), recorder.getComponent().getClassName());
