@@ -85,7 +85,7 @@ public class AddEditAddressPresenter extends BasePresenter<ObjectStatusView, Add
         createObserver("editAddressSave");
         // Always true here, because createObserver has just assigned the field.
         if (observer != null) {
-            RequestHelper.bindRequest(ApiServiceProvider.getShippingAddressService().editShippingAddress(addressSave),
+            RequestHelper.bindRequest(ApiServiceProvider.getShippingAddressService().editAddress(addressSave),
                     (LifecycleProvider) getBaseView(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
@@ -99,7 +99,7 @@ public class AddEditAddressPresenter extends BasePresenter<ObjectStatusView, Add
             // A lookup by id only; the user name is sent as null.
             addressManager.setUserName(null);
             addressManager.setShippingAddressId(shippingAddressId);
-            RequestHelper.bindRequest(ApiServiceProvider.getShippingAddressService().queryShippingAddress(addressManager),
+            RequestHelper.bindRequest(ApiServiceProvider.getShippingAddressService().queryAddress(addressManager),
                     (LifecycleProvider) getBaseView(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
@@ -110,7 +110,7 @@ public class AddEditAddressPresenter extends BasePresenter<ObjectStatusView, Add
         NoopReporter.report("添加地址", "addressSave=" + addressSave.toString());
         createObserver("addressSave");
         if (observer != null) {
-            RequestHelper.bindRequest(ApiServiceProvider.getShippingAddressService().saveShippingAddress(addressSave),
+            RequestHelper.bindRequest(ApiServiceProvider.getShippingAddressService().saveAddress(addressSave),
                     (LifecycleProvider) getBaseView(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }

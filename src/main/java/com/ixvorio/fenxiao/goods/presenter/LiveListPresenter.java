@@ -48,7 +48,7 @@ public class LiveListPresenter extends BasePresenter<MvpView, BaseFragmentActivi
     public void deleteGoods(String id){
         createObserver("goodsDelete");
         HttpTransformers.bindActivity(
-                ApiProvider.getPrimaryApi().deleteLiveGoodsById(id), getContext(), ActivityEvent.PAUSE
+                ApiProvider.getPrimaryApi().deleteGoods(id), getContext(), ActivityEvent.PAUSE
         ).subscribe(this.observer);
     }
 

@@ -78,8 +78,7 @@ public class EditorialGroupAnnouncementPresenter extends BasePresenter<DownloadH
 
 
     /**
-     * The arguments go on in order as the group update's (group id, owner seq, name, info, notice,
-     * owner mobile, remarks). The observer always uses its own fixed
+     * The type parameter is forwarded to publishNotice. The observer always uses its own fixed
      * type "userDefinedGroup". Only applySchedulers is applied here, without the PAUSE lifecycle
      * binding used elsewhere.
      */
@@ -87,7 +86,7 @@ public class EditorialGroupAnnouncementPresenter extends BasePresenter<DownloadH
         createSubscriber("userDefinedGroup");
         if (subscriber != null) {
             RequestHelper.applySchedulers(
-                    ApiServiceProvider.getMessageGroupService().updateUserDefinedGroup(
+                    ApiServiceProvider.getMessageGroupService().publishNotice(
                             type, techationId, noticeTitle,noticeContent, userId, sendType,uids
                     ))
                     .subscribe(subscriber);

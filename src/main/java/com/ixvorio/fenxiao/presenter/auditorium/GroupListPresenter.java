@@ -201,7 +201,7 @@ public class GroupListPresenter extends BasePresenter<DownloadListView, Auditori
         }
 
         if (this.observer != null) {
-            RequestHelper.bindLifecycle(ApiServiceProvider.getMessageGroupService().getMsgGroupCreateList(userSeq, pageNum, pageSize), this.getActivity(), ActivityEvent.PAUSE).subscribe(this.observer);
+            RequestHelper.bindLifecycle(ApiServiceProvider.getMessageGroupService().getGroupList(userSeq, pageNum, pageSize), this.getActivity(), ActivityEvent.PAUSE).subscribe(this.observer);
         }
 
     }
@@ -211,7 +211,7 @@ public class GroupListPresenter extends BasePresenter<DownloadListView, Auditori
         // "message" and "data".
         this.initObserver("MsgGroupJoin");
         if (this.observer != null) {
-            RequestHelper.bindLifecycle(ApiServiceProvider.getMessageGroupService().getMsgGroupJoinList(userSeq, groupSeq), this.getActivity(), ActivityEvent.PAUSE).subscribe(this.observer);
+            RequestHelper.bindLifecycle(ApiServiceProvider.getMessageGroupService().joinGroup(userSeq, groupSeq), this.getActivity(), ActivityEvent.PAUSE).subscribe(this.observer);
         }
 
     }

@@ -179,7 +179,7 @@ public class DistributorPresenter extends BasePresenter<StringResultErrorView, T
         if (null != observer) {
             // The bill request goes through composeBill; the other RequestHelper calls use
             // compose.
-            RequestHelper.composeBill(ApiServiceProvider.getAccountService().findOrders(map),
+            RequestHelper.composeBill(ApiServiceProvider.getAccountService().getBillData(map),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
@@ -202,7 +202,7 @@ public class DistributorPresenter extends BasePresenter<StringResultErrorView, T
     public void getInformation(String username) {
         createObserver("get_information");
         if (null != observer) {
-            RequestHelper.compose(ApiServiceProvider.getAccountService2().getVirtualShopInformation(username), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+            RequestHelper.compose(ApiServiceProvider.getAccountService2().getInformation(username), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
 
@@ -210,7 +210,7 @@ public class DistributorPresenter extends BasePresenter<StringResultErrorView, T
         createObserver("get_enterinfo");
         if (null != observer) {
             RequestHelper.compose(
-                    ApiServiceProvider.getAccountService2().getMerchantEnter(map),
+                    ApiServiceProvider.getAccountService2().getEnterInfo(map),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
@@ -221,7 +221,7 @@ public class DistributorPresenter extends BasePresenter<StringResultErrorView, T
     public void getPromotionTips(RequestBody body) {
         createObserver(promotionTipsKey);
         if (null != observer) {
-            RequestHelper.compose(ApiServiceProvider.getAccountService2().findUserConsumptionOrders(body), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+            RequestHelper.compose(ApiServiceProvider.getAccountService2().getPromotionTips(body), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
 
@@ -259,7 +259,7 @@ public class DistributorPresenter extends BasePresenter<StringResultErrorView, T
             int seq = (int) UserCache.getUserSeq(context);
             createObserver("findApplyRecords");
             if (null != observer) {
-                RequestHelper.compose(ApiServiceProvider.getAccountService2().findApplyRecordsByType(seq, 0),
+                RequestHelper.compose(ApiServiceProvider.getAccountService2().findApplyRecords(seq, 0),
                         (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
             }
         }
@@ -283,7 +283,7 @@ public class DistributorPresenter extends BasePresenter<StringResultErrorView, T
     public void giveWfy(Integer inviteCode) {
         createObserver("giveWfy");
         if (null != observer) {
-            RequestHelper.compose(ApiServiceProvider.getTaskService().getGiveWfy(inviteCode),
+            RequestHelper.compose(ApiServiceProvider.getTaskService().giveWfy(inviteCode),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
@@ -307,7 +307,7 @@ public class DistributorPresenter extends BasePresenter<StringResultErrorView, T
     public void findRecruitOrder(RecruitOrder billDataBean) {
         createObserver("RecruitOrder");
         if (null != observer) {
-            RequestHelper.compose(ApiServiceProvider.getRankService().updateLocaleRecruitOrder(billDataBean),
+            RequestHelper.compose(ApiServiceProvider.getRankService().findRecruitOrder(billDataBean),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
