@@ -223,7 +223,7 @@ public class ProductDetailsPresenter extends BasePresenter<MvpView,ProductDetail
     public void addGoods(AddGoodsShopCar goods) {
         createObserver("addGoods");
         if ((null != observer)) {
-            HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().addToShopCart(goods),
+            HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().addGoods(goods),
                     (LifecycleProvider) getContext(),
                     ActivityEvent.PAUSE)
                     .subscribe(observer);
@@ -234,7 +234,7 @@ public class ProductDetailsPresenter extends BasePresenter<MvpView,ProductDetail
     public void receiveCoupon(DiscountCoupon coupon, String connect) {
         createObserver(connect);
         if ((null != observer)) {
-            HttpTransformers.bindActivity(ApiProvider.getDiscountCouponApi().postDiscountCoupon(coupon),
+            HttpTransformers.bindActivity(ApiProvider.getDiscountCouponApi().receiveCoupon(coupon),
                     (LifecycleProvider) getContext(),
                     ActivityEvent.PAUSE)
                     .subscribe(observer);
@@ -247,7 +247,7 @@ public class ProductDetailsPresenter extends BasePresenter<MvpView,ProductDetail
         if ((null != observer)) {
             // Integer.valueOf throws NumberFormatException for a null or non-numeric userid or
             // skuId, so no request is sent.
-            HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().getLoveHouseGoodsDetail(sysProductId,
+            HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().getProductDetails(sysProductId,
                     Integer.valueOf(userid),
                     Integer.valueOf(skuId),
                     "ANDROID",
@@ -264,7 +264,7 @@ public class ProductDetailsPresenter extends BasePresenter<MvpView,ProductDetail
      */
     public void getPurchaseNotes(int code, int pageSize) {
         createObserver("getPurchaseNotes");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().getSelectionGoods(
+        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().getPurchaseNotes(
                 new MoreHome("为您推荐", pageSize, code)),
                 (LifecycleProvider) getContext(),
                 ActivityEvent.PAUSE)
@@ -304,7 +304,7 @@ public class ProductDetailsPresenter extends BasePresenter<MvpView,ProductDetail
             // onSuccess casts the makePostersIO result to ResponseBody, so both poster endpoints
             // must return a raw body.
             HttpTransformers.bindActivityWithErrors(
-                    ApiProvider.getPrimaryApi().makeGoodsPosters(imagePath, sktuid, accountId),
+                    ApiProvider.getPrimaryApi().makePostersByCode(imagePath, sktuid, accountId),
                     (LifecycleProvider) getContext(),
                     ActivityEvent.PAUSE)
                     .subscribe(observer);
@@ -319,7 +319,7 @@ public class ProductDetailsPresenter extends BasePresenter<MvpView,ProductDetail
         if ((null != observer)) {
             posterUrl = thisposterUrl;
             HttpTransformers.bindActivityWithErrors(
-                    ApiProvider.getPrimaryApi().makeShopPosters(imagePath, sktuid, accountId),
+                    ApiProvider.getPrimaryApi().makePostersByLink(imagePath, sktuid, accountId),
                     (LifecycleProvider) getContext(),
                     ActivityEvent.PAUSE)
                     .subscribe(observer);
