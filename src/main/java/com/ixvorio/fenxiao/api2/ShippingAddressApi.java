@@ -15,13 +15,13 @@ public interface ShippingAddressApi {
      * request is made.
      */
     @POST("localQuickPurchase/shippingAddress/queryShippingAddress")
-    Observable<HttpResult> queryAddress(@Body AddressManager addressManager);
+    Observable<HttpResult> queryShippingAddress(@Body AddressManager addressManager);
 
     @POST("localQuickPurchase/shippingAddress/editShippingAddress")
-    Observable<HttpResult> editAddress(@Body AddressSave addressSave);
+    Observable<HttpResult> editShippingAddress(@Body AddressSave addressSave);
 
     @POST("localQuickPurchase/shippingAddress/saveShippingAddress")
-    Observable<HttpResult> saveAddress(@Body AddressSave addressSave);
+    Observable<HttpResult> saveShippingAddress(@Body AddressSave addressSave);
 
 
 }
