@@ -26,7 +26,7 @@ public class FileUtils {
         return !TextUtils.isEmpty(path) && new File(path).exists();
     }
 
-    public static File fileFromPath(Context context, String path) {
+    public static File fileFromPath(Context context, String path) throws IOException {
         return TextUtils.isEmpty(path) ? null : new File(path);
     }
 
