@@ -20,6 +20,10 @@ final class MineHandlers {
         final Store store = s.store;
         s.on("GET", HOST, BASE + "/give/wfy", req -> consumptionCoupons(store, req.param("seq")));
         s.on("POST", HOST, BASE + "/systematicNotification/updateSystematicNotificationState", req -> markRead(store, req.param("id")));
+        // The balance the mine tab shows (DistributorApi.getBillData: the filter comes as query
+        // parameters) and whether the user keeps a shop (UserCenterService.findShopper).
+        s.on("POST", HOST, BASE + "/dOrders/findOrders", req -> bill(store, req.param("seq"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
+        s.on("POST", "api.shop.example", BASE + "/shopper/findShopper", req -> Json.ok(store.find("shoppers", "shopSeq", Json.str(req.json(), "shopSeq")) != null ? 1 : 0));
         s.on("GET", HOST, BASE + "/merchantEnter/tmerchant", req -> merchantEntry(store, req.param("seq"), req.param("enterType")));
         // The message box: its categories with unread counts, one category's messages, deletes.
         s.on("GET", HOST, BASE + "/systematicNotification/findMessageBox", req -> messageCategories(store, req.param("pageIndex")));
@@ -61,6 +65,29 @@ final class MineHandlers {
         answer.addProperty("message", "success");
         answer.add("data", data);
         return answer;
+    }
+
+    /**
+     * BillDetailedCallBackBase: the user's balance and earnings totals, with one page of the bill's
+     * orders under distrOrders; a user without a bill has all at zero.
+     */
+    static JsonObject bill(Store store, String seq, int pageIndex, int pageSize) {
+        JsonObject bill = store.find("bills", "seq", seq);
+        com.google.gson.JsonArray orders = bill != null && bill.has("orders") ? bill.getAsJsonArray("orders") : new com.google.gson.JsonArray();
+        JsonObject page = new JsonObject();
+        page.add("list", Json.page(orders, pageIndex, pageSize));
+        page.addProperty("totalCount", orders.size());
+        page.addProperty("pageIndex", pageIndex);
+        page.addProperty("pageSize", pageSize);
+        page.addProperty("totalPage", (orders.size() + pageSize - 1) / pageSize);
+        page.addProperty("hasNextPage", pageIndex * pageSize < orders.size());
+        page.addProperty("hasPreviousPage", pageIndex > 1);
+        JsonObject data = new JsonObject();
+        data.add("distrOrders", page);
+        for (String field : new String[]{"balance", "totalAmount", "totalEarnings", "histortTotalEarnings"}) {
+            data.addProperty(field, bill != null && bill.has(field) ? bill.get(field).getAsDouble() : 0.0);
+        }
+        return Json.ok(data);
     }
 
     /** AgentEnterInfoBase: the user's merchant entry application of that type, or no data. */
