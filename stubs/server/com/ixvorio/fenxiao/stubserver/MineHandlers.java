@@ -24,6 +24,11 @@ final class MineHandlers {
         // parameters) and whether the user keeps a shop (UserCenterService.findShopper).
         s.on("POST", HOST, BASE + "/dOrders/findOrders", req -> bill(store, req.param("seq"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
         s.on("POST", "api.shop.example", BASE + "/shopper/findShopper", req -> Json.ok(store.find("shoppers", "shopSeq", Json.str(req.json(), "shopSeq")) != null ? 1 : 0));
+        // Applications waiting for the user's answer (to-examine screen, the mine tab's marker) and
+        // the answer (DistributorApi.agreeOrRefuse: form fields as query parameters).
+        s.on("POST", HOST, BASE + "/dApplicationAction/findApplyRecords", req -> applyRecords(store, req.param("seq")));
+        s.on("POST", HOST, BASE + "/dApplicationAction/updateApplyRecord",
+                req -> answerApplication(store, req.param("seq"), req.param("id"), req.param("operationType")));
         s.on("GET", HOST, BASE + "/merchantEnter/tmerchant", req -> merchantEntry(store, req.param("seq"), req.param("enterType")));
         // The message box: its categories with unread counts, one category's messages, deletes.
         s.on("GET", HOST, BASE + "/systematicNotification/findMessageBox", req -> messageCategories(store, req.param("pageIndex")));
@@ -88,6 +93,51 @@ final class MineHandlers {
             data.addProperty(field, bill != null && bill.has(field) ? bill.get(field).getAsDouble() : 0.0);
         }
         return Json.ok(data);
+    }
+
+    /**
+     * ToExamineBase: the pending applications addressed to the user (apply 0), agent requests
+     * (recordType 0) under relation, dealer requests (recordType 1) under distributorApplication.
+     */
+    static JsonObject applyRecords(Store store, String seq) {
+        synchronized (store) {
+            com.google.gson.JsonArray agents = new com.google.gson.JsonArray();
+            com.google.gson.JsonArray dealers = new com.google.gson.JsonArray();
+            for (com.google.gson.JsonElement e : Json.where(store.list("applyRecords"), "recordSeq", String.valueOf(seq))) {
+                JsonObject r = e.getAsJsonObject();
+                if (r.get("apply").getAsInt() != 0) continue;
+                ("1".equals(Json.str(r, "recordType")) ? dealers : agents).add(r);
+            }
+            JsonObject data = new JsonObject();
+            data.add("relation", pageOf(agents));
+            data.add("distributorApplication", pageOf(dealers));
+            return Json.ok(data);
+        }
+    }
+
+    private static JsonObject pageOf(com.google.gson.JsonArray list) {
+        JsonObject page = new JsonObject();
+        page.add("list", list);
+        page.addProperty("totalCount", list.size());
+        page.addProperty("pageIndex", 1);
+        page.addProperty("pageSize", list.size());
+        page.addProperty("totalPage", 1);
+        return page;
+    }
+
+    /**
+     * Agrees (operationType 0: apply 1) or refuses (1: apply 2) one pending application addressed
+     * to the user; another's or an answered one answers 400.
+     */
+    static JsonObject answerApplication(Store store, String seq, String id, String operationType) {
+        synchronized (store) {
+            JsonObject record = store.find("applyRecords", "id", id);
+            if (record == null || !String.valueOf(seq).equals(Json.str(record, "recordSeq")) || record.get("apply").getAsInt() != 0) {
+                return Json.fail(400, "申请不存在或已处理");
+            }
+            record.addProperty("apply", "0".equals(operationType) ? 1 : 2);
+            return Json.ok(null);
+        }
     }
 
     /** AgentEnterInfoBase: the user's merchant entry application of that type, or no data. */

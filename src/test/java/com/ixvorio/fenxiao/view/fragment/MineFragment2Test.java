@@ -43,14 +43,14 @@ public class MineFragment2Test {
     }
 
     /** Logs in at the stand-in server and stores the user as the login screen does. */
-    static void logIn() throws Exception {
+    public static void logIn() throws Exception {
         String body = ApiServiceProvider.getAccountService2().login("13800000000", "123456", "").blockingFirst().string();
         UserBean user = new Gson().fromJson(new JSONObject(body).getString("data"), UserBean.class);
         user.setLogin(true);
         ObjectStore.saveUserBean(RuntimeEnvironment.getApplication(), user);
     }
 
-    static void runFor(int millis) throws InterruptedException {
+    public static void runFor(int millis) throws InterruptedException {
         for (int t = 0; t < millis; t += 50) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

@@ -1,0 +1,68 @@
+package com.ixvorio.fenxiao.view.activity.mine;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.aaproject.v1.view.activity.mine.messagebox.MessageAnnouncementActivityV3;
+import com.ixvorio.fenxiao.aaproject.v1.view.activity.mine.messagebox.OrdersForAssistantActivityV2;
+import com.ixvorio.fenxiao.base.AzjApplication;
+import com.ixvorio.fenxiao.testing.BoundClicks;
+import com.ixvorio.fenxiao.testing.TestServer;
+import com.ixvorio.fenxiao.view.fragment.MineFragment2Test;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The message box the mine tab opens: its categories with the user's unread counts. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class MessageBoxActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        BoundClicks.enable();
+        TestServer.startFresh();
+        ((AzjApplication) RuntimeEnvironment.getApplication()).onAction();
+        MineFragment2Test.logIn();
+    }
+
+    /**
+     * The order assistant shows the one unread order message; tapping it opens the order
+     * assistant, tapping the notices opens the announcements of that type.
+     */
+    @Test
+    public void categoriesShowUnreadCountsAndOpenTheirMessages() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MessageBoxActivity.class);
+        MessageBoxActivity box = Robolectric.buildActivity(MessageBoxActivity.class, intent).setup().get();
+        MineFragment2Test.runFor(2000);
+
+        ListView list = (ListView) box.findViewById(R.id.lst_message_box);
+        assertEquals("订单助手 (1)", rowText(list, 0));
+        assertEquals("星光公告", rowText(list, 1).trim());
+
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        Intent opened = shadowOf(box).getNextStartedActivity();
+        assertEquals(OrdersForAssistantActivityV2.class.getName(), opened.getComponent().getClassName());
+
+        list.performItemClick(list.getChildAt(1), 1, 1);
+        opened = shadowOf(box).getNextStartedActivity();
+        assertEquals(MessageAnnouncementActivityV3.class.getName(), opened.getComponent().getClassName());
+        assertEquals(1, opened.getIntExtra("MessageType", 0));
+    }
+
+    private static String rowText(ListView list, int position) {
+        View row = list.getChildAt(position);
+        return ((TextView) row.findViewById(R.id.tv_orders_for_assistant)).getText().toString();
+    }
+}
