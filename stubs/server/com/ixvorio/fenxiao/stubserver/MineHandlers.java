@@ -29,6 +29,10 @@ final class MineHandlers {
         s.on("POST", HOST, BASE + "/dApplicationAction/findApplyRecords", req -> applyRecords(store, req.param("seq")));
         s.on("POST", HOST, BASE + "/dApplicationAction/updateApplyRecord",
                 req -> answerApplication(store, req.param("seq"), req.param("id"), req.param("operationType")));
+        // The shopkeepers (type 1) or agents (type 2) under the user, with their sale-time limits
+        // (store management; DistributorApi.getShopkeeperData: the filter as query parameters).
+        s.on("POST", HOST, BASE + "/virtualShopAction/findSalseTime", req -> managedShops(store, req.param("bevaeringenSeq"),
+                req.param("type"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
         s.on("GET", HOST, BASE + "/merchantEnter/tmerchant", req -> merchantEntry(store, req.param("seq"), req.param("enterType")));
         // The message box: its categories with unread counts, one category's messages, deletes.
         s.on("GET", HOST, BASE + "/systematicNotification/findMessageBox", req -> messageCategories(store, req.param("pageIndex")));
@@ -137,6 +141,25 @@ final class MineHandlers {
             }
             record.addProperty("apply", "0".equals(operationType) ? 1 : 2);
             return Json.ok(null);
+        }
+    }
+
+    /** StoreManageBase: one page of the shops of that type the user manages. */
+    static JsonObject managedShops(Store store, String seq, String type, int pageIndex, int pageSize) {
+        synchronized (store) {
+            com.google.gson.JsonArray shops = new com.google.gson.JsonArray();
+            for (com.google.gson.JsonElement e : Json.where(store.list("managedShops"), "bevaeringenSeq", String.valueOf(seq))) {
+                if (String.valueOf(type).equals(Json.str(e.getAsJsonObject(), "type"))) shops.add(e);
+            }
+            JsonObject page = new JsonObject();
+            page.add("list", Json.page(shops, pageIndex, pageSize));
+            page.addProperty("totalCount", shops.size());
+            page.addProperty("pageIndex", pageIndex);
+            page.addProperty("pageSize", pageSize);
+            page.addProperty("totalPage", (shops.size() + pageSize - 1) / pageSize);
+            page.addProperty("hasNextPage", pageIndex * pageSize < shops.size());
+            page.addProperty("hasPreviousPage", pageIndex > 1);
+            return Json.ok(page);
         }
     }
 

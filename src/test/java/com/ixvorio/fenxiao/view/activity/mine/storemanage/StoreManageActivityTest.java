@@ -1,0 +1,52 @@
+package com.ixvorio.fenxiao.view.activity.mine.storemanage;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.base.AzjApplication;
+import com.ixvorio.fenxiao.testing.BoundClicks;
+import com.ixvorio.fenxiao.testing.TestServer;
+import com.ixvorio.fenxiao.view.fragment.MineFragment2Test;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+
+import static org.junit.Assert.assertEquals;
+
+/** Store management as the mine tab opens it for a store owner (warrant "1"). */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class StoreManageActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        BoundClicks.enable();
+        TestServer.start();
+        ((AzjApplication) RuntimeEnvironment.getApplication()).onAction();
+        MineFragment2Test.logIn();
+    }
+
+    /** The shopkeepers under the user load from the server with their sale-time limits. */
+    @Test
+    public void listsTheManagedShopkeepersWithTheirLimits() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StoreManageActivity.class).putExtra("warrant", "1");
+        StoreManageActivity activity = Robolectric.buildActivity(StoreManageActivity.class, intent).setup().get();
+        MineFragment2Test.runFor(2000);
+
+        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerview);
+        assertEquals(1, list.getAdapter().getItemCount());
+        View row = list.getChildAt(0);
+        assertEquals("用户名:小李", ((TextView) row.findViewById(R.id.tv_user_name)).getText().toString());
+        assertEquals("设置限制时间段:09:00-12:00 ", ((TextView) row.findViewById(R.id.tv_limit_time)).getText().toString());
+        assertEquals("重复日期:周一、周三", ((TextView) row.findViewById(R.id.tv_repeatingDate)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.pager_item_no_goods).getVisibility());
+    }
+}
