@@ -33,6 +33,8 @@ final class MineHandlers {
         // (store management; DistributorApi.getShopkeeperData: the filter as query parameters).
         s.on("POST", HOST, BASE + "/virtualShopAction/findSalseTime", req -> managedShops(store, req.param("bevaeringenSeq"),
                 req.param("type"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
+        // The user's upgrade progress: the users recruited so far, searchable by mobile.
+        s.on("POST", HOST, BASE + "/dApplicationAction/findDisInfo", req -> upgradeProgress(store, req.param("seq"), req.param("mobile")));
         s.on("GET", HOST, BASE + "/merchantEnter/tmerchant", req -> merchantEntry(store, req.param("seq"), req.param("enterType")));
         // The message box: its categories with unread counts, one category's messages, deletes.
         s.on("GET", HOST, BASE + "/systematicNotification/findMessageBox", req -> messageCategories(store, req.param("pageIndex")));
@@ -160,6 +162,26 @@ final class MineHandlers {
             page.addProperty("hasNextPage", pageIndex * pageSize < shops.size());
             page.addProperty("hasPreviousPage", pageIndex > 1);
             return Json.ok(page);
+        }
+    }
+
+    /**
+     * UpgradeProgressBean: the user's progress (title, hint, how many recruits the upgrade needs)
+     * and the users they recruited, only those whose mobile contains the search when one is given.
+     */
+    static JsonObject upgradeProgress(Store store, String seq, String mobile) {
+        synchronized (store) {
+            JsonObject progress = store.find("upgradeProgress", "seq", seq);
+            JsonObject data = progress == null ? new JsonObject() : Json.pick(progress, "titleMsg", "recruitMsg", "agentRecruitCounts");
+            com.google.gson.JsonArray found = new com.google.gson.JsonArray();
+            for (com.google.gson.JsonElement e : Json.where(store.list("recruits"), "recruiterSeq", String.valueOf(seq))) {
+                String m = Json.str(e.getAsJsonObject(), "mobile");
+                if (mobile == null || mobile.isEmpty() || (m != null && m.contains(mobile))) {
+                    found.add(Json.pick(e.getAsJsonObject(), "userName", "mobile", "seq", "headImg", "bindingTime"));
+                }
+            }
+            data.add("list", found);
+            return Json.ok(data);
         }
     }
 
