@@ -35,6 +35,8 @@ final class MineHandlers {
                 req.param("type"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
         // The user's upgrade progress: the users recruited so far, searchable by mobile.
         s.on("POST", HOST, BASE + "/dApplicationAction/findDisInfo", req -> upgradeProgress(store, req.param("seq"), req.param("mobile")));
+        // The coupon bag (DiscountCouponApi, request code 1002 on the home page client's host).
+        s.on("POST", StartHandlers.OC, "/api/extApi", req -> "1002".equals(Json.str(req.json(), "code")) ? couponBag(store, req.json()) : null);
         s.on("GET", HOST, BASE + "/merchantEnter/tmerchant", req -> merchantEntry(store, req.param("seq"), req.param("enterType")));
         // The message box: its categories with unread counts, one category's messages, deletes.
         s.on("GET", HOST, BASE + "/systematicNotification/findMessageBox", req -> messageCategories(store, req.param("pageIndex")));
@@ -182,6 +184,35 @@ final class MineHandlers {
             }
             data.add("list", found);
             return Json.ok(data);
+        }
+    }
+
+    /**
+     * {"code": "200", "result": CouponBagBase}: under "1002", the first `limit` of the user's coupons in the asked status
+     * (1 unused, 2 locked, 3 used, 4 expired) with the page counts.
+     */
+    static JsonObject couponBag(Store store, JsonObject request) {
+        JsonObject ask = request.getAsJsonObject("requestData").getAsJsonObject("1002");
+        int limit = ask.has("limit") ? ask.get("limit").getAsInt() : 10;
+        synchronized (store) {
+            com.google.gson.JsonArray mine = new com.google.gson.JsonArray();
+            for (com.google.gson.JsonElement e : Json.where(store.list("couponBag"), "userSeq", Json.str(ask, "userSeq"))) {
+                if (String.valueOf(Json.str(ask, "couponsStatus")).equals(Json.str(e.getAsJsonObject(), "couponsStatus"))) mine.add(e);
+            }
+            JsonObject pages = new JsonObject();
+            pages.addProperty("page", 1);
+            pages.addProperty("limit", limit);
+            pages.addProperty("totalNums", mine.size());
+            pages.addProperty("pageAllNums", limit == 0 ? 0 : (mine.size() + limit - 1) / limit);
+            JsonObject bag = new JsonObject();
+            bag.add("pages", pages);
+            bag.add("datas", Json.page(mine, 1, limit));
+            JsonObject result = new JsonObject();
+            result.add("1002", bag);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("code", "200");
+            answer.add("result", result);
+            return answer;
         }
     }
 
