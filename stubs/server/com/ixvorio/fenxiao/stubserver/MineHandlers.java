@@ -40,19 +40,23 @@ final class MineHandlers {
         s.on("GET", HOST, BASE + "/merchantEnter/tmerchant", req -> merchantEntry(store, req.param("seq"), req.param("enterType")));
         // The message box: its categories with unread counts, one category's messages, deletes.
         s.on("GET", HOST, BASE + "/systematicNotification/findMessageBox", req -> messageCategories(store, req.param("pageIndex")));
-        s.on("POST", HOST, BASE + "/systematicNotification/findSysByMessageType", req -> {
-            JsonObject body = req.json();
-            return messagesOfType(store, Json.str(body, "seq"), Json.str(body, "messageType"), Json.str(body, "pageIndex"));
-        });
-        s.on("POST", HOST, BASE + "/systematicNotification/deleteSys", req -> deleteMessages(store, java.util.Collections.singletonList(req.param("id"))));
-        s.on("POST", HOST, BASE + "/systematicNotification/deleteArrSys", req -> {
-            java.util.List<String> ids = new java.util.ArrayList<>();
-            JsonObject body = req.json();
-            if (body.has("ids") && body.get("ids").isJsonArray()) {
-                for (com.google.gson.JsonElement e : body.getAsJsonArray("ids")) ids.add(e.getAsString());
-            }
-            return deleteMessages(store, ids);
-        });
+        // The announcement screen asks through MainApi (distribution client), the older screens
+        // through the main client: both hosts answer.
+        for (String host : new String[]{HOST, StartHandlers.DISTRIBUTION}) {
+            s.on("POST", host, BASE + "/systematicNotification/findSysByMessageType", req -> {
+                JsonObject body = req.json();
+                return messagesOfType(store, Json.str(body, "seq"), Json.str(body, "messageType"), Json.str(body, "pageIndex"));
+            });
+            s.on("POST", host, BASE + "/systematicNotification/deleteSys", req -> deleteMessages(store, java.util.Collections.singletonList(req.param("id"))));
+            s.on("POST", host, BASE + "/systematicNotification/deleteArrSys", req -> {
+                java.util.List<String> ids = new java.util.ArrayList<>();
+                JsonObject body = req.json();
+                if (body.has("ids") && body.get("ids").isJsonArray()) {
+                    for (com.google.gson.JsonElement e : body.getAsJsonArray("ids")) ids.add(e.getAsString());
+                }
+                return deleteMessages(store, ids);
+            });
+        }
     }
 
     /** BaiyeCouponBean: code "1000" with the user's consumption coupon balance, "1001" without one. */
