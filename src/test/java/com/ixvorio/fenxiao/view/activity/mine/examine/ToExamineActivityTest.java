@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.AzjApplication;
+import com.ixvorio.fenxiao.stubserver.StubServer;
 import com.ixvorio.fenxiao.testing.BoundClicks;
 import com.ixvorio.fenxiao.testing.TestServer;
 import com.ixvorio.fenxiao.view.fragment.MineFragment2Test;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 
@@ -30,11 +32,12 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ToExamineActivityTest {
+    private StubServer server;
 
     @Before
     public void setUp() throws Exception {
         BoundClicks.enable();
-        TestServer.startFresh();
+        server = TestServer.startFresh();
         ((AzjApplication) RuntimeEnvironment.getApplication()).onAction();
         MineFragment2Test.logIn();
     }
@@ -59,6 +62,25 @@ public class ToExamineActivityTest {
 
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, agents.findViewById(R.id.pager_item_no_goods).getVisibility());
+    }
+
+    /**
+     * An application answered meanwhile (elsewhere) cannot be answered again: the server refuses
+     * and the screen shows its message.
+     */
+    @Test
+    public void answeringAnAnsweredApplicationShowsTheServersRefusal() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ToExamineActivity.class);
+        ToExamineActivity activity = Robolectric.buildActivity(ToExamineActivity.class, intent).setup().get();
+        MineFragment2Test.runFor(2000);
+        View row = ((RecyclerView) agentPage(activity).getView().findViewById(R.id.pager_item_rv)).getChildAt(0);
+        server.store.find("applyRecords", "id", "A1").addProperty("apply", 2);
+
+        row.findViewById(R.id.tv_refuse).performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        MineFragment2Test.runFor(2000);
+
+        assertEquals("申请不存在或已处理", ShadowToast.getTextOfLatestToast());
     }
 
     private static Fragment agentPage(ToExamineActivity activity) {
