@@ -17,6 +17,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.Executors;
 
 /**
@@ -88,6 +91,8 @@ public class StubServer {
     private final Map<String, Handler> routes = new HashMap<>();
     private final HttpServer http;
     public final Store store;
+    /** Each request served, as "METHOD host path", in order. */
+    public final List<String> requests = Collections.synchronizedList(new ArrayList<String>());
 
     public StubServer(int port, Store store) throws IOException {
         this.store = store;
@@ -146,6 +151,7 @@ public class StubServer {
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
             parseForm(req.body, req.params);
         }
+        requests.add(req.method + " " + req.host + " " + req.path);
         int status = 200;
         String text;
         Handler handler = routes.get(req.method + " " + req.host + req.path);

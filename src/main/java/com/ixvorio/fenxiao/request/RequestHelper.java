@@ -7,6 +7,7 @@ import com.ixvorio.fenxiao.function.ResponseBodyFunction;
 import com.ixvorio.fenxiao.function.ServerResultFunction;
 import com.trello.rxlifecycle2.LifecycleProvider;
 import com.trello.rxlifecycle2.android.ActivityEvent;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -137,6 +138,12 @@ public class RequestHelper {
     }
 
     private static Observable withLifecycle(Observable observable, LifecycleProvider provider, Object event) {
+        // Presenters of fragments pass the activity's event: a fragment ends at its own event of
+        // the same name.
+        if (event instanceof ActivityEvent && (provider instanceof android.support.v4.app.Fragment
+                || provider instanceof android.app.Fragment)) {
+            event = FragmentEvent.valueOf(((ActivityEvent) event).name());
+        }
         if (provider != null && event != null) {
             observable = observable.compose(provider.bindUntilEvent(event));
         }

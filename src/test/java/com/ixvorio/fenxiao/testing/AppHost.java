@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,6 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowProcess;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -76,16 +78,21 @@ public class AppHost {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         Dialog lastDialog = null;
         for (int tick = 0; tick < SECONDS * 10; tick++) {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog != lastDialog && dialog.isShowing()) {
+                lastDialog = dialog;
+                show("dialog of " + current().getClass().getSimpleName(), dialog.getWindow().getDecorView());
+            }
+            if (ShadowProcess.wasKilled(Process.myPid())) {
+                // A device shows nothing more of a process that the app has ended itself.
+                System.out.println("=== the app ended its own process; nothing more shows");
+                break;
+            }
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Intent next = app.getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 launch(next);
-            }
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog != lastDialog && dialog.isShowing()) {
-                lastDialog = dialog;
-                show("dialog of " + current().getClass().getSimpleName(), dialog.getWindow().getDecorView());
             }
         }
         return shown;
