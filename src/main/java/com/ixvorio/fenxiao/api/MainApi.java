@@ -47,6 +47,19 @@ public interface MainApi {
     @GET("localQuickPurchase/sendCodeV2")
     Observable<ResponseBody> sendCodeV2(@Query("mobile") String number, @Query("code") String code);
 
+    /**
+     * 手机号验证码登录
+     */
+    @GET("/localQuickPurchase/shopMongo/loginPhone")
+    Observable<ResponseBody> loginPhone(@Query("mobile") String mobile, @Query("vcCode") String vcCode,
+                                        @Query("deviceId") String deviceId, @Query("channel") String channel);
+
+    /**
+     * The same call as sendCodeV2, under the name the phone-binding screen uses.
+     */
+    @GET("localQuickPurchase/sendCodeV2")
+    Observable<ResponseBody> sendCode(@Query("mobile") String number, @Query("code") String code);
+
 
     /**
      * 根据手机号查询用户是否绑定微信
@@ -157,7 +170,7 @@ public interface MainApi {
      * 查询全部投诉
      */
     @POST("localQuickPurchase/complainAction/findAllComplain")
-    Observable<ResponseBody> findAllComplaints(@Body RequestBody body);
+    Observable<ResponseBody> checkComplaint(@Body RequestBody body);
 
 
     /**
@@ -253,6 +266,12 @@ public interface MainApi {
     @POST("/localQuickPurchase/selectionGoods/v2/selectionGoodsCom")
     Observable<ResponseBody> listMoreProducts(@Body MoreHome home);
 
+    /**
+     * The same call as listMoreProducts, under the name the home tab uses.
+     */
+    @POST("/localQuickPurchase/selectionGoods/v2/selectionGoodsCom")
+    Observable<ResponseBody> getMoreProducts(@Body MoreHome home);
+
    /**
      * 精选商品列表
      */
@@ -334,7 +353,7 @@ public interface MainApi {
      * 直播间商品删除
      */
     @POST("/localQuickPurchase/live/goods/delete")
-    Observable<ResponseBody> deleteLiveGoodsById(@Query("id") String id);
+    Observable<ResponseBody> deleteGoods(@Query("id") String id);
 
     /**
      * 直播间选品
@@ -358,7 +377,7 @@ public interface MainApi {
      * 添加进购物车
      */
     @POST("localQuickPurchase/dCart/add")
-    Observable<ResponseBody> addToShopCart(@Body AddGoodsShopCar addGoodsShopCar);
+    Observable<ResponseBody> addGoods(@Body AddGoodsShopCar addGoodsShopCar);
 
     /**
      * 重新添加视频商品
@@ -394,13 +413,13 @@ public interface MainApi {
      * 生成海报
      */
     @POST("/localQuickPurchase/sgMongoAction/makePostersIO")
-    Observable<ResponseBody> makeShopPosters(@Query("seq") String seq, @Query("goodsId") String goodsId, @Query("url") String url);
+    Observable<ResponseBody> makePostersByCode(@Query("seq") String seq, @Query("goodsId") String goodsId, @Query("url") String url);
 
     /**
      * 可爱的家获取商品详情接口
      */
     @GET("/localQuickPurchase/dGoodsAction/loveHouseGodosDetail")
-    Observable<ResponseBody> getLoveHouseGoodsDetail(
+    Observable<ResponseBody> getProductDetails(
             @Query("goodsId") String goodsId,
             @Query("distributorSeq") Integer distributorSeq,
             @Query("seq") Integer seq,
@@ -415,7 +434,7 @@ public interface MainApi {
      * 生成商品海报
      */
     @POST("/localQuickPurchase/dGoodsAction/makePostersIO")
-    Observable<ResponseBody> makeGoodsPosters(@Query("seq") String seq, @Query("goodsId") String goodsId, @Query("url") String url);
+    Observable<ResponseBody> makePostersByLink(@Query("seq") String seq, @Query("goodsId") String goodsId, @Query("url") String url);
 
     /**
      * 品牌店搜索

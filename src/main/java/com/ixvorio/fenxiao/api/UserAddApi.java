@@ -11,4 +11,11 @@ public interface UserAddApi {
     @GET("rest/user/useradd")
     Observable<ResponseBody> addUser(@Query("seq") String seq, @Query("userClass") int userClass,
                                         @Query("lat")  String lat, @Query("lng") String lng);
+
+    /**
+     * The same call as addUser, under the name the phone login uses.
+     */
+    @GET("rest/user/useradd")
+    Observable<ResponseBody> userAdd(@Query("seq") String seq, @Query("userClass") int userClass,
+                                        @Query("lat")  String lat, @Query("lng") String lng);
 }

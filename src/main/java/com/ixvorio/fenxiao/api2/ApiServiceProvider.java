@@ -127,10 +127,10 @@ public class ApiServiceProvider {
     }
 
     /**
-     * Returns HomePageApi, built from getHomePageRetrofit. HomeApi, from getHomeService, uses
+     * Returns HomePageApi, built from getHomePageRetrofit. HomeApi, from homeService, uses
      * getRetrofit instead.
      */
-    public static HomePageApi getInviteService() {
+    public static HomePageApi getHomeService() {
         if (homePageService == null) {
             homePageService = RetrofitClient.getInstance().getHomePageRetrofit().create(HomePageApi.class);
         }
@@ -279,7 +279,7 @@ public class ApiServiceProvider {
         return messageGroupService;
     }
 
-    public static HomeApi getHomeService() {
+    public static HomeApi homeService() {
         if (homeService == null) {
             homeService = RetrofitClient.getInstance().getRetrofit().create(HomeApi.class);
         }
@@ -486,5 +486,68 @@ public class ApiServiceProvider {
      */
     public static CommodityApi productApi() {
         return getProfileService();
+    }
+
+    /**
+     * The DistributorMiscApi of getTaskService, under the name the settings presenter uses.
+     */
+    public static DistributorMiscApi getInstance() {
+        return getTaskService();
+    }
+
+    /**
+     * The GoodsApi2 of getWalletService, under the name the boutique-owner presenter uses.
+     */
+    public static GoodsApi2 shopService() {
+        return getWalletService();
+    }
+
+    /**
+     * The CartApi of getCartService, under the name the home presenter uses.
+     */
+    public static CartApi cartService() {
+        return getCartService();
+    }
+
+    /**
+     * The DistributorApi of getAccountService2, under the name the personal-information presenter uses.
+     */
+    public static DistributorApi userApi() {
+        return getAccountService2();
+    }
+
+    /**
+     * The DistributorApi of getAccountService2, under the name the upgrade presenter uses.
+     */
+    public static DistributorApi distributorService() {
+        return getAccountService2();
+    }
+
+    /**
+     * The CommodityApi of getProfileService, under the name the upgrade presenter uses.
+     */
+    public static CommodityApi upgradeService() {
+        return getProfileService();
+    }
+
+    /**
+     * The OrderApi2 of getCommentService, under the name the refund presenter uses.
+     */
+    public static OrderApi2 afterSaleApi() {
+        return getCommentService();
+    }
+
+    /**
+     * The GenreApi of getInvoiceService, under the name the classify presenter uses.
+     */
+    public static GenreApi getClassifyService() {
+        return getInvoiceService();
+    }
+
+    /**
+     * The DiscountCouponApi of getWalletService2, under the name the product, cart and settlement presenters uses.
+     */
+    public static DiscountCouponApi couponApi() {
+        return getWalletService2();
     }
 }

@@ -34,6 +34,12 @@ public interface CommodityApi {
     @GET("/localQuickPurchase/dCart/goodsPiece")
     Observable<ResponseBody> goodsPiece(@Query("seq") int seq);
 
+    /**
+     * The same call as goodsPiece, under the name the product screen uses.
+     */
+    @GET("/localQuickPurchase/dCart/goodsPiece")
+    Observable<ResponseBody> getShopCarNumber(@Query("seq") int seq);
+
     @POST("/localQuickPurchase/homePageIntegrationAction/v4/homePage")
     Observable<ResponseBody> homeData(@Query("seq") int seq,@Query("mobile") String mobile);
 
@@ -53,6 +59,12 @@ public interface CommodityApi {
 
     @POST("/localQuickPurchase/dOrders/findUserConsumptionOrder")
     Observable<ResponseBody> upgrade(@Body Upgrade upgrade);
+
+    /**
+     * The same call as upgrade, under the name the upgrade screen uses.
+     */
+    @POST("/localQuickPurchase/dOrders/findUserConsumptionOrder")
+    Observable<ResponseBody> upgradeToJudge(@Body Upgrade upgrade);
 
     //    /localQuickPurchase/earningsUpgradeLog/findEarningsUpgradeLog
     @GET("/localQuickPurchase/earningsUpgradeLog/findEarningsUpgradeLog")

@@ -12,4 +12,22 @@ public interface DiscountCouponApi {
     @POST("api/extApi")
     Observable<ResponseBody> discountCoupon(@Body DiscountCoupon discountCoupon);
 
+    /**
+     * The same call as discountCoupon, under the name the cart and settlement screens use.
+     */
+    @POST("api/extApi")
+    Observable<ResponseBody> obtainCoupon(@Body DiscountCoupon discountCoupon);
+
+    /**
+     * The same call as discountCoupon, under the name the product screen uses.
+     */
+    @POST("api/extApi")
+    Observable<ResponseBody> receiveCoupon(@Body DiscountCoupon discountCoupon);
+
+    /**
+     * The same call as discountCoupon, under the name the coupon bag uses.
+     */
+    @POST("api/extApi")
+    Observable<ResponseBody> obtainCard(@Body DiscountCoupon discountCoupon);
+
 }

@@ -9,4 +9,10 @@ import retrofit2.http.Query;
 public interface GenreApi {
     @POST("localQuickPurchase/ogMongoAction/getThirdId")
     Observable<HttpResult> getThirdClassify(@Query("genreId") String genreId);
+
+    /**
+     * The same call as getThirdClassify, under the name the other classify presenter uses.
+     */
+    @POST("localQuickPurchase/ogMongoAction/getThirdId")
+    Observable<HttpResult> queryThirdClassify(@Query("genreId") String genreId);
 }

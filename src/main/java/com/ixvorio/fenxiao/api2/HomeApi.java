@@ -11,7 +11,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 /**
- * Only getCategory and listAllBanner are converted to HttpResult; the other calls return raw
+ * Only classifyMain and topImage are converted to HttpResult; the other calls return raw
  * bodies.
  */
 public interface HomeApi {
@@ -20,7 +20,7 @@ public interface HomeApi {
      * The int seq goes out as userSeq, and all four ints are always sent.
      */
     @GET("localQuickPurchase/propagandaCircleAction/getCircleInfo")
-    Observable<ResponseBody> getCircleInfo(@Query("pageIndex") int index, @Query("pageSize") int pageSize,
+    Observable<ResponseBody> circleInfo(@Query("pageIndex") int index, @Query("pageSize") int pageSize,
                               @Query("choseMark") int choseMark, @Query("userSeq") int seq);
 
     @GET("localQuickPurchase/sgMongoAction/seckillGoods")
@@ -33,16 +33,16 @@ public interface HomeApi {
     Observable<ResponseBody> addShareNumber(@Query("key") String seletInto, @Query("circleId") int circleId, @Query("statisticsType") int statisticsType, @Query("userSeq") int userSeq);
 
     @GET("localQuickPurchase/brandRecommendAction/findClassifyByModular")
-    Observable<ResponseBody> findClassifyByModular();
+    Observable<ResponseBody> classifyBrand();
 
     @GET("localQuickPurchase/sgMongoAction/seckillField")
     Observable<ResponseBody> seckillField();
 
 
     @GET("localQuickPurchase/ogMongoAction/getCategory")
-    Observable<HttpResult> getCategory();
+    Observable<HttpResult> classifyMain();
 
     @POST("localQuickPurchase/bannerAction/listAllBanner")
-    Observable<HttpResult> listAllBanner(@Body BannerType bannerType);
+    Observable<HttpResult> topImage(@Body BannerType bannerType);
 
 }

@@ -10,5 +10,5 @@ public interface OrderSnapshotApi {
 
     //    /localQuickPurchase/order/snapshot/goods/details获取商品快照信息
     @POST("localQuickPurchase/order/snapshot/goods/details")
-    Observable<ResponseBody> getOrderSnapshotGoodsDetails(@Body RequestBody body);
+    Observable<ResponseBody> getTradingSnapShotDetail(@Body RequestBody body);
 }

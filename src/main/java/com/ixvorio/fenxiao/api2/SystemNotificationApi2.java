@@ -33,4 +33,11 @@ public interface SystemNotificationApi2 {
      */
     @POST("/localQuickPurchase/systematicNotification/updateSystematicNotificationState")
     io.reactivex.Observable<ResponseBody> updateNotificationState(@Query("id") String id);
+
+    /**
+     * 搜索消息
+     * @param keyword 搜索内容
+     */
+    @POST("localQuickPurchase/systematicNotification/searchMessage")
+    io.reactivex.Observable<ResponseBody> searchMessage(@Query("keyword") String keyword);
 }

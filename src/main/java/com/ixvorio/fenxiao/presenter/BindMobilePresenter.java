@@ -168,7 +168,7 @@ public class BindMobilePresenter extends BasePresenter<MvpView, BaseActivity> {
      */
     public void sendCode(String tel, String code_source) {
         createObserver("sendCodeV2");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().sendCodeV2(tel, code_source), (com.trello.rxlifecycle2.LifecycleProvider) getContext(), ActivityEvent.PAUSE).subscribe(observer);
+        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().sendCode(tel, code_source), (com.trello.rxlifecycle2.LifecycleProvider) getContext(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
 }

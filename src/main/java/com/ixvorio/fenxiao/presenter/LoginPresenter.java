@@ -73,7 +73,7 @@ public class LoginPresenter extends BasePresenter<MvpView, BaseActivity> {
     public void registerUser(String phone, int userType, String code, String inviteCode) {
         createObserver("useradd");
         // subscribes with the observer kept from loginByPhone
-        HttpTransformers.bindActivity(ApiProvider.getUserAddApi().addUser(phone, userType, code, inviteCode),
+        HttpTransformers.bindActivity(ApiProvider.getUserAddApi().userAdd(phone, userType, code, inviteCode),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(loginObserver);
     }
@@ -81,7 +81,7 @@ public class LoginPresenter extends BasePresenter<MvpView, BaseActivity> {
     public void loginByPhone(String phone, String verifyCode, String deviceId, String channel) {
         loginObserver = createObserver("loginPhone");
         HttpTransformers.bindActivity(
-                ApiProvider.getPrimaryApi().updateWeixinStatus(phone, verifyCode, deviceId, channel),
+                ApiProvider.getPrimaryApi().loginPhone(phone, verifyCode, deviceId, channel),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(loginObserver);
     }

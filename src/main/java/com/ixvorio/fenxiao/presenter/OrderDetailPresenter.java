@@ -233,7 +233,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderListView, BaseActiv
 
     public void checkComplaint(RequestBody body) {
         createObserver("whetherthecomplaint");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().findAllComplaints(body),
+        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().checkComplaint(body),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }

@@ -152,7 +152,7 @@ public class HomePresenter extends BasePresenter<ObjectResultHandler, BaseFragme
         createSubscriber(action);
         if (subscriber != null) {
             // BannerType selects which banners the server returns.
-            RequestHelper.getPlainObservable(ApiServiceProvider.getHomeService().listAllBanner(type), getActivity(), ActivityEvent.PAUSE)
+            RequestHelper.getPlainObservable(ApiServiceProvider.homeService().topImage(type), getActivity(), ActivityEvent.PAUSE)
                     .subscribe(subscriber);
         }
     }
@@ -162,7 +162,7 @@ public class HomePresenter extends BasePresenter<ObjectResultHandler, BaseFragme
         createSubscriber(action);
         if (subscriber != null) {
 
-            RequestHelper.getPlainObservable(ApiServiceProvider.getHomeService().getCategory(), getActivity(), ActivityEvent.PAUSE)
+            RequestHelper.getPlainObservable(ApiServiceProvider.homeService().classifyMain(), getActivity(), ActivityEvent.PAUSE)
                     .subscribe(subscriber);
         }
     }
@@ -172,7 +172,7 @@ public class HomePresenter extends BasePresenter<ObjectResultHandler, BaseFragme
         createSubscriber(action);
         if (subscriber != null) {
 
-            RequestHelper.getObservable(ApiServiceProvider.getHomeService().findClassifyByModular(), getActivity(), ActivityEvent.PAUSE)
+            RequestHelper.getObservable(ApiServiceProvider.homeService().classifyBrand(), getActivity(), ActivityEvent.PAUSE)
                     .subscribe(subscriber);
         }
     }
@@ -184,7 +184,7 @@ public class HomePresenter extends BasePresenter<ObjectResultHandler, BaseFragme
         createSubscriber(action);
         if (subscriber != null) {
             // The four ints are forwarded unchanged to the service.
-            RequestHelper.getObservable(ApiServiceProvider.getHomeService().getCircleInfo(toptimes, limit, offset, num),getActivity(), ActivityEvent.PAUSE)
+            RequestHelper.getObservable(ApiServiceProvider.homeService().circleInfo(toptimes, limit, offset, num),getActivity(), ActivityEvent.PAUSE)
                     .subscribe(subscriber);
         }
     }
@@ -196,7 +196,7 @@ public class HomePresenter extends BasePresenter<ObjectResultHandler, BaseFragme
         createSubscriber(action);
 
         if (subscriber != null) {
-            RequestHelper.getObservable(ApiServiceProvider.getHomeService().seckillField(), getActivity(), ActivityEvent.PAUSE)
+            RequestHelper.getObservable(ApiServiceProvider.homeService().seckillField(), getActivity(), ActivityEvent.PAUSE)
                     .subscribe(subscriber);
         }
 
@@ -210,7 +210,7 @@ public class HomePresenter extends BasePresenter<ObjectResultHandler, BaseFragme
 
         if (subscriber != null) {
             // The field time string and the offset and limit are forwarded unchanged.
-            RequestHelper.getObservable(ApiServiceProvider.getHomeService().seckillGoods(mySeckillFieldTime, offset, limit),getActivity(),ActivityEvent.PAUSE)
+            RequestHelper.getObservable(ApiServiceProvider.homeService().seckillGoods(mySeckillFieldTime, offset, limit),getActivity(),ActivityEvent.PAUSE)
                     .subscribe(subscriber);
         }
 
@@ -222,7 +222,7 @@ public class HomePresenter extends BasePresenter<ObjectResultHandler, BaseFragme
         createSubscriber(action);
 
         if (subscriber != null) {
-            RequestHelper.getObservable(ApiServiceProvider.getHomeService().addShareNumber(share, type, num, reduce),
+            RequestHelper.getObservable(ApiServiceProvider.homeService().addShareNumber(share, type, num, reduce),
                     getActivity(), ActivityEvent.PAUSE)
                     .subscribe(subscriber);
         }
@@ -235,7 +235,7 @@ public class HomePresenter extends BasePresenter<ObjectResultHandler, BaseFragme
         if (subscriber != null) {
             // MoreHome takes goodsType first, then page and limit. This differs from this method's
             // parameter order.
-            RequestHelper.getPlainObservable(ApiServiceProvider.getCartService().hotGoods(new MoreHome(goodsType, page, limit)),
+            RequestHelper.getPlainObservable(ApiServiceProvider.cartService().hotGoods(new MoreHome(goodsType, page, limit)),
                     getActivity(), ActivityEvent.PAUSE)
                     .subscribe(subscriber);
         }

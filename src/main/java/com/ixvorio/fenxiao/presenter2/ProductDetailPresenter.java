@@ -321,7 +321,7 @@ public class ProductDetailPresenter extends BasePresenter<LoadingResultView, Pro
         // any other value completes with no result.
         prepareObserver(action);
         if (observer != null) {
-            RequestHelper.request(ApiServiceProvider.getWalletService2().discountCoupon(discountCoupon), getActivity(), ActivityEvent.PAUSE)
+            RequestHelper.request(ApiServiceProvider.couponApi().receiveCoupon(discountCoupon), getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
     }

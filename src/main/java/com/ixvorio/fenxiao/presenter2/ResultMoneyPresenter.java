@@ -223,8 +223,8 @@ public class ResultMoneyPresenter extends BasePresenter<DialogResultView, Result
         RxLogger.error(" xyz1---discountCoupon:" + discountCoupon.toString());
         createObserver(tag);
         if (observer != null) {
-            RequestHelper.requestRaw(ApiServiceProvider.getWalletService2()
-                            .discountCoupon(discountCoupon),
+            RequestHelper.requestRaw(ApiServiceProvider.couponApi()
+                            .obtainCoupon(discountCoupon),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }

@@ -134,8 +134,8 @@ public class ShoppingCartPresenter extends BasePresenter<ObjectResultReceiver, S
         // Unlike the other requests, this one subscribes without a null check on observer and uses
         // requestRaw. The body is parsed as GetTheSuccessBean.
         createObserver("obtain_card");
-        RequestHelper.requestRaw(ApiServiceProvider.getWalletService2()
-                        .discountCoupon(discountCoupon),
+        RequestHelper.requestRaw(ApiServiceProvider.couponApi()
+                        .obtainCoupon(discountCoupon),
                 (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }

@@ -149,7 +149,7 @@ public class StartupPresenter extends BasePresenter<ObjectResponseView, BaseActi
         createObserver("startuppage");
         if (observer != null) {
 
-            RequestHelper.bindSessionRequest(ApiServiceProvider.getInviteService().getStartupPage(entity),
+            RequestHelper.bindSessionRequest(ApiServiceProvider.getHomeService().getStartupPage(entity),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }

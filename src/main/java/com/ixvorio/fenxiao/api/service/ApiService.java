@@ -18,7 +18,7 @@ public interface ApiService {
      * 获取账号身份信息
      */
     @GET("upms/user/findUserInfoCenter")
-    Observable<ResponseBody> getUserInfoCenter();
+    Observable<ResponseBody> findUserInfoCenter();
 
 
     /**
@@ -35,7 +35,7 @@ public interface ApiService {
      * @param vcCode 验证码
      */
     @POST("upms/basic/ifCode")
-    Observable<ResponseBody> verifyCode(
+    Observable<ResponseBody> checkCode(
             @Query("mobile") String mobile,
             @Query("vcCode") String vcCode
     );
@@ -52,7 +52,7 @@ public interface ApiService {
      * @param password 密码
      */
     @POST("upms/oauth/token")
-    Observable<ResponseBody> getToken(
+    Observable<ResponseBody> login(
             @Query("client_id") String clientId,
             @Query("scope") String scope,
             @Query("client_secret") String clientSecret,
@@ -66,7 +66,7 @@ public interface ApiService {
      * 获取会员资料
      */
     @GET("upms/user/findPersonalData")
-    Observable<ResponseBody> getPersonalData();
+    Observable<ResponseBody> findPersonalData();
 
 
     /**
@@ -86,7 +86,7 @@ public interface ApiService {
      * 登录绑定
      */
     @POST("upms/userBind/loginBind")
-    Observable<ResponseBody> bindLogin(@Body LoginBind loginBind);
+    Observable<ResponseBody> loginBind(@Body LoginBind loginBind);
 
 
     /**
@@ -97,6 +97,15 @@ public interface ApiService {
      */
     @POST("upms/user/setPassWord")
     Observable<ResponseBody> setPassword(
+            @Query("mobile") String mobile,
+            @Query("newPassWord") String newPassWord
+    );
+
+    /**
+     * The same call as setPassword, under the name the password screen uses.
+     */
+    @POST("upms/user/setPassWord")
+    Observable<ResponseBody> updatePassword(
             @Query("mobile") String mobile,
             @Query("newPassWord") String newPassWord
     );

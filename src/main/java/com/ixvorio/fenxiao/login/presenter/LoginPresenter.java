@@ -106,14 +106,14 @@ public class LoginPresenter extends BasePresenter<MvpView, NewLoginActivityV2> {
     public void loginByPhone(String username, String password) {
         observer = createObserver(loginPhoneKey);
         HttpTransformers.bindActivity(ApiServiceProvider.getService()
-                        .getToken("your-client-id", "your-client-secret", "your-app-key", "password", "", username, password),
+                        .login("your-client-id", "your-client-secret", "your-app-key", "password", "", username, password),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 
     public void bindLogin(int id) {
         observer = createObserver("loginBind");
-        HttpTransformers.bindActivity(ApiServiceProvider.getService().bindLogin(new LoginBind(id)),
+        HttpTransformers.bindActivity(ApiServiceProvider.getService().loginBind(new LoginBind(id)),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }

@@ -62,7 +62,7 @@ public class MineInfoPresenter extends BasePresenter<MvpView, BaseFragment> {
 
     public void loadInfoCenter() {
         observer = createObserver("findUserInfoCenter");
-        HttpTransformers.bindFragment(ApiServiceProvider.getService().getUserInfoCenter(),
+        HttpTransformers.bindFragment(ApiServiceProvider.getService().findUserInfoCenter(),
                 (LifecycleProvider) getContext(), FragmentEvent.PAUSE)
                 .subscribe(observer);
     }

@@ -98,4 +98,19 @@ public class HttpTransformers {
                 // 切换接收结果的线程
                 .observeOn(AndroidSchedulers.mainThread()) : applySchedulers(observable);
     }
+
+    /**
+     * The same as bindActivity, under the name the earnings, settings, password and more-goods
+     * presenters use.
+     */
+    public static Observable bindLifecycle(Observable<ResponseBody> observable, LifecycleProvider<ActivityEvent> lifecycle, ActivityEvent untilEvent) {
+        return bindActivity(observable, lifecycle, untilEvent);
+    }
+
+    /**
+     * The same as bindActivity, under the name the distributor presenter uses.
+     */
+    public static Observable compose(Observable<ResponseBody> observable, LifecycleProvider<ActivityEvent> lifecycle, ActivityEvent untilEvent) {
+        return bindActivity(observable, lifecycle, untilEvent);
+    }
 }

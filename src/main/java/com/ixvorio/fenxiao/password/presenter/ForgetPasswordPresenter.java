@@ -97,7 +97,7 @@ public class ForgetPasswordPresenter extends BasePresenter<MvpView, ForgetThePas
 
     public void verifyCode(String phone, String code) {
         observer = createObserver("ifCode");
-        HttpTransformers.bindActivity(ApiServiceProvider.getService().verifyCode(phone, code),
+        HttpTransformers.bindActivity(ApiServiceProvider.getService().checkCode(phone, code),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }

@@ -117,7 +117,7 @@ public class PasswordPresenter extends BasePresenter<MvpView, BaseActivity> {
 
     public void updatePassword(String phone, String password) {
         createObserver("updatepwd");
-        HttpTransformers.bindActivity(ApiServiceProvider.getService().setPassword(phone, password),
+        HttpTransformers.bindActivity(ApiServiceProvider.getService().updatePassword(phone, password),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }

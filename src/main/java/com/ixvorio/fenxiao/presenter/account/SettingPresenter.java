@@ -176,7 +176,7 @@ public class SettingPresenter extends BasePresenter<MvpView, BaseActivity> {
         createObserver("usV2");
         // A request is sent only when an observer exists.
         if (observer != null) {
-            HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().getUserV2(userId),
+            HttpTransformers.bindLifecycle(ApiProvider.getPrimaryApi().getUserV2(userId),
                     (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
@@ -185,7 +185,7 @@ public class SettingPresenter extends BasePresenter<MvpView, BaseActivity> {
     public void loadInformation(String skey) {
         createObserver("get_information");
         if (observer != null) {
-            HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().getInformation(skey),
+            HttpTransformers.bindLifecycle(ApiProvider.getPrimaryApi().getInformation(skey),
                     (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
@@ -194,7 +194,7 @@ public class SettingPresenter extends BasePresenter<MvpView, BaseActivity> {
     public void logOut() {
         createObserver("LogOut");
         if (observer != null) {
-            HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().logOut(),
+            HttpTransformers.bindLifecycle(ApiProvider.getPrimaryApi().logOut(),
                     (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
@@ -204,7 +204,7 @@ public class SettingPresenter extends BasePresenter<MvpView, BaseActivity> {
     public void loadAgreement() {
         createObserver("AgreementListAndUrl");
         if (observer != null) {
-            HttpTransformers.bindActivity(ApiServiceProvider.getTaskService().getAgreementListAndUrl(),
+            HttpTransformers.bindLifecycle(ApiServiceProvider.getInstance().getAgreementListAndUrl(),
                     (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
@@ -246,7 +246,7 @@ public class SettingPresenter extends BasePresenter<MvpView, BaseActivity> {
     public void switchWeChatBinding(WeiXinBing mWeiXinBing) {
         createObserver("switchoverWeChatBanding");
         if (observer != null) {
-            HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().switchoverWeChatBanding(mWeiXinBing),
+            HttpTransformers.bindLifecycle(ApiProvider.getPrimaryApi().switchoverWeChatBanding(mWeiXinBing),
                     (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
@@ -256,7 +256,7 @@ public class SettingPresenter extends BasePresenter<MvpView, BaseActivity> {
     public void syncWeiXinInfo(SyncWeiXinInfo mSyncWeiXinInfo) {
         createObserver("syncWeiXinInfo");
         if (observer != null) {
-            HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().syncWeiXinInfo(mSyncWeiXinInfo),
+            HttpTransformers.bindLifecycle(ApiProvider.getPrimaryApi().syncWeiXinInfo(mSyncWeiXinInfo),
                     (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }

@@ -158,7 +158,7 @@ public class DeleteGroupMembersPresenter extends BasePresenter<DownloadOptionVie
         createSubscriber("GroupMunbers");
         if (subscriber != null) {
             RequestHelper.bindLifecycle(
-                    ApiServiceProvider.getMessageGroupService().getGroupMembers(currentGroupId, pageNum, pageSize,userName),
+                    ApiServiceProvider.getMessageGroupService().queryGroupMembers(currentGroupId, pageNum, pageSize,userName),
                     getActivity(), ActivityEvent.PAUSE)
                     .subscribe(subscriber);
         }

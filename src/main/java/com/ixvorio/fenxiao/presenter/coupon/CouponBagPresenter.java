@@ -88,7 +88,7 @@ public class CouponBagPresenter extends BasePresenter<StringResultErrorView, Cou
         if (obtainCardAction != null) {
             // The coupon object is passed as is. getActivity() must implement LifecycleProvider
             // for the cast.
-            RequestHelper.schedule(ApiServiceProvider.getWalletService2().discountCoupon(discountCoupon),
+            RequestHelper.schedule(ApiServiceProvider.getWalletService2().obtainCard(discountCoupon),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
 

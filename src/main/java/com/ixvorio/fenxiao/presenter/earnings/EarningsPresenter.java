@@ -147,21 +147,21 @@ public class EarningsPresenter extends BasePresenter<MvpView, BaseActivity> {
     public void queryEarnings(int year,int month,String customerId,int page,int bannerId) {
         observer = createObserver("findEarnings");
         // getContext() must be a LifecycleProvider, otherwise this cast throws ClassCastException.
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().findEarnings(new DetailsMyIncome(year,month,page,bannerId,customerId)),
+        HttpTransformers.bindLifecycle(ApiProvider.getPrimaryApi().findEarnings(new DetailsMyIncome(year,month,page,bannerId,customerId)),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 
     public void queryUpgrade(int startVipCustomerLevel, int endVipCustomerLevel) {
         observer = createObserver("findUpgrade");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().findUpgrade(startVipCustomerLevel, endVipCustomerLevel),
+        HttpTransformers.bindLifecycle(ApiProvider.getPrimaryApi().findUpgrade(startVipCustomerLevel, endVipCustomerLevel),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 
     public void saveUpgradeLog(int startVipCustomerLevel, int endVipCustomerLevel, int upgradeType) {
         observer = createObserver("saveEarningsUpgradeLog");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().saveEarningsUpgradeLog(new EarningsUpgrade(startVipCustomerLevel, endVipCustomerLevel, upgradeType)),
+        HttpTransformers.bindLifecycle(ApiProvider.getPrimaryApi().saveEarningsUpgradeLog(new EarningsUpgrade(startVipCustomerLevel, endVipCustomerLevel, upgradeType)),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }

@@ -69,21 +69,21 @@ public class HomeMorePresenter extends BasePresenter<MvpView, BaseActivity> {
 
     public void queryMoreProducts(String type,int page,int bannerId) {
         observer = createObserver("");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().listMoreProducts(new MoreHome(type,page,bannerId)),
+        HttpTransformers.bindLifecycle(ApiProvider.getPrimaryApi().listMoreProducts(new MoreHome(type,page,bannerId)),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 
     public void queryProductsByCategory(String productCategoryId,String type,int page,int categoryBeanId) {
         observer = createObserver("");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().listCategoryProducts(new MoreHome(productCategoryId,type,page,categoryBeanId)),
+        HttpTransformers.bindLifecycle(ApiProvider.getPrimaryApi().listCategoryProducts(new MoreHome(productCategoryId,type,page,categoryBeanId)),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 
     public void queryProductsByName(String productNameKeyWords,String productCategoryId,int page,int page2) {
         observer = createObserver("");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().searchProducts(new MoreHome(productNameKeyWords,productCategoryId,page,page2)),
+        HttpTransformers.bindLifecycle(ApiProvider.getPrimaryApi().searchProducts(new MoreHome(productNameKeyWords,productCategoryId,page,page2)),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }

@@ -270,7 +270,7 @@ public class DistributorPresenter extends BasePresenter<StringResultErrorView, T
         // This request goes through HttpTransformers and UserCenterServiceProvider instead of
         // RequestHelper. No null check is needed, because createObserver always assigns the field
         // before returning it.
-        HttpTransformers.bindActivity(UserCenterServiceProvider.getService().findUserInfoCenter(), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+        HttpTransformers.compose(UserCenterServiceProvider.getService().findUserInfoCenter(), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
     public void countShop(int seq) {
@@ -298,7 +298,7 @@ public class DistributorPresenter extends BasePresenter<StringResultErrorView, T
         // JSON.
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), params.toString());
         observer = createObserver("shopper");
-        HttpTransformers.bindActivity(UserCenterServiceProvider.getService().findShopper(requestBody), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+        HttpTransformers.compose(UserCenterServiceProvider.getService().findShopper(requestBody), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
     /**

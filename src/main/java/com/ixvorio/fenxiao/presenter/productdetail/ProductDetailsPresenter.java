@@ -277,7 +277,7 @@ public class ProductDetailsPresenter extends BasePresenter<MvpView,ProductDetail
     public void getShopCarNumber(int userid) {
         createObserver("ShopCarNumber");
         if (null != observer) {
-            RequestHelper.bindLifecycle(ApiServiceProvider.getProfileService().goodsPiece(userid),
+            RequestHelper.bindLifecycle(ApiServiceProvider.getProfileService().getShopCarNumber(userid),
                     (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }

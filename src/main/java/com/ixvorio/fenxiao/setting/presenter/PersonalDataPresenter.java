@@ -66,7 +66,7 @@ public class PersonalDataPresenter extends BasePresenter<MvpView, SettingActivit
 
     public void loadPersonalData() {
         observer = createObserver("findPersonalData");
-        HttpTransformers.bindActivity(ApiServiceProvider.getService().getPersonalData(),
+        HttpTransformers.bindActivity(ApiServiceProvider.getService().findPersonalData(),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }

@@ -80,7 +80,7 @@ public class OrderTradingSnapShotPresenter extends BasePresenter<MvpView, OrderT
         // appears.
         createObserver("getTradingSnapShotDetail");
         if (observer != null) {
-            RequestHelper.bindLifecycle(ApiServiceProvider.getPointService().getOrderSnapshotGoodsDetails(body),
+            RequestHelper.bindLifecycle(ApiServiceProvider.getPointService().getTradingSnapShotDetail(body),
                     (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
