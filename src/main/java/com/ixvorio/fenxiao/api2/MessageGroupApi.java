@@ -40,6 +40,12 @@ public interface MessageGroupApi {
     @GET("/djtAPI/msg/lovehome/getMsgPersonByGroupIdAndMobileList")
     Observable<ResponseBody> getGroupMembers(@Query("groupId") String groupId, @Query("pageNo") int index, @Query("pageSize") int size, @Query("mobile") String str);
 
+    /**
+     * The same call as getGroupMembers, under the name the member-removal screen uses.
+     */
+    @GET("/djtAPI/msg/lovehome/getMsgPersonByGroupIdAndMobileList")
+    Observable<ResponseBody> queryGroupMembers(@Query("groupId") String groupId, @Query("pageNo") int index, @Query("pageSize") int size, @Query("mobile") String str);
+
     @GET("/djtAPI/msg/lovehome/getGroupNotice")
     Observable<ResponseBody> getGroupNotice(@Query("groupId") String groupId);
 
