@@ -1,0 +1,70 @@
+package com.ixvorio.fenxiao.view.activity;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+
+import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.base.AzjApplication;
+import com.ixvorio.fenxiao.testing.TestServer;
+import com.ixvorio.fenxiao.view.fragment.homepage.HomeFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+
+import java.time.Duration;
+
+/** The tab host: the home tab first, filled from the server; back twice leaves. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class TabActivityTest {
+    private TabActivity tabs;
+
+    @Before
+    public void setUp() throws Exception {
+        TestServer.start();
+        // The app sets up its SDKs and HTTP clients when the splash asks for the startup page.
+        ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
+        tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void opensOnTheHomeTabFilledFromTheServer() throws Exception {
+        Fragment home = tabs.getSupportFragmentManager().findFragmentByTag("0");
+        assertTrue(home instanceof HomeFragment);
+        assertTrue(tabs.findViewById(R.id.ll_they_pick).isSelected());
+
+        RecyclerView list = home.getView().findViewById(R.id.recyclerview);
+        for (int i = 0; i < 100 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(list.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void backLeavesOnlyWhenPressedTwiceWithinTwoSeconds() {
+        // Robolectric's clock starts near zero; a device has been up for a while.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        tabs.onBackPressed();
+        assertFalse(tabs.isFinishing());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        tabs.onBackPressed();
+        assertFalse(tabs.isFinishing());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        tabs.onBackPressed();
+        assertTrue(tabs.isFinishing());
+    }
+}
