@@ -264,7 +264,7 @@ public class ProductDetailsPresenter extends BasePresenter<MvpView,ProductDetail
      */
     public void getPurchaseNotes(int code, int pageSize) {
         createObserver("getPurchaseNotes");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().getSelectionGoods(
+        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().getPurchaseNotes(
                 new MoreHome("为您推荐", pageSize, code)),
                 (LifecycleProvider) getContext(),
                 ActivityEvent.PAUSE)
