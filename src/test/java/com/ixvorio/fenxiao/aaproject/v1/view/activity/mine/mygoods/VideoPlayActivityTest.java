@@ -9,6 +9,7 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.testing.BoundClicks;
 
 import org.junit.Before;
 import com.ixvorio.fenxiao.testing.BoundClicks;
@@ -58,6 +59,7 @@ public class VideoPlayActivityTest {
         View record = activity.findViewById(R.id.img_right);
         assertEquals(View.VISIBLE, record.getVisibility());
 
+        BoundClicks.enable();
         record.performClick();
         Intent recorder = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoRecordActivity.class.getName(), recorder.getComponent().getClassName());
