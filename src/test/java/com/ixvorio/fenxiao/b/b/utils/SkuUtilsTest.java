@@ -1,13 +1,10 @@
 package com.ixvorio.fenxiao.b.b.utils;
 
-import android.app.Application;
-
 import com.ixvorio.fenxiao.aaproject.v1.model.bean.productdetails.BaseSkuModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,10 +17,8 @@ import static org.junit.Assert.assertSame;
  * The specification dialog of the product details screen expands the goods' SKU stock map (keys
  * are member ids joined by ";", group by group) so that each single member and each partial
  * choice can be looked up: a member whose entry is missing or has no stock is shown disabled.
- * The expansion needs no application state, so a plain Application hosts it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SkuUtilsTest {
 
     @Test

@@ -1,6 +1,5 @@
 package com.ixvorio.fenxiao.aaproject.v1.view.activity.comment;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -13,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import static org.junit.Assert.assertFalse;
@@ -21,12 +19,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The v1 comment page opened for a goods: its return button closes it. (A plain Application hosts it until the app's own application class is in
- * the build; the page uses nothing of it.)
+ * The v1 comment page opened for a goods: its return button closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(application = Application.class)
 public class ViewCommentsActivityV2Test {
 
     @Before
