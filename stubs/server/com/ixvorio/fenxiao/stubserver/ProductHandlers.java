@@ -146,6 +146,7 @@ final class ProductHandlers {
                     standard.addProperty("distributionPrice", sku.get("price").getAsDouble());
                     standard.addProperty("goodsPrice", sku.get("price").getAsDouble());
                     standard.addProperty("stock", sku.get("stock").getAsInt());
+                    standard.addProperty("salesVolume", 0);
                     JsonObject attached = new JsonObject();
                     attached.addProperty("standardName1", Json.str(sku, "standardName"));
                     standard.add("proStandAttached", attached);
