@@ -11,5 +11,5 @@ import retrofit2.http.POST;
 
 public interface DiscountCouponApi {
     @POST("api/extApi")
-    Observable<ResponseBody> postDiscountCoupon(@Body DiscountCoupon discountCoupon);
+    Observable<ResponseBody> receiveCoupon(@Body DiscountCoupon discountCoupon);
 }

@@ -334,7 +334,7 @@ public interface MainApi {
      * 直播间商品删除
      */
     @POST("/localQuickPurchase/live/goods/delete")
-    Observable<ResponseBody> deleteLiveGoodsById(@Query("id") String id);
+    Observable<ResponseBody> deleteGoods(@Query("id") String id);
 
     /**
      * 直播间选品
@@ -358,7 +358,7 @@ public interface MainApi {
      * 添加进购物车
      */
     @POST("localQuickPurchase/dCart/add")
-    Observable<ResponseBody> addToShopCart(@Body AddGoodsShopCar addGoodsShopCar);
+    Observable<ResponseBody> addGoods(@Body AddGoodsShopCar addGoodsShopCar);
 
     /**
      * 重新添加视频商品
@@ -394,13 +394,13 @@ public interface MainApi {
      * 生成海报
      */
     @POST("/localQuickPurchase/sgMongoAction/makePostersIO")
-    Observable<ResponseBody> makeShopPosters(@Query("seq") String seq, @Query("goodsId") String goodsId, @Query("url") String url);
+    Observable<ResponseBody> makePostersByCode(@Query("seq") String seq, @Query("goodsId") String goodsId, @Query("url") String url);
 
     /**
      * 可爱的家获取商品详情接口
      */
     @GET("/localQuickPurchase/dGoodsAction/loveHouseGodosDetail")
-    Observable<ResponseBody> getLoveHouseGoodsDetail(
+    Observable<ResponseBody> getProductDetails(
             @Query("goodsId") String goodsId,
             @Query("distributorSeq") Integer distributorSeq,
             @Query("seq") Integer seq,
@@ -415,7 +415,7 @@ public interface MainApi {
      * 生成商品海报
      */
     @POST("/localQuickPurchase/dGoodsAction/makePostersIO")
-    Observable<ResponseBody> makeGoodsPosters(@Query("seq") String seq, @Query("goodsId") String goodsId, @Query("url") String url);
+    Observable<ResponseBody> makePostersByLink(@Query("seq") String seq, @Query("goodsId") String goodsId, @Query("url") String url);
 
     /**
      * 品牌店搜索

@@ -22,7 +22,7 @@ public interface DistributorApi {
     //    /localQuickPurchase/upgradeComplaint/add  提交投诉
     @Headers({"Content-Type: application/json","Accept: application/json"})//需要添加头
     @POST("localQuickPurchase/upgradeComplaint/add")
-    Observable<ResponseBody> addUpgradeComplaint(@QueryMap HashMap<String, Object> params);
+    Observable<ResponseBody> pushStatement(@QueryMap HashMap<String, Object> params);
 
     @POST("localQuickPurchase/dApplicationAction/findDisInfo")
     Observable<ResponseBody> getUpgradeProgress(@Query("seq") int seq,@Query("mobile") String mobile);
@@ -62,7 +62,7 @@ public interface DistributorApi {
     Observable<ResponseBody> updateApplyRecord(@QueryMap HashMap<String, Object> params);
 
     @GET("localQuickPurchase/upgradeComplaint/findComplaintNum")
-    Observable<ResponseBody> findComplaintNum(@Query("seq") String seq);
+    Observable<ResponseBody> pushStatementNumber(@Query("seq") String seq);
 
     ///localQuickPurchase/dOrders/findLocaleRecruitOrder
     @Headers({"Content-Type: application/json", "Accept: application/json"})//需要添加头
@@ -71,7 +71,7 @@ public interface DistributorApi {
 
     @Headers({"Content-Type: application/json","Accept: application/json"})//需要添加头
     @POST("localQuickPurchase/dOrders/findUserConsumptionOrder")
-    Observable<ResponseBody> findUserConsumptionOrders(@Body RequestBody body);
+    Observable<ResponseBody> getPromotionTips(@Body RequestBody body);
 
     ///localQuickPurchase/dApplicationAction/submitApply
     @Headers({"Content-Type: application/json","Accept: application/json"})//需要添加头
@@ -84,7 +84,7 @@ public interface DistributorApi {
 
     //    /localQuickPurchase/dApplicationAction/findApplyRecords
     @POST("/localQuickPurchase/dApplicationAction/findApplyRecords")
-    Observable<ResponseBody> findApplyRecordsByType(@Query("seq") int seq,@Query("queryType") int queryType);
+    Observable<ResponseBody> findApplyRecords(@Query("seq") int seq,@Query("queryType") int queryType);
 
     @Headers({"Content-Type: application/json","Accept: application/json"})//需要添加头
     @POST("localQuickPurchase/dOrders/updateLocaleRecruitOrder")
@@ -101,11 +101,11 @@ public interface DistributorApi {
     //    /localQuickPurchase/dOrders/findOrders
     @Headers({"Content-Type: application/json","Accept: application/json"})//需要添加头
     @POST("localQuickPurchase/dOrders/findOrders")
-    Observable<HttpResult> findOrders(@QueryMap HashMap<String,Object> body);
+    Observable<HttpResult> getBillData(@QueryMap HashMap<String,Object> body);
 
     //商户检测
     @GET("localQuickPurchase/merchantEnter/tmerchant")
-    Observable<ResponseBody> getMerchantEnter(@QueryMap HashMap<String,Object> map);
+    Observable<ResponseBody> getEnterInfo(@QueryMap HashMap<String,Object> map);
 
     //获取进入商户水印参数
     @GET("localQuickPurchase/shopMongo/loginTest")
@@ -122,7 +122,7 @@ public interface DistributorApi {
 
 
     @POST("localQuickPurchase/virtualShopAction/getInformation")
-    Observable<ResponseBody> getVirtualShopInformation(@Query("seq") String seq);
+    Observable<ResponseBody> getInformation(@Query("seq") String seq);
 
     //  /localQuickPurchase/dGoodsAction/myGoodsList
     @POST("localQuickPurchase/dGoodsAction/myGoodsList")

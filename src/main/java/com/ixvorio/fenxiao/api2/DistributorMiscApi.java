@@ -17,7 +17,7 @@ public interface DistributorMiscApi {
 
     // seq   传入   代言人seq
     @GET("localQuickPurchase/give/wfy")
-    Observable<ResponseBody> getGiveWfy(@Query("seq") Integer seq);
+    Observable<ResponseBody> giveWfy(@Query("seq") Integer seq);
 
     ///localQuickPurchase/agreementAction/getAgreementListAndUrl
     @GET("/localQuickPurchase/agreementAction/getAgreementListAndUrl")

@@ -15,7 +15,7 @@ public interface EvaluationApi {
     Observable<ResponseBody> saveEvaluation(@Body EvaluationDorder evaluationDorder);
 
     @POST("localQuickPurchase/api/eva/query")
-    Observable<ResponseBody> queryEvaluation(@Query("goodsCode") String goodsCode,
+    Observable<ResponseBody> queryEvaluations(@Query("goodsCode") String goodsCode,
                             @Query("seq") Integer seq,
                             @Query("pageIndex") int pageIndex, @Query("limit") int limit,
                             @Query("deviceType") String deviceType);

@@ -13,7 +13,7 @@ import retrofit2.http.Query;
 public interface MessageGroupApi {
 
     @GET("djtAPI/msg/lovehome/getMsgGroupJoinList")
-    Observable<ResponseBody> getMsgGroupJoinList(@Query("seq") String seq, @Query("fixmobile") String fixmobile);
+    Observable<ResponseBody> joinGroup(@Query("seq") String seq, @Query("fixmobile") String fixmobile);
 
     @POST("djtAPI/msg/lovehome/insertGroup")
     Observable<ResponseBody> createCustomGroup(@Query("name") String name, @Query("groupInfo") String groupInfo, @Query("notice") String notice, @Query("seq") String seq, @Query("type") String type, @Query("fixmobile") String fixmobile, @Query("groupType") String groupType, @Query("remarks") String remarks, @Query("groupImgUrl") String groupImgUrl);
@@ -25,7 +25,7 @@ public interface MessageGroupApi {
     Observable<ResponseBody> deleteGroup(@Query("seq") String seq, @Query("groupId") String groupId);
 
     @POST("/djtAPI/msg/lovehome/UserDefinedGroup")
-    Observable<ResponseBody> updateUserDefinedGroup(@Query("groupId") String groupId, @Query("seq") String seq, @Query("name") String name, @Query("groupInfo") String groupInfo, @Query("notice") String notice, @Query("fixmobile") String fixmobile, @Query("remarks") String remarks);
+    Observable<ResponseBody> publishNotice(@Query("groupId") String groupId, @Query("seq") String seq, @Query("name") String name, @Query("groupInfo") String groupInfo, @Query("notice") String notice, @Query("fixmobile") String fixmobile, @Query("remarks") String remarks);
 
     /**
      * The whole JSON text travels URL-encoded in the query string, not in the body, so larger
@@ -44,5 +44,5 @@ public interface MessageGroupApi {
     Observable<ResponseBody> getGroupNotice(@Query("groupId") String groupId);
 
     @GET("djtAPI/msg/lovehome/getMsgGroupCreateList")
-    Observable<ResponseBody> getMsgGroupCreateList(@Query("seq") String seq, @Query("groupType") String groupType, @Query("fixmobile") String fixmobile);
+    Observable<ResponseBody> getGroupList(@Query("seq") String seq, @Query("groupType") String groupType, @Query("fixmobile") String fixmobile);
 }

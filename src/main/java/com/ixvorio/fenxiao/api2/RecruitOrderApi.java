@@ -21,5 +21,5 @@ public interface RecruitOrderApi {
 
     // updateLocaleRecruitOrder
     @POST("localQuickPurchase/dOrders/updateLocaleRecruitOrder")
-    Observable<ResponseBody> updateLocaleRecruitOrder(@Body RecruitOrder recruitOrder);
+    Observable<ResponseBody> findRecruitOrder(@Body RecruitOrder recruitOrder);
 }

@@ -15,13 +15,13 @@ public interface ShippingAddressApi {
      * request is made.
      */
     @POST("localQuickPurchase/shippingAddress/queryShippingAddress")
-    Observable<HttpResult> queryShippingAddress(@Body AddressManager addressManager);
+    Observable<HttpResult> queryAddress(@Body AddressManager addressManager);
 
     @POST("localQuickPurchase/shippingAddress/editShippingAddress")
-    Observable<HttpResult> editShippingAddress(@Body AddressSave addressSave);
+    Observable<HttpResult> editAddress(@Body AddressSave addressSave);
 
     @POST("localQuickPurchase/shippingAddress/saveShippingAddress")
-    Observable<HttpResult> saveShippingAddress(@Body AddressSave addressSave);
+    Observable<HttpResult> saveAddress(@Body AddressSave addressSave);
 
 
 }

@@ -9,5 +9,5 @@ import retrofit2.http.POST;
 
 public interface SysMessageApi {
     @POST("localQuickPurchase/systematicNotification/findSysByMessageType")
-    Observable<ResponseBody> findSysMessageByType(@Body Messagebox messagebox);
+    Observable<ResponseBody> getMessageList(@Body Messagebox messagebox);
 }

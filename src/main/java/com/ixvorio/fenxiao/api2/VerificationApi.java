@@ -19,7 +19,7 @@ public interface VerificationApi {
                                      @Query("vcCode") String vcCode);
 
     @GET("localQuickPurchase/setThePassword")
-    Observable<HttpResult> setPassword(@Query("mobile") String mobile,
+    Observable<HttpResult> changePassword(@Query("mobile") String mobile,
                                       @Query("userpw") String password,
                                       @Query("vcCode") String vcCode);
 

@@ -68,7 +68,7 @@ public class PersonalInformationPresenter extends BasePresenter<ErrorResultView,
     public void loadInformation(String UserId) {
         prepareObserver("get_information");
         if (observer != null) {
-            RequestHelper.request(ApiServiceProvider.getAccountService2().getVirtualShopInformation(UserId), getActivity(), ActivityEvent.PAUSE)
+            RequestHelper.request(ApiServiceProvider.getAccountService2().getInformation(UserId), getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
 
