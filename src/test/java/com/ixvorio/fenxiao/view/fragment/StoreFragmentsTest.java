@@ -1,0 +1,77 @@
+package com.ixvorio.fenxiao.view.fragment;
+
+import android.app.Application;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.base.AzjApplication;
+import com.ixvorio.fenxiao.helper.ObjectStore;
+import com.ixvorio.fenxiao.helper.UserCache;
+import com.ixvorio.fenxiao.model.bean.UserBean;
+import com.ixvorio.fenxiao.testing.TestServer;
+import com.ixvorio.fenxiao.view.activity.TabActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The store tab (the tab host's third tab) shows the signed-in distributor's shop summary as the
+ * server counts it: the earnings pages' figures, and the feature and invite grids.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class StoreFragmentsTest {
+
+    @Before
+    public void signIn() throws Exception {
+        TestServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        // What the app does once the splash screen has passed: the SDKs and the app context.
+        ((AzjApplication) app).initSdks();
+        UserBean user = new UserBean();
+        user.setSeq(10001L);
+        user.setMobile("13800000000");
+        user.setDistributorType("2");
+        user.setConsumer("");
+        user.setLogin(true);
+        ObjectStore.saveObject(app, user);
+        UserCache.clear();
+    }
+
+    @Test
+    public void showsTheShopsEarningsAndFeatures() throws Exception {
+        TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
+        tabs.showFragment(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment store = tabs.getSupportFragmentManager().findFragmentByTag("2");
+        assertTrue(store instanceof StoreFragments);
+
+        TextView total = null;
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            total = store.getView().findViewById(R.id.tv_money_number);
+            if (total != null && "2360.8".contentEquals(total.getText())) break;
+            Thread.sleep(50);
+        }
+        // totalEarnings of shop 10001 in the seed data
+        assertEquals("2360.8", total.getText().toString());
+
+        GridView features = store.getView().findViewById(R.id.myGridview_shop);
+        assertEquals(3, features.getAdapter().getCount());
+        assertEquals("用户管理", ((TextView) features.getAdapter().getView(0, null, features).findViewById(R.id.tv_name)).getText().toString());
+        GridView invites = store.getView().findViewById(R.id.my_gv_storeYaoqing);
+        assertEquals(2, invites.getAdapter().getCount());
+    }
+}
