@@ -14,11 +14,13 @@ import java.util.Locale;
  * group, the income details and their upgrade step) and the brand square (its home, its hot-sale
  * goods, a brand shop's page, goods, classifications and details, shop and goods search,
  * following a goods), the join commissions, the shop's
- * information and the user management lists, all on the main client's host. The
+ * information and the user management lists, each on the host of the client that calls it. The
  * data comes from the seed's users, orders, products, shops, brands, banners and brand modules.
  */
 final class ShopHandlers {
     private static final String HOST = StartHandlers.NFXTS;
+    /** The host of the app's primary API (api.ApiProvider.getPrimaryApi). */
+    private static final String MAIN = StartHandlers.DISTRIBUTION;
     private static final String BASE = "/localQuickPurchase";
     /** The host the brand square's image paths are relative to (its "equipmentData"). */
     static final String IMAGE_HOST = "http://img.shop.example/";
@@ -29,28 +31,28 @@ final class ShopHandlers {
     static void register(StubServer s) {
         final Store store = s.store;
         s.on("POST", HOST, BASE + "/bigHall/insertMsgGroup", req -> shareGroup(store, req.param("seq")));
-        s.on("POST", HOST, BASE + "/earningsUpgradeLog/findEarnings", req -> earnings(store, req));
-        s.on("POST", HOST, BASE + "/earningsUpgradeLog/findUpgrade", req -> Json.ok(new JsonArray()));
-        s.on("POST", HOST, BASE + "/earningsUpgradeLog/saveEarningsUpgradeLog", req -> saveUpgrade(store, req));
-        s.on("GET", HOST, BASE + "/brandSquareExternalAction/getBrandSquareHomePageInfo", req -> brandSquareHome(store));
-        s.on("GET", HOST, BASE + "/brandSquareShopAction/findBrandHotSaleGoods",
+        s.on("POST", MAIN, BASE + "/earningsUpgradeLog/findEarnings", req -> earnings(store, req));
+        s.on("POST", MAIN, BASE + "/earningsUpgradeLog/findUpgrade", req -> Json.ok(new JsonArray()));
+        s.on("POST", MAIN, BASE + "/earningsUpgradeLog/saveEarningsUpgradeLog", req -> saveUpgrade(store, req));
+        s.on("GET", MAIN, BASE + "/brandSquareExternalAction/getBrandSquareHomePageInfo", req -> brandSquareHome(store));
+        s.on("GET", MAIN, BASE + "/brandSquareShopAction/findBrandHotSaleGoods",
                 req -> brandHotSale(store, req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
-        s.on("GET", HOST, BASE + "/brandSquareShopAction/findBrandShopOptimization",
+        s.on("GET", MAIN, BASE + "/brandSquareShopAction/findBrandShopOptimization",
                 req -> brandShop(store, req.param("brandSquareSeq")));
-        s.on("GET", HOST, BASE + "/brandSquareShopAction/findHotSaleGoodsInShop",
+        s.on("GET", MAIN, BASE + "/brandSquareShopAction/findHotSaleGoodsInShop",
                 req -> shopGoods(store, req.param("brandSquareSeq"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
-        s.on("GET", HOST, BASE + "/brandCountAction/addFollowNumber", req -> follow(store, req.param("key")));
+        s.on("GET", MAIN, BASE + "/brandCountAction/addFollowNumber", req -> follow(store, req.param("key")));
         s.on("GET", HOST, BASE + "/homePageIntegrationAction/findShopInfoBynbh", req -> shopInfo(store, req.param("seq")));
         s.on("POST", HOST, BASE + "/homePageIntegrationAction/updateDistr", req -> updateShopInfo(store, req));
-        s.on("GET", HOST, BASE + "/brandSquareShopClassifyAction/findAllClassifyBySeq",
+        s.on("GET", MAIN, BASE + "/brandSquareShopClassifyAction/findAllClassifyBySeq",
                 req -> shopClassifies(store, req.param("shopSeq"), req.param("classifyId")));
-        s.on("GET", HOST, BASE + "/brandShopInfoAction/findShopByKeyword", req -> shopsByKeyword(store, req.param("keyword", "")));
-        s.on("POST", HOST, BASE + "/ogMongoAction/dgSH", req -> searchGoods(store, req));
-        s.on("GET", HOST, BASE + "/brandCountAction/getBrandShopDetailInfo", req -> shopDetail(store, req.param("shopSeq")));
+        s.on("GET", MAIN, BASE + "/brandShopInfoAction/findShopByKeyword", req -> shopsByKeyword(store, req.param("keyword", "")));
+        s.on("POST", MAIN, BASE + "/ogMongoAction/dgSH", req -> searchGoods(store, req));
+        s.on("GET", MAIN, BASE + "/brandCountAction/getBrandShopDetailInfo", req -> shopDetail(store, req.param("shopSeq")));
         s.on("GET", HOST, BASE + "/upgredeOrder/findIncomeBySeqN", req -> joinIncome(store, req.param("seq"), req.intParam("pageIndex", 1)));
-        s.on("POST", HOST, BASE + "/relation/findConsumerAgentV2", req -> members(store, req.param("distributorSeq"), "1",
+        s.on("POST", MAIN, BASE + "/relation/findConsumerAgentV2", req -> members(store, req.param("distributorSeq"), "1",
                 req.param("mobile"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10), false));
-        s.on("POST", HOST, BASE + "/relation/findDisByAgentV2", req -> members(store, req.param("bevaeringenSeq"),
+        s.on("POST", MAIN, BASE + "/relation/findDisByAgentV2", req -> members(store, req.param("bevaeringenSeq"),
                 req.param("distributorType"), req.param("mobile"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10), true));
     }
 
