@@ -365,7 +365,7 @@ public class MyGoodsListFragment extends BaseFragment implements PLUploadResultL
                         // A full page means more may follow. With a pageSize of 10, a page of 10
                         // items shows "上拉加载更多" and a page of 7 shows "无更多数据".
                         adapter.setEmptyState(1, bean.getData().getList().size()>=pageSize ? "上拉加载更多" :"无更多数据", true);
-                        recyclerrefreshlayout.setEnableLoadmore(bean.getData().getList().size() < pageSize);
+                        recyclerrefreshlayout.setEnableLoadmore(bean.getData().getList().size() >= pageSize);
                         adapter.notifyDataSetChanged();
                     }else {//没有更多数据，清空列表的数据
                         // A failed or empty response on page 1 clears the list, so stale items
