@@ -9,13 +9,16 @@ import com.google.gson.JsonObject;
  * presenter2.HomePresenter, api2.HomeApi on the main client's host) and the group chat's
  * notification centre, member list, member search and member removal
  * (MessageNotificationCenterActivity, AuditoriumMemberList, SearShouQuan, SeeGroupMemberDetails
- * through net.client.HttpClient).
+ * through net.client.HttpClient), the share-group lists (AuditoriumListV2Activity) and the live
+ * room list (LiveWithTheGoodsActivity).
  */
 final class CircleHandlers {
     private static final String HOST = StartHandlers.NFXTS;
     /** The group-chat services the chat screens reach with HttpClient. */
     static final String CHAT = "rest.example";
     static final String MSG = "msg.shop.example";
+    /** The group service the group list reaches with Retrofit (ApiServiceProvider.getMessageGroupService). */
+    static final String GROUPS = "tsdlrest.service.example";
 
     private CircleHandlers() {
     }
@@ -32,6 +35,11 @@ final class CircleHandlers {
                 req -> findMembers(store, req.param("groupId", ""), req.param("mobileORname", "")));
         s.on("GET", MSG, "/djtAPI/msg/lovehome/deletePerson",
                 req -> deleteMember(store, req.param("groupId", ""), req.param("id", "")));
+        s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/live/list", req -> liveRooms(store));
+        s.on("GET", GROUPS, "/djtAPI/msg/lovehome/getMsgGroupCreateList",
+                req -> groupList(store, req.param("seq", ""), req.param("groupType", ""), true));
+        s.on("GET", GROUPS, "/djtAPI/msg/lovehome/getMsgGroupJoinList",
+                req -> groupList(store, req.param("seq", ""), null, false));
     }
 
     /** GroupMemberEntity: one page of the members of group groupId, and their total count. */
@@ -68,6 +76,42 @@ final class CircleHandlers {
         out.addProperty("success", found.size() > 0);
         out.addProperty("message", found.size() > 0 ? "OK" : "无数据");
         if (found.size() > 0) out.add("data", found);
+        return out;
+    }
+
+    /** LiveListDataBean: the live rooms (the request names no user the server could go by). */
+    static JsonObject liveRooms(Store store) {
+        JsonObject data = new JsonObject();
+        synchronized (store) {
+            data.add("list", store.list("liveRooms").deepCopy());
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("code", 200);
+        out.addProperty("message", "OK");
+        out.add("data", data);
+        return out;
+    }
+
+    /**
+     * GroupListBean: the groups of the given type (groupType "1" VIP, "2" agents, "3" custom) that
+     * user seq created, or, when created is false, the groups seq is a member of but did not create.
+     */
+    static JsonObject groupList(Store store, String seq, String groupType, boolean created) {
+        JsonArray found = new JsonArray();
+        synchronized (store) {
+            for (JsonElement e : store.list("messageGroups")) {
+                JsonObject g = e.getAsJsonObject();
+                boolean owner = seq.equals(Json.str(g, "ownerSeq"));
+                if (created ? owner && groupType.equals(Json.str(g, "groupType"))
+                        : !owner && Json.first(Json.where(store.list("groupMembers"), "groupId", Json.str(g, "id")), "seq", seq) != null) {
+                    found.add(g);
+                }
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("success", true);
+        out.addProperty("message", "OK");
+        out.add("data", found);
         return out;
     }
 

@@ -1,14 +1,13 @@
 package com.ixvorio.fenxiao.view.activity.auditorium;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.model.bean.AuditoriumBean.CheckGroupMembersBean;
-import com.ixvorio.fenxiao.net.client.HttpClient;
 import com.ixvorio.fenxiao.testing.TestServer;
 
 import org.junit.Before;
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import java.time.Duration;
@@ -28,12 +26,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A group's member list shows the members the server lists for the group, and a tapped member
- * opens the member details screen with that member. (A plain Application hosts it until the app's
- * own application class is in the build; the test sets up the HTTP client as the app does.)
+ * opens the member details screen with that member.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(application = Application.class)
 public class AuditoriumMemberListTest {
 
     @Before
@@ -44,7 +40,8 @@ public class AuditoriumMemberListTest {
     @Before
     public void startServer() throws Exception {
         TestServer.start();
-        HttpClient.init(RuntimeEnvironment.getApplication());
+        // The app sets up its SDKs and HTTP clients once the splash has shown.
+        ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.ixvorio.fenxiao.view.activity.auditorium;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import java.util.ArrayList;
@@ -33,12 +31,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The chat's big-image viewer: pages through the pictures and, when opened for deletion, tells
- * the chat which picture to delete. (A plain Application hosts it until the app's own application
- * class is in the build.)
+ * the chat which picture to delete.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(application = Application.class)
 public class BigImageActivityTest {
 
     @Before

@@ -6,10 +6,10 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.helper.ObjectStore;
 import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.model.bean.UserBean;
-import com.ixvorio.fenxiao.net.client.HttpClient;
 import com.ixvorio.fenxiao.testing.TestServer;
 
 import org.junit.Before;
@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import static org.junit.Assert.assertEquals;
@@ -26,20 +25,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The group notification centre lists, for the signed-in user, who was added to, removed from or
- * left which group, as the server reports it. (A plain Application hosts it until the app's own
- * application class is in the build; the test does the start-up steps the screen rests on: the
- * HTTP client and the signed-in user.)
+ * left which group, as the server reports it.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(application = Application.class)
 public class MessageNotificationCenterActivityTest {
 
     @Before
     public void signIn() throws Exception {
         TestServer.start();
+        // The app sets up its SDKs and HTTP clients once the splash has shown.
+        ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
         Application app = RuntimeEnvironment.getApplication();
-        HttpClient.init(app);
         UserBean user = new UserBean();
         user.setSeq(10001L);
         user.setMobile("13800000000");

@@ -1,6 +1,5 @@
 package com.ixvorio.fenxiao.view.activity.auditorium;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -8,8 +7,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.model.bean.AuditoriumBean.SearShouQuanRoot;
-import com.ixvorio.fenxiao.net.client.HttpClient;
 import com.ixvorio.fenxiao.testing.TestServer;
 
 import org.junit.Before;
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import java.util.function.BooleanSupplier;
@@ -29,12 +27,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Finding the members to give rights to: the search lists the group's members whose name or phone
- * matches, and says so when none does. (A plain Application hosts it until the app's own
- * application class is in the build; the test sets up the HTTP client as the app does.)
+ * matches, and says so when none does.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(application = Application.class)
 public class SearShouQuanTest {
 
     @Before
@@ -47,7 +43,8 @@ public class SearShouQuanTest {
     @Before
     public void open() throws Exception {
         TestServer.start();
-        HttpClient.init(RuntimeEnvironment.getApplication());
+        // The app sets up its SDKs and HTTP clients once the splash has shown.
+        ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearShouQuan.class)
                 .putExtra("groupId", "9001")
                 .putExtra("managerFlag", "2");

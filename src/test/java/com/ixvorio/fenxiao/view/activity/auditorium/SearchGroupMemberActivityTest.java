@@ -1,6 +1,5 @@
 package com.ixvorio.fenxiao.view.activity.auditorium;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -24,12 +22,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Searching a group's members: the chosen member type, name and phone go back to the member list
- * as its search criteria. (A plain Application hosts it until the app's own application class is
- * in the build.)
+ * as its search criteria.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(application = Application.class)
 public class SearchGroupMemberActivityTest {
 
     @Before

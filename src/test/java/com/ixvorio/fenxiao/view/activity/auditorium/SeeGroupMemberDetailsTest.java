@@ -1,6 +1,5 @@
 package com.ixvorio.fenxiao.view.activity.auditorium;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -9,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.model.bean.AuditoriumBean.CheckGroupMembersBean;
-import com.ixvorio.fenxiao.net.client.HttpClient;
 import com.ixvorio.fenxiao.testing.TestServer;
 
 import org.junit.Before;
@@ -20,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -30,12 +28,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A group member's details: the group owner may change an ordinary member's rights and remove
- * them; nobody may change the owner. (A plain Application hosts it until the app's own
- * application class is in the build; the test sets up the HTTP client as the app does.)
+ * them; nobody may change the owner.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(application = Application.class)
 public class SeeGroupMemberDetailsTest {
 
     @Before
@@ -46,7 +42,8 @@ public class SeeGroupMemberDetailsTest {
     @Before
     public void startServer() throws Exception {
         TestServer.startFresh();
-        HttpClient.init(RuntimeEnvironment.getApplication());
+        // The app sets up its SDKs and HTTP clients once the splash has shown.
+        ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
     }
 
     private static CheckGroupMembersBean.ListBean member(String id, String name, String managerFlag) {

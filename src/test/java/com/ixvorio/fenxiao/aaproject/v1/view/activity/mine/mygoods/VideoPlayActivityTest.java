@@ -1,7 +1,6 @@
 package com.ixvorio.fenxiao.aaproject.v1.view.activity.mine.mygoods;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import static org.junit.Assert.assertEquals;
@@ -27,12 +25,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Playing a goods video: the screen plays the video it is given; opened from the goods list it
- * also offers to record a new one, whose path it hands back. (A plain Application hosts it until
- * the app's own application class is in the build.)
+ * also offers to record a new one, whose path it hands back.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(application = Application.class)
 public class VideoPlayActivityTest {
 
     @Before

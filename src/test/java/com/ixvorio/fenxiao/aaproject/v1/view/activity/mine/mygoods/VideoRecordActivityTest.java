@@ -1,7 +1,6 @@
 package com.ixvorio.fenxiao.aaproject.v1.view.activity.mine.mygoods;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import java.io.File;
@@ -30,12 +28,10 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Recording a goods video: holding the record button until the 15 s are used up joins the clip and
  * opens its preview; keeping it hands the clip's path back, asking to record again keeps the
- * screen open. (A plain Application hosts it until the app's own application class is in the
- * build; the recorder screen uses nothing of it.)
+ * screen open.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(application = Application.class)
 public class VideoRecordActivityTest {
 
     private static Intent holdRecordUntilTimeIsUp(VideoRecordActivity activity) {
