@@ -13,6 +13,7 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.model.bean.AddressManagerBean;
 
 import org.junit.Before;
+import com.ixvorio.fenxiao.testing.BoundClicks;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AddressListAdapterTest {
+
+    @Before
+    public void enableBoundClicks() {
+        BoundClicks.enable();
+    }
     private final List<String> reported = new ArrayList<>();
     private RecyclerView list;
 

@@ -12,6 +12,8 @@ import android.widget.TextView;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.model.bean.productdetail.CouponUsageBean;
 
+import org.junit.Before;
+import com.ixvorio.fenxiao.testing.BoundClicks;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +29,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class DiscountCouponAdapterTest {
+
+    @Before
+    public void enableBoundClicks() {
+        BoundClicks.enable();
+    }
 
     @Test
     public void couponsReadByKindAndOnlyOneIsChosen() {

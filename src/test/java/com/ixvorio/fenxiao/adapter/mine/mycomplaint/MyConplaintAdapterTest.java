@@ -11,6 +11,8 @@ import android.widget.TextView;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.model.bean.mine.complaint.ComplaintListBase;
 
+import org.junit.Before;
+import com.ixvorio.fenxiao.testing.BoundClicks;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +25,11 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class MyConplaintAdapterTest {
+
+    @Before
+    public void enableBoundClicks() {
+        BoundClicks.enable();
+    }
 
     private static ComplaintListBase.DataBean complaint(String orderNo, boolean replied) {
         ComplaintListBase.DataBean.ComplainBean complain = new ComplaintListBase.DataBean.ComplainBean();

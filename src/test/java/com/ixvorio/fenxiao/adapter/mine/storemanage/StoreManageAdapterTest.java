@@ -11,6 +11,8 @@ import android.widget.TextView;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.model.bean.mine.storemanage.StoreManageBase;
 
+import org.junit.Before;
+import com.ixvorio.fenxiao.testing.BoundClicks;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +25,11 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class StoreManageAdapterTest {
+
+    @Before
+    public void enableBoundClicks() {
+        BoundClicks.enable();
+    }
 
     private StoreManageBase.ListBean limitOpened;
 

@@ -11,6 +11,7 @@ import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.testing.TestServer;
 
 import org.junit.Before;
+import com.ixvorio.fenxiao.testing.BoundClicks;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,11 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class DialogChooseSpecificationTest {
+
+    @Before
+    public void enableBoundClicks() {
+        BoundClicks.enable();
+    }
 
     @Before
     public void startedApp() throws Exception {
