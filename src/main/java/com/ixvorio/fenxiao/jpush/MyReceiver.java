@@ -1,5 +1,6 @@
 package com.ixvorio.fenxiao.jpush;
 
+import com.ixvorio.fenxiao.view.activity.MainActivity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
