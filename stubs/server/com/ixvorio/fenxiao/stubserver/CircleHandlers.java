@@ -10,7 +10,7 @@ import com.google.gson.JsonObject;
  * notification centre, member list, member search and member removal
  * (MessageNotificationCenterActivity, AuditoriumMemberList, SearShouQuan, SeeGroupMemberDetails
  * through net.client.HttpClient), the share-group lists (AuditoriumListV2Activity) and the live
- * room list (LiveWithTheGoodsActivity).
+ * room list and the goods a live room may take (LiveWithTheGoodsActivity, ChooseGoodsToLiveActivity).
  */
 final class CircleHandlers {
     private static final String HOST = StartHandlers.NFXTS;
@@ -36,6 +36,11 @@ final class CircleHandlers {
         s.on("GET", MSG, "/djtAPI/msg/lovehome/deletePerson",
                 req -> deleteMember(store, req.param("groupId", ""), req.param("id", "")));
         s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/live/list", req -> liveRooms(store));
+        s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/live/goods/djChooseGoods", req -> {
+            JsonObject q = req.json();
+            return goodsToChoose(store, Json.str(q, "goodsName"), q.has("pageIndex") ? q.get("pageIndex").getAsInt() : 1,
+                    q.has("pageSize") ? q.get("pageSize").getAsInt() : 10);
+        });
         s.on("GET", GROUPS, "/djtAPI/msg/lovehome/getMsgGroupCreateList",
                 req -> groupList(store, req.param("seq", ""), req.param("groupType", ""), true));
         s.on("GET", GROUPS, "/djtAPI/msg/lovehome/getMsgGroupJoinList",
@@ -85,6 +90,26 @@ final class CircleHandlers {
         synchronized (store) {
             data.add("list", store.list("liveRooms").deepCopy());
         }
+        JsonObject out = new JsonObject();
+        out.addProperty("code", 200);
+        out.addProperty("message", "OK");
+        out.add("data", data);
+        return out;
+    }
+
+    /** ChooseGoodsDataBean: one page of the goods whose name contains name (all goods for none). */
+    static JsonObject goodsToChoose(Store store, String name, int pageIndex, int pageSize) {
+        JsonArray found = new JsonArray();
+        synchronized (store) {
+            for (JsonElement e : store.list("products")) {
+                JsonObject g = e.getAsJsonObject();
+                if (name == null || name.isEmpty() || Json.str(g, "goodsName").contains(name)) {
+                    found.add(Json.pick(g, "goodsId", "goodsName", "thumbnail"));
+                }
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", Json.page(found, pageIndex, pageSize));
         JsonObject out = new JsonObject();
         out.addProperty("code", 200);
         out.addProperty("message", "OK");

@@ -69,7 +69,6 @@ public class ChooseGoodsToLiveActivity extends SlideBackActivity {
         recyclerrefreshlayout.setEnableRefresh(true);
         adapter = new ChooseGoodsAdapter(this);
         recyclerview.setAdapter(adapter);
-        loadGoods();
 
         // Refresh resets to page 1 so showResult replaces the list instead of appending.
         recyclerrefreshlayout.setOnRefreshListener(new OnRefreshListener() {
@@ -133,6 +132,8 @@ public class ChooseGoodsToLiveActivity extends SlideBackActivity {
         presenter = new DjChooseGoodsPresenter(this, this);
         query.setShopSeq(shopSeq);
         query.setPageSize(pageSize);
+        // The first page is asked for once the shop and presenter are set (initData runs after initView).
+        loadGoods();
     }
 
     /**

@@ -78,7 +78,6 @@ public class ChooseLiveGoodsToLiveOperationActivity extends SlideBackActivity {
         recyclerrefreshlayout.setEnableRefresh(true);
         goodsAdapter = new ChooseLiveGoodsAdapter(this);
         recyclerview.setAdapter(goodsAdapter);
-        loadData();
         recyclerrefreshlayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
@@ -134,6 +133,8 @@ public class ChooseLiveGoodsToLiveOperationActivity extends SlideBackActivity {
         presenter = new LiveGoodsPresenter(this, this);
         chooseGoods.setShopSeq(shopSeq);
         chooseGoods.setPageSize(pageSize);
+        // The first page is asked for once the room, shop and presenter are set (initData runs after initView).
+        loadData();
     }
 
     public void loadData() {

@@ -101,7 +101,7 @@ public class CreateLiveTvPictureActivity extends SlideBackActivity implements Ea
   }
 
   /**
-   * Reads liveInfo, shareImgUrl and coverImgUrl, so initData must already have run.
+   * Reads liveInfo, shareImgUrl and coverImgUrl, so getIntentData must already have run.
    */
   @Override protected void initView() {
     // No id gives "create room" and "create"; an existing id gives "edit room" and "save".
@@ -130,7 +130,7 @@ public class CreateLiveTvPictureActivity extends SlideBackActivity implements Ea
     sheetView = LayoutInflater.from(this).inflate(R.layout.bottom_pick_picture, null, false);
   }
 
-  @Override protected void initData() {
+  @Override protected void getIntentData() {
     String livebean = getIntent().getStringExtra("livebean");
     // The extra must hold CreateLive JSON; both image URLs start from its values.
     liveInfo = new Gson().fromJson(livebean, CreateLive.class);
