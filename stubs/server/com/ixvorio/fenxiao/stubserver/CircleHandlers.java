@@ -9,7 +9,8 @@ import com.google.gson.JsonObject;
  * presenter2.HomePresenter, api2.HomeApi on the main client's host) and the group chat's
  * notification centre, member list, member search and member removal
  * (MessageNotificationCenterActivity, AuditoriumMemberList, SearShouQuan, SeeGroupMemberDetails
- * through net.client.HttpClient), the share-group lists (AuditoriumListV2Activity) and the live
+ * through net.client.HttpClient), the share-group lists (AuditoriumListV2Activity), a group's
+ * notice (AuditoriumChatPage) and the live
  * room list and the goods a live room may take (LiveWithTheGoodsActivity, ChooseGoodsToLiveActivity).
  */
 final class CircleHandlers {
@@ -41,6 +42,7 @@ final class CircleHandlers {
             return goodsToChoose(store, Json.str(q, "goodsName"), q.has("pageIndex") ? q.get("pageIndex").getAsInt() : 1,
                     q.has("pageSize") ? q.get("pageSize").getAsInt() : 10);
         });
+        s.on("GET", GROUPS, "/djtAPI/msg/lovehome/getGroupNotice", req -> groupNotice(store, req.param("groupId", "")));
         s.on("GET", GROUPS, "/djtAPI/msg/lovehome/getMsgGroupCreateList",
                 req -> groupList(store, req.param("seq", ""), req.param("groupType", ""), true));
         s.on("GET", GROUPS, "/djtAPI/msg/lovehome/getMsgGroupJoinList",
@@ -114,6 +116,19 @@ final class CircleHandlers {
         out.addProperty("code", 200);
         out.addProperty("message", "OK");
         out.add("data", data);
+        return out;
+    }
+
+    /** GroupNoticeBean: the notice of group groupId (who wrote it, when), or a failure for no such group. */
+    static JsonObject groupNotice(Store store, String groupId) {
+        JsonObject group;
+        synchronized (store) {
+            group = Json.first(store.list("messageGroups"), "id", groupId);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("success", group != null);
+        out.addProperty("message", group != null ? "OK" : "群不存在");
+        if (group != null) out.add("data", Json.pick(group, "groupInfo", "notice", "remarks", "updateDate"));
         return out;
     }
 
