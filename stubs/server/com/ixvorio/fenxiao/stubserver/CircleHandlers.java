@@ -11,7 +11,8 @@ import com.google.gson.JsonObject;
  * (MessageNotificationCenterActivity, AuditoriumMemberList, SearShouQuan, SeeGroupMemberDetails
  * through net.client.HttpClient), the share-group lists (AuditoriumListV2Activity), a group's
  * notice (AuditoriumChatPage) and the live
- * room list and the goods a live room may take (LiveWithTheGoodsActivity, ChooseGoodsToLiveActivity).
+ * room list and the goods a live room may take (LiveWithTheGoodsActivity, ChooseGoodsToLiveActivity),
+ * and the goods with their videos (MyGoodsListActivity's MyGoodsListFragment).
  */
 final class CircleHandlers {
     private static final String HOST = StartHandlers.NFXTS;
@@ -41,6 +42,11 @@ final class CircleHandlers {
             JsonObject q = req.json();
             return goodsToChoose(store, Json.str(q, "goodsName"), q.has("pageIndex") ? q.get("pageIndex").getAsInt() : 1,
                     q.has("pageSize") ? q.get("pageSize").getAsInt() : 10);
+        });
+        s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/goodVideo/manager/goods/list", req -> {
+            JsonObject q = req.json();
+            return goodsWithVideos(store, q.has("type") ? q.get("type").getAsInt() : -2, Json.str(q, "key"),
+                    q.has("page") ? q.get("page").getAsInt() : 1, q.has("pageSize") ? q.get("pageSize").getAsInt() : 10);
         });
         s.on("GET", GROUPS, "/djtAPI/msg/lovehome/getGroupNotice", req -> groupNotice(store, req.param("groupId", "")));
         s.on("GET", GROUPS, "/djtAPI/msg/lovehome/getMsgGroupCreateList",
@@ -112,6 +118,45 @@ final class CircleHandlers {
         }
         JsonObject data = new JsonObject();
         data.add("list", Json.page(found, pageIndex, pageSize));
+        JsonObject out = new JsonObject();
+        out.addProperty("code", 200);
+        out.addProperty("message", "OK");
+        out.add("data", data);
+        return out;
+    }
+
+    /**
+     * MyGoodsListBean: one page of the goods whose name contains key, each with its video (url,
+     * review status, when it was set) if it has one; type 1 keeps the goods with a video, 0 those
+     * without, any other type all of them.
+     */
+    static JsonObject goodsWithVideos(Store store, int type, String key, int page, int pageSize) {
+        JsonArray found = new JsonArray();
+        synchronized (store) {
+            for (JsonElement e : store.list("products")) {
+                JsonObject g = e.getAsJsonObject();
+                JsonObject video = Json.first(store.list("goodsVideos"), "goodsCode", Json.str(g, "goodsCode"));
+                if ((type == 1 && video == null) || (type == 0 && video != null)
+                        || (key != null && !key.isEmpty() && !Json.str(g, "goodsName").contains(key))) {
+                    continue;
+                }
+                JsonObject row = new JsonObject();
+                row.add("goodsCode", g.get("goodsCode"));
+                row.add("goodsName", g.get("goodsName"));
+                row.add("goodsImage", g.get("thumbnail"));
+                row.addProperty("actualPrice", g.get("actualPrice").getAsString());
+                row.addProperty("sales", g.get("salesVolume").getAsString());
+                row.addProperty("stock", g.get("stock").getAsString());
+                if (video != null) {
+                    row.add("goodsVideoUrl", video.get("goodsVideoUrl"));
+                    row.add("status", video.get("status"));
+                    row.add("updateTime", video.get("updateTime"));
+                }
+                found.add(row);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", Json.page(found, page, pageSize));
         JsonObject out = new JsonObject();
         out.addProperty("code", 200);
         out.addProperty("message", "OK");
