@@ -9,8 +9,10 @@ import com.google.gson.JsonObject;
  * presenter2.HomePresenter, api2.HomeApi on the main client's host) and the group chat's
  * notification centre, member list, member search and member removal
  * (MessageNotificationCenterActivity, AuditoriumMemberList, SearShouQuan, SeeGroupMemberDetails
- * through net.client.HttpClient), the share-group lists (AuditoriumListV2Activity) and the live
- * room list (LiveWithTheGoodsActivity).
+ * through net.client.HttpClient), the share-group lists (AuditoriumListV2Activity), a group's
+ * notice (AuditoriumChatPage) and the live
+ * room list and the goods a live room may take (LiveWithTheGoodsActivity, ChooseGoodsToLiveActivity),
+ * and the goods with their videos (MyGoodsListActivity's MyGoodsListFragment).
  */
 final class CircleHandlers {
     private static final String HOST = StartHandlers.NFXTS;
@@ -36,6 +38,17 @@ final class CircleHandlers {
         s.on("GET", MSG, "/djtAPI/msg/lovehome/deletePerson",
                 req -> deleteMember(store, req.param("groupId", ""), req.param("id", "")));
         s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/live/list", req -> liveRooms(store));
+        s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/live/goods/djChooseGoods", req -> {
+            JsonObject q = req.json();
+            return goodsToChoose(store, Json.str(q, "goodsName"), q.has("pageIndex") ? q.get("pageIndex").getAsInt() : 1,
+                    q.has("pageSize") ? q.get("pageSize").getAsInt() : 10);
+        });
+        s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/goodVideo/manager/goods/list", req -> {
+            JsonObject q = req.json();
+            return goodsWithVideos(store, q.has("type") ? q.get("type").getAsInt() : -2, Json.str(q, "key"),
+                    q.has("page") ? q.get("page").getAsInt() : 1, q.has("pageSize") ? q.get("pageSize").getAsInt() : 10);
+        });
+        s.on("GET", GROUPS, "/djtAPI/msg/lovehome/getGroupNotice", req -> groupNotice(store, req.param("groupId", "")));
         s.on("GET", GROUPS, "/djtAPI/msg/lovehome/getMsgGroupCreateList",
                 req -> groupList(store, req.param("seq", ""), req.param("groupType", ""), true));
         s.on("GET", GROUPS, "/djtAPI/msg/lovehome/getMsgGroupJoinList",
@@ -89,6 +102,78 @@ final class CircleHandlers {
         out.addProperty("code", 200);
         out.addProperty("message", "OK");
         out.add("data", data);
+        return out;
+    }
+
+    /** ChooseGoodsDataBean: one page of the goods whose name contains name (all goods for none). */
+    static JsonObject goodsToChoose(Store store, String name, int pageIndex, int pageSize) {
+        JsonArray found = new JsonArray();
+        synchronized (store) {
+            for (JsonElement e : store.list("products")) {
+                JsonObject g = e.getAsJsonObject();
+                if (name == null || name.isEmpty() || Json.str(g, "goodsName").contains(name)) {
+                    found.add(Json.pick(g, "goodsId", "goodsName", "thumbnail"));
+                }
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", Json.page(found, pageIndex, pageSize));
+        JsonObject out = new JsonObject();
+        out.addProperty("code", 200);
+        out.addProperty("message", "OK");
+        out.add("data", data);
+        return out;
+    }
+
+    /**
+     * MyGoodsListBean: one page of the goods whose name contains key, each with its video (url,
+     * review status, when it was set) if it has one; type 1 keeps the goods with a video, 0 those
+     * without, any other type all of them.
+     */
+    static JsonObject goodsWithVideos(Store store, int type, String key, int page, int pageSize) {
+        JsonArray found = new JsonArray();
+        synchronized (store) {
+            for (JsonElement e : store.list("products")) {
+                JsonObject g = e.getAsJsonObject();
+                JsonObject video = Json.first(store.list("goodsVideos"), "goodsCode", Json.str(g, "goodsCode"));
+                if ((type == 1 && video == null) || (type == 0 && video != null)
+                        || (key != null && !key.isEmpty() && !Json.str(g, "goodsName").contains(key))) {
+                    continue;
+                }
+                JsonObject row = new JsonObject();
+                row.add("goodsCode", g.get("goodsCode"));
+                row.add("goodsName", g.get("goodsName"));
+                row.add("goodsImage", g.get("thumbnail"));
+                row.addProperty("actualPrice", g.get("actualPrice").getAsString());
+                row.addProperty("sales", g.get("salesVolume").getAsString());
+                row.addProperty("stock", g.get("stock").getAsString());
+                if (video != null) {
+                    row.add("goodsVideoUrl", video.get("goodsVideoUrl"));
+                    row.add("status", video.get("status"));
+                    row.add("updateTime", video.get("updateTime"));
+                }
+                found.add(row);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", Json.page(found, page, pageSize));
+        JsonObject out = new JsonObject();
+        out.addProperty("code", 200);
+        out.addProperty("message", "OK");
+        out.add("data", data);
+        return out;
+    }
+
+    /** GroupNoticeBean: the notice of group groupId (who wrote it, when), or a failure for no such group. */
+    static JsonObject groupNotice(Store store, String groupId) {
+        JsonObject group;
+        synchronized (store) {
+            group = Json.first(store.list("messageGroups"), "id", groupId);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("success", group != null);
+        out.addProperty("message", group != null ? "OK" : "群不存在");
+        if (group != null) out.add("data", Json.pick(group, "groupInfo", "notice", "remarks", "updateDate"));
         return out;
     }
 
