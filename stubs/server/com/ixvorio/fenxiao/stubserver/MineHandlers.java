@@ -24,22 +24,39 @@ final class MineHandlers {
         // parameters) and whether the user keeps a shop (UserCenterService.findShopper).
         s.on("POST", HOST, BASE + "/dOrders/findOrders", req -> bill(store, req.param("seq"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
         s.on("POST", "api.shop.example", BASE + "/shopper/findShopper", req -> Json.ok(store.find("shoppers", "shopSeq", Json.str(req.json(), "shopSeq")) != null ? 1 : 0));
+        // Applications waiting for the user's answer (to-examine screen, the mine tab's marker) and
+        // the answer (DistributorApi.agreeOrRefuse: form fields as query parameters).
+        s.on("POST", HOST, BASE + "/dApplicationAction/findApplyRecords", req -> applyRecords(store, req.param("seq")));
+        s.on("POST", HOST, BASE + "/dApplicationAction/updateApplyRecord",
+                req -> answerApplication(store, req.param("seq"), req.param("id"), req.param("operationType")));
+        // The shopkeepers (type 1) or agents (type 2) under the user, with their sale-time limits
+        // (store management; DistributorApi.getShopkeeperData: the filter as query parameters).
+        s.on("POST", HOST, BASE + "/virtualShopAction/findSalseTime", req -> managedShops(store, req.param("bevaeringenSeq"),
+                req.param("type"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
+        // The user's upgrade progress: the users recruited so far, searchable by mobile.
+        s.on("POST", HOST, BASE + "/dApplicationAction/findDisInfo", req -> upgradeProgress(store, req.param("seq"), req.param("mobile")));
+        // The coupon bag (DiscountCouponApi, request code 1002 on the home page client's host).
+        s.on("POST", StartHandlers.OC, "/api/extApi", req -> "1002".equals(Json.str(req.json(), "code")) ? couponBag(store, req.json()) : null);
         s.on("GET", HOST, BASE + "/merchantEnter/tmerchant", req -> merchantEntry(store, req.param("seq"), req.param("enterType")));
         // The message box: its categories with unread counts, one category's messages, deletes.
         s.on("GET", HOST, BASE + "/systematicNotification/findMessageBox", req -> messageCategories(store, req.param("pageIndex")));
-        s.on("POST", HOST, BASE + "/systematicNotification/findSysByMessageType", req -> {
-            JsonObject body = req.json();
-            return messagesOfType(store, Json.str(body, "seq"), Json.str(body, "messageType"), Json.str(body, "pageIndex"));
-        });
-        s.on("POST", HOST, BASE + "/systematicNotification/deleteSys", req -> deleteMessages(store, java.util.Collections.singletonList(req.param("id"))));
-        s.on("POST", HOST, BASE + "/systematicNotification/deleteArrSys", req -> {
-            java.util.List<String> ids = new java.util.ArrayList<>();
-            JsonObject body = req.json();
-            if (body.has("ids") && body.get("ids").isJsonArray()) {
-                for (com.google.gson.JsonElement e : body.getAsJsonArray("ids")) ids.add(e.getAsString());
-            }
-            return deleteMessages(store, ids);
-        });
+        // The announcement screen asks through MainApi (distribution client), the older screens
+        // through the main client: both hosts answer.
+        for (String host : new String[]{HOST, StartHandlers.DISTRIBUTION}) {
+            s.on("POST", host, BASE + "/systematicNotification/findSysByMessageType", req -> {
+                JsonObject body = req.json();
+                return messagesOfType(store, Json.str(body, "seq"), Json.str(body, "messageType"), Json.str(body, "pageIndex"));
+            });
+            s.on("POST", host, BASE + "/systematicNotification/deleteSys", req -> deleteMessages(store, java.util.Collections.singletonList(req.param("id"))));
+            s.on("POST", host, BASE + "/systematicNotification/deleteArrSys", req -> {
+                java.util.List<String> ids = new java.util.ArrayList<>();
+                JsonObject body = req.json();
+                if (body.has("ids") && body.get("ids").isJsonArray()) {
+                    for (com.google.gson.JsonElement e : body.getAsJsonArray("ids")) ids.add(e.getAsString());
+                }
+                return deleteMessages(store, ids);
+            });
+        }
     }
 
     /** BaiyeCouponBean: code "1000" with the user's consumption coupon balance, "1001" without one. */
@@ -88,6 +105,119 @@ final class MineHandlers {
             data.addProperty(field, bill != null && bill.has(field) ? bill.get(field).getAsDouble() : 0.0);
         }
         return Json.ok(data);
+    }
+
+    /**
+     * ToExamineBase: the pending applications addressed to the user (apply 0), agent requests
+     * (recordType 0) under relation, dealer requests (recordType 1) under distributorApplication.
+     */
+    static JsonObject applyRecords(Store store, String seq) {
+        synchronized (store) {
+            com.google.gson.JsonArray agents = new com.google.gson.JsonArray();
+            com.google.gson.JsonArray dealers = new com.google.gson.JsonArray();
+            for (com.google.gson.JsonElement e : Json.where(store.list("applyRecords"), "recordSeq", String.valueOf(seq))) {
+                JsonObject r = e.getAsJsonObject();
+                if (r.get("apply").getAsInt() != 0) continue;
+                ("1".equals(Json.str(r, "recordType")) ? dealers : agents).add(r);
+            }
+            JsonObject data = new JsonObject();
+            data.add("relation", pageOf(agents));
+            data.add("distributorApplication", pageOf(dealers));
+            return Json.ok(data);
+        }
+    }
+
+    private static JsonObject pageOf(com.google.gson.JsonArray list) {
+        JsonObject page = new JsonObject();
+        page.add("list", list);
+        page.addProperty("totalCount", list.size());
+        page.addProperty("pageIndex", 1);
+        page.addProperty("pageSize", list.size());
+        page.addProperty("totalPage", 1);
+        return page;
+    }
+
+    /**
+     * Agrees (operationType 0: apply 1) or refuses (1: apply 2) one pending application addressed
+     * to the user; another's or an answered one answers 400.
+     */
+    static JsonObject answerApplication(Store store, String seq, String id, String operationType) {
+        synchronized (store) {
+            JsonObject record = store.find("applyRecords", "id", id);
+            if (record == null || !String.valueOf(seq).equals(Json.str(record, "recordSeq")) || record.get("apply").getAsInt() != 0) {
+                return Json.fail(400, "申请不存在或已处理");
+            }
+            record.addProperty("apply", "0".equals(operationType) ? 1 : 2);
+            return Json.ok(null);
+        }
+    }
+
+    /** StoreManageBase: one page of the shops of that type the user manages. */
+    static JsonObject managedShops(Store store, String seq, String type, int pageIndex, int pageSize) {
+        synchronized (store) {
+            com.google.gson.JsonArray shops = new com.google.gson.JsonArray();
+            for (com.google.gson.JsonElement e : Json.where(store.list("managedShops"), "bevaeringenSeq", String.valueOf(seq))) {
+                if (String.valueOf(type).equals(Json.str(e.getAsJsonObject(), "type"))) shops.add(e);
+            }
+            JsonObject page = new JsonObject();
+            page.add("list", Json.page(shops, pageIndex, pageSize));
+            page.addProperty("totalCount", shops.size());
+            page.addProperty("pageIndex", pageIndex);
+            page.addProperty("pageSize", pageSize);
+            page.addProperty("totalPage", (shops.size() + pageSize - 1) / pageSize);
+            page.addProperty("hasNextPage", pageIndex * pageSize < shops.size());
+            page.addProperty("hasPreviousPage", pageIndex > 1);
+            return Json.ok(page);
+        }
+    }
+
+    /**
+     * UpgradeProgressBean: the user's progress (title, hint, how many recruits the upgrade needs)
+     * and the users they recruited, only those whose mobile contains the search when one is given.
+     */
+    static JsonObject upgradeProgress(Store store, String seq, String mobile) {
+        synchronized (store) {
+            JsonObject progress = store.find("upgradeProgress", "seq", seq);
+            JsonObject data = progress == null ? new JsonObject() : Json.pick(progress, "titleMsg", "recruitMsg", "agentRecruitCounts");
+            com.google.gson.JsonArray found = new com.google.gson.JsonArray();
+            for (com.google.gson.JsonElement e : Json.where(store.list("recruits"), "recruiterSeq", String.valueOf(seq))) {
+                String m = Json.str(e.getAsJsonObject(), "mobile");
+                if (mobile == null || mobile.isEmpty() || (m != null && m.contains(mobile))) {
+                    found.add(Json.pick(e.getAsJsonObject(), "userName", "mobile", "seq", "headImg", "bindingTime"));
+                }
+            }
+            data.add("list", found);
+            return Json.ok(data);
+        }
+    }
+
+    /**
+     * {"code": "200", "result": CouponBagBase}: under "1002", the first `limit` of the user's coupons in the asked status
+     * (1 unused, 2 locked, 3 used, 4 expired) with the page counts.
+     */
+    static JsonObject couponBag(Store store, JsonObject request) {
+        JsonObject ask = request.getAsJsonObject("requestData").getAsJsonObject("1002");
+        int limit = ask.has("limit") ? ask.get("limit").getAsInt() : 10;
+        synchronized (store) {
+            com.google.gson.JsonArray mine = new com.google.gson.JsonArray();
+            for (com.google.gson.JsonElement e : Json.where(store.list("couponBag"), "userSeq", Json.str(ask, "userSeq"))) {
+                if (String.valueOf(Json.str(ask, "couponsStatus")).equals(Json.str(e.getAsJsonObject(), "couponsStatus"))) mine.add(e);
+            }
+            JsonObject pages = new JsonObject();
+            pages.addProperty("page", 1);
+            pages.addProperty("limit", limit);
+            pages.addProperty("totalNums", mine.size());
+            pages.addProperty("pageAllNums", limit == 0 ? 0 : (mine.size() + limit - 1) / limit);
+            JsonObject bag = new JsonObject();
+            bag.add("pages", pages);
+            bag.add("datas", Json.page(mine, 1, limit));
+            JsonObject result = new JsonObject();
+            result.add("1002", bag);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("code", "200");
+            answer.add("result", result);
+            return answer;
+        }
     }
 
     /** AgentEnterInfoBase: the user's merchant entry application of that type, or no data. */
