@@ -21,6 +21,8 @@ final class OrderHandlers {
         s.on("POST", HOST, BASE + "/dCart/add", req -> addToCart(store, req.json()));
         s.on("POST", HOST, BASE + "/shippingAddress/allShippingAddress", req -> addresses(store, Json.str(req.json(), "userName")));
         s.on("POST", HOST, BASE + "/shippingAddress/saveShippingAddress", req -> saveAddress(store, req.json()));
+        s.on("POST", HOST, BASE + "/shippingAddress/queryShippingAddress", req -> queryAddress(store, Json.str(req.json(), "shippingAddressId")));
+        s.on("POST", HOST, BASE + "/shippingAddress/editShippingAddress", req -> editAddress(store, req.json()));
         s.on("GET", HOST, BASE + "/dCart/findCartV1", req -> cart(store, req.param("userName")));
         s.on("POST", HOST, BASE + "/dCart/sub", req -> subFromCart(store, req.param("userName"), req.param("goodsId"), req.param("sku")));
         s.on("POST", HOST, BASE + "/dCart/deleteGoods", req -> removeFromCart(store, Json.PARSER.parse(req.body)));
@@ -542,5 +544,27 @@ final class OrderHandlers {
     private static String nz(JsonObject o, String field) {
         String v = Json.str(o, field);
         return v == null ? "" : v;
+    }
+
+    /** QueryAddressBean: one address by its id, under "shipping". */
+    static JsonObject queryAddress(Store store, String shippingAddressId) {
+        JsonObject address = store.find("addresses", "shippingAddressId", String.valueOf(shippingAddressId));
+        if (address == null) return Json.fail(400, "地址不存在");
+        JsonObject data = new JsonObject();
+        data.add("shipping", address.deepCopy());
+        return Json.ok(data);
+    }
+
+    /** Edits an address in place from the form (AddressSave); its id and default flag stay. */
+    static JsonObject editAddress(Store store, JsonObject form) {
+        synchronized (store) {
+            JsonObject address = store.find("addresses", "shippingAddressId", String.valueOf(Json.str(form, "shippingAddressId")));
+            if (address == null) return Json.fail(400, "地址不存在");
+            for (String field : form.keySet()) {
+                if (!field.equals("shippingAddressId") && !field.equals("bDefault")) address.add(field, form.get(field).deepCopy());
+            }
+            address.addProperty("addRessDetail", nz(address, "tipProvince") + nz(address, "tipCity") + nz(address, "tipDistrict") + nz(address, "tipName") + nz(address, "address"));
+            return Json.ok(address.deepCopy());
+        }
     }
 }

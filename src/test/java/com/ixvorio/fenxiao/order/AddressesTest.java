@@ -1,0 +1,126 @@
+package com.ixvorio.fenxiao.order;
+
+import static com.ixvorio.fenxiao.order.OrderTestSupport.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.google.gson.JsonObject;
+import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.stubserver.StubServer;
+import com.ixvorio.fenxiao.view.activity.AddEditAddressActivity;
+import com.ixvorio.fenxiao.view.activity.AddressManagerActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/** Addresses: the user's list, a new address with the city picker, an address edited. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class AddressesTest {
+    private StubServer server;
+    private ActivityController<AddressManagerActivity> managerController;
+    private AddressManagerActivity manager;
+    private RecyclerView list;
+
+    @Before
+    public void setUp() throws Exception {
+        server = OrderTestSupport.start();
+        OrderTestSupport.logIn();
+        managerController = Robolectric.buildActivity(AddressManagerActivity.class).setup();
+        manager = managerController.get();
+        list = manager.findViewById(R.id.address_manager_rv);
+        OrderTestSupport.waitFor(() -> list.getChildCount() == 1);
+        assertTrue(text(list.getChildAt(0), R.id.address_name).contains("王小明"));
+    }
+
+    @Test
+    public void addsAnAddressPickedWithTheCityPicker() throws Exception {
+        manager.findViewById(R.id.address_manager_add).performClick();
+        AddEditAddressActivity editor = OrderTestSupport.open(AddEditAddressActivity.class,
+                OrderTestSupport.waitForStart(AddEditAddressActivity.class));
+        ((EditText) editor.findViewById(R.id.add_address_name_edit)).setText("李四");
+        ((EditText) editor.findViewById(R.id.add_address_telephone_edit)).setText("13900000000");
+        ((EditText) editor.findViewById(R.id.add_address_detail_edit)).setText("8 号楼");
+
+        editor.findViewById(R.id.btn_city).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        List<ListView> wheels = listViews(picker.getWindow().getDecorView());
+        pick(wheels.get(0), "浙江省");
+        pick(wheels.get(1), "杭州市");
+        pick(wheels.get(2), "西湖区");
+        OrderTestSupport.find(picker.getWindow().getDecorView(), "确定").performClick();
+        assertEquals("浙江省杭州市西湖区", text(editor.getWindow().getDecorView(), R.id.btn_city));
+
+        shadowOf(Looper.getMainLooper()).idle();
+        editor.findViewById(R.id.add_address_save).performClick();
+        OrderTestSupport.waitFor(editor::isFinishing);
+        JsonObject saved = server.store.find("addresses", "shippingName", "李四");
+        assertEquals("13900000000", saved.get("shippingTelephone").getAsString());
+        assertEquals("杭州市", saved.get("tipCity").getAsString());
+        assertEquals("先生", saved.get("shippingSex").getAsString());
+        // The user has a default address already.
+        assertFalse(saved.get("bDefault").getAsBoolean());
+
+        managerController.pause().resume();
+        OrderTestSupport.waitFor(() -> list.getChildCount() == 2);
+    }
+
+    @Test
+    public void editsAnAddressKeepingItsDefault() throws Exception {
+        list.getChildAt(0).findViewById(R.id.address_edit).performClick();
+        Intent edit = OrderTestSupport.waitForStart(AddEditAddressActivity.class);
+        assertEquals(2, edit.getIntExtra("typeAddress", 0));
+        AddEditAddressActivity editor = OrderTestSupport.open(AddEditAddressActivity.class, edit);
+        EditText name = editor.findViewById(R.id.add_address_name_edit);
+        OrderTestSupport.waitFor(() -> name.getText().toString().equals("王小明"));
+        assertEquals("浙江省杭州市西湖区", text(editor.getWindow().getDecorView(), R.id.btn_city));
+        assertEquals("编辑收货地址", text(editor.getWindow().getDecorView(), R.id.tv_title));
+
+        name.setText("王大明");
+        shadowOf(Looper.getMainLooper()).idle();
+        editor.findViewById(R.id.add_address_save).performClick();
+        OrderTestSupport.waitFor(editor::isFinishing);
+        JsonObject a1 = server.store.find("addresses", "shippingAddressId", "A1");
+        assertEquals("王大明", a1.get("shippingName").getAsString());
+        assertTrue(a1.get("bDefault").getAsBoolean());
+        assertEquals(1, server.store.list("addresses").size());
+    }
+
+    private static void pick(ListView wheel, String name) {
+        for (int i = 0; i < wheel.getAdapter().getCount(); i++) {
+            if (name.equals(wheel.getAdapter().getItem(i))) {
+                wheel.performItemClick(null, i, i);
+                return;
+            }
+        }
+        throw new AssertionError(name + " is not in the picker");
+    }
+
+    private static List<ListView> listViews(View root) {
+        List<ListView> found = new java.util.ArrayList<>();
+        if (root instanceof ListView) found.add((ListView) root);
+        else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) found.addAll(listViews(((ViewGroup) root).getChildAt(i)));
+        }
+        return found;
+    }
+}
