@@ -33,6 +33,7 @@ final class OrderHandlers {
         s.on("POST", HOST, BASE + "/dOrders/confirmOrderV1", req -> confirmOrder(store, req.field("userName")));
         s.on("POST", HOST, BASE + "/dOrders/insertAll", req -> placeOrder(store, req.json()));
         s.on("GET", HOST, BASE + "/pay/getPayOrder", req -> payOrder(store, req.param("totalOrderNo")));
+        s.on("POST", HOST, BASE + "/pay/getPayInfo", req -> payInfo(store, Json.str(req.json(), "totalOrderNo")));
         s.on("POST", HOST, BASE + "/pay/verifyPayStatus", req -> payable(store, req.param("orderno")));
         // MainApi (distribution client) asks for an order's details.
         s.on("POST", StartHandlers.DISTRIBUTION, BASE + "/dOrders/findDetail", req -> orderDetail(store, req.param("orderno")));
@@ -566,5 +567,27 @@ final class OrderHandlers {
             address.addProperty("addRessDetail", nz(address, "tipProvince") + nz(address, "tipCity") + nz(address, "tipDistrict") + nz(address, "tipName") + nz(address, "address"));
             return Json.ok(address.deepCopy());
         }
+    }
+
+    /**
+     * GetPayInfoBase: no payment service stands behind this server, so no pay page is offered and
+     * nothing is paid; the order stays unpaid (the user has no balance to pay it with).
+     */
+    static JsonObject payInfo(Store store, String orderno) {
+        JsonObject order = store.find("orders", "orderno", String.valueOf(orderno));
+        JsonObject o = new JsonObject();
+        if (order == null) {
+            o.addProperty("code", 404);
+            o.addProperty("message", "订单不存在");
+            return o;
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("allUseBalance", false);
+        data.addProperty("payBunch", "");
+        data.addProperty("payOrderNo", orderno);
+        o.addProperty("code", 1000);
+        o.addProperty("message", "success");
+        o.add("data", data);
+        return o;
     }
 }

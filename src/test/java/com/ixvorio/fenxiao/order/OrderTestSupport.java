@@ -56,6 +56,14 @@ final class OrderTestSupport {
         if (!condition.getAsBoolean()) throw new AssertionError("the screen did not get there in 5 s");
     }
 
+    /** Runs the main looper and the app's background requests for a while. */
+    static void runFor(int millis) throws InterruptedException {
+        for (int t = 0; t < millis; t += 50) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
     /** Waits for the app to start an activity of the given class and returns its intent. */
     static Intent waitForStart(Class<? extends Activity> type) throws InterruptedException {
         Intent[] started = new Intent[1];

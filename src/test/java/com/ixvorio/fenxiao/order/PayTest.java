@@ -1,0 +1,86 @@
+package com.ixvorio.fenxiao.order;
+
+import static com.ixvorio.fenxiao.order.OrderTestSupport.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.stubserver.StubServer;
+import com.ixvorio.fenxiao.view.activity.PaymentInterfaceActivity;
+import com.ixvorio.fenxiao.view.activity.order.OrderListActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The pay screen of a placed order: its amount; no payment goes through, the order stays unpaid. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class PayTest {
+    private static final String ORDER = "D202412170001";
+    private StubServer server;
+    private ActivityController<PaymentInterfaceActivity> controller;
+    private PaymentInterfaceActivity pay;
+
+    @Before
+    public void setUp() throws Exception {
+        server = OrderTestSupport.start();
+        OrderTestSupport.logIn();
+        // An order placed at checkout, waiting for payment.
+        JsonObject order = new JsonObject();
+        order.addProperty("orderno", ORDER);
+        order.addProperty("userSeq", 10001);
+        order.addProperty("status", 0);
+        order.addProperty("totalAmmount", 149.0);
+        order.add("goods", new JsonArray());
+        server.store.list("orders").add(order);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentInterfaceActivity.class)
+                .putExtra("mOrderNum", ORDER).putExtra("iSeq", "10001").putExtra("comeFrom", "10028");
+        controller = org.robolectric.Robolectric.buildActivity(PaymentInterfaceActivity.class, intent).setup();
+        pay = controller.get();
+        OrderTestSupport.waitFor(() -> text(pay.getWindow().getDecorView(), R.id.tv_monetary).equals("¥149.0"));
+    }
+
+    @Test
+    public void alipayIsNotPaidAndTheOrderStaysOpen() throws Exception {
+        pay.findViewById(R.id.iv_ali_pay).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        pay.findViewById(R.id.tv_pay).performClick();
+        OrderTestSupport.runFor(1500);
+
+        assertFalse(pay.isFinishing());
+        // No "paid" toast, no error toast.
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+        assertEquals(0, server.store.find("orders", "orderno", ORDER).get("status").getAsInt());
+    }
+
+    @Test
+    public void backFromWeChatTheResultDialogLeadsToTheOrderList() throws Exception {
+        // WeChat (the default) goes through the mini program; coming back shows the result dialog.
+        pay.findViewById(R.id.tv_pay).performClick();
+        controller.pause().resume();
+        Dialog result = ShadowDialog.getLatestDialog();
+        assertTrue(result.isShowing());
+
+        result.findViewById(R.id.btn_sure).performClick();
+        assertTrue(pay.isFinishing());
+        Intent next = shadowOf(pay).getNextStartedActivity();
+        assertEquals(OrderListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(0, server.store.find("orders", "orderno", ORDER).get("status").getAsInt());
+    }
+}
