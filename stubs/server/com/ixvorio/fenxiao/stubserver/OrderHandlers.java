@@ -185,6 +185,8 @@ final class OrderHandlers {
             if (address == null) address = Json.first(own, "bDefault", "true");
             if (address != null) detail.add("shippingAddress", address.deepCopy());
             if (user != null) detail.addProperty("userName", Json.str(user, "userName"));
+            // No after-sale request (route 0) is recorded on an order here.
+            detail.addProperty("route", 0);
             detail.addProperty("freight", 0.0);
             detail.addProperty("logisticsPrice", 0.0);
             detail.addProperty("useBalance", 0.0);
@@ -337,6 +339,8 @@ final class OrderHandlers {
             line.addProperty("count", g.get("quantity").getAsInt());
             line.addProperty("price", g.get("price").getAsDouble());
             line.addProperty("amount", g.get("price").getAsDouble() * g.get("quantity").getAsInt());
+            // No coupon or discount is recorded on an order here.
+            line.addProperty("preferentialHowMany", 0.0);
             lines.add(line);
             pieces += g.get("quantity").getAsInt();
         }

@@ -307,7 +307,6 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
    @Override
    protected void initView() {
       tvTitle.setText("订单详情");
-      this.setAdapterListener();//点击监听放在这里
       activity = this;
    }
 
@@ -316,6 +315,8 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
       userSeq = (int) UserCache.getSeq(this);
       List<OrdersDetailsBean.ListOrderDetailsBean> list = new ArrayList<>();
       orderDetailsAdapter = new OrderDetailsAdapter(this, list);
+      // The base activity calls initView before initData, so the listener goes on here, once the adapter exists.
+      this.setAdapterListener();//点击监听放在这里
       recommendProducts = new RecommenProductS(this, mygvCommodityRecommendation, 0);
       recommendProducts.setAdapterItemListener();//推荐商品点击监听
 
