@@ -21,6 +21,8 @@ final class OrderHandlers {
         s.on("POST", HOST, BASE + "/dCart/add", req -> addToCart(store, req.json()));
         s.on("POST", HOST, BASE + "/shippingAddress/allShippingAddress", req -> addresses(store, Json.str(req.json(), "userName")));
         s.on("POST", HOST, BASE + "/shippingAddress/saveShippingAddress", req -> saveAddress(store, req.json()));
+        s.on("POST", HOST, BASE + "/shippingAddress/queryShippingAddress", req -> queryAddress(store, Json.str(req.json(), "shippingAddressId")));
+        s.on("POST", HOST, BASE + "/shippingAddress/editShippingAddress", req -> editAddress(store, req.json()));
         s.on("GET", HOST, BASE + "/dCart/findCartV1", req -> cart(store, req.param("userName")));
         s.on("POST", HOST, BASE + "/dCart/sub", req -> subFromCart(store, req.param("userName"), req.param("goodsId"), req.param("sku")));
         s.on("POST", HOST, BASE + "/dCart/deleteGoods", req -> removeFromCart(store, Json.PARSER.parse(req.body)));
@@ -31,6 +33,7 @@ final class OrderHandlers {
         s.on("POST", HOST, BASE + "/dOrders/confirmOrderV1", req -> confirmOrder(store, req.field("userName")));
         s.on("POST", HOST, BASE + "/dOrders/insertAll", req -> placeOrder(store, req.json()));
         s.on("GET", HOST, BASE + "/pay/getPayOrder", req -> payOrder(store, req.param("totalOrderNo")));
+        s.on("POST", HOST, BASE + "/pay/getPayInfo", req -> payInfo(store, Json.str(req.json(), "totalOrderNo")));
         s.on("POST", HOST, BASE + "/pay/verifyPayStatus", req -> payable(store, req.param("orderno")));
         // MainApi (distribution client) asks for an order's details.
         s.on("POST", StartHandlers.DISTRIBUTION, BASE + "/dOrders/findDetail", req -> orderDetail(store, req.param("orderno")));
@@ -182,6 +185,8 @@ final class OrderHandlers {
             if (address == null) address = Json.first(own, "bDefault", "true");
             if (address != null) detail.add("shippingAddress", address.deepCopy());
             if (user != null) detail.addProperty("userName", Json.str(user, "userName"));
+            // No after-sale request (route 0) is recorded on an order here.
+            detail.addProperty("route", 0);
             detail.addProperty("freight", 0.0);
             detail.addProperty("logisticsPrice", 0.0);
             detail.addProperty("useBalance", 0.0);
@@ -334,6 +339,8 @@ final class OrderHandlers {
             line.addProperty("count", g.get("quantity").getAsInt());
             line.addProperty("price", g.get("price").getAsDouble());
             line.addProperty("amount", g.get("price").getAsDouble() * g.get("quantity").getAsInt());
+            // No coupon or discount is recorded on an order here.
+            line.addProperty("preferentialHowMany", 0.0);
             lines.add(line);
             pieces += g.get("quantity").getAsInt();
         }
@@ -542,5 +549,49 @@ final class OrderHandlers {
     private static String nz(JsonObject o, String field) {
         String v = Json.str(o, field);
         return v == null ? "" : v;
+    }
+
+    /** QueryAddressBean: one address by its id, under "shipping". */
+    static JsonObject queryAddress(Store store, String shippingAddressId) {
+        JsonObject address = store.find("addresses", "shippingAddressId", String.valueOf(shippingAddressId));
+        if (address == null) return Json.fail(400, "地址不存在");
+        JsonObject data = new JsonObject();
+        data.add("shipping", address.deepCopy());
+        return Json.ok(data);
+    }
+
+    /** Edits an address in place from the form (AddressSave); its id and default flag stay. */
+    static JsonObject editAddress(Store store, JsonObject form) {
+        synchronized (store) {
+            JsonObject address = store.find("addresses", "shippingAddressId", String.valueOf(Json.str(form, "shippingAddressId")));
+            if (address == null) return Json.fail(400, "地址不存在");
+            for (String field : form.keySet()) {
+                if (!field.equals("shippingAddressId") && !field.equals("bDefault")) address.add(field, form.get(field).deepCopy());
+            }
+            address.addProperty("addRessDetail", nz(address, "tipProvince") + nz(address, "tipCity") + nz(address, "tipDistrict") + nz(address, "tipName") + nz(address, "address"));
+            return Json.ok(address.deepCopy());
+        }
+    }
+
+    /**
+     * GetPayInfoBase: no payment service stands behind this server, so no pay page is offered and
+     * nothing is paid; the order stays unpaid (the user has no balance to pay it with).
+     */
+    static JsonObject payInfo(Store store, String orderno) {
+        JsonObject order = store.find("orders", "orderno", String.valueOf(orderno));
+        JsonObject o = new JsonObject();
+        if (order == null) {
+            o.addProperty("code", 404);
+            o.addProperty("message", "订单不存在");
+            return o;
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("allUseBalance", false);
+        data.addProperty("payBunch", "");
+        data.addProperty("payOrderNo", orderno);
+        o.addProperty("code", 1000);
+        o.addProperty("message", "success");
+        o.add("data", data);
+        return o;
     }
 }

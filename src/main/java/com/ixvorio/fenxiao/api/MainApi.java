@@ -47,6 +47,19 @@ public interface MainApi {
     @GET("localQuickPurchase/sendCodeV2")
     Observable<ResponseBody> sendCodeV2(@Query("mobile") String number, @Query("code") String code);
 
+    /**
+     * 手机号验证码登录
+     */
+    @GET("/localQuickPurchase/shopMongo/loginPhone")
+    Observable<ResponseBody> loginPhone(@Query("mobile") String mobile, @Query("vcCode") String vcCode,
+                                        @Query("deviceId") String deviceId, @Query("channel") String channel);
+
+    /**
+     * The same call as sendCodeV2, under the name the phone-binding screen uses.
+     */
+    @GET("localQuickPurchase/sendCodeV2")
+    Observable<ResponseBody> sendCode(@Query("mobile") String number, @Query("code") String code);
+
 
     /**
      * 根据手机号查询用户是否绑定微信
@@ -157,7 +170,7 @@ public interface MainApi {
      * 查询全部投诉
      */
     @POST("localQuickPurchase/complainAction/findAllComplain")
-    Observable<ResponseBody> findAllComplaints(@Body RequestBody body);
+    Observable<ResponseBody> checkComplaint(@Body RequestBody body);
 
 
     /**
@@ -252,6 +265,12 @@ public interface MainApi {
      */
     @POST("/localQuickPurchase/selectionGoods/v2/selectionGoodsCom")
     Observable<ResponseBody> listMoreProducts(@Body MoreHome home);
+
+    /**
+     * The same call as listMoreProducts, under the name the home tab uses.
+     */
+    @POST("/localQuickPurchase/selectionGoods/v2/selectionGoodsCom")
+    Observable<ResponseBody> getMoreProducts(@Body MoreHome home);
 
    /**
      * 精选商品列表

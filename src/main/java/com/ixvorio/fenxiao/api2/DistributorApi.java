@@ -78,6 +78,13 @@ public interface DistributorApi {
     @POST("localQuickPurchase/dApplicationAction/submitApply")
     Observable<ResponseBody> submitApply(@Body RequestBody body);
 
+    /**
+     * The same call as submitApply, under the name the upgrade screen uses.
+     */
+    @Headers({"Content-Type: application/json","Accept: application/json"})//需要添加头
+    @POST("localQuickPurchase/dApplicationAction/submitApply")
+    Observable<ResponseBody> upgradeInterface(@Body RequestBody body);
+
 //    /localQuickPurchase/dApplicationAction/findApplyRecords
     @POST("localQuickPurchase/dApplicationAction/findApplyRecords")
     Observable<ResponseBody> getToExamineList(@Query("seq") int seq);
