@@ -1,5 +1,6 @@
 package com.ixvorio.fenxiao.aaproject.base.activity;
 
+import com.ixvorio.fenxiao.utils.ToastUtils2;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -177,6 +178,7 @@ public abstract class BaseActivity extends RxAppCompatActivity implements MvpVie
 
     @Override
     public void showToast(String msg) {
+        ToastUtils2.showToast(this, msg);
     }
 
     public void setShowDailog(String msg) {
