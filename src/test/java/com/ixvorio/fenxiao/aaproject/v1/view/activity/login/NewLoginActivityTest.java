@@ -5,8 +5,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.aaproject.v1.view.activity.mine.setting.SettingActivityV2;
 import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.stubserver.StubServer;
@@ -32,7 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Signing in with phone and password: the agreement box gates it, the policy prompt sends the
- * request, and the server's account becomes the app's user.
+ * request, and the server's account becomes the app's user; signing out in the settings ends it.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -61,6 +63,18 @@ public class NewLoginActivityTest {
         }
         assertTrue(login.isFinishing());
         assertEquals("13800000000", UserCache.getMobile(login));
+    }
+
+    @Test
+    public void signingOutInTheSettingsEndsTheSession() throws Exception {
+        signsInWithTheSeededAccount();
+        SettingActivityV2 settings = Robolectric.buildActivity(SettingActivityV2.class).setup().get();
+        run();
+        click(settings.findViewById(R.id.tv_logout));
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("确定退出登录吗？", ((TextView) confirm.findViewById(R.id.tv_title)).getText().toString());
+        click(confirm.findViewById(R.id.duit_tv_default_to));
+        assertFalse(UserCache.isLogin(settings));
     }
 
     @Test
