@@ -13,8 +13,8 @@ import com.ixvorio.fenxiao.base.BaseActivity;
  */
 public class UserAgreementActivity extends BaseActivity {
 
-    ImageView ivReturn;
-    WebView webView;
+    public ImageView ivReturn;
+    public WebView webView;
     private String url;
 
     @Override

@@ -1,43 +1,10 @@
 package com.ixvorio.fenxiao.aaproject.v2.view.activity.login;
 
-import android.text.TextUtils;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
-import android.widget.ImageView;
-
-import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.base.BaseActivity;
+import com.ixvorio.fenxiao.view.activity.UserAgreementActivity;
 
 /**
- * The user agreement of the password screens: shows the page given by the "url" extra; the
- * return button closes it.
+ * The user agreement of the password screens: the page given by the "url" extra, as
+ * UserAgreementActivity shows it, under the name those screens start.
  */
-public class UserAgreementActivityV2 extends BaseActivity {
-
-    ImageView ivReturn;
-    WebView webView;
-    private String url;
-
-    @Override
-    protected int getContentViewId() {
-        return R.layout.activity_user_agreement;
-    }
-
-    @Override
-    protected void initBundleData() {
-        url = getIntent().getStringExtra("url");
-    }
-
-    @Override
-    protected void init() {
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.setWebViewClient(new WebViewClient());
-        if (!TextUtils.isEmpty(url)) {
-            webView.loadUrl(url);
-        }
-    }
-
-    public void onViewClicked() {
-        finish();
-    }
+public class UserAgreementActivityV2 extends UserAgreementActivity {
 }
