@@ -206,9 +206,9 @@ public class TabPresenter extends BasePresenter<LoadingView, TabActivity> {
      */
     public void updatePvQuantity(int uid) {
         createObserver("updatePvQuantity");
-        // The tab activity hosts the requests: ActivityEvent.PAUSE is one of its lifecycle events.
+        // getBaseView must be a LifecycleProvider for this cast.
         RequestHelper.composeRequest(ApiServiceProvider.getTaskService().updatePvQuantity(uid),
-                (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
+                (LifecycleProvider) getBaseView(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 
@@ -216,7 +216,7 @@ public class TabPresenter extends BasePresenter<LoadingView, TabActivity> {
     public void queryCountShop(int categoryId) {
         createObserver("countShop");
         RequestHelper.composeRequest(ApiServiceProvider.getTaskService().countShop(categoryId),
-                (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
+                (LifecycleProvider) getBaseView(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 
@@ -224,7 +224,7 @@ public class TabPresenter extends BasePresenter<LoadingView, TabActivity> {
     public void insertMsgGroup(int userId) {
         createObserver("insertMsgGroup");
         RequestHelper.composeRequest(ApiServiceProvider.getTaskService().insertMsgGroup(userId),
-                (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
+                (LifecycleProvider) getBaseView(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 
@@ -265,7 +265,7 @@ public class TabPresenter extends BasePresenter<LoadingView, TabActivity> {
     public void updateState(String channelId, int state) {
         createObserver(state + "_state");
         RequestHelper.composeRequest(ApiServiceProvider.getTaskService().queryStateUrl(channelId, state),
-                (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
+                (LifecycleProvider) getBaseView(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 
