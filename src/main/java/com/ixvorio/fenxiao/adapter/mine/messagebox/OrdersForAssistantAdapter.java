@@ -4,15 +4,20 @@ import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
 
 import com.ixvorio.fenxiao.adapter.viewholder.mine.messagebox.OrdersForAssistantViewHolder;
-import com.ixvorio.fenxiao.base.adapter.BaseRecyclerAdapter;
+import com.ixvorio.fenxiao.adapter.base.BaseListAdapter;
 import com.ixvorio.fenxiao.model.bean.mine.messagebox.OrdersForAssistantBean;
+import com.ixvorio.fenxiao.widget.MysListView;
 
 /**
  * RecyclerView adapter for assistant order messages; every row is an OrdersForAssistantViewHolder.
  */
-public class OrdersForAssistantAdapter extends BaseRecyclerAdapter<OrdersForAssistantBean.DataBean.ListBean> {
+public class OrdersForAssistantAdapter extends BaseListAdapter<OrdersForAssistantBean.DataBean.ListBean> {
 
     ItemClickListener listener;
 
@@ -35,7 +40,7 @@ public class OrdersForAssistantAdapter extends BaseRecyclerAdapter<OrdersForAssi
         OrdersForAssistantViewHolder holder = (OrdersForAssistantViewHolder) viewHolder;
 
         if (listener != null) {
-            holder.setOnItemClickListener(listener);
+            holder.setListener(listener);
         }
         holder.setAssistantAdapter(this);
         holder.bindData(context, items.get(position), position);
@@ -55,6 +60,23 @@ public class OrdersForAssistantAdapter extends BaseRecyclerAdapter<OrdersForAssi
 
     public interface ItemClickListener extends OnItemListener {
         void onClichItenListener(Object obj, int flag, int index);
+    }
+
+    /**
+     * An order row's views, filled by OrdersForAssistantAdapter$ViewHolder_ViewBinding.
+     */
+    public class ViewHolder {
+        TextView tvOrdersMode;
+        TextView tvReadOrdersStatus;
+        TextView tvOrdersStatus;
+        TextView tvOrderTime;
+        MysListView my_listView;
+        TextView tvClickToSeeMore;
+        LinearLayout line_layout;
+
+        public ViewHolder(View itemView) {
+            ButterKnife.bind(this, itemView);
+        }
     }
 
 }

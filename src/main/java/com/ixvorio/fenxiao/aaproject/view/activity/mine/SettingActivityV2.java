@@ -26,13 +26,13 @@ import butterknife.OnClick;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.base.activity.SlideBackActivity;
 import com.ixvorio.fenxiao.aaproject.base.http.exception.ApiException;
-import com.ixvorio.fenxiao.aaproject.presenter.mine.UserInfoPresenter;
-import com.ixvorio.fenxiao.aaproject.view.helper.session.SessionManager;
 import com.ixvorio.fenxiao.helper.CacheUtils;
-import com.ixvorio.fenxiao.helper.UserInfoUtils;
 import com.ixvorio.fenxiao.model.bean.mine.UserDataBase;
 import com.ixvorio.fenxiao.model.bean.mine.messagebox.AgentManagementBean;
 import com.ixvorio.fenxiao.model.bean.mine.messagebox.ModifyUserData;
+import com.ixvorio.fenxiao.common.helper.session.LogoutManager;
+import com.ixvorio.fenxiao.presenter.account.SettingPresenter;
+import com.ixvorio.fenxiao.tools.UserInfoUtils;
 import com.ixvorio.fenxiao.utils.CircleImageView;
 import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.utils.ToastUtils;
@@ -71,7 +71,7 @@ public class SettingActivityV2 extends SlideBackActivity {
     @BindView(R.id.tv_version_number)
     TextView tvVersionNumber;
 
-    UserInfoPresenter presenter;
+    SettingPresenter presenter;
     private PromptLoginDialog logoutDialog;
 
     /**
@@ -161,7 +161,7 @@ public class SettingActivityV2 extends SlideBackActivity {
         }
         // Keeps the cursor after the last digit instead of at position 0.
         etPersonalPhone.setSelection(etPersonalPhone.getText().length());
-        presenter.getUserInformation(String.valueOf(UserInfoUtils.getUserId(mContext)));
+        presenter.loadInformation(String.valueOf(UserInfoUtils.getUserId(mContext)));
     }
 
 
@@ -181,7 +181,7 @@ public class SettingActivityV2 extends SlideBackActivity {
     }
 
     @Override
-    public void onApiError(ApiException e, String flag) {
+    public void showError(ApiException e, String flag) {
 
     }
 
@@ -189,7 +189,7 @@ public class SettingActivityV2 extends SlideBackActivity {
      * Results are routed by flag string; any other flag is ignored.
      */
     @Override
-    public void onDataLoaded(Object result, String flag) {
+    public void showResult(Object result, String flag) {
         switch (flag) {
             case "usV2":
                 bindAgentInfo(result);
@@ -202,11 +202,11 @@ public class SettingActivityV2 extends SlideBackActivity {
 
     @Override
     protected void initPresenter() {
-        presenter = new UserInfoPresenter(this, this);
+        presenter = new SettingPresenter(this, this);
     }
 
     @Override
-    public void showMessage(String msg) {
+    public void showLoading(String msg) {
         showLoadingDialog(msg);
     }
 
@@ -223,7 +223,7 @@ public class SettingActivityV2 extends SlideBackActivity {
         }
         if (UserInfoUtils.isLoggedIn(this)) {
             // The id is narrowed to int here, while refreshUserInfo sends it as a string.
-            presenter.getAgentInfo((int) UserInfoUtils.getUserId(this));
+            presenter.loadUserById((int) UserInfoUtils.getUserId(this));
         }
         // Both null and empty bound accounts count as unbound.
         if (TextUtils.isEmpty(UserInfoUtils.getBoundAccount(this))) {
@@ -234,7 +234,7 @@ public class SettingActivityV2 extends SlideBackActivity {
     }
 
     @Override
-    public void onComplete(String flag) {
+    public void closeLoading(String flag) {
         dismissLoadingDialog();
     }
 
@@ -307,8 +307,8 @@ public class SettingActivityV2 extends SlideBackActivity {
                 submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        SettingActivityV2.this.presenter.logout();
-                        SessionManager.getInstance(SettingActivityV2.this).clearLoginState();
+                        SettingActivityV2.this.presenter.logOut();
+                        LogoutManager.getInstance(SettingActivityV2.this).logout();
                     }
                 });
                 Window window = this.logoutDialog.getWindow();
