@@ -38,6 +38,33 @@ final class MineHandlers {
         // The coupon bag (DiscountCouponApi, request code 1002 on the home page client's host).
         s.on("POST", StartHandlers.OC, "/api/extApi", req -> "1002".equals(Json.str(req.json(), "code")) ? couponBag(store, req.json()) : null);
         s.on("GET", HOST, BASE + "/merchantEnter/tmerchant", req -> merchantEntry(store, req.param("seq"), req.param("enterType")));
+        // Goods management: the user's goods on sale (state 2 on the shelf, 3 off it; 4 asks for
+        // all), a page at a time (DistributorApi.getGoodsData: query parameters), one good put on
+        // or off the shelf (upperFrame: JSON body), and the search screen's categories of the
+        // user's goods and its list by category (1111 or none: all) and words in the name.
+        s.on("POST", HOST, BASE + "/dGoodsAction/myGoodsList", req -> myGoods(store, req.param("seq"), req.intParam("state", 4), null,
+                req.param("keyWord"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
+        s.on("POST", HOST, BASE + "/dGoodsAction/modifyDGState", req -> shelve(store, Json.str(req.json(), "seq"),
+                Json.str(req.json(), "goodsId"), Json.str(req.json(), "state")));
+        s.on("GET", HOST, BASE + "/dGoodsAction/getCategoryId", req -> myGoodsCategories(store, req.param("seq")));
+        s.on("POST", HOST, BASE + "/dGoodsAction/mydg", req -> {
+            JsonObject body = req.json();
+            String pageIndex = Json.str(body, "pageIndex");
+            String pageSize = Json.str(body, "pageSize");
+            return myGoods(store, Json.str(body, "seq"), 4, Json.str(body, "categoryId"), Json.str(body, "keyWord"),
+                    pageIndex == null ? 1 : Integer.parseInt(pageIndex), pageSize == null ? 10 : Integer.parseInt(pageSize));
+        });
+        // Investment (recruit) orders: the user's orders of an order type, a page at a time, and
+        // the receipt of a delivered one (orderStatus 5: received).
+        s.on("POST", HOST, BASE + "/dOrders/findLocaleRecruitOrder", req -> {
+            JsonObject body = req.json();
+            String pageIndex = Json.str(body, "pageIndex");
+            String pageSize = Json.str(body, "pageSize");
+            return recruitOrders(store, Json.str(body, "userSeq"), Json.str(body, "orderType"),
+                    pageIndex == null ? 1 : Integer.parseInt(pageIndex), pageSize == null ? 10 : Integer.parseInt(pageSize));
+        });
+        s.on("POST", HOST, BASE + "/dOrders/updateLocaleRecruitOrder", req -> receiveRecruitOrder(store, Json.str(req.json(), "orderno"),
+                Json.str(req.json(), "orderStatus")));
         // The message box: its categories with unread counts, one category's messages, deletes.
         s.on("GET", HOST, BASE + "/systematicNotification/findMessageBox", req -> messageCategories(store, req.param("pageIndex")));
         // The announcement screen asks through MainApi (distribution client), the older screens
@@ -337,6 +364,113 @@ final class MineHandlers {
             return format.parse(time).getTime();
         } catch (Exception e) {
             return 0L;
+        }
+    }
+
+    /** A page object of the app's list beans (MyGoodsManageBase, InvestmentOrderBase). */
+    private static JsonObject pageOf(com.google.gson.JsonArray all, int pageIndex, int pageSize) {
+        JsonObject page = new JsonObject();
+        page.add("list", Json.page(all, pageIndex, pageSize));
+        page.addProperty("totalCount", all.size());
+        page.addProperty("pageIndex", pageIndex);
+        page.addProperty("pageSize", pageSize);
+        page.addProperty("totalPage", (all.size() + pageSize - 1) / pageSize);
+        page.addProperty("hasNextPage", pageIndex * pageSize < all.size());
+        page.addProperty("hasPreviousPage", pageIndex > 1);
+        return page;
+    }
+
+    /**
+     * MyGoodsManageBase: the user's goods (seed myGoods: the product and its shelf state) of state
+     * 2 or 3 (4: all), of a category (null, "" or 1111: all), with the words in the name; each
+     * row is the product's name, picture, stock and category with its price and sales as the
+     * first standard.
+     */
+    static JsonObject myGoods(Store store, String seq, int state, String categoryId, String keyWord, int pageIndex, int pageSize) {
+        synchronized (store) {
+            boolean allCategories = categoryId == null || categoryId.isEmpty() || "1111".equals(categoryId);
+            com.google.gson.JsonArray rows = new com.google.gson.JsonArray();
+            for (com.google.gson.JsonElement e : Json.where(store.list("myGoods"), "seq", String.valueOf(seq))) {
+                JsonObject mine = e.getAsJsonObject();
+                JsonObject product = store.find("products", "goodsId", Json.str(mine, "goodsId"));
+                if (product == null) continue;
+                int goodsState = mine.get("state").getAsInt();
+                if (state != 4 && state != goodsState) continue;
+                if (!allCategories && !categoryId.equals(Json.str(product, "categoryId"))) continue;
+                if (keyWord != null && !keyWord.isEmpty() && !Json.str(product, "goodsName").contains(keyWord)) continue;
+                JsonObject row = Json.pick(product, "goodsId", "goodsCode", "goodsName", "thumbnail", "stock", "unit", "salesVolume", "categoryId");
+                row.addProperty("state", goodsState);
+                JsonObject standard = new JsonObject();
+                standard.add("distributionPrice", product.get("distributionPrice"));
+                standard.add("goodsPrice", product.get("actualPrice"));
+                standard.add("salesVolume", product.get("salesVolume"));
+                com.google.gson.JsonArray standards = new com.google.gson.JsonArray();
+                standards.add(standard);
+                row.add("goodsProStandard", standards);
+                rows.add(row);
+            }
+            return Json.ok(pageOf(rows, pageIndex, pageSize));
+        }
+    }
+
+    /** Puts one of the user's goods on the shelf (state 2) or off it (3); data "success". */
+    static JsonObject shelve(Store store, String seq, String goodsId, String state) {
+        synchronized (store) {
+            if (!"2".equals(state) && !"3".equals(state)) return Json.fail(400, "状态错误");
+            for (com.google.gson.JsonElement e : Json.where(store.list("myGoods"), "seq", String.valueOf(seq))) {
+                JsonObject mine = e.getAsJsonObject();
+                if (String.valueOf(goodsId).equals(Json.str(mine, "goodsId"))) {
+                    mine.addProperty("state", Integer.parseInt(state));
+                    return Json.ok("success");
+                }
+            }
+            return Json.fail(400, "商品不存在");
+        }
+    }
+
+    /** CateGoryListBase: the second-level categories that the user's goods belong to (id, name). */
+    static JsonObject myGoodsCategories(Store store, String seq) {
+        synchronized (store) {
+            java.util.Set<String> used = new java.util.HashSet<>();
+            for (com.google.gson.JsonElement e : Json.where(store.list("myGoods"), "seq", String.valueOf(seq))) {
+                JsonObject product = store.find("products", "goodsId", Json.str(e.getAsJsonObject(), "goodsId"));
+                if (product != null) used.add(Json.str(product, "categoryId"));
+            }
+            com.google.gson.JsonArray found = new com.google.gson.JsonArray();
+            for (com.google.gson.JsonElement top : store.list("categories")) {
+                for (com.google.gson.JsonElement sub : top.getAsJsonObject().getAsJsonArray("list")) {
+                    if (used.contains(Json.str(sub.getAsJsonObject(), "id"))) found.add(Json.pick(sub.getAsJsonObject(), "id", "name"));
+                }
+            }
+            return Json.ok(found);
+        }
+    }
+
+    /**
+     * InvestmentOrderBase: the user's recruit orders (seed recruitOrders) of the order type, a
+     * page at a time; the screen's orderStatus (35) asks for all of them.
+     */
+    static JsonObject recruitOrders(Store store, String userSeq, String orderType, int pageIndex, int pageSize) {
+        synchronized (store) {
+            com.google.gson.JsonArray found = new com.google.gson.JsonArray();
+            for (com.google.gson.JsonElement e : Json.where(store.list("recruitOrders"), "userSeq", String.valueOf(userSeq))) {
+                if (orderType == null || orderType.equals(Json.str(e.getAsJsonObject(), "orderType"))) found.add(e);
+            }
+            return Json.ok(pageOf(found, pageIndex, pageSize));
+        }
+    }
+
+    /** The receipt of a delivered recruit order (orderStatus 4, deliverStatus 4): status 5, delivered 3. */
+    static JsonObject receiveRecruitOrder(Store store, String orderno, String orderStatus) {
+        synchronized (store) {
+            JsonObject order = store.find("recruitOrders", "orderno", orderno);
+            if (order == null) return Json.fail(400, "订单不存在");
+            if (!"5".equals(orderStatus) || order.get("orderStatus").getAsInt() != 4 || order.get("deliverStatus").getAsInt() != 4) {
+                return Json.fail(400, "订单状态错误");
+            }
+            order.addProperty("orderStatus", 5);
+            order.addProperty("deliverStatus", 3);
+            return Json.envelope(200, "确认收货成功", null);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.ixvorio.fenxiao.view.activity.mine.billdetailed;
 
+import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.BaseActivity;
 
 public class AddBankCardActivity extends BaseActivity {
@@ -10,7 +11,7 @@ public class AddBankCardActivity extends BaseActivity {
 
     @Override
     protected int getContentViewId() {
-        return 0;
+        return R.layout.activity_add_bank_card;
     }
 
     @Override

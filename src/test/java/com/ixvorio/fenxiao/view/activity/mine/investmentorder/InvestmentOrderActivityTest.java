@@ -1,0 +1,63 @@
+package com.ixvorio.fenxiao.view.activity.mine.investmentorder;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.base.AzjApplication;
+import com.ixvorio.fenxiao.stubserver.StubServer;
+import com.ixvorio.fenxiao.testing.BoundClicks;
+import com.ixvorio.fenxiao.testing.TestServer;
+import com.ixvorio.fenxiao.view.fragment.MineFragment2Test;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+
+import static org.junit.Assert.assertEquals;
+
+/** Investment orders as the mine tab opens them (no extras): the list, and receiving a delivered one. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class InvestmentOrderActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        BoundClicks.enable();
+        server = TestServer.startFresh();
+        ((AzjApplication) RuntimeEnvironment.getApplication()).onAction();
+        MineFragment2Test.logIn();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void listsTheOrdersAndConfirmsReceiptOfADeliveredOne() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvestmentOrderActivity.class);
+        InvestmentOrderActivity activity = Robolectric.buildActivity(InvestmentOrderActivity.class, intent).setup().get();
+        MineFragment2Test.runFor(2000);
+
+        RecyclerView list = (RecyclerView) activity.findViewById(2131297666);
+        assertEquals(2, list.getAdapter().getItemCount());
+        View delivered = list.getChildAt(0);
+        assertEquals("订单号:R202401050001", ((TextView) delivered.findViewById(R.id.tv_order_id)).getText().toString());
+        assertEquals("确定收货", ((TextView) delivered.findViewById(R.id.tv_payment)).getText().toString());
+
+        delivered.findViewById(R.id.tv_payment).performClick();
+        MineFragment2Test.runFor(2000);
+
+        assertEquals(5, server.store.find("recruitOrders", "orderno", "R202401050001").get("orderStatus").getAsInt());
+        assertEquals("已收货", ((TextView) list.getChildAt(0).findViewById(R.id.tv_payment)).getText().toString());
+    }
+}
