@@ -93,7 +93,6 @@ public class OrdersForAssistantActivityV2 extends SlideBackActivity implements M
         recyclerviewOrdersForAssistant.addItemDecoration(decoration);
         recyclerviewOrdersForAssistant.setAdapter(adapter);
         initRefreshListeners();
-        presenter.fetchOrders(userId, 0, pageNum);
     }
 
     @Override
@@ -111,6 +110,8 @@ public class OrdersForAssistantActivityV2 extends SlideBackActivity implements M
                 userRole = 3;
             }
         }
+        // the base calls initUserRole after initView: the first page is asked for once userId is known
+        presenter.fetchOrders(userId, 0, pageNum);
     }
 
     /**
