@@ -16,15 +16,15 @@ import butterknife.OnClick;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.base.activity.BaseActivity;
 import com.ixvorio.fenxiao.aaproject.base.http.exception.ApiException;
-import com.ixvorio.fenxiao.aaproject.presenter.BindMobilePresenter;
-import com.ixvorio.fenxiao.aaproject.view.helper.CaptchaLoader;
-import com.ixvorio.fenxiao.aaproject.view.helper.PermissionHelper;
-import com.ixvorio.fenxiao.aaproject.view.helper.dialog.BindResultDialog;
 import com.ixvorio.fenxiao.base.AzjApplication;
-import com.ixvorio.fenxiao.prefs.UserInfoUtils;
-import com.ixvorio.fenxiao.prefs.UserStore;
+import com.ixvorio.fenxiao.common.helper.PermissionHelper;
+import com.ixvorio.fenxiao.common.helper.ValidateCodeImageLoader;
+import com.ixvorio.fenxiao.common.helper.session.SessionManager;
+import com.ixvorio.fenxiao.helper.ObjectStore;
 import com.ixvorio.fenxiao.model.bean.UserBean;
-import com.ixvorio.fenxiao.utils.PushUtils;
+import com.ixvorio.fenxiao.presenter.BindMobilePresenter;
+import com.ixvorio.fenxiao.tools.UserInfoUtils;
+import com.ixvorio.fenxiao.utils.CryptoUtil;
 import com.ixvorio.fenxiao.utils.ToastUtils;
 
 /**
@@ -74,7 +74,7 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
      */
     String accountType = "1";//1绑定原有账号2绑定新账号
     /**
-     * Default only; initData replaces it with AzjApplication.channel.
+     * Default only; initData replaces it with AzjApplication.channelId.
      */
     String appChannel = "0";
 
@@ -90,16 +90,16 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
         tvBindNewAccount.setSelected(false);
 
         presenter = new BindMobilePresenter(this, this);
-        CaptchaLoader.getInstance().loadCaptcha(this, ivImgVerificationCode);//加载图形验证码
+        ValidateCodeImageLoader.getInstance().loadValidateCode(this, ivImgVerificationCode);//加载图形验证码
     }
 
     @Override
     protected void initData() {
-        hasStoragePermission = PermissionHelper.getInstance().hasPermission("android.permission.WRITE_EXTERNAL_STORAGE", this);
+        hasStoragePermission = PermissionHelper.getInstance().requestPermission("android.permission.WRITE_EXTERNAL_STORAGE", this);
 
         weixinOpenid = getIntent().getStringExtra("weixinOpenid");
         weixinUnionid = getIntent().getStringExtra("weixinUnionid");
-        appChannel = AzjApplication.channel;
+        appChannel = AzjApplication.channelId;
 
         setListeners();
     }
@@ -119,7 +119,7 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
                     if (phone.length() != 11) {
                         ToastUtils.show(BindMobilePhoneNumberActivity.this, "请正确输入手机号码！");
                     } else {
-                        presenter.checkMobile(phone, weixinOpenid);
+                        presenter.bindWeixin(phone, weixinOpenid);
                     }
                 }
             }
@@ -127,7 +127,7 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
     }
 
     @Override
-    public void onResponse(Object response, String token) {
+    public void showResult(Object response, String token) {
         // The token names which presenter request this response answers.
         switch (token) {
             case "bindmobile":
@@ -165,7 +165,7 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
     }
 
     @Override
-    public void onError(ApiException exception, String token) {
+    public void showError(ApiException exception, String token) {
 
     }
 
@@ -178,12 +178,12 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
      * Presenter progress messages show the loading dialog, and onSuccess closes it.
      */
     @Override
-    public void onMessage(String msg) {
+    public void showLoading(String msg) {
         showLoadingDialog(msg);
     }
 
     @Override
-    public void onSuccess(String msg) {
+    public void closeLoading(String msg) {
         dismissLoadingDialog();
     }
 
@@ -203,7 +203,7 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
             if (TextUtils.isEmpty(imgVerificationCode)) {
                 ToastUtils.show(this, "请正确输入图形验证码！");
             } else {
-                presenter.sendSmsCode(phone, imgVerificationCode);
+                presenter.sendCode(phone, imgVerificationCode);
             }
         }
     }
@@ -222,7 +222,7 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
             if (TextUtils.isEmpty(verificationCode)) {
                 ToastUtils.show(this, "请正确输入短信验证码！");
             } else {
-                presenter.bindMobile(phoneNumber, weixinOpenid, verificationCode, appChannel, weixinUnionid);
+                presenter.bindMobile(phoneNumber, weixinOpenid, verificationCode, appChannel, weixinUnionid, null, null);
             }
         }
     }
@@ -232,7 +232,7 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
      */
     private void handleBindResult(Object response) {
         // Rechecked here because the push alias below is set only when storage may be written.
-        hasStoragePermission = PermissionHelper.getInstance().hasPermission("android.permission.WRITE_EXTERNAL_STORAGE", this);
+        hasStoragePermission = PermissionHelper.getInstance().requestPermission("android.permission.WRITE_EXTERNAL_STORAGE", this);
         if (response != null) {
             UserBean userBean = null;
             // Only a UserBean response is handled; anything else is ignored.
@@ -243,24 +243,24 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
             if (userBean != null) {
                 // Marked as logged in before saving, so the stored user carries the flag.
                 userBean.setLogin(true);//表示登陆
-                UserStore.saveUser(context, userBean);
+                ObjectStore.save(context, userBean);
                 //绑定别名
                 if (hasStoragePermission)
-                    PushUtils.setAlias(context, userBean.getMobile(),
-                            userBean.getOpenid(), userBean.getWeixinUnionid(), true);
+                    CryptoUtil.saveAccount(context, userBean.getMobile(), "", "",
+                            userBean.getOpenid(), userBean.getWeixinUnionid(), "", true);
 
-                BindResultDialog.getInstance(this).dismiss();
+                SessionManager.getInstance(this).init();
 
-                presenter.uploadLocation(UserInfoUtils.getUserId(context) + "", 6,
+                presenter.addUser(UserInfoUtils.getUserId(context) + "", 6,
                         "113.272120", "23.135610");
 
                 ToastUtils.show(this, "绑定成功");
-                final BindResultDialog resultDialog = BindResultDialog.getInstance(this);
-                resultDialog.dismiss();
+                final SessionManager resultDialog = SessionManager.getInstance(this);
+                resultDialog.init();
                 if (TextUtils.isEmpty(userBean.getBindMsg()))
                     finish();
                 else
-                    resultDialog.show(userBean.getBindMsg());
+                    resultDialog.showLoginPrompt(userBean.getBindMsg());
 
                 finish();
             }
@@ -294,7 +294,7 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
                 break;
             case R.id.iv_img_verification_code:
                 // Tapping the captcha image loads a new one.
-                CaptchaLoader.getInstance().loadCaptcha(this, ivImgVerificationCode);
+                ValidateCodeImageLoader.getInstance().loadValidateCode(this, ivImgVerificationCode);
                 break;
         }
     }

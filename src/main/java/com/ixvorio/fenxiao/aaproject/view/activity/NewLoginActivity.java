@@ -20,16 +20,18 @@ import butterknife.OnClick;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.base.activity.SlideBackActivity;
 import com.ixvorio.fenxiao.aaproject.base.http.exception.ApiException;
-import com.ixvorio.fenxiao.aaproject.presenter.LoginPresenter;
-import com.ixvorio.fenxiao.aaproject.view.helper.PermissionHelper;
-import com.ixvorio.fenxiao.aaproject.view.helper.dialog.BindResultDialog;
+import com.ixvorio.fenxiao.aaproject.v1.view.activity.login.WeiXinLoginActivity;
+import com.ixvorio.fenxiao.activity.manager.ActivityStack;
+import com.ixvorio.fenxiao.common.helper.PermissionHelper;
+import com.ixvorio.fenxiao.common.helper.session.SessionManager;
+import com.ixvorio.fenxiao.presenter.LoginPhonePresenter;
 import com.ixvorio.fenxiao.base.AzjApplication;
-import com.ixvorio.fenxiao.tools.LogUtils;
+import com.ixvorio.fenxiao.helper.LogUtils;
+import com.ixvorio.fenxiao.helper.ObjectStore;
 import com.ixvorio.fenxiao.tools.UserInfoUtils;
-import com.ixvorio.fenxiao.tools.UserStore;
 import com.ixvorio.fenxiao.model.bean.UserBean;
 import com.ixvorio.fenxiao.model.entity.User;
-import com.ixvorio.fenxiao.utils.PushUtils;
+import com.ixvorio.fenxiao.utils.CryptoUtil;
 import com.ixvorio.fenxiao.utils.ToastUtils;
 import com.ixvorio.fenxiao.view.activity.ForgetThePasswordActivity;
 import com.ixvorio.fenxiao.view.activity.RegisterActivity;
@@ -63,7 +65,7 @@ public class NewLoginActivity extends SlideBackActivity {
     TextView tvRegister;//注册新用户
     @BindView(R.id.iv_return)
     ImageView ivReturn;//返回上一页的按钮
-    LoginPresenter presenter = null;
+    LoginPhonePresenter presenter = null;
 
     @Override
     protected int getLayoutId() {
@@ -72,7 +74,7 @@ public class NewLoginActivity extends SlideBackActivity {
 
     @Override
     protected void initView() {
-        presenter = new LoginPresenter(this, this);
+        presenter = new LoginPhonePresenter(this, this);
         tvForgetThePassword.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         tvRegister.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         tvForgetThePassword.getPaint().setAntiAlias(true);//抗锯齿
@@ -94,8 +96,8 @@ public class NewLoginActivity extends SlideBackActivity {
     @Override
     protected void restoreSavedCredentials() {
         // 设置上次以后保存的用户名
-        User user = PushUtils.readUser(this);
-        hasStoragePermission = PermissionHelper.getInstance().hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, this);
+        User user = CryptoUtil.loadUser(this);
+        hasStoragePermission = PermissionHelper.getInstance().requestPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, this);
         if (user != null && hasStoragePermission == true) {
             //判断用户是否勾选了记住密码,登录之后用户勾选了记住密码，那pwd就不是空
             if (user.getPwd() != null && !"null".equals(user.getPwd()) && !"".equals(user.getPwd()) && user.isRemember()) {
@@ -127,7 +129,7 @@ public class NewLoginActivity extends SlideBackActivity {
     }
 
     @Override
-    public void onRequestFinished(String title) {
+    public void closeLoading(String title) {
         dismissLoadingDialog();
     }
 
@@ -137,8 +139,8 @@ public class NewLoginActivity extends SlideBackActivity {
     }
 
     @Override
-    public void onSuccess(Object result, String url) {
-        hasStoragePermission = PermissionHelper.getInstance().hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, this);
+    public void showResult(Object result, String url) {
+        hasStoragePermission = PermissionHelper.getInstance().requestPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, this);
 
         if (null != result) {
             UserBean userBean = result instanceof UserBean ? (UserBean) result : null;
@@ -146,25 +148,25 @@ public class NewLoginActivity extends SlideBackActivity {
                 userBean.setLogin(true);
                 // 保存登录信息
                 if (hasStoragePermission == true) {
-                    UserStore.saveUser(mContext, userBean);
-                    PushUtils.saveUser(mContext, userName, password, true);
+                    ObjectStore.saveUserBean(mContext, userBean);
+                    CryptoUtil.saveUser(mContext, userName, userName, password, true);
                 }
-                presenter.reportLocation(UserInfoUtils.getUserId(mContext) + "", 6, "113.272120", "23.135610");
-                BindResultDialog bindResultDialog = BindResultDialog.newInstance(this);
+                presenter.addUser(UserInfoUtils.getUserId(mContext) + "", 6, "113.272120", "23.135610");
+                SessionManager bindResultDialog = SessionManager.getInstance(this);
                 bindResultDialog.init();
-                LogUtils.log("---dev-----", "BindMsg=" + userBean.getBindMsg());
+                LogUtils.info("---dev-----", "BindMsg=" + userBean.getBindMsg());
                 if (TextUtils.isEmpty(userBean.getBindMsg())) {
                     ToastUtils.showSuccess(mContext, "登录成功");
                     finish();
                 } else {
-                    bindResultDialog.showBindMessage(userBean.getBindMsg());
+                    bindResultDialog.showLoginPrompt(userBean.getBindMsg());
                 }
             }
         }
     }
 
     @Override
-    public void onError2(ApiException e, String url) {
+    public void showError(ApiException e, String url) {
 
     }
 
@@ -207,10 +209,10 @@ public class NewLoginActivity extends SlideBackActivity {
         } else if (userName.length() == 11) {
 
             String id = null;
-            if (!TextUtils.isEmpty(AzjApplication.getPushId())) {
-                id = AzjApplication.getPushId();
+            if (!TextUtils.isEmpty(AzjApplication.getChannelId())) {
+                id = AzjApplication.getChannelId();
             }
-            presenter.login(userName, password, id);
+            presenter.loginByPhone(userName, password, id);
         }
     }
 
@@ -313,7 +315,7 @@ public class NewLoginActivity extends SlideBackActivity {
 
     @Override
     protected void onNewIntent(Intent intent) {
-        if (!com.ixvorio.fenxiao.aaproject.base.manager.AppRouter.getInstance().handle(this)) {
+        if (!ActivityStack.getInstance().containsActivity(this)) {
             super.onNewIntent(intent);
         }
     }

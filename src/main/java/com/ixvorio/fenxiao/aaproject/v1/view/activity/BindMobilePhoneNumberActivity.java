@@ -17,17 +17,17 @@ import butterknife.OnClick;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.base.activity.BaseActivity;
 import com.ixvorio.fenxiao.aaproject.base.http.exception.ApiException;
-import com.ixvorio.fenxiao.aaproject.v1.presenter.BindMobilePhonePresenter;
-import com.ixvorio.fenxiao.aaproject.v1.view.helper.CaptchaImageLoader;
-import com.ixvorio.fenxiao.aaproject.v1.view.helper.PermissionManager;
-import com.ixvorio.fenxiao.aaproject.v1.view.helper.dialog.BindResultDialog;
-import com.ixvorio.fenxiao.aaproject.v2.view.activity.main.mine.setting.passwordmanagement.helper.CaptchaRequester;
+import com.ixvorio.fenxiao.aaproject.v2.view.activity.main.mine.setting.passwordmanagement.captcha.CaptchaLoader;
 import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.common.DeviceUtils;
-import com.ixvorio.fenxiao.common.UserSessionManager;
+import com.ixvorio.fenxiao.common.helper.PermissionHelper;
+import com.ixvorio.fenxiao.common.helper.ValidateCodeImageLoader;
+import com.ixvorio.fenxiao.common.helper.session.SessionManager;
+import com.ixvorio.fenxiao.helper.ObjectStore;
 import com.ixvorio.fenxiao.model.bean.UserBean;
+import com.ixvorio.fenxiao.presenter.BindMobilePresenter;
+import com.ixvorio.fenxiao.utils.CryptoUtil;
 import com.ixvorio.fenxiao.utils.ToastUtils;
-import com.ixvorio.fenxiao.utils.UserPrefs;
 
 /**
  * 微信登录：注册账号绑定手机号
@@ -54,7 +54,7 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
     @BindView(R.id.tv_title)
     TextView tvTitle;
 
-    BindMobilePhonePresenter presenter;
+    BindMobilePresenter presenter;
 
     String weixinOpenid;
     String weixinUnionid;
@@ -72,7 +72,7 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
     }
 
     @Override
-    public void onError(ApiException e, String tag) {
+    public void showError(ApiException e, String tag) {
 
     }
 
@@ -81,7 +81,7 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
      * ignored without any message.
      */
     @Override
-    public void onResult(Object response, String tag) {
+    public void showResult(Object response, String tag) {
         switch (tag) {
             case "sendCodeV2":
                 // The countdown starts, and repeat SMS requests are blocked, only when the send
@@ -154,13 +154,13 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
     protected void initData() {
         // Read here and read again on bind success, because the user may grant or revoke it in
         // between.
-        hasPermission = PermissionManager.getInstance().hasPermission("android.permission.WRITE_EXTERNAL_STORAGE",this);
+        hasPermission = PermissionHelper.getInstance().requestPermission("android.permission.WRITE_EXTERNAL_STORAGE",this);
 
         weixinOpenid = getIntent().getStringExtra("weixinOpenid");
         weixinUnionid = getIntent().getStringExtra("weixinUnionid");
         weixinNickname = getIntent().getStringExtra("weixinNickname");
         weixinHeadimgurl = getIntent().getStringExtra("weixinHeadimgurl");
-        channelCode = AzjApplication.channelCode;
+        channelCode = AzjApplication.channelId;
 
         // A View keeps a single focus listener, so whichever of this and the one set in initView
         // runs later decides what happens on blur.
@@ -168,7 +168,7 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
     }
 
     @Override
-    public void showMessage(String msg) {
+    public void showToast(String msg) {
         ToastUtils.showToast(this, msg);
     }
 
@@ -178,10 +178,10 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
         tvBindExistingAccounts.setSelected(true);
         tvBindNewAccount.setSelected(false);
 
-        presenter = new BindMobilePhonePresenter(this, this);
+        presenter = new BindMobilePresenter(this, this);
 
         //显示图形验证码
-        CaptchaImageLoader.getInstance().load(this, ivImgVerificationCode);
+        ValidateCodeImageLoader.getInstance().loadValidateCode(this, ivImgVerificationCode);
         etUserName.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean hasFocus) {
@@ -227,7 +227,7 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
     }
 
     @Override
-    public void onRequestFinished(String tag) {
+    public void closeLoading(String tag) {
         dismissLoadingDialog();
     }
 
@@ -259,11 +259,11 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
         // Needs a mobile number first, because the captcha request is made for that number.
         String mobile = etUserName.getText().toString();
         if (TextUtils.isEmpty(mobile) || mobile.length() < 11) {
-            showMessage("请输入手机号码");
+            showToast("请输入手机号码");
         } else {
             //显示图形验证码
-            CaptchaRequester.getInstance(this)
-                    .requestCaptcha(ivImgVerificationCode, mobile);
+            CaptchaLoader.getInstance(this)
+                    .loadCaptcha(ivImgVerificationCode, mobile);
         }
     }
 
@@ -278,7 +278,7 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
                     if (account.length() != 11) {
                         ToastUtils.showToast(BindMobilePhoneNumberActivity.this, "请正确输入手机号码！");
                     } else {
-                        presenter.checkMobile(account, weixinOpenid);
+                        presenter.bindWeixin(account, weixinOpenid);
                     }
                 }
             }
@@ -296,7 +296,7 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
             if (TextUtils.isEmpty(imgCaptcha)) {
                 ToastUtils.showToast(this, "请正确输入图形验证码！");
             } else {
-                presenter.sendSmsCode(mobile, imgCaptcha);
+                presenter.sendCode(mobile, imgCaptcha);
             }
         }
     }
@@ -323,7 +323,7 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
      * login and closes the screen.
      */
     private void handleBindResult(Object response) {
-        hasPermission = PermissionManager.getInstance().hasPermission("android.permission.WRITE_EXTERNAL_STORAGE",BindMobilePhoneNumberActivity.this);
+        hasPermission = PermissionHelper.getInstance().requestPermission("android.permission.WRITE_EXTERNAL_STORAGE",BindMobilePhoneNumberActivity.this);
         //绑定成功后，直接登录
         if (response == null) {
             return;
@@ -336,11 +336,11 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
             return;
         }
         userBean.setLogin(true);
-        UserSessionManager.saveUser(context, userBean);
+        ObjectStore.save(context, userBean);
         //保存数据
         if (hasPermission){
             // Null mobile, password and shop fields are stored as empty strings.
-            UserPrefs.saveLoginInfo(context, userBean.getMobile() == null ? "" : userBean.getMobile(),
+            CryptoUtil.saveAccount(context, userBean.getMobile() == null ? "" : userBean.getMobile(),
                     userBean.getPwd() == null ? "" : userBean.getPwd(),
                     userBean.getVirtualShop() == null ? "" : userBean.getVirtualShop().getNickName(),
                     userBean.getOpenid(), userBean.getWeixinUnionid(),
@@ -348,18 +348,18 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
                     true);
         }
 
-        BindResultDialog dialog = BindResultDialog.getInstance(BindMobilePhoneNumberActivity.this);
-        dialog.dismiss();
-        presenter.reportLogin(DeviceUtils.getDeviceId(context) + "",6, "113.272120", "23.135610");
+        SessionManager dialog = SessionManager.getInstance(BindMobilePhoneNumberActivity.this);
+        dialog.init();
+        presenter.addUser(DeviceUtils.getDeviceId(context) + "",6, "113.272120", "23.135610");
         ToastUtils.showToast(this, "绑定成功");
 
-        BindResultDialog resultDialog = BindResultDialog.getInstance(this);
-        resultDialog.dismiss();
+        SessionManager resultDialog = SessionManager.getInstance(this);
+        resultDialog.init();
         // finish() runs in both branches; when a bind message exists, the dialog is shown first.
         if (TextUtils.isEmpty(userBean.getBindMsg())){
             finish();
         }else {
-            resultDialog.show(userBean.getBindMsg());
+            resultDialog.showLoginPrompt(userBean.getBindMsg());
         }
         finish();
     }

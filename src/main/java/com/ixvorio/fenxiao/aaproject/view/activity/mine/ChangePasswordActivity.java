@@ -20,10 +20,10 @@ import butterknife.OnClick;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.base.activity.SlideBackActivity;
 import com.ixvorio.fenxiao.aaproject.base.http.exception.ApiException;
-import com.ixvorio.fenxiao.aaproject.presenter.mine.ChangePasswordPresenter;
-import com.ixvorio.fenxiao.aaproject.view.helper.CaptchaLoader;
-import com.ixvorio.fenxiao.aaproject.view.helper.session.SessionManager;
-import com.ixvorio.fenxiao.data.UserInfoUtils;
+import com.ixvorio.fenxiao.common.helper.ValidateCodeImageLoader;
+import com.ixvorio.fenxiao.common.helper.session.LogoutManager;
+import com.ixvorio.fenxiao.helper.UserCache;
+import com.ixvorio.fenxiao.presenter.account.PasswordPresenter;
 import com.ixvorio.fenxiao.utils.ToastUtils;
 
 /**
@@ -60,7 +60,7 @@ public class ChangePasswordActivity extends SlideBackActivity {
 
     boolean codeEnabled = true;
     boolean passwordHidden = true;
-    ChangePasswordPresenter presenter;
+    PasswordPresenter presenter;
 
     @Override
     protected int getLayoutId() {
@@ -73,13 +73,13 @@ public class ChangePasswordActivity extends SlideBackActivity {
         // sendVerificationCode sends this stored value, not the text view's contents. If the
         // stored value is empty, the field stays blank and the code request carries an empty
         // number.
-        phoneNumber = UserInfoUtils.getPhoneNumber(this);
+        phoneNumber = UserCache.getMobile(this);
         if (!TextUtils.isEmpty(phoneNumber)) {
             edtPhoneNumber.setText(phoneNumber);
         }
-        presenter = new ChangePasswordPresenter(this, this);
+        presenter = new PasswordPresenter(this, this);
         tvSureChangePwd.setSelected(true);
-        CaptchaLoader.getInstance().load(this, ivImgVerificationCode);
+        ValidateCodeImageLoader.getInstance().loadValidateCode(this, ivImgVerificationCode);
     }
 
     // Shows the remaining seconds of the resend countdown; -1 re-enables the button
@@ -117,19 +117,19 @@ public class ChangePasswordActivity extends SlideBackActivity {
     }
 
     @Override
-    public void onRequestError(ApiException e, String url) {
+    public void showError(ApiException e, String url) {
 
     }
 
     @Override
-    public void onRequestSuccess(Object jsonObject, String url) {
+    public void showResult(Object jsonObject, String url) {
         // The url strings are request keys matched exactly. Any other key is ignored.
         switch (url) {
             case "updatepwd":
                 // The result code 1 is set before logout, so the caller receives it when this
                 // screen closes.
                 setResult(1);
-                SessionManager.getInstance(this).logout();
+                LogoutManager.getInstance(this).logout();
                 break;
             case "sendCodeV2":
                 // Only a response whose string form is exactly "200" starts the countdown. Any
@@ -167,13 +167,13 @@ public class ChangePasswordActivity extends SlideBackActivity {
     }
 
     @Override
-    public void onStart(String url) {
-        showLoading(url);
+    public void showLoading(String url) {
+        showLoadingDialog(url);
     }
 
     @Override
-    public void onFinish(String url) {
-        hideLoading();
+    public void closeLoading(String url) {
+        dismissLoadingDialog();
     }
 
     @Override
@@ -186,7 +186,7 @@ public class ChangePasswordActivity extends SlideBackActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_img_verification_code:
-                CaptchaLoader.getInstance().load(this, ivImgVerificationCode);
+                ValidateCodeImageLoader.getInstance().loadValidateCode(this, ivImgVerificationCode);
                 break;
             case R.id.tv_get_code:
                 // Taps during the countdown are dropped without a message.

@@ -16,7 +16,7 @@ import butterknife.OnClick;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.base.activity.SlideBackActivity;
 import com.ixvorio.fenxiao.aaproject.base.http.exception.ApiException;
-import com.ixvorio.fenxiao.aaproject.view.helper.CaptchaLoader;
+import com.ixvorio.fenxiao.common.helper.ValidateCodeImageLoader;
 
 /**
  * Phone number change form gated by a captcha image. The view ids match the password screen's,
@@ -62,7 +62,7 @@ public class ChangePhoneNumberActivity extends SlideBackActivity {
 
         // Loads the first captcha image when the view is set up. Tapping the image reloads it
         // through onViewClicked.
-        CaptchaLoader.getInstance().load(this, ivImgVerificationCode);
+        ValidateCodeImageLoader.getInstance().loadValidateCode(this, ivImgVerificationCode);
 
     }
 
@@ -99,22 +99,22 @@ public class ChangePhoneNumberActivity extends SlideBackActivity {
     }
 
     @Override
-    public void onRequestError(ApiException e, String url) {
+    public void showError(ApiException e, String url) {
 
     }
 
     @Override
-    public void onRequestSuccess(Object jsonObject, String url) {
+    public void showResult(Object jsonObject, String url) {
 
     }
 
     @Override
-    public void onStart(String url) {
+    public void showLoading(String url) {
 
     }
 
     @Override
-    public void onFinish(String url) {
+    public void closeLoading(String url) {
 
     }
 
@@ -130,7 +130,7 @@ public class ChangePhoneNumberActivity extends SlideBackActivity {
         // and do nothing.
         switch (view.getId()) {
             case R.id.iv_img_verification_code:
-                CaptchaLoader.getInstance().load(this, ivImgVerificationCode);
+                ValidateCodeImageLoader.getInstance().loadValidateCode(this, ivImgVerificationCode);
                 break;
         }
     }
