@@ -60,11 +60,11 @@ public class RegisterActivity extends BaseActivity implements PayloadView, Regis
     EditText etUserName;
     @BindView(R.id.et_verification_code)
     EditText etVerificationCode;
-    @BindView(R.id.tv_get_code)
+    @BindView(R.id.iv_get_code)
     TextView tvGetCode;
     @BindView(R.id.et_user_password)
     EditText etUserPassword;
-    @BindView(R.id.bt_register_and_login)
+    @BindView(R.id.bt_registerAndLogin)
     Button btRegisterAndLogin;
     @BindView(R.id.iv_visible)
     ImageView ivVisible;
@@ -74,15 +74,15 @@ public class RegisterActivity extends BaseActivity implements PayloadView, Regis
     EditText etCode;
     @BindView(R.id.iv_code)
     ImageView ivCode;
-    @BindView(R.id.tv_user_agreement)
+    @BindView(R.id.tv_userAgreement)
     TextView tvUserAgreement;
     @BindView(R.id.tv_error)
     TextView tvError;
-    @BindView(R.id.tv_privacy_policy)
+    @BindView(R.id.tv_privacyPolicy)
     TextView tvPrivacyPolicy;
     String wechatHeadImgUrl;
     String wechatNickname;
-    @BindView(R.id.cb_user_agreement)
+    @BindView(R.id.cb_userAgreement)
     CheckBox cbUserAgreement;
     @BindView(R.id.rl_tuijianren)
     RelativeLayout rlTuijianren;
@@ -163,6 +163,8 @@ public class RegisterActivity extends BaseActivity implements PayloadView, Regis
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
+        // Made before the first request, whose start shows it.
+        loadingDialog = new RLoadingDialog(RegisterActivity.this, true);
         sendCodePresenter.checkShowReferee(versionCode);
 
 
@@ -172,8 +174,6 @@ public class RegisterActivity extends BaseActivity implements PayloadView, Regis
         // 60 s total with 1 s ticks, so the button label counts down from about "59秒后重发" to
         // "1秒后重发" before onFinish restores it.
         countDownTimer = new SmsCountDownTimer(60000, 1000);
-        //进度条
-        loadingDialog = new RLoadingDialog(RegisterActivity.this, true);
         etUserName.addTextChangedListener(new ValidateTextWatcher(1));
         etUserPassword.addTextChangedListener(new ValidateTextWatcher(2));
         etUserName.addTextChangedListener(new TextWatcher() {
@@ -347,13 +347,13 @@ public class RegisterActivity extends BaseActivity implements PayloadView, Regis
 
     boolean passwordVisible = false;
 
-    @OnClick({R.id.iv_back, R.id.iv_code, R.id.tv_get_code, R.id.iv_visible, R.id.bt_register_and_login, R.id.tv_about, R.id.tv_user_agreement, R.id.tv_privacy_policy, R.id.cb_user_agreement})
+    @OnClick({R.id.img_black, R.id.iv_code, R.id.iv_get_code, R.id.iv_visible, R.id.bt_registerAndLogin, R.id.re_goto_login, R.id.tv_userAgreement, R.id.tv_privacyPolicy, R.id.cb_userAgreement})
     public void onViewClicked(View view) {
         phone = etUserName.getText().toString().trim();
         Intent intent = new Intent(context, UserInfoActivity.class);
         switch (view.getId()) {
-            case R.id.iv_back:
-            case R.id.tv_about:
+            case R.id.img_black:
+            case R.id.re_goto_login:
                 finish();
                 break;
             case R.id.iv_code:
@@ -365,7 +365,7 @@ public class RegisterActivity extends BaseActivity implements PayloadView, Regis
                     ToastUtils2.show(this, "请输入正确手机号");
                 }
                 break;
-            case R.id.tv_get_code:
+            case R.id.iv_get_code:
                 // Requesting an SMS code needs an exact 11-digit phone and a non-empty image
                 // captcha. The code itself is only requested after checkRegistered answers (see
                 // showToast, onData).
@@ -407,7 +407,7 @@ public class RegisterActivity extends BaseActivity implements PayloadView, Regis
                 Selection.setSelection(etable, etable.length());
 
                 break;
-            case R.id.bt_register_and_login:
+            case R.id.bt_registerAndLogin:
                 //输入校验
                 if (hasReferrer) {
                     referrerPhone = referrerMobile;
@@ -443,7 +443,7 @@ public class RegisterActivity extends BaseActivity implements PayloadView, Regis
                 // the empty strings are fixed arguments.
                 registerPresenter.register(phone, password, password, verifyCode, shareId, "", "1001", referrerPhone, "", wechatHeadImgUrl, wechatNickname, wechatOpenId, wechatUnionId);
                 break;
-            case R.id.cb_user_agreement:
+            case R.id.cb_userAgreement:
                 // agreementChecked decides the checkbox state. It is flipped here and pushed back
                 // to the CheckBox so the two cannot drift apart.
                 if (agreementChecked) {
@@ -453,10 +453,10 @@ public class RegisterActivity extends BaseActivity implements PayloadView, Regis
                 }
                 cbUserAgreement.setChecked(agreementChecked);
                 break;
-            case R.id.tv_user_agreement:
+            case R.id.tv_userAgreement:
                 startActivity(intent.putExtra("type", "userAgreement"));
                 break;
-            case R.id.tv_privacy_policy:
+            case R.id.tv_privacyPolicy:
                 startActivity(intent.putExtra("type", "aboutUs"));
                 break;
         }
