@@ -4,7 +4,13 @@ import com.google.gson.JsonObject;
 
 /**
  * Part of the stand-in server (see StubServer): accounts. Registering (RegisterPresenter3,
- * api2.ShopperApi on the main client's host) adds a user that can then log in.
+ * api2.ShopperApi on the main client's host) adds a user that can then log in. The password screen
+ * (password.presenter.PasswordPresenter, api.service.ApiService) asks for an SMS code and sets a
+ * new password. Forgetting the password (presenter2.ForgetPassword*, NewPasswordPresenter,
+ * api2.VerificationApi on the main client's host): is the number registered, an SMS code, the
+ * code's check, and the new password set with that code. The phone screens of api.MainApi (on the
+ * distribution host): the SMS code, the password reset with it, binding a WeChat login to a
+ * number, and the account's shop name and picture that the settings screen shows.
  */
 final class AccountHandlers {
     private AccountHandlers() {
@@ -13,6 +19,113 @@ final class AccountHandlers {
     static void register(StubServer s) {
         final Store store = s.store;
         s.on("POST", StartHandlers.NFXTS, "/localQuickPurchase/shopMongo/addUser", req -> addUser(store, req.json()));
+        s.on("POST", UPMS, "/upms/basic/sendCode", req -> sendCode(store, req.param("mobile")));
+        s.on("GET", StartHandlers.NFXTS, "/upms/basic/ifRegister", req -> ifRegister(store, req.param("mobile")));
+        s.on("GET", StartHandlers.NFXTS, "/localQuickPurchase/sendCodeV2", req -> sendCodeV2(store, req.param("mobile"), req.param("code")));
+        s.on("GET", StartHandlers.NFXTS, "/localQuickPurchase/ifCode", req -> ifCode(store, req.param("mobile"), req.param("vcCode")));
+        s.on("GET", StartHandlers.NFXTS, "/localQuickPurchase/setThePassword",
+                req -> setThePassword(store, req.param("mobile"), req.param("userpw"), req.param("vcCode")));
+        s.on("GET", StartHandlers.DISTRIBUTION, "/localQuickPurchase/sendCodeV2", req -> sendCodeV2(store, req.param("mobile"), req.param("code")));
+        s.on("GET", StartHandlers.DISTRIBUTION, "/localQuickPurchase/authorize/updatepwd",
+                req -> setThePassword(store, req.param("mobile"), req.param("userpwd"), req.param("vcCode")));
+        s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/authorize/bindmobile", req -> bindMobile(store, req.json()));
+        s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/virtualShopAction/getInformation", req -> information(store, req.param("seq")));
+        s.on("POST", UPMS, "/upms/user/setPassWord", req -> setPassword(store, req.param("mobile"), req.param("newPassWord")));
+    }
+
+    /** The host of network.http.RetrofitClient.createRetrofit() (api.service.ApiService). */
+    static final String UPMS = "api.shop.example";
+
+    /**
+     * An SMS code for a known number, kept in "smsCodes" (the text message itself is not sent);
+     * ApiService answers {"code":"1000","message":..} on success.
+     */
+    static JsonObject sendCode(Store store, String mobile) {
+        synchronized (store) {
+            if (mobile == null || store.find("users", "mobile", mobile) == null) return upms("1001", "账户不存在");
+            issueCode(store, mobile);
+            return upms("1000", "验证码已发送");
+        }
+    }
+
+    /** A new six-digit code for the number, replacing an earlier one. */
+    private static void issueCode(Store store, String mobile) {
+        JsonObject code = store.find("smsCodes", "mobile", mobile);
+        if (code == null) {
+            code = new JsonObject();
+            code.addProperty("mobile", mobile);
+            store.list("smsCodes").add(code);
+        }
+        code.addProperty("code", String.format("%06d", new java.util.Random().nextInt(1000000)));
+    }
+
+    private static boolean codeMatches(Store store, String mobile, String vcCode) {
+        JsonObject code = mobile == null ? null : store.find("smsCodes", "mobile", mobile);
+        return code != null && vcCode != null && vcCode.equals(Json.str(code, "code"));
+    }
+
+    /**
+     * A registered number answers code 1000 with "成功！" (the register screen then stops, the
+     * forgot-password screen sends the code); a new one answers 200 with data 0.
+     */
+    static JsonObject ifRegister(Store store, String mobile) {
+        if (mobile != null && store.find("users", "mobile", mobile) != null) return Json.envelope(1000, "成功！", 1000);
+        return Json.envelope(200, "未注册", 0);
+    }
+
+    /** An SMS code for an 11-digit number once the image code is typed (register, forgot password). */
+    static JsonObject sendCodeV2(Store store, String mobile, String captcha) {
+        if (mobile == null || mobile.length() != 11) return Json.fail(400, "请输入11位手机号码");
+        if (captcha == null || captcha.isEmpty()) return Json.fail(400, "请输入有效图像验证码");
+        synchronized (store) {
+            issueCode(store, mobile);
+        }
+        return Json.envelope(200, "验证码已发送", null);
+    }
+
+    /** WhetherCodeBean: status 200 when the code is the one last sent to the number. */
+    static JsonObject ifCode(Store store, String mobile, String vcCode) {
+        JsonObject result = new JsonObject();
+        boolean ok;
+        synchronized (store) {
+            ok = codeMatches(store, mobile, vcCode);
+        }
+        result.addProperty("status", ok ? 200 : 400);
+        result.addProperty("msg", ok ? "验证成功" : "验证码错误");
+        return Json.ok(result);
+    }
+
+    /** The new password of a registered number, with the code last sent to it. */
+    static JsonObject setThePassword(Store store, String mobile, String pwd, String vcCode) {
+        synchronized (store) {
+            JsonObject user = mobile == null ? null : store.find("users", "mobile", mobile);
+            if (user == null) return Json.fail(400, "账户不存在");
+            if (!codeMatches(store, mobile, vcCode)) return Json.fail(400, "验证码错误");
+            if (pwd == null || pwd.length() < 6) return Json.fail(400, "请输入有效位数新密码");
+            user.addProperty("pwd", pwd);
+            JsonObject result = new JsonObject();
+            result.addProperty("code", 200);
+            result.addProperty("message", "修改成功");
+            return Json.ok(result);
+        }
+    }
+
+    /** The new password (6 to 12 characters) of the user with this mobile. */
+    static JsonObject setPassword(Store store, String mobile, String pwd) {
+        synchronized (store) {
+            JsonObject user = mobile == null ? null : store.find("users", "mobile", mobile);
+            if (user == null) return upms("1001", "账户不存在");
+            if (pwd == null || pwd.length() < 6 || pwd.length() > 12) return upms("1002", "请输入6～12位密码");
+            user.addProperty("pwd", pwd);
+            return upms("1000", "修改成功");
+        }
+    }
+
+    private static JsonObject upms(String code, String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", code);
+        answer.addProperty("message", message);
+        return answer;
     }
 
     /** A new consumer account for an unused mobile number; a used one answers code 400. */
@@ -36,5 +149,48 @@ final class AccountHandlers {
             store.list("users").add(user);
             return Json.envelope(200, "注册成功", StartHandlers.publicUser(user));
         }
+    }
+
+    /**
+     * Binds a WeChat login (BindPhone body) to the number the SMS code was sent to: the number's
+     * account gets the WeChat ids, or a new account is made for it; the answer is that user.
+     */
+    static JsonObject bindMobile(Store store, JsonObject body) {
+        String mobile = Json.str(body, "mobile");
+        String openid = Json.str(body, "weixinOpenid");
+        synchronized (store) {
+            if (!codeMatches(store, mobile, Json.str(body, "captcha"))) return Json.fail(400, "验证码错误");
+            if (openid == null || openid.isEmpty()) return Json.fail(400, "请先微信授权");
+            JsonObject user = store.find("users", "mobile", mobile);
+            if (user == null) {
+                user = new JsonObject();
+                user.addProperty("seq", store.newId());
+                user.addProperty("userName", mobile);
+                user.addProperty("mobile", mobile);
+                user.addProperty("pwd", "");
+                user.addProperty("distributorType", "1");
+                user.addProperty("consumer", "");
+                store.list("users").add(user);
+            }
+            user.addProperty("weixinOpenid", openid);
+            user.addProperty("weixinUnionid", Json.str(body, "weixinUnionid"));
+            if (Json.str(body, "weixinNickname") != null) user.addProperty("personalName", Json.str(body, "weixinNickname"));
+            if (Json.str(body, "weixinHeadimgurl") != null) user.addProperty("personalImgUrl", Json.str(body, "weixinHeadimgurl"));
+            return Json.envelope(200, "绑定成功", StartHandlers.publicUser(user));
+        }
+    }
+
+    /** UserDataBase: the name and picture of the user's shop (seq), with the user's number and type. */
+    static JsonObject information(Store store, String seq) {
+        JsonObject user = seq == null ? null : store.find("users", "seq", seq);
+        if (user == null) return Json.fail(404, "用户不存在");
+        JsonObject shop = user.has("virtualShop") ? user.getAsJsonObject("virtualShop") : new JsonObject();
+        JsonObject data = new JsonObject();
+        data.addProperty("nickName", Json.str(shop, "nickName") == null ? Json.str(user, "personalName") : Json.str(shop, "nickName"));
+        data.addProperty("headImgUrl", Json.str(shop, "headImgUrl") == null ? Json.str(user, "personalImgUrl") : Json.str(shop, "headImgUrl"));
+        data.addProperty("mobile", Json.str(user, "mobile"));
+        data.addProperty("distributorType", Json.str(user, "distributorType"));
+        data.addProperty("consumer", Json.str(user, "consumer"));
+        return Json.ok(data);
     }
 }

@@ -186,12 +186,12 @@ public class ChangePasswordActivityV2 extends SlideBackActivity {
     }
 
     /**
-     * No local checks here; trimmed values, empty ones included, go straight to the presenter.
+     * No local checks here; the trimmed password, even empty, goes to the presenter with the number
+     * the screen was opened for (the request carries no SMS code).
      */
     private void resetPassword() {
-        String code = edtCodeNumber.getText().toString().trim();
         String pwd = edNewPwd.getText().toString().trim();
-        passwordPresenter.updatePassword(code, pwd);
+        passwordPresenter.updatePassword(mobile, pwd);
     }
 
     /**
