@@ -46,9 +46,9 @@ public class ForgetThePasswordActivityV2 extends SlideBackActivity {
     ImageView ivCode;
     @BindView(R.id.tv_get_code)
     TextView tvGetCode;
-    @BindView(R.id.et_verificationCode)
+    @BindView(R.id.et_verification_code)
     EditText etVerificationCode;
-    @BindView(R.id.bt_nextStep)
+    @BindView(R.id.bt_next_step)
     Button btNextStep;
     ForgetPasswordPresenter passwordPresenter=null;
     ResendCountDownTimer codeTimer=null;
@@ -208,24 +208,23 @@ public class ForgetThePasswordActivityV2 extends SlideBackActivity {
         window.setAttributes(param);
     }
 
-    @OnClick({R.id.ll_back, R.id.iv_delete, R.id.tv_get_code, R.id.bt_nextStep, R.id.tv_get_code_v2,R.id.iv_code})
+    @OnClick({R.id.iv_return, R.id.iv_cancel, R.id.tv_get_code, R.id.bt_next_step, R.id.tv_user_agreement,R.id.iv_code})
     public void onViewClicked(View view) {
         String username=etUserName.getText().toString().trim();
         switch (view.getId()) {
-            case R.id.ll_back:
+            case R.id.iv_return:
                 finish();
                 break;
-            case R.id.iv_delete:
+            case R.id.iv_cancel:
                 etUserName.getText().clear();
                 break;
             case R.id.tv_get_code:
                 requestSmsCode();
                 break;
-            case R.id.tv_get_code_v2:
-                // tv_get_code_v2 opens the user agreement screen.
+            case R.id.tv_user_agreement:
                 startActivity(new Intent(context, UserAgreementActivityV2.class));
                 break;
-            case R.id.bt_nextStep:
+            case R.id.bt_next_step:
                 submitVerification();
                 break;
             case R.id.iv_code:
