@@ -65,6 +65,12 @@ final class MineHandlers {
         });
         s.on("POST", HOST, BASE + "/dOrders/updateLocaleRecruitOrder", req -> receiveRecruitOrder(store, Json.str(req.json(), "orderno"),
                 Json.str(req.json(), "orderStatus")));
+        // The member centre: the user's member info (seed memberCenter, by the user's distributor
+        // type), the ranking goods (the products, best sellers first, a page at a time) and the
+        // user's invite message (seed invite; the link carries the user's seq).
+        s.on("GET", HOST, BASE + "/dApplicationAction/findUserInfo", req -> memberInfo(store, req.param("seq")));
+        s.on("GET", HOST, BASE + "/dGoodsAction/findMemberGoods", req -> rankingGoods(store, req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
+        s.on("GET", HOST, BASE + "/dApplicationAction/findInviteMsg", req -> inviteMessage(store, req.param("seq")));
         // The message box: its categories with unread counts, one category's messages, deletes.
         s.on("GET", HOST, BASE + "/systematicNotification/findMessageBox", req -> messageCategories(store, req.param("pageIndex")));
         // The announcement screen asks through MainApi (distribution client), the older screens
@@ -471,6 +477,60 @@ final class MineHandlers {
             order.addProperty("orderStatus", 5);
             order.addProperty("deliverStatus", 3);
             return Json.envelope(200, "确认收货成功", null);
+        }
+    }
+
+    /**
+     * FindUserInfoBean: the member centre's texts for the user's distributor type (upgrade prompt,
+     * show 1 when the upgrade row shows, privilege texts key1-key14); 400 for an unknown user.
+     */
+    static JsonObject memberInfo(Store store, String seq) {
+        synchronized (store) {
+            JsonObject user = store.find("users", "seq", seq);
+            if (user == null) return Json.fail(400, "用户不存在");
+            JsonObject entry = store.find("memberCenter", "distributorType", Json.str(user, "distributorType"));
+            if (entry == null) return Json.fail(400, "暂无会员信息");
+            JsonObject data = entry.deepCopy();
+            data.remove("distributorType");
+            return Json.ok(data);
+        }
+    }
+
+    /**
+     * RankingListBean: a page of the products by sales, best sellers first, each with its price
+     * (distributionPrice) and list price (goodsPrice) as its one standard.
+     */
+    static JsonObject rankingGoods(Store store, int pageIndex, int pageSize) {
+        synchronized (store) {
+            java.util.List<JsonObject> products = new java.util.ArrayList<>();
+            for (com.google.gson.JsonElement e : store.list("products")) products.add(e.getAsJsonObject());
+            products.sort((a, b) -> Integer.compare(b.get("salesVolume").getAsInt(), a.get("salesVolume").getAsInt()));
+            com.google.gson.JsonArray rows = new com.google.gson.JsonArray();
+            for (JsonObject product : products) {
+                JsonObject row = Json.pick(product, "goodsId", "goodsCode", "goodsName", "thumbnail", "stock", "unit", "salesVolume", "categoryId");
+                JsonObject standard = new JsonObject();
+                standard.add("distributionPrice", product.get("distributionPrice"));
+                standard.add("goodsPrice", product.get("actualPrice"));
+                com.google.gson.JsonArray standards = new com.google.gson.JsonArray();
+                standards.add(standard);
+                row.add("goodsProStandard", standards);
+                rows.add(row);
+            }
+            return Json.ok(Json.page(rows, pageIndex, pageSize));
+        }
+    }
+
+    /** The invite poster's title and text (seed invite) and the user's invite link; 400 for an unknown user. */
+    static JsonObject inviteMessage(Store store, String seq) {
+        synchronized (store) {
+            JsonObject user = store.find("users", "seq", seq);
+            if (user == null) return Json.fail(400, "用户不存在");
+            JsonObject invite = store.object("invite");
+            JsonObject data = new JsonObject();
+            data.add("title", invite.get("title"));
+            data.add("content", invite.get("content"));
+            data.addProperty("inviteUrl", Json.str(invite, "url") + Json.str(user, "seq"));
+            return Json.ok(data);
         }
     }
 }

@@ -146,4 +146,16 @@ public interface DistributorApi {
 
     @POST("localQuickPurchase/shopper/pushUserIcon")
     Observable<ResponseBody> updateNamePhone(@Query("seq") String seq,@Query("userName") String userName,@Query("telephone") String telephone);
+
+    /** The member centre's user info: upgrade prompt, whether it shows, the privilege texts. */
+    @GET("localQuickPurchase/dApplicationAction/findUserInfo")
+    Observable<ResponseBody> findUserInfo(@Query("seq") int seq);
+
+    /** A page of the member centre's ranking goods (best sellers first). */
+    @GET("localQuickPurchase/dGoodsAction/findMemberGoods")
+    Observable<ResponseBody> findMemberGoods(@Query("pageSize") int pageSize, @Query("pageIndex") int pageIndex);
+
+    /** The user's invite message (title, text and the invite link) for the invite poster. */
+    @GET("localQuickPurchase/dApplicationAction/findInviteMsg")
+    Observable<ResponseBody> findInviteMsg(@Query("seq") int seq);
 }

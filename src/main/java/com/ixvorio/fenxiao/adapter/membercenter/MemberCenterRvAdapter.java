@@ -1,8 +1,10 @@
 package com.ixvorio.fenxiao.adapter.membercenter;
 
+import android.content.Context;
 import android.graphics.Paint;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,17 +18,21 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.adapter.BaseRecyclerAdapter;
+import com.ixvorio.fenxiao.base.adapter.HeaderFooterRecyclerAdapter;
 import com.ixvorio.fenxiao.model.bean.RankingListBean;
 import com.ixvorio.fenxiao.utils.ImageUtils;
 import com.ixvorio.fenxiao.widget.AutoSplitTextView;
 import com.ixvorio.fenxiao.widget.YuanJiaoImageView;
 
 /**
- * Ranking list: position 2 shows only a ranking picture, and every other position shows a goods
+ * Ranking list under a top row (position 0, made and bound by the screen's HeaderCallback; it
+ * spans both columns of a staggered grid). Item positions count the top row: position 2 shows only a ranking picture, and every other position shows a goods
  * card.
  */
 public class MemberCenterRvAdapter extends BaseRecyclerAdapter<RankingListBean.DataBean> {
+    private static final int TYPE_TOP = -2;
     private ItemClickListener listener;
+    private HeaderFooterRecyclerAdapter.HeaderCallback topView;
 
     public interface ItemClickListener {
         void onItemClick(View view, RankingListBean.DataBean content, int postion);
@@ -34,6 +40,51 @@ public class MemberCenterRvAdapter extends BaseRecyclerAdapter<RankingListBean.D
 
     protected MemberCenterRvAdapter() {
         super(null, 0);
+    }
+
+    public MemberCenterRvAdapter(Context context, HeaderFooterRecyclerAdapter.HeaderCallback topView) {
+        super(context, 0);
+        this.topView = topView;
+    }
+
+    public void setOnItemClickListener(ItemClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public int getItemCount() {
+        return super.getItemCount() + 1;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return position == 0 ? TYPE_TOP : super.getItemViewType(position);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (viewType == TYPE_TOP) {
+            return topView.onCreateHeaderHolder(parent);
+        }
+        return super.onCreateViewHolder(parent, viewType);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        if (position == 0) {
+            topView.onBindHeaderHolder(holder, position);
+        } else {
+            bindItem(holder, items.get(position - 1), position);
+        }
+    }
+
+    @Override
+    public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
+        super.onViewAttachedToWindow(holder);
+        ViewGroup.LayoutParams params = holder.itemView.getLayoutParams();
+        if (holder.getItemViewType() == TYPE_TOP && params instanceof StaggeredGridLayoutManager.LayoutParams) {
+            ((StaggeredGridLayoutManager.LayoutParams) params).setFullSpan(true);
+        }
     }
 
     @Override

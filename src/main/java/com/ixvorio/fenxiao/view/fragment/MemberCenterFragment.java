@@ -33,7 +33,7 @@ import com.ixvorio.fenxiao.aaproject.v1.view.activity.productdetails.ProductDeta
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.shop.UserManagementActivityV2;
 import com.ixvorio.fenxiao.adapter.membercenter.MemberCenterRvAdapter;
 import com.ixvorio.fenxiao.base.BaseFragment;
-import com.ixvorio.fenxiao.base.contract.BaseContract;
+import com.ixvorio.fenxiao.base.adapter.HeaderFooterRecyclerAdapter;
 import com.ixvorio.fenxiao.common.DeviceUtils;
 import com.ixvorio.fenxiao.http.exception.ApiException;
 import com.ixvorio.fenxiao.model.bean.FindUserInfoBean;
@@ -64,7 +64,7 @@ import java.util.List;
  * profile, tier and privilege tiles, followed by paged ranking goods. The presenter reports every
  * result through onDataResult, keyed by a string flag.
  */
-public class MemberCenterFragment extends BaseFragment implements MemberCenterRvAdapter.OnItemClickListener, BaseContract.View2, DataCallback {
+public class MemberCenterFragment extends BaseFragment implements MemberCenterRvAdapter.ItemClickListener, HeaderFooterRecyclerAdapter.HeaderCallback, DataCallback {
     Unbinder unbinder;
 
     MemberCenterRvAdapter memberAdapter;
@@ -121,14 +121,14 @@ public class MemberCenterFragment extends BaseFragment implements MemberCenterRv
     private boolean needRefresh = true;
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentViewId() {
         return R.layout.fragment_membercenter;
     }
 
     @Override
-    protected void initView() {
+    protected void init() {
         // mContext must be a TabActivity, otherwise this cast throws.
-        glideManager = ((TabActivity) mContext).getGlideManager();
+        glideManager = ((TabActivity) mContext).getImageLoader();
 
         staggeredLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         //设置间隙不动
@@ -160,7 +160,7 @@ public class MemberCenterFragment extends BaseFragment implements MemberCenterRv
 
 
     @Override
-    protected void initData() {
+    protected void initBundleData() {
 
 
     }
@@ -244,7 +244,7 @@ public class MemberCenterFragment extends BaseFragment implements MemberCenterRv
 
     //创建TopViewHolder
     @Override
-    public RecyclerView.ViewHolder createTopViewHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateHeaderHolder(ViewGroup parent) {
         View topView = LayoutInflater.from(mContext).inflate(R.layout.viewholder_member_top, parent, false);
         TopViewHolder topViewHolder = new TopViewHolder(topView);
 
@@ -253,7 +253,7 @@ public class MemberCenterFragment extends BaseFragment implements MemberCenterRv
 
     //绑定TopViewHolder
     @Override
-    public void bindTopViewHolder(RecyclerView.ViewHolder topViewHolder, int position) {
+    public void onBindHeaderHolder(RecyclerView.ViewHolder topViewHolder, int position) {
         // Nothing is bound until userInfo arrives. The successful findUserInfo result calls
         // notifyDataSetChanged, which binds the header again.
         TopViewHolder holder = (TopViewHolder) topViewHolder;
@@ -519,7 +519,7 @@ public class MemberCenterFragment extends BaseFragment implements MemberCenterRv
      */
     public void showInviteBubble() {
         if (!TextUtils.isEmpty(inviteMsg) && inviteNeeded) {
-            inviteHelper.showInvite(inviteMsg, getContext(), mRootView);
+            inviteHelper.showInvite(inviteMsg, getContext(), getView());
         } else {
             presenter.findInviteMsg((int) DeviceUtils.getUserId(mContext));
             inviteNeeded = false;
