@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.adapter.shop.UserManagementAdapter;
+import com.ixvorio.fenxiao.adapter.shop.management.UserManagementAdapter;
 import com.ixvorio.fenxiao.base.BaseActivity;
 import com.ixvorio.fenxiao.presenter.shop.UserManagementPresenter;
 import com.ixvorio.fenxiao.utils.UserConfig;
@@ -74,7 +74,7 @@ public class UserManagementActivity extends BaseActivity implements UserManageme
     ToastDialog loadingDialog = null;
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentViewId() {
         return R.layout.activity_user_management;
     }
 
@@ -109,7 +109,7 @@ public class UserManagementActivity extends BaseActivity implements UserManageme
                     }
                     // true only on the first page, so later pages are passed to the adapter with
                     // false.
-                    adapter.setData(vipUsers, (pageNo == 1));
+                    adapter.updateItems(vipUsers, (pageNo == 1));
                     adapter.notifyDataSetChanged();
                 }
                 break;
@@ -129,7 +129,7 @@ public class UserManagementActivity extends BaseActivity implements UserManageme
                     if (userManagementAgentBean.getData()!=null) {
                         agentUsers.addAll(userManagementAgentBean.getData());
                     }
-                    adapter.setData(agentUsers, (pageNo == 1));
+                    adapter.updateItems(agentUsers, (pageNo == 1));
                     adapter.notifyDataSetChanged();
 
                 }
@@ -148,14 +148,12 @@ public class UserManagementActivity extends BaseActivity implements UserManageme
 
 
     @Override
-    protected void initViews() {
+    protected void init() {
         tvTitle.setText("用户管理");
         adapter = new UserManagementAdapter(this);
-        //默认为VIP  类型
-        adapter.setViewType(0);
 
-        recyclerrefreshlayout.a(false);
-        recyclerrefreshlayout.b(true);
+        recyclerrefreshlayout.setEnableLoadmore(false);
+        recyclerrefreshlayout.setEnableRefresh(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         recyclerview.setLayoutManager(layoutManager);
         recyclerview.setNestedScrollingEnabled(false);
@@ -178,13 +176,13 @@ public class UserManagementActivity extends BaseActivity implements UserManageme
             agentId = (int) UserConfig.getAgentId(this);
         }
 
-        // The first load always requests the VIP list, matching vipSelected = true and view type
-        // 0.
+        // The first load always requests the VIP list, matching vipSelected = true. The rows'
+        // holder tells VIP and network-owner users apart by their bean.
         presenter.loadVipUsers(agentId, pageNo, pageSize, searchKeyword);
     }
 
     @Override
-    protected void initListeners() {
+    protected void initBundleData() {
     }
 
 
@@ -218,11 +216,6 @@ public class UserManagementActivity extends BaseActivity implements UserManageme
                 vipSelected = true;
                 searchKeyword = (edSeachMunber.getText().toString() == null ? "" : edSeachMunber.getText().toString());
                 pageNo = 1;
-                if (adapter != null) {
-                    // View type 0 is used for the VIP list and 1 for the network-owner list. It is
-                    // set before the request so the reply is shown with the matching type.
-                    adapter.setViewType(0);
-                }
                 presenter.loadVipUsers(agentId, pageNo, pageSize, searchKeyword);
                 break;
             case R.id._the_network_owner:
@@ -231,9 +224,6 @@ public class UserManagementActivity extends BaseActivity implements UserManageme
                 vipSelected = false;
                 searchKeyword = (edSeachMunber.getText().toString() == null ? "" : edSeachMunber.getText().toString());
                 pageNo = 1;
-                if (adapter != null) {
-                    adapter.setViewType(1);
-                }
                 // The literal 3 is passed on every network-owner request, both here and in
                 // searchUsers.
                 presenter.loadAgentUsers(agentId, pageNo, pageSize, 3, searchKeyword);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.aaproject.base.adapter.holder.BaseViewHolder;
+import com.ixvorio.fenxiao.adapter.base.holder.BaseViewHolder;
 import com.ixvorio.fenxiao.aaproject.view.activity.shop.UserManagementActivityV2;
 import com.ixvorio.fenxiao.utils.ImageLoader;
 

@@ -12,17 +12,18 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.aaproject.adapter.shop.UserManagementAdapter;
 import com.ixvorio.fenxiao.aaproject.base.activity.SlideBackActivity;
 import com.ixvorio.fenxiao.aaproject.base.http.exception.ApiException;
-import com.ixvorio.fenxiao.aaproject.presenter.shop.UserManagementPresenter;
-import com.ixvorio.fenxiao.account.UserInfoUtils;
+import com.ixvorio.fenxiao.adapter.shop.management.UserManagementAdapter;
+import com.ixvorio.fenxiao.b.b.usermanagement.UserManagementPresenter;
 import com.ixvorio.fenxiao.model.bean.shop.UserManagementAgentBean;
 import com.ixvorio.fenxiao.model.bean.shop.UserManagementBean;
+import com.ixvorio.fenxiao.tools.UserInfoUtils;
 import com.ixvorio.fenxiao.utils.ToastUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.h;
-import com.scwang.smartrefresh.layout.c.c;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,8 +101,8 @@ public class UserManagementActivityV2 extends SlideBackActivity {
     protected void initView() {
         tvTitle.setText("用户管理");
         adapter = new UserManagementAdapter(UserManagementActivityV2.this);
-        recyclerrefreshlayout.a(true);
-        recyclerrefreshlayout.b(true);
+        recyclerrefreshlayout.setEnableLoadmore(true);
+        recyclerrefreshlayout.setEnableRefresh(true);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         recyclerview.setLayoutManager(mLayoutManager);
         recyclerview.setAdapter(adapter);
@@ -128,40 +129,40 @@ public class UserManagementActivityV2 extends SlideBackActivity {
         // ==========================================================================================================
         // 请求数据
         // ==========================================================================================================
-        presenter.findConsumerAgent(agentId, page, pageSize, keyword);
+        presenter.queryConsumerAgent(agentId, page, pageSize, keyword);
 
         // ==========================================================================================================
         // 上拉加载更多
         // ==========================================================================================================
-        recyclerrefreshlayout.a(new com.scwang.smartrefresh.layout.c.a_2() {
+        recyclerrefreshlayout.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
-            public void a(h refreshlayout) {
+            public void onLoadmore(RefreshLayout refreshlayout) {
                 // page is advanced before the request, and the mode current at swipe time picks
                 // the endpoint. page is shared by both modes, so every tab switch must reset it to
                 // 1.
                 page += 1;
-                adapter.setFooterState(1, "正在加载", true);
+                adapter.setEmptyState(1, "正在加载", true);
                 if (vipMode)
-                    presenter.findConsumerAgent(agentId, page, pageSize, keyword);
+                    presenter.queryConsumerAgent(agentId, page, pageSize, keyword);
                 else {
                     // The 3 passed to findDisByAgent is the same in every call in this class.
-                    presenter.findDisByAgent(agentId, page, pageSize, 3, keyword);
+                    presenter.queryDisByAgent(agentId, page, pageSize, 3, keyword);
                 }
-                refreshlayout.f(2000);
+                refreshlayout.finishLoadmore(2000);
             }
         });
-        recyclerrefreshlayout.a(new c() {
+        recyclerrefreshlayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a_(h refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 // Refresh restarts at page 1 but keeps the current mode and the last stored
                 // keyword.
                 page = 1;
                 if (vipMode)
-                    presenter.findConsumerAgent(agentId, page, pageSize, keyword);
+                    presenter.queryConsumerAgent(agentId, page, pageSize, keyword);
                 else {
-                    presenter.findDisByAgent(agentId, page, pageSize, 3, keyword);
+                    presenter.queryDisByAgent(agentId, page, pageSize, 3, keyword);
                 }
-                refreshlayout.g(2000);
+                refreshlayout.finishRefresh(2000);
             }
         });
     }
@@ -177,7 +178,7 @@ public class UserManagementActivityV2 extends SlideBackActivity {
         // reuse the stored value, so text typed without pressing search is ignored until then.
         keyword = edSeachMunber.getText().toString() == null ? "" : edSeachMunber.getText().toString();
         page = 1;
-        presenter.findConsumerAgent(agentId, page, pageSize, keyword);
+        presenter.queryConsumerAgent(agentId, page, pageSize, keyword);
     }
 
     /**
@@ -189,7 +190,7 @@ public class UserManagementActivityV2 extends SlideBackActivity {
         vipMode = false;
         keyword = edSeachMunber.getText().toString() == null ? "" : edSeachMunber.getText().toString();
         page = 1;
-        presenter.findDisByAgent(agentId, page, pageSize, 3, keyword);
+        presenter.queryDisByAgent(agentId, page, pageSize, 3, keyword);
     }
 
     /**
@@ -201,9 +202,9 @@ public class UserManagementActivityV2 extends SlideBackActivity {
         keyword = edSeachMunber.getText().toString() == null ? "" : edSeachMunber.getText().toString();
         page = 1;
         if (vipMode)
-            presenter.findConsumerAgent(agentId, page, pageSize, keyword);
+            presenter.queryConsumerAgent(agentId, page, pageSize, keyword);
         else {
-            presenter.findDisByAgent(agentId, page, pageSize, 3, keyword);
+            presenter.queryDisByAgent(agentId, page, pageSize, 3, keyword);
         }
     }
 
@@ -249,7 +250,7 @@ public class UserManagementActivityV2 extends SlideBackActivity {
                 if (page == 1) {
                     tvNotUserData.setVisibility(View.GONE);
                     recyclerrefreshlayout.setVisibility(View.VISIBLE);
-                    adapter.setFooterType(0);
+                    adapter.resetEmptyState(0);
                 }
             }
             List data = new ArrayList<>();
@@ -257,23 +258,23 @@ public class UserManagementActivityV2 extends SlideBackActivity {
                 data.addAll(userManagementBean.getData());
             }
             // page == 1 is passed so the adapter can tell a first page from a later one.
-            adapter.setData(data, page == 1);
+            adapter.updateItems(data, page == 1);
             // A page with fewer than 10 rows is taken as the last one and the footer shows the
             // count from adapter.dataList. For example, 7 rows shows the count, while exactly 10
             // shows "上拉加载更多". The 10 is fixed here and does not follow pageSize.
             if (data.size() < 10) {
-                String msg = "已有" + adapter.dataList.size() + "个VIP用户";
-                adapter.setFooterState(1, msg, false);
+                String msg = "已有" + adapter.items.size() + "个VIP用户";
+                adapter.setEmptyState(1, msg, false);
             } else {
-                adapter.setFooterState(1, "上拉加载更多", false);
+                adapter.setEmptyState(1, "上拉加载更多", false);
             }
             adapter.notifyDataSetChanged();
         } else {
             // A null bean or null list keeps the rows already shown after page 1. On page 1 it
             // shows the zero-users message and hides the list.
             if (page != 1) {
-                String msg = "已有" + adapter.dataList.size() + "个VIP用户";
-                adapter.setFooterState(1, msg, true);
+                String msg = "已有" + adapter.items.size() + "个VIP用户";
+                adapter.setEmptyState(1, msg, true);
             } else {
                 tvNotUserData.setText("已有0个VIP用户");
                 tvNotUserData.setVisibility(View.VISIBLE);
@@ -297,26 +298,26 @@ public class UserManagementActivityV2 extends SlideBackActivity {
                 if (page == 1) {
                     tvNotUserData.setVisibility(View.GONE);
                     recyclerrefreshlayout.setVisibility(View.VISIBLE);
-                    adapter.setFooterType(0);
+                    adapter.resetEmptyState(0);
                 }
             }
             List data = new ArrayList<>();
             if (userManagementAgentBean.getData() != null) {
                 data.addAll(userManagementAgentBean.getData());
             }
-            adapter.setData(data, page == 1);
+            adapter.updateItems(data, page == 1);
             // Same last-page rule as the VIP list: fewer than 10 rows shows the count.
             if (data.size() < 10) {
-                String msg = "已有" + adapter.dataList.size() + "个用户成为网络店主";
-                adapter.setFooterState(1, msg, false);
+                String msg = "已有" + adapter.items.size() + "个用户成为网络店主";
+                adapter.setEmptyState(1, msg, false);
             } else {
-                adapter.setFooterState(1, "上拉加载更多", false);
+                adapter.setEmptyState(1, "上拉加载更多", false);
             }
             adapter.notifyDataSetChanged();
         } else {
             if (page != 1) {
-                String msg = "已有" + adapter.dataList.size() + "个用户成为网络店主";
-                adapter.setFooterState(1, msg, true);
+                String msg = "已有" + adapter.items.size() + "个用户成为网络店主";
+                adapter.setEmptyState(1, msg, true);
             } else {
                 tvNotUserData.setText("已有0个用户成为网络店主");
                 tvNotUserData.setVisibility(View.VISIBLE);
@@ -328,18 +329,17 @@ public class UserManagementActivityV2 extends SlideBackActivity {
     // ==========================================================================================================
     // presenter的回调
     // ==========================================================================================================
-    @Override
     public void showError(String msg) {
-        showMessage(msg);
+        showToast(msg);
     }
 
     @Override
-    public void onFailure(ApiException e, String tag) {
+    public void showError(ApiException e, String tag) {
 
     }
 
     @Override
-    public void hideLoading(String tag) {
+    public void closeLoading(String tag) {
         dismissLoading();
     }
 
@@ -349,7 +349,7 @@ public class UserManagementActivityV2 extends SlideBackActivity {
     }
 
     @Override
-    public void onSuccess(Object t, String tag) {
+    public void showResult(Object t, String tag) {
         if (t != null) {
             // The tag alone decides which bean type the result is cast to. A tag that doesn't
             // match its bean throws ClassCastException. An unknown tag or a null t is silently
