@@ -50,6 +50,16 @@ final class ShopHandlers {
         s.on("POST", MAIN, BASE + "/ogMongoAction/dgSH", req -> searchGoods(store, req));
         s.on("GET", MAIN, BASE + "/brandCountAction/getBrandShopDetailInfo", req -> shopDetail(store, req.param("shopSeq")));
         s.on("GET", HOST, BASE + "/upgredeOrder/findIncomeBySeqN", req -> joinIncome(store, req.param("seq"), req.intParam("pageIndex", 1)));
+        s.on("POST", HOST, BASE + "/virtualShopAction/findShopBySeq", req -> virtualShop(store, req.param("seq")));
+        s.on("POST", HOST, BASE + "/favoritesAction/favorites", req -> favouriteGoods(store, req.param("distributorSeq"),
+                req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
+        s.on("POST", HOST, BASE + "/dGoodsAction/reduceOrFavorite", req -> takeOffShelf(store, req.param("goodsId"), req.param("seq")));
+        s.on("GET", HOST, BASE + "/investmentGoods/findAllInvestmentGoods", req -> investmentGoods(store, req.param("seq"),
+                req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
+        s.on("POST", HOST, BASE + "/investmentGoods/saveInvestmentGoods", req -> saveInvestmentGoods(store, req.json()));
+        s.on("POST", HOST, BASE + "/investmentGoods/deleteInvestmentGoods", req -> deleteInvestmentGoods(store, req.param("seq"), req.param("goodsId")));
+        s.on("GET", HOST, BASE + "/dGoodsAction/getCIdAndServerShop", req -> agentShop(store, req.param("seq")));
+        s.on("POST", HOST, BASE + "/dGoodsAction/dgSH", req -> agentGoods(store, req.json()));
         s.on("POST", MAIN, BASE + "/relation/findConsumerAgentV2", req -> members(store, req.param("distributorSeq"), "1",
                 req.param("mobile"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10), false));
         s.on("POST", MAIN, BASE + "/relation/findDisByAgentV2", req -> members(store, req.param("bevaeringenSeq"),
@@ -248,6 +258,234 @@ final class ShopHandlers {
         }
     }
 
+    /** StoreManagementBean: the distributor's virtual shop (its number, name, picture and mobile). */
+    static JsonObject virtualShop(Store store, String seq) {
+        synchronized (store) {
+            JsonObject user = store.find("users", "seq", seq);
+            if (user == null) return Json.fail(400, "用户不存在");
+            JsonObject virtualShop = user.getAsJsonObject("virtualShop");
+            JsonObject shop = new JsonObject();
+            shop.add("seq", user.get("seq"));
+            shop.addProperty("mobile", Json.str(user, "mobile"));
+            shop.addProperty("storeName", virtualShop == null ? null : Json.str(virtualShop, "nickName"));
+            shop.addProperty("storeHeadImg", virtualShop == null ? null : Json.str(virtualShop, "headImgUrl"));
+            JsonObject data = new JsonObject();
+            data.add("virtualShop", shop);
+            return Json.ok(data);
+        }
+    }
+
+    /**
+     * StoreManagementProductBean: one page of the goods the distributor keeps in its shop (its
+     * favourites), in the order they were added.
+     */
+    static JsonObject favouriteGoods(Store store, String seq, int pageIndex, int pageSize) {
+        JsonArray rows = new JsonArray();
+        synchronized (store) {
+            for (JsonElement e : Json.where(store.list("favourites"), "distributorSeq", seq)) {
+                JsonObject p = store.find("products", "goodsId", Json.str(e.getAsJsonObject(), "goodsId"));
+                if (p == null) continue;
+                JsonObject row = new JsonObject();
+                for (String field : new String[]{"goodsId", "goodsCode", "goodsName", "categoryId", "thumbnail",
+                        "distributionPrice", "profitPrice", "unit"}) {
+                    if (p.has(field)) row.add(field, p.get(field));
+                }
+                rows.add(row);
+            }
+        }
+        JsonObject page = new JsonObject();
+        page.addProperty("pageIndex", pageIndex);
+        page.addProperty("pageSize", pageSize);
+        page.addProperty("totalCount", rows.size());
+        page.addProperty("hasNextPage", pageIndex * pageSize < rows.size());
+        page.add("list", Json.page(rows, pageIndex, pageSize));
+        return Json.ok(page);
+    }
+
+    /** Takes a goods off the distributor's shop: it leaves the distributor's favourites. */
+    static JsonObject takeOffShelf(Store store, String goodsId, String seq) {
+        synchronized (store) {
+            JsonArray favourites = store.list("favourites");
+            for (int i = favourites.size() - 1; i >= 0; i--) {
+                JsonObject f = favourites.get(i).getAsJsonObject();
+                if (String.valueOf(goodsId).equals(Json.str(f, "goodsId")) && String.valueOf(seq).equals(Json.str(f, "distributorSeq"))) {
+                    favourites.remove(i);
+                    return Json.envelope(200, "下架成功", null);
+                }
+            }
+            return Json.fail(400, "店铺中没有该商品");
+        }
+    }
+
+    /**
+     * MyAgentShopBean: the agent's shop (number, name, picture, mobile) and the top categories its
+     * goods pages are split by.
+     */
+    static JsonObject agentShop(Store store, String seq) {
+        synchronized (store) {
+            JsonObject shop = virtualShop(store, seq);
+            if (shop.get("code").getAsInt() != 200) return shop;
+            JsonObject data = shop.getAsJsonObject("data");
+            JsonArray categories = new JsonArray();
+            for (JsonElement e : store.list("categories")) {
+                JsonObject c = new JsonObject();
+                c.add("id", e.getAsJsonObject().get("id"));
+                c.add("name", e.getAsJsonObject().get("name"));
+                categories.add(c);
+            }
+            data.add("listCategory", categories);
+            return shop;
+        }
+    }
+
+    /**
+     * MyAgentProductBean: one page of the goods an agent can take into its shop, of one top
+     * category (none: all) and with the keyword in the name, each marked isFavorites when the
+     * agent's shop already has it.
+     */
+    static JsonObject agentGoods(Store store, JsonObject body) {
+        String categoryId = Json.str(body, "categoryId");
+        String keyWord = Json.str(body, "keyWord");
+        String seq = Json.str(body, "distributorSeq");
+        int pageIndex = parseInt(Json.str(body, "pageIndex"), 1);
+        int pageSize = parseInt(Json.str(body, "pageSize"), 10);
+        JsonArray rows = new JsonArray();
+        synchronized (store) {
+            JsonObject category = categoryId == null || categoryId.isEmpty() ? null : store.find("categories", "id", categoryId);
+            for (JsonElement e : store.list("products")) {
+                JsonObject p = e.getAsJsonObject();
+                if (category != null && Json.first(category.getAsJsonArray("list"), "id", Json.str(p, "categoryId")) == null) continue;
+                String name = Json.str(p, "goodsName");
+                if (keyWord != null && !keyWord.isEmpty() && (name == null || !name.contains(keyWord))) continue;
+                JsonObject goods = new JsonObject();
+                for (String field : new String[]{"goodsId", "goodsCode", "goodsName", "thumbnail", "categoryId", "unit"}) {
+                    if (p.has(field)) goods.add(field, p.get(field));
+                }
+                JsonObject standard = new JsonObject();
+                standard.add("distributionPrice", p.get("distributionPrice"));
+                standard.add("profitPrice", p.get("profitPrice"));
+                JsonArray standards = new JsonArray();
+                standards.add(standard);
+                goods.add("goodsProStandard", standards);
+                boolean kept = false;
+                for (JsonElement f : Json.where(store.list("favourites"), "distributorSeq", seq)) {
+                    kept |= Json.str(p, "goodsId").equals(Json.str(f.getAsJsonObject(), "goodsId"));
+                }
+                JsonObject row = new JsonObject();
+                row.add("distributionGoods", goods);
+                row.addProperty("isFavorites", kept);
+                rows.add(row);
+            }
+        }
+        JsonObject page = new JsonObject();
+        page.addProperty("pageIndex", pageIndex);
+        page.addProperty("pageSize", pageSize);
+        page.addProperty("totalCount", rows.size());
+        page.add("list", Json.page(rows, pageIndex, pageSize));
+        return Json.ok(page);
+    }
+
+    /**
+     * The franchisee's recruiting plan (list "investmentGoods": seq of the franchisee, activityTitle,
+     * goodsIds), made on the first save.
+     */
+    private static JsonObject plan(Store store, String seq, boolean create) {
+        JsonObject plan = store.find("investmentGoods", "seq", seq);
+        if (plan == null && create) {
+            plan = new JsonObject();
+            plan.addProperty("id", String.valueOf(store.newId()));
+            plan.addProperty("seq", Long.parseLong(seq));
+            plan.addProperty("activityTitle", "");
+            plan.add("goodsIds", new JsonArray());
+            store.list("investmentGoods").add(plan);
+        }
+        return plan;
+    }
+
+    /**
+     * FieldGoodsBean: the franchisee's shop, its recruiting plan's title and one page of the plan's
+     * goods (gid is the goods id the screens open and delete by).
+     */
+    static JsonObject investmentGoods(Store store, String seq, int pageIndex, int pageSize) {
+        synchronized (store) {
+            JsonObject user = store.find("users", "seq", seq);
+            if (user == null) return Json.fail(400, "用户不存在");
+            JsonObject virtualShop = user.getAsJsonObject("virtualShop");
+            JsonObject shop = new JsonObject();
+            shop.add("seq", user.get("seq"));
+            shop.addProperty("mobile", Json.str(user, "mobile"));
+            shop.addProperty("storeName", virtualShop == null ? null : Json.str(virtualShop, "nickName"));
+            shop.addProperty("storeHeadImg", virtualShop == null ? null : Json.str(virtualShop, "headImgUrl"));
+            JsonObject plan = plan(store, seq, false);
+            JsonArray goods = new JsonArray();
+            JsonObject investment = new JsonObject();
+            if (plan != null) {
+                for (JsonElement id : plan.getAsJsonArray("goodsIds")) {
+                    JsonObject p = store.find("products", "goodsId", id.getAsString());
+                    if (p == null) continue;
+                    JsonObject row = new JsonObject();
+                    row.add("gid", p.get("goodsId"));
+                    for (String field : new String[]{"goodsId", "goodsCode", "goodsName", "thumbnail", "unit", "stock"}) {
+                        if (p.has(field)) row.add(field, p.get(field));
+                    }
+                    // the goods' one standard with its prices (the cell shows its distribution price)
+                    JsonObject standard = new JsonObject();
+                    standard.add("goodsPrice", p.get("actualPrice"));
+                    standard.add("distributionPrice", p.get("distributionPrice"));
+                    standard.add("profitPrice", p.get("profitPrice"));
+                    JsonArray standards = new JsonArray();
+                    standards.add(standard);
+                    row.add("goodsProStandard", standards);
+                    goods.add(row);
+                }
+                investment.add("id", plan.get("id"));
+                investment.add("seq", plan.get("seq"));
+                investment.add("activityTitle", plan.get("activityTitle"));
+            }
+            JsonObject data = new JsonObject();
+            data.add("virtualShop", shop);
+            data.add("investmentGoods", plan == null ? null : investment);
+            data.add("distributionGoodsList", Json.page(goods, pageIndex, pageSize));
+            return Json.ok(data);
+        }
+    }
+
+    /**
+     * SaveInvestmentGoods: type "goods" adds the chosen goods to the plan (each once) with the
+     * title; any other type saves only the title.
+     */
+    static JsonObject saveInvestmentGoods(Store store, JsonObject body) {
+        String seq = Json.str(body, "seq");
+        synchronized (store) {
+            if (seq == null || store.find("users", "seq", seq) == null) return Json.fail(400, "用户不存在");
+            JsonObject plan = plan(store, seq, true);
+            String title = Json.str(body, "activityTitle");
+            plan.addProperty("activityTitle", title == null ? "" : title);
+            if ("goods".equals(Json.str(body, "type")) && body.has("goodsId") && body.get("goodsId").isJsonArray()) {
+                JsonArray ids = plan.getAsJsonArray("goodsIds");
+                for (JsonElement id : body.getAsJsonArray("goodsId")) {
+                    if (store.find("products", "goodsId", id.getAsString()) != null && !ids.contains(id)) ids.add(id);
+                }
+            }
+            return Json.envelope(200, "保存成功", null);
+        }
+    }
+
+    /** Removes one goods from the franchisee's plan. */
+    static JsonObject deleteInvestmentGoods(Store store, String seq, String goodsId) {
+        synchronized (store) {
+            JsonObject plan = plan(store, seq, false);
+            JsonArray ids = plan == null ? null : plan.getAsJsonArray("goodsIds");
+            for (int i = 0; ids != null && i < ids.size(); i++) {
+                if (ids.get(i).getAsString().equals(goodsId)) {
+                    ids.remove(i);
+                    return Json.envelope(200, "删除成功", null);
+                }
+            }
+            return Json.fail(400, "招募商品中没有该商品");
+        }
+    }
+
     /**
      * The user management lists: the users whose superior is the given distributor and whose
      * distributor type is the one asked for ("1" the VIP consumers, "3" the network shop owners),
@@ -267,11 +505,15 @@ final class ShopHandlers {
                 person.add(owners ? "distributorSeq" : "userSeq", u.get("seq"));
                 person.addProperty("userName", Json.str(u, "personalName"));
                 person.addProperty("mobile", m);
+                // when the user joined under the superior (ms); the row shows it as the binding date
+                person.add(owners ? "operationTime" : "createDate", u.get("createDate"));
                 if (owners) person.addProperty("state", 1);
                 JsonObject shop = new JsonObject();
                 shop.add("seq", u.get("seq"));
                 JsonObject virtualShop = u.getAsJsonObject("virtualShop");
                 shop.addProperty("storeName", virtualShop == null ? null : Json.str(virtualShop, "nickName"));
+                shop.addProperty("nickName", virtualShop == null ? null : Json.str(virtualShop, "nickName"));
+                shop.addProperty("headImgUrl", virtualShop == null ? null : Json.str(virtualShop, "headImgUrl"));
                 JsonObject row = new JsonObject();
                 row.add(owners ? "distributorApplication" : "relation", person);
                 row.add("virtualShop", shop);

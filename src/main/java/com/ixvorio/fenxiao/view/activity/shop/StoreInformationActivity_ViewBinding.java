@@ -60,7 +60,7 @@ public class StoreInformationActivity_ViewBinding implements Unbinder {
     target.edScopeOfServices = Utils.findRequiredViewAsType(source, R.id.ed_scope_of_services, "field 'edScopeOfServices'", EditText.class);
     // This view has a click handler but no field, so buttonView is its only reference and is kept
     // to detach the listener on unbind.
-    view = Utils.findRequiredView(source, R.id.button, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_submit, "method 'onViewClicked'");
     buttonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
