@@ -60,6 +60,9 @@ final class ShopHandlers {
         s.on("POST", HOST, BASE + "/investmentGoods/deleteInvestmentGoods", req -> deleteInvestmentGoods(store, req.param("seq"), req.param("goodsId")));
         s.on("GET", HOST, BASE + "/dGoodsAction/getCIdAndServerShop", req -> agentShop(store, req.param("seq")));
         s.on("POST", HOST, BASE + "/dGoodsAction/dgSH", req -> agentGoods(store, req.json()));
+        s.on("POST", HOST, BASE + "/localeRecruitGoodsVO/earningsDetail", req -> earningsDetail(store, req.param("seq"),
+                req.param("orderno"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
+        s.on("POST", HOST, BASE + "/dOrders/findLocaleRecruitOrder", req -> recruitOrders(store, req.json()));
         s.on("POST", MAIN, BASE + "/relation/findConsumerAgentV2", req -> members(store, req.param("distributorSeq"), "1",
                 req.param("mobile"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10), false));
         s.on("POST", MAIN, BASE + "/relation/findDisByAgentV2", req -> members(store, req.param("bevaeringenSeq"),
@@ -610,6 +613,98 @@ final class ShopHandlers {
         r.addProperty("upgrade", false);
         r.add("orderGoodsDetail", details);
         return r;
+    }
+
+    /**
+     * AccumulatedIncomeBean: the orders of the distributor's shop (newest first; an orderno keeps
+     * only that order), each earning the distributor the goods' profit price per piece, with the
+     * buyer's mobile and the goods bought.
+     */
+    static JsonObject earningsDetail(Store store, String seq, String orderno, int pageIndex, int pageSize) {
+        JsonArray rows = new JsonArray();
+        synchronized (store) {
+            JsonObject user = store.find("users", "seq", seq);
+            if (user == null) return Json.fail(400, "用户不存在");
+            JsonArray orders = Json.where(store.list("orders"), "userSeq", seq);
+            for (int i = orders.size() - 1; i >= 0; i--) {
+                JsonObject order = orders.get(i).getAsJsonObject();
+                if (orderno != null && !orderno.isEmpty() && !orderno.equals(Json.str(order, "orderno"))) continue;
+                double earned = 0;
+                JsonArray details = new JsonArray();
+                for (JsonElement g : order.getAsJsonArray("goods")) {
+                    JsonObject line = g.getAsJsonObject();
+                    JsonObject product = store.find("products", "goodsId", Json.str(line, "goodsId"));
+                    if (product == null) continue;
+                    earned += product.get("profitPrice").getAsDouble() * line.get("quantity").getAsInt();
+                    JsonObject detail = new JsonObject();
+                    detail.add("goodsId", product.get("goodsId"));
+                    detail.add("goodsName", product.get("goodsName"));
+                    detail.add("unit", product.get("unit"));
+                    detail.add("count", line.get("quantity"));
+                    details.add(detail);
+                }
+                JsonObject row = new JsonObject();
+                row.add("orderno", order.get("orderno"));
+                row.add("distributorSeq", user.get("seq"));
+                row.addProperty("seqSeller", 0);
+                row.addProperty("profitAmount", Math.round(earned * 100) / 100.0);
+                row.addProperty("totalAgentProfit", 0);
+                row.addProperty("purchaseDate", millis(Json.str(order, "createTime")));
+                row.addProperty("userName", Json.str(user, "mobile"));
+                row.add("listOrderDetails", details);
+                rows.add(row);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("pageIndex", pageIndex);
+        data.addProperty("pageSize", pageSize);
+        data.addProperty("totalCount", rows.size());
+        data.add("orderList", Json.page(rows, pageIndex, pageSize));
+        return Json.ok(data);
+    }
+
+    /**
+     * InvestmentOrderBase: one page of the recruit orders (list "recruitOrders": orderno, seqSeller,
+     * orderStatus, deliverStatus, deliveryMethod, totalAmmount, totalAgentProfit, goods) the member
+     * sold, newest first, each with its goods; deliveryMethod 99 and orderStatus 33 ask for any.
+     */
+    static JsonObject recruitOrders(Store store, JsonObject body) {
+        String seller = Json.str(body, "seqSeller");
+        int method = parseInt(Json.str(body, "deliveryMethod"), 99);
+        int status = parseInt(Json.str(body, "orderStatus"), 33);
+        int pageIndex = parseInt(Json.str(body, "pageIndex"), 1);
+        int pageSize = parseInt(Json.str(body, "pageSize"), 20);
+        JsonArray rows = new JsonArray();
+        synchronized (store) {
+            JsonArray orders = Json.where(store.list("recruitOrders"), "seqSeller", seller);
+            for (int i = orders.size() - 1; i >= 0; i--) {
+                JsonObject order = orders.get(i).getAsJsonObject();
+                if (method != 99 && method != order.get("deliveryMethod").getAsInt()) continue;
+                if (status != 33 && status != order.get("orderStatus").getAsInt()) continue;
+                JsonObject row = order.deepCopy();
+                row.remove("goods");
+                JsonArray details = new JsonArray();
+                for (JsonElement g : order.getAsJsonArray("goods")) {
+                    JsonObject line = g.getAsJsonObject();
+                    JsonObject product = store.find("products", "goodsId", Json.str(line, "goodsId"));
+                    if (product == null) continue;
+                    JsonObject detail = new JsonObject();
+                    detail.add("goodsId", product.get("goodsId"));
+                    detail.add("goodsName", product.get("goodsName"));
+                    detail.add("goodsImgUrl", product.get("thumbnail"));
+                    detail.add("count", line.get("quantity"));
+                    details.add(detail);
+                }
+                row.add("listOrderDetails", details);
+                rows.add(row);
+            }
+        }
+        JsonObject page = new JsonObject();
+        page.addProperty("pageIndex", pageIndex);
+        page.addProperty("pageSize", pageSize);
+        page.addProperty("totalCount", rows.size());
+        page.add("list", Json.page(rows, pageIndex, pageSize));
+        return Json.ok(page);
     }
 
     /** Keeps the chosen upgrade of a member in the user's upgrade log. */
