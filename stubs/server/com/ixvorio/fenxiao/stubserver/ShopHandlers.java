@@ -63,6 +63,12 @@ final class ShopHandlers {
         s.on("POST", HOST, BASE + "/localeRecruitGoodsVO/earningsDetail", req -> earningsDetail(store, req.param("seq"),
                 req.param("orderno"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
         s.on("POST", HOST, BASE + "/dOrders/findLocaleRecruitOrder", req -> recruitOrders(store, req.json()));
+        s.on("POST", HOST, BASE + "/dOrders/findLocaleRecruitOrderDetial", req -> recruitOrderDetail(store, Json.str(req.json(), "orderno")));
+        s.on("POST", HOST, BASE + "/ogMongoAction/getGenreId", req -> Json.ok(genres(store)));
+        s.on("GET", HOST, BASE + "/localeRecruitGoodsVO/findLocaleRecruitGoodsVOBySeq", req -> recruitableGoods(store,
+                req.param("genreId"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
+        // the brand list (brand square's "more brands") asks the primary API for the brand modules
+        s.on("GET", MAIN, BASE + "/brandRecommendAction/findClassifyByModular", req -> Json.ok(ClassifyHandlers.brandModules(store)));
         s.on("POST", MAIN, BASE + "/relation/findConsumerAgentV2", req -> members(store, req.param("distributorSeq"), "1",
                 req.param("mobile"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10), false));
         s.on("POST", MAIN, BASE + "/relation/findDisByAgentV2", req -> members(store, req.param("bevaeringenSeq"),
@@ -405,6 +411,59 @@ final class ShopHandlers {
         return plan;
     }
 
+    /** GetGenreIdBean data: the top categories (id, name) the recruitable goods are split by. */
+    static JsonArray genres(Store store) {
+        JsonArray genres = new JsonArray();
+        synchronized (store) {
+            for (JsonElement e : store.list("categories")) {
+                JsonObject genre = new JsonObject();
+                genre.add("id", e.getAsJsonObject().get("id"));
+                genre.add("name", e.getAsJsonObject().get("name"));
+                genres.add(genre);
+            }
+        }
+        return genres;
+    }
+
+    /**
+     * FieldGoodsEditorChooseBean: one page of the goods a franchisee can recruit with, of one top
+     * category (genreId; none: all), gid being the goods id.
+     */
+    static JsonObject recruitableGoods(Store store, String genreId, int pageIndex, int pageSize) {
+        JsonArray rows = new JsonArray();
+        synchronized (store) {
+            JsonObject genre = genreId == null || genreId.isEmpty() ? null : store.find("categories", "id", genreId);
+            for (JsonElement e : store.list("products")) {
+                JsonObject p = e.getAsJsonObject();
+                if (genre != null && Json.first(genre.getAsJsonArray("list"), "id", Json.str(p, "categoryId")) == null) continue;
+                rows.add(investmentRow(p));
+            }
+        }
+        JsonObject page = new JsonObject();
+        page.addProperty("pageIndex", pageIndex);
+        page.addProperty("pageSize", pageSize);
+        page.addProperty("totalCount", rows.size());
+        page.add("list", Json.page(rows, pageIndex, pageSize));
+        return Json.ok(page);
+    }
+
+    /** A goods as the field goods screens read it: gid, names, picture and its one standard's prices. */
+    private static JsonObject investmentRow(JsonObject p) {
+        JsonObject row = new JsonObject();
+        row.add("gid", p.get("goodsId"));
+        for (String field : new String[]{"goodsId", "goodsCode", "goodsName", "thumbnail", "unit", "stock"}) {
+            if (p.has(field)) row.add(field, p.get(field));
+        }
+        JsonObject standard = new JsonObject();
+        standard.add("goodsPrice", p.get("actualPrice"));
+        standard.add("distributionPrice", p.get("distributionPrice"));
+        standard.add("profitPrice", p.get("profitPrice"));
+        JsonArray standards = new JsonArray();
+        standards.add(standard);
+        row.add("goodsProStandard", standards);
+        return row;
+    }
+
     /**
      * FieldGoodsBean: the franchisee's shop, its recruiting plan's title and one page of the plan's
      * goods (gid is the goods id the screens open and delete by).
@@ -426,20 +485,7 @@ final class ShopHandlers {
                 for (JsonElement id : plan.getAsJsonArray("goodsIds")) {
                     JsonObject p = store.find("products", "goodsId", id.getAsString());
                     if (p == null) continue;
-                    JsonObject row = new JsonObject();
-                    row.add("gid", p.get("goodsId"));
-                    for (String field : new String[]{"goodsId", "goodsCode", "goodsName", "thumbnail", "unit", "stock"}) {
-                        if (p.has(field)) row.add(field, p.get(field));
-                    }
-                    // the goods' one standard with its prices (the cell shows its distribution price)
-                    JsonObject standard = new JsonObject();
-                    standard.add("goodsPrice", p.get("actualPrice"));
-                    standard.add("distributionPrice", p.get("distributionPrice"));
-                    standard.add("profitPrice", p.get("profitPrice"));
-                    JsonArray standards = new JsonArray();
-                    standards.add(standard);
-                    row.add("goodsProStandard", standards);
-                    goods.add(row);
+                    goods.add(investmentRow(p));
                 }
                 investment.add("id", plan.get("id"));
                 investment.add("seq", plan.get("seq"));
@@ -681,22 +727,7 @@ final class ShopHandlers {
                 JsonObject order = orders.get(i).getAsJsonObject();
                 if (method != 99 && method != order.get("deliveryMethod").getAsInt()) continue;
                 if (status != 33 && status != order.get("orderStatus").getAsInt()) continue;
-                JsonObject row = order.deepCopy();
-                row.remove("goods");
-                JsonArray details = new JsonArray();
-                for (JsonElement g : order.getAsJsonArray("goods")) {
-                    JsonObject line = g.getAsJsonObject();
-                    JsonObject product = store.find("products", "goodsId", Json.str(line, "goodsId"));
-                    if (product == null) continue;
-                    JsonObject detail = new JsonObject();
-                    detail.add("goodsId", product.get("goodsId"));
-                    detail.add("goodsName", product.get("goodsName"));
-                    detail.add("goodsImgUrl", product.get("thumbnail"));
-                    detail.add("count", line.get("quantity"));
-                    details.add(detail);
-                }
-                row.add("listOrderDetails", details);
-                rows.add(row);
+                rows.add(recruitOrder(store, order));
             }
         }
         JsonObject page = new JsonObject();
@@ -705,6 +736,34 @@ final class ShopHandlers {
         page.addProperty("totalCount", rows.size());
         page.add("list", Json.page(rows, pageIndex, pageSize));
         return Json.ok(page);
+    }
+
+    /** InvestmentOrderDetialBean: one recruit order by its orderno, with its goods. */
+    static JsonObject recruitOrderDetail(Store store, String orderno) {
+        synchronized (store) {
+            JsonObject order = store.find("recruitOrders", "orderno", orderno);
+            return order == null ? Json.fail(400, "订单不存在") : Json.ok(recruitOrder(store, order));
+        }
+    }
+
+    /** A recruit order as the screens read it: its fields, and its goods as listOrderDetails. */
+    private static JsonObject recruitOrder(Store store, JsonObject order) {
+        JsonObject row = order.deepCopy();
+        row.remove("goods");
+        JsonArray details = new JsonArray();
+        for (JsonElement g : order.getAsJsonArray("goods")) {
+            JsonObject line = g.getAsJsonObject();
+            JsonObject product = store.find("products", "goodsId", Json.str(line, "goodsId"));
+            if (product == null) continue;
+            JsonObject detail = new JsonObject();
+            detail.add("goodsId", product.get("goodsId"));
+            detail.add("goodsName", product.get("goodsName"));
+            detail.add("goodsImgUrl", product.get("thumbnail"));
+            detail.add("count", line.get("quantity"));
+            details.add(detail);
+        }
+        row.add("listOrderDetails", details);
+        return row;
     }
 
     /** Keeps the chosen upgrade of a member in the user's upgrade log. */

@@ -68,6 +68,13 @@ public class InvestmentOrderActivityTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(InvestmentOrderTowActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("R202402010001", started.getStringExtra("orderno"));
+        InvestmentOrderTowActivity detail = Robolectric.buildActivity(InvestmentOrderTowActivity.class, started).setup().get();
+        TextView number = detail.findViewById(R.id.tv_order_number);
+        for (int i = 0; i < 100 && !"订单号：R202402010001".equals(number.getText().toString()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("订单号：R202402010001", number.getText().toString());
     }
 
     private static String text(RecyclerView.ViewHolder row, int id) {

@@ -1,0 +1,63 @@
+package com.ixvorio.fenxiao.view.fragment.classify;
+
+import android.app.Application;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.base.AzjApplication;
+import com.ixvorio.fenxiao.testing.TestServer;
+import com.ixvorio.fenxiao.view.activity.TabActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The classify tab's brand page lists the brand modules under their names.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class BrandFragmentTest {
+
+    @Before
+    public void startServer() throws Exception {
+        TestServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        ((AzjApplication) app).initSdks();
+    }
+
+    @Test
+    public void listsTheBrandModules() throws Exception {
+        TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
+        tabs.showFragment(1);
+        RecyclerView list = null;
+        for (int i = 0; i < 100 && (list == null || list.getAdapter().getItemCount() < 2); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            list = brandList(tabs);
+        }
+        assertEquals(2, list.getAdapter().getItemCount());
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
+        list.getAdapter().bindViewHolder(row, 0);
+        assertEquals("精选品牌", ((TextView) row.itemView.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    private static RecyclerView brandList(TabActivity tabs) {
+        Fragment classify = tabs.getSupportFragmentManager().findFragmentByTag("1");
+        if (classify == null || !classify.isAdded()) return null;
+        for (Fragment f : classify.getChildFragmentManager().getFragments()) {
+            if (f instanceof BrandFragment && f.getView() != null) return f.getView().findViewById(R.id.recycler_view);
+        }
+        return null;
+    }
+}
