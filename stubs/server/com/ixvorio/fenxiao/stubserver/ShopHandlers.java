@@ -14,8 +14,11 @@ import java.util.Locale;
  * group, the income details and their upgrade step) and the brand square (its home, its hot-sale
  * goods, a brand shop's page, goods, classifications and details, shop and goods search,
  * following a goods), the join commissions, the shop's
- * information and the user management lists, each on the host of the client that calls it. The
- * data comes from the seed's users, orders, products, shops, brands, banners and brand modules.
+ * information and the user management lists, the store management, my agent's goods, the field
+ * goods (recruiting plan and its chooser), the accumulated income and the recruit orders, each on
+ * the host of the client that calls it. The data comes from the seed's users, orders, products,
+ * shops, brands, banners, brand modules, favourites, upgrade orders, recruit orders and recruiting
+ * plans.
  */
 final class ShopHandlers {
     private static final String HOST = StartHandlers.NFXTS;
