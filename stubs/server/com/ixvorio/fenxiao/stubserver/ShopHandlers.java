@@ -14,8 +14,11 @@ import java.util.Locale;
  * group, the income details and their upgrade step) and the brand square (its home, its hot-sale
  * goods, a brand shop's page, goods, classifications and details, shop and goods search,
  * following a goods), the join commissions, the shop's
- * information and the user management lists, each on the host of the client that calls it. The
- * data comes from the seed's users, orders, products, shops, brands, banners and brand modules.
+ * information and the user management lists, the store management, my agent's goods, the field
+ * goods (recruiting plan and its chooser), the accumulated income and the recruit orders, each on
+ * the host of the client that calls it. The data comes from the seed's users, orders, products,
+ * shops, brands, banners, brand modules, favourites, upgrade orders, recruit orders and recruiting
+ * plans.
  */
 final class ShopHandlers {
     private static final String HOST = StartHandlers.NFXTS;
@@ -50,6 +53,25 @@ final class ShopHandlers {
         s.on("POST", MAIN, BASE + "/ogMongoAction/dgSH", req -> searchGoods(store, req));
         s.on("GET", MAIN, BASE + "/brandCountAction/getBrandShopDetailInfo", req -> shopDetail(store, req.param("shopSeq")));
         s.on("GET", HOST, BASE + "/upgredeOrder/findIncomeBySeqN", req -> joinIncome(store, req.param("seq"), req.intParam("pageIndex", 1)));
+        s.on("POST", HOST, BASE + "/virtualShopAction/findShopBySeq", req -> virtualShop(store, req.param("seq")));
+        s.on("POST", HOST, BASE + "/favoritesAction/favorites", req -> favouriteGoods(store, req.param("distributorSeq"),
+                req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
+        s.on("POST", HOST, BASE + "/dGoodsAction/reduceOrFavorite", req -> takeOffShelf(store, req.param("goodsId"), req.param("seq")));
+        s.on("GET", HOST, BASE + "/investmentGoods/findAllInvestmentGoods", req -> investmentGoods(store, req.param("seq"),
+                req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
+        s.on("POST", HOST, BASE + "/investmentGoods/saveInvestmentGoods", req -> saveInvestmentGoods(store, req.json()));
+        s.on("POST", HOST, BASE + "/investmentGoods/deleteInvestmentGoods", req -> deleteInvestmentGoods(store, req.param("seq"), req.param("goodsId")));
+        s.on("GET", HOST, BASE + "/dGoodsAction/getCIdAndServerShop", req -> agentShop(store, req.param("seq")));
+        s.on("POST", HOST, BASE + "/dGoodsAction/dgSH", req -> agentGoods(store, req.json()));
+        s.on("POST", HOST, BASE + "/localeRecruitGoodsVO/earningsDetail", req -> earningsDetail(store, req.param("seq"),
+                req.param("orderno"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
+        s.on("POST", HOST, BASE + "/dOrders/findLocaleRecruitOrder", req -> recruitOrders(store, req.json()));
+        s.on("POST", HOST, BASE + "/dOrders/findLocaleRecruitOrderDetial", req -> recruitOrderDetail(store, Json.str(req.json(), "orderno")));
+        s.on("POST", HOST, BASE + "/ogMongoAction/getGenreId", req -> Json.ok(genres(store)));
+        s.on("GET", HOST, BASE + "/localeRecruitGoodsVO/findLocaleRecruitGoodsVOBySeq", req -> recruitableGoods(store,
+                req.param("genreId"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
+        // the brand list (brand square's "more brands") asks the primary API for the brand modules
+        s.on("GET", MAIN, BASE + "/brandRecommendAction/findClassifyByModular", req -> Json.ok(ClassifyHandlers.brandModules(store)));
         s.on("POST", MAIN, BASE + "/relation/findConsumerAgentV2", req -> members(store, req.param("distributorSeq"), "1",
                 req.param("mobile"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10), false));
         s.on("POST", MAIN, BASE + "/relation/findDisByAgentV2", req -> members(store, req.param("bevaeringenSeq"),
@@ -248,6 +270,274 @@ final class ShopHandlers {
         }
     }
 
+    /** StoreManagementBean: the distributor's virtual shop (its number, name, picture and mobile). */
+    static JsonObject virtualShop(Store store, String seq) {
+        synchronized (store) {
+            JsonObject user = store.find("users", "seq", seq);
+            if (user == null) return Json.fail(400, "用户不存在");
+            JsonObject virtualShop = user.getAsJsonObject("virtualShop");
+            JsonObject shop = new JsonObject();
+            shop.add("seq", user.get("seq"));
+            shop.addProperty("mobile", Json.str(user, "mobile"));
+            shop.addProperty("storeName", virtualShop == null ? null : Json.str(virtualShop, "nickName"));
+            shop.addProperty("storeHeadImg", virtualShop == null ? null : Json.str(virtualShop, "headImgUrl"));
+            JsonObject data = new JsonObject();
+            data.add("virtualShop", shop);
+            return Json.ok(data);
+        }
+    }
+
+    /**
+     * StoreManagementProductBean: one page of the goods the distributor keeps in its shop (its
+     * favourites), in the order they were added.
+     */
+    static JsonObject favouriteGoods(Store store, String seq, int pageIndex, int pageSize) {
+        JsonArray rows = new JsonArray();
+        synchronized (store) {
+            for (JsonElement e : Json.where(store.list("favourites"), "distributorSeq", seq)) {
+                JsonObject p = store.find("products", "goodsId", Json.str(e.getAsJsonObject(), "goodsId"));
+                if (p == null) continue;
+                JsonObject row = new JsonObject();
+                for (String field : new String[]{"goodsId", "goodsCode", "goodsName", "categoryId", "thumbnail",
+                        "distributionPrice", "profitPrice", "unit"}) {
+                    if (p.has(field)) row.add(field, p.get(field));
+                }
+                rows.add(row);
+            }
+        }
+        JsonObject page = new JsonObject();
+        page.addProperty("pageIndex", pageIndex);
+        page.addProperty("pageSize", pageSize);
+        page.addProperty("totalCount", rows.size());
+        page.addProperty("hasNextPage", pageIndex * pageSize < rows.size());
+        page.add("list", Json.page(rows, pageIndex, pageSize));
+        return Json.ok(page);
+    }
+
+    /** Takes a goods off the distributor's shop: it leaves the distributor's favourites. */
+    static JsonObject takeOffShelf(Store store, String goodsId, String seq) {
+        synchronized (store) {
+            JsonArray favourites = store.list("favourites");
+            for (int i = favourites.size() - 1; i >= 0; i--) {
+                JsonObject f = favourites.get(i).getAsJsonObject();
+                if (String.valueOf(goodsId).equals(Json.str(f, "goodsId")) && String.valueOf(seq).equals(Json.str(f, "distributorSeq"))) {
+                    favourites.remove(i);
+                    return Json.envelope(200, "下架成功", null);
+                }
+            }
+            return Json.fail(400, "店铺中没有该商品");
+        }
+    }
+
+    /**
+     * MyAgentShopBean: the agent's shop (number, name, picture, mobile) and the top categories its
+     * goods pages are split by.
+     */
+    static JsonObject agentShop(Store store, String seq) {
+        synchronized (store) {
+            JsonObject shop = virtualShop(store, seq);
+            if (shop.get("code").getAsInt() != 200) return shop;
+            JsonObject data = shop.getAsJsonObject("data");
+            JsonArray categories = new JsonArray();
+            for (JsonElement e : store.list("categories")) {
+                JsonObject c = new JsonObject();
+                c.add("id", e.getAsJsonObject().get("id"));
+                c.add("name", e.getAsJsonObject().get("name"));
+                categories.add(c);
+            }
+            data.add("listCategory", categories);
+            return shop;
+        }
+    }
+
+    /**
+     * MyAgentProductBean: one page of the goods an agent can take into its shop, of one top
+     * category (none: all) and with the keyword in the name, each marked isFavorites when the
+     * agent's shop already has it.
+     */
+    static JsonObject agentGoods(Store store, JsonObject body) {
+        String categoryId = Json.str(body, "categoryId");
+        String keyWord = Json.str(body, "keyWord");
+        String seq = Json.str(body, "distributorSeq");
+        int pageIndex = parseInt(Json.str(body, "pageIndex"), 1);
+        int pageSize = parseInt(Json.str(body, "pageSize"), 10);
+        JsonArray rows = new JsonArray();
+        synchronized (store) {
+            JsonObject category = categoryId == null || categoryId.isEmpty() ? null : store.find("categories", "id", categoryId);
+            for (JsonElement e : store.list("products")) {
+                JsonObject p = e.getAsJsonObject();
+                if (category != null && Json.first(category.getAsJsonArray("list"), "id", Json.str(p, "categoryId")) == null) continue;
+                String name = Json.str(p, "goodsName");
+                if (keyWord != null && !keyWord.isEmpty() && (name == null || !name.contains(keyWord))) continue;
+                JsonObject goods = new JsonObject();
+                for (String field : new String[]{"goodsId", "goodsCode", "goodsName", "thumbnail", "categoryId", "unit"}) {
+                    if (p.has(field)) goods.add(field, p.get(field));
+                }
+                JsonObject standard = new JsonObject();
+                standard.add("distributionPrice", p.get("distributionPrice"));
+                standard.add("profitPrice", p.get("profitPrice"));
+                JsonArray standards = new JsonArray();
+                standards.add(standard);
+                goods.add("goodsProStandard", standards);
+                boolean kept = false;
+                for (JsonElement f : Json.where(store.list("favourites"), "distributorSeq", seq)) {
+                    kept |= Json.str(p, "goodsId").equals(Json.str(f.getAsJsonObject(), "goodsId"));
+                }
+                JsonObject row = new JsonObject();
+                row.add("distributionGoods", goods);
+                row.addProperty("isFavorites", kept);
+                rows.add(row);
+            }
+        }
+        JsonObject page = new JsonObject();
+        page.addProperty("pageIndex", pageIndex);
+        page.addProperty("pageSize", pageSize);
+        page.addProperty("totalCount", rows.size());
+        page.add("list", Json.page(rows, pageIndex, pageSize));
+        return Json.ok(page);
+    }
+
+    /**
+     * The franchisee's recruiting plan (list "investmentGoods": seq of the franchisee, activityTitle,
+     * goodsIds), made on the first save.
+     */
+    private static JsonObject plan(Store store, String seq, boolean create) {
+        JsonObject plan = store.find("investmentGoods", "seq", seq);
+        if (plan == null && create) {
+            plan = new JsonObject();
+            plan.addProperty("id", String.valueOf(store.newId()));
+            plan.addProperty("seq", Long.parseLong(seq));
+            plan.addProperty("activityTitle", "");
+            plan.add("goodsIds", new JsonArray());
+            store.list("investmentGoods").add(plan);
+        }
+        return plan;
+    }
+
+    /** GetGenreIdBean data: the top categories (id, name) the recruitable goods are split by. */
+    static JsonArray genres(Store store) {
+        JsonArray genres = new JsonArray();
+        synchronized (store) {
+            for (JsonElement e : store.list("categories")) {
+                JsonObject genre = new JsonObject();
+                genre.add("id", e.getAsJsonObject().get("id"));
+                genre.add("name", e.getAsJsonObject().get("name"));
+                genres.add(genre);
+            }
+        }
+        return genres;
+    }
+
+    /**
+     * FieldGoodsEditorChooseBean: one page of the goods a franchisee can recruit with, of one top
+     * category (genreId; none: all), gid being the goods id.
+     */
+    static JsonObject recruitableGoods(Store store, String genreId, int pageIndex, int pageSize) {
+        JsonArray rows = new JsonArray();
+        synchronized (store) {
+            JsonObject genre = genreId == null || genreId.isEmpty() ? null : store.find("categories", "id", genreId);
+            for (JsonElement e : store.list("products")) {
+                JsonObject p = e.getAsJsonObject();
+                if (genre != null && Json.first(genre.getAsJsonArray("list"), "id", Json.str(p, "categoryId")) == null) continue;
+                rows.add(investmentRow(p));
+            }
+        }
+        JsonObject page = new JsonObject();
+        page.addProperty("pageIndex", pageIndex);
+        page.addProperty("pageSize", pageSize);
+        page.addProperty("totalCount", rows.size());
+        page.add("list", Json.page(rows, pageIndex, pageSize));
+        return Json.ok(page);
+    }
+
+    /** A goods as the field goods screens read it: gid, names, picture and its one standard's prices. */
+    private static JsonObject investmentRow(JsonObject p) {
+        JsonObject row = new JsonObject();
+        row.add("gid", p.get("goodsId"));
+        for (String field : new String[]{"goodsId", "goodsCode", "goodsName", "thumbnail", "unit", "stock"}) {
+            if (p.has(field)) row.add(field, p.get(field));
+        }
+        JsonObject standard = new JsonObject();
+        standard.add("goodsPrice", p.get("actualPrice"));
+        standard.add("distributionPrice", p.get("distributionPrice"));
+        standard.add("profitPrice", p.get("profitPrice"));
+        JsonArray standards = new JsonArray();
+        standards.add(standard);
+        row.add("goodsProStandard", standards);
+        return row;
+    }
+
+    /**
+     * FieldGoodsBean: the franchisee's shop, its recruiting plan's title and one page of the plan's
+     * goods (gid is the goods id the screens open and delete by).
+     */
+    static JsonObject investmentGoods(Store store, String seq, int pageIndex, int pageSize) {
+        synchronized (store) {
+            JsonObject user = store.find("users", "seq", seq);
+            if (user == null) return Json.fail(400, "用户不存在");
+            JsonObject virtualShop = user.getAsJsonObject("virtualShop");
+            JsonObject shop = new JsonObject();
+            shop.add("seq", user.get("seq"));
+            shop.addProperty("mobile", Json.str(user, "mobile"));
+            shop.addProperty("storeName", virtualShop == null ? null : Json.str(virtualShop, "nickName"));
+            shop.addProperty("storeHeadImg", virtualShop == null ? null : Json.str(virtualShop, "headImgUrl"));
+            JsonObject plan = plan(store, seq, false);
+            JsonArray goods = new JsonArray();
+            JsonObject investment = new JsonObject();
+            if (plan != null) {
+                for (JsonElement id : plan.getAsJsonArray("goodsIds")) {
+                    JsonObject p = store.find("products", "goodsId", id.getAsString());
+                    if (p == null) continue;
+                    goods.add(investmentRow(p));
+                }
+                investment.add("id", plan.get("id"));
+                investment.add("seq", plan.get("seq"));
+                investment.add("activityTitle", plan.get("activityTitle"));
+            }
+            JsonObject data = new JsonObject();
+            data.add("virtualShop", shop);
+            data.add("investmentGoods", plan == null ? null : investment);
+            data.add("distributionGoodsList", Json.page(goods, pageIndex, pageSize));
+            return Json.ok(data);
+        }
+    }
+
+    /**
+     * SaveInvestmentGoods: type "goods" adds the chosen goods to the plan (each once) with the
+     * title; any other type saves only the title.
+     */
+    static JsonObject saveInvestmentGoods(Store store, JsonObject body) {
+        String seq = Json.str(body, "seq");
+        synchronized (store) {
+            if (seq == null || store.find("users", "seq", seq) == null) return Json.fail(400, "用户不存在");
+            JsonObject plan = plan(store, seq, true);
+            String title = Json.str(body, "activityTitle");
+            plan.addProperty("activityTitle", title == null ? "" : title);
+            if ("goods".equals(Json.str(body, "type")) && body.has("goodsId") && body.get("goodsId").isJsonArray()) {
+                JsonArray ids = plan.getAsJsonArray("goodsIds");
+                for (JsonElement id : body.getAsJsonArray("goodsId")) {
+                    if (store.find("products", "goodsId", id.getAsString()) != null && !ids.contains(id)) ids.add(id);
+                }
+            }
+            return Json.envelope(200, "保存成功", null);
+        }
+    }
+
+    /** Removes one goods from the franchisee's plan. */
+    static JsonObject deleteInvestmentGoods(Store store, String seq, String goodsId) {
+        synchronized (store) {
+            JsonObject plan = plan(store, seq, false);
+            JsonArray ids = plan == null ? null : plan.getAsJsonArray("goodsIds");
+            for (int i = 0; ids != null && i < ids.size(); i++) {
+                if (ids.get(i).getAsString().equals(goodsId)) {
+                    ids.remove(i);
+                    return Json.envelope(200, "删除成功", null);
+                }
+            }
+            return Json.fail(400, "招募商品中没有该商品");
+        }
+    }
+
     /**
      * The user management lists: the users whose superior is the given distributor and whose
      * distributor type is the one asked for ("1" the VIP consumers, "3" the network shop owners),
@@ -267,11 +557,15 @@ final class ShopHandlers {
                 person.add(owners ? "distributorSeq" : "userSeq", u.get("seq"));
                 person.addProperty("userName", Json.str(u, "personalName"));
                 person.addProperty("mobile", m);
+                // when the user joined under the superior (ms); the row shows it as the binding date
+                person.add(owners ? "operationTime" : "createDate", u.get("createDate"));
                 if (owners) person.addProperty("state", 1);
                 JsonObject shop = new JsonObject();
                 shop.add("seq", u.get("seq"));
                 JsonObject virtualShop = u.getAsJsonObject("virtualShop");
                 shop.addProperty("storeName", virtualShop == null ? null : Json.str(virtualShop, "nickName"));
+                shop.addProperty("nickName", virtualShop == null ? null : Json.str(virtualShop, "nickName"));
+                shop.addProperty("headImgUrl", virtualShop == null ? null : Json.str(virtualShop, "headImgUrl"));
                 JsonObject row = new JsonObject();
                 row.add(owners ? "distributorApplication" : "relation", person);
                 row.add("virtualShop", shop);
@@ -368,6 +662,111 @@ final class ShopHandlers {
         r.addProperty("upgrade", false);
         r.add("orderGoodsDetail", details);
         return r;
+    }
+
+    /**
+     * AccumulatedIncomeBean: the orders of the distributor's shop (newest first; an orderno keeps
+     * only that order), each earning the distributor the goods' profit price per piece, with the
+     * buyer's mobile and the goods bought.
+     */
+    static JsonObject earningsDetail(Store store, String seq, String orderno, int pageIndex, int pageSize) {
+        JsonArray rows = new JsonArray();
+        synchronized (store) {
+            JsonObject user = store.find("users", "seq", seq);
+            if (user == null) return Json.fail(400, "用户不存在");
+            JsonArray orders = Json.where(store.list("orders"), "userSeq", seq);
+            for (int i = orders.size() - 1; i >= 0; i--) {
+                JsonObject order = orders.get(i).getAsJsonObject();
+                if (orderno != null && !orderno.isEmpty() && !orderno.equals(Json.str(order, "orderno"))) continue;
+                double earned = 0;
+                JsonArray details = new JsonArray();
+                for (JsonElement g : order.getAsJsonArray("goods")) {
+                    JsonObject line = g.getAsJsonObject();
+                    JsonObject product = store.find("products", "goodsId", Json.str(line, "goodsId"));
+                    if (product == null) continue;
+                    earned += product.get("profitPrice").getAsDouble() * line.get("quantity").getAsInt();
+                    JsonObject detail = new JsonObject();
+                    detail.add("goodsId", product.get("goodsId"));
+                    detail.add("goodsName", product.get("goodsName"));
+                    detail.add("unit", product.get("unit"));
+                    detail.add("count", line.get("quantity"));
+                    details.add(detail);
+                }
+                JsonObject row = new JsonObject();
+                row.add("orderno", order.get("orderno"));
+                row.add("distributorSeq", user.get("seq"));
+                row.addProperty("seqSeller", 0);
+                row.addProperty("profitAmount", Math.round(earned * 100) / 100.0);
+                row.addProperty("totalAgentProfit", 0);
+                row.addProperty("purchaseDate", millis(Json.str(order, "createTime")));
+                row.addProperty("userName", Json.str(user, "mobile"));
+                row.add("listOrderDetails", details);
+                rows.add(row);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("pageIndex", pageIndex);
+        data.addProperty("pageSize", pageSize);
+        data.addProperty("totalCount", rows.size());
+        data.add("orderList", Json.page(rows, pageIndex, pageSize));
+        return Json.ok(data);
+    }
+
+    /**
+     * InvestmentOrderBase: one page of the recruit orders (list "recruitOrders": orderno, seqSeller,
+     * orderStatus, deliverStatus, deliveryMethod, totalAmmount, totalAgentProfit, goods) the member
+     * sold, newest first, each with its goods; deliveryMethod 99 and orderStatus 33 ask for any.
+     */
+    static JsonObject recruitOrders(Store store, JsonObject body) {
+        String seller = Json.str(body, "seqSeller");
+        int method = parseInt(Json.str(body, "deliveryMethod"), 99);
+        int status = parseInt(Json.str(body, "orderStatus"), 33);
+        int pageIndex = parseInt(Json.str(body, "pageIndex"), 1);
+        int pageSize = parseInt(Json.str(body, "pageSize"), 20);
+        JsonArray rows = new JsonArray();
+        synchronized (store) {
+            JsonArray orders = Json.where(store.list("recruitOrders"), "seqSeller", seller);
+            for (int i = orders.size() - 1; i >= 0; i--) {
+                JsonObject order = orders.get(i).getAsJsonObject();
+                if (method != 99 && method != order.get("deliveryMethod").getAsInt()) continue;
+                if (status != 33 && status != order.get("orderStatus").getAsInt()) continue;
+                rows.add(recruitOrder(store, order));
+            }
+        }
+        JsonObject page = new JsonObject();
+        page.addProperty("pageIndex", pageIndex);
+        page.addProperty("pageSize", pageSize);
+        page.addProperty("totalCount", rows.size());
+        page.add("list", Json.page(rows, pageIndex, pageSize));
+        return Json.ok(page);
+    }
+
+    /** InvestmentOrderDetialBean: one recruit order by its orderno, with its goods. */
+    static JsonObject recruitOrderDetail(Store store, String orderno) {
+        synchronized (store) {
+            JsonObject order = store.find("recruitOrders", "orderno", orderno);
+            return order == null ? Json.fail(400, "订单不存在") : Json.ok(recruitOrder(store, order));
+        }
+    }
+
+    /** A recruit order as the screens read it: its fields, and its goods as listOrderDetails. */
+    private static JsonObject recruitOrder(Store store, JsonObject order) {
+        JsonObject row = order.deepCopy();
+        row.remove("goods");
+        JsonArray details = new JsonArray();
+        for (JsonElement g : order.getAsJsonArray("goods")) {
+            JsonObject line = g.getAsJsonObject();
+            JsonObject product = store.find("products", "goodsId", Json.str(line, "goodsId"));
+            if (product == null) continue;
+            JsonObject detail = new JsonObject();
+            detail.add("goodsId", product.get("goodsId"));
+            detail.add("goodsName", product.get("goodsName"));
+            detail.add("goodsImgUrl", product.get("thumbnail"));
+            detail.add("count", line.get("quantity"));
+            details.add(detail);
+        }
+        row.add("listOrderDetails", details);
+        return row;
     }
 
     /** Keeps the chosen upgrade of a member in the user's upgrade log. */
