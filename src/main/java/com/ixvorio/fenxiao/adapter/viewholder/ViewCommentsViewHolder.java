@@ -72,7 +72,7 @@ public class ViewCommentsViewHolder extends BaseViewHolder {
             tvCommentContext.setText(evaluateContent);
             // Context must be a ViewCommentsActivity, otherwise this cast throws
             // ClassCastException.
-            RequestManager requestManager = ((ViewCommentsActivity) context).getRequestManager();
+            RequestManager requestManager = ((ViewCommentsActivity) context).getGlideRequests();
             // A null avatar URL skips the load and leaves the avatar view as it was.
             if(headImg!=null){
                 ImageLoadUtils.loadImage(requestManager,ivHeadCommentMan,headImg,R.mipmap.placeholder);

@@ -10,11 +10,11 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.adapter.CommentsAdapter;
+import com.ixvorio.fenxiao.adapter.ViewCommentsAdapter;
 import com.ixvorio.fenxiao.base.BaseActivity;
 import com.ixvorio.fenxiao.presenter.CommentsPresenter;
 import com.ixvorio.fenxiao.model.bean.ViewCommentsBean;
-import com.ixvorio.fenxiao.view.interfaces.CommentsView;
+import com.ixvorio.fenxiao.mvp.search.SearchHistoryView;
 import com.ixvorio.fenxiao.widget.ToastDialog;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -25,7 +25,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
  * Shows the comments for one product in pages of pageSize. Pull-to-refresh reloads from page 1 and
  * load-more fetches the next page.
  */
-public class ViewCommentsActivity extends BaseActivity implements CommentsView {
+public class ViewCommentsActivity extends BaseActivity implements SearchHistoryView {
 
     @BindView(R.id.iv_return)
     ImageView ivReturn;
@@ -48,24 +48,24 @@ public class ViewCommentsActivity extends BaseActivity implements CommentsView {
      */
     int pageNumber = 1;
     int pageSize = 10;
-    CommentsAdapter commentsAdapter = null;
+    ViewCommentsAdapter commentsAdapter = null;
     @BindView(R.id.recyclerview)
     RecyclerView recyclerview;
     @BindView(R.id.recyclerrefreshlayout)
     SmartRefreshLayout recyclerrefreshlayout;
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentViewId() {
         return R.layout.activity_view_comments;
     }
 
     @Override
-    protected void initView() {
+    protected void init() {
         tvTitle.setText("商品评论");
-        commentsAdapter = new CommentsAdapter(this);
+        commentsAdapter = new ViewCommentsAdapter(this);
         presenter = new CommentsPresenter(this, this);
-        recyclerrefreshlayout.a(true);
-        recyclerrefreshlayout.b(true);
+        recyclerrefreshlayout.setEnableRefresh(true);
+        recyclerrefreshlayout.setEnableLoadmore(true);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context,LinearLayoutManager.VERTICAL,false);
         recyclerview.setLayoutManager(linearLayoutManager);
         recyclerview.setAdapter(commentsAdapter);
@@ -95,7 +95,7 @@ public class ViewCommentsActivity extends BaseActivity implements CommentsView {
     }
 
     @Override
-    protected void initParams() {
+    protected void initBundleData() {
         goodsCode = getIntent().getStringExtra("goodsCode");
     }
 
@@ -114,14 +114,14 @@ public class ViewCommentsActivity extends BaseActivity implements CommentsView {
     }
 
     @Override
-    public void hideLoading() {
+    public void closeLoading() {
         if (loadingDialog.isShowing()) {
             loadingDialog.dismiss();
         }
     }
 
     @Override
-    public void onCommentsLoaded(Object t, String msg) {
+    public void showResult(Object t, String msg) {
         // The empty view appears only for the first page; a null later page keeps what is already
         // listed.
         if (t == null && pageNumber == 1) {
@@ -135,7 +135,7 @@ public class ViewCommentsActivity extends BaseActivity implements CommentsView {
                 if (data.getList() != null) {
                     if (commentsAdapter != null) {
                         // the first page replaces the list, later pages append to it
-                        commentsAdapter.setData(data.getList(),pageNumber==1?true:false);
+                        commentsAdapter.updateItems(data.getList(),pageNumber==1?true:false);
                         commentsAdapter.notifyDataSetChanged();
                     }
                 }else {
@@ -150,7 +150,7 @@ public class ViewCommentsActivity extends BaseActivity implements CommentsView {
     }
 
     @Override
-    public void onLoadFailed(String msg) {
+    public void showToast(String msg) {
     }
 
     @OnClick(R.id.iv_return)

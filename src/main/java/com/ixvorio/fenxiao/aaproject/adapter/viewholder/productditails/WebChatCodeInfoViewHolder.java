@@ -7,8 +7,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.aaproject.adapter.account.UserAccountAdapter;
-import com.ixvorio.fenxiao.aaproject.base.adapter.holder.BaseViewHolder;
+import com.ixvorio.fenxiao.aaproject.v1.adapter.productditails.WebChatAccountAdapter;
+import com.ixvorio.fenxiao.adapter.base.holder.BaseViewHolder;
 import com.ixvorio.fenxiao.utils.CircleImageView;
 
 public class WebChatCodeInfoViewHolder extends BaseViewHolder {
@@ -39,10 +39,10 @@ public class WebChatCodeInfoViewHolder extends BaseViewHolder {
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The listener must implement UserAccountAdapter.OnAccountClickListener, or the
+                // The listener must implement WebChatAccountAdapter.OnQqClickListener, or the
                 // cast throws.
-                if (listener != null)
-                    ((UserAccountAdapter.OnAccountClickListener) listener).onAccountClick(info);
+                if (itemListener != null)
+                    ((WebChatAccountAdapter.OnQqClickListener) itemListener).getQQN(info);
             }
         });
     }

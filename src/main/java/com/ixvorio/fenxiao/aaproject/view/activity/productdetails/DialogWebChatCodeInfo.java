@@ -15,8 +15,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.dialog.ContentDialog;
-import com.ixvorio.fenxiao.aaproject.adapter.account.UserAccountAdapter;
+import com.ixvorio.fenxiao.dialog.CustomDialog;
+import com.ixvorio.fenxiao.aaproject.v1.adapter.productditails.WebChatAccountAdapter;
 import com.ixvorio.fenxiao.model.bean.productdetail.WebChatCodeInfoBean;
 import com.ixvorio.fenxiao.utils.ToastUtils;
 
@@ -32,8 +32,8 @@ public class DialogWebChatCodeInfo {
     RecyclerView recyclerView;
     @BindView(R.id.img_closs_dialog_webchat)
     ImageView imgClossDialogWebchat;
-    ContentDialog dialog;
-    UserAccountAdapter adapter = null;
+    CustomDialog dialog;
+    WebChatAccountAdapter adapter = null;
     Context context;
     View contentView;
 
@@ -42,10 +42,10 @@ public class DialogWebChatCodeInfo {
         // Inflated once with no parent. The same view is reused every time the dialog is shown.
         contentView = LayoutInflater.from(context).inflate(R.layout.get_web_chat_code_info_layout,null,false);
         ButterKnife.bind(this, contentView);
-        adapter = new UserAccountAdapter(context);
-        adapter.setOnAccountClickListener(new UserAccountAdapter.OnAccountClickListener() {
+        adapter = new WebChatAccountAdapter(context);
+        adapter.setItemListener(new WebChatAccountAdapter.OnQqClickListener() {
             @Override
-            public void onAccountClick(final String account) {
+            public void getQQN(final String account) {
                 try {
                     if (isQqInstalled(context)) {
                         // The account is appended to the URI unescaped.
@@ -59,6 +59,10 @@ public class DialogWebChatCodeInfo {
                 } catch (Exception e) {
                     ToastUtils.showToast(context,"本机未安装QQ应用");
                 }
+            }
+
+            @Override
+            public void setItemOnListener(Object info) {
             }
         });
     }
@@ -89,11 +93,11 @@ public class DialogWebChatCodeInfo {
     public void showDialog(){
         // The dialog is created on the first show and reused afterwards.
         if (dialog == null) {
-            dialog = new ContentDialog(context);
+            dialog = new CustomDialog(context);
             dialog.setContentView(contentView);
         }
         dialog.show();
-        dialog.loadContent();
+        dialog.setWindowLayout();
     }
 
     public void bindData(WebChatCodeInfoBean bean){
@@ -102,7 +106,7 @@ public class DialogWebChatCodeInfo {
         int column = 1;
         // A null bean or null data changes nothing, and the previous content stays visible.
         if (bean != null && bean.getData() != null && adapter != null){
-            adapter.setUserInfo(bean.getData().getHeadUrl(),bean.getData().getUserName());
+            adapter.setInfo(bean.getData().getHeadUrl(),bean.getData().getUserName());
             if (bean.getData().getUserAccounts() != null){
                 if (bean.getData().getUserAccounts().size() > 1 && bean.getData().getUserAccounts().size() <= 2){
                     column = 2;
@@ -113,7 +117,7 @@ public class DialogWebChatCodeInfo {
                 }
             }
             setupGridLayout(column);
-            adapter.setAccounts(bean.getData().getUserAccounts(),true);
+            adapter.updateItems(bean.getData().getUserAccounts(),true);
             adapter.notifyDataSetChanged();
         }
     }
