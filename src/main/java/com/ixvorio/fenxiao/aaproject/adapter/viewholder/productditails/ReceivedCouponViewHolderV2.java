@@ -10,9 +10,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.aaproject.model.coupon.CouponInfo;
-import com.ixvorio.fenxiao.aaproject.base.adapter.holder.BaseViewHolder;
-import com.ixvorio.fenxiao.adapter.productdetail.ProductDetailAdapter;
+import com.ixvorio.fenxiao.aaproject.v1.model.bean.productdetails.ReceiveDatasBean;
+import com.ixvorio.fenxiao.adapter.base.holder.BaseViewHolder;
+import com.ixvorio.fenxiao.aaproject.v1.adapter.productditails.CouponAdapter;
 
 /**
  * Shows one coupon row: amount, condition, validity and a claim button that depends on the
@@ -38,27 +38,27 @@ public class ReceivedCouponViewHolderV2 extends BaseViewHolder {
     }
 
     /**
-     * Data that is not a CouponInfo leaves the row untouched.
+     * Data that is not a ReceiveDatasBean leaves the row untouched.
      */
     public void bind(Context context, Object data) {
-        if (data instanceof CouponInfo) {
-            final CouponInfo couponInfo = (CouponInfo) data;
+        if (data instanceof ReceiveDatasBean) {
+            final ReceiveDatasBean couponInfo = (ReceiveDatasBean) data;
 
             String money = "";
-            // Type "1" shows getAmount, "2" shows getCashAmount and "3" shows a discount. Any
+            // Type "1" shows getAmtFullReduce, "2" shows getAmtSub and "3" shows a discount. Any
             // other type leaves the amount text empty.
-            switch (couponInfo.getCouponType()) {
+            switch (couponInfo.getCouponsType()) {
                 case "1":
                     tvSymbol.setVisibility(View.VISIBLE);
-                    money = couponInfo.getAmount();
+                    money = couponInfo.getAmtFullReduce();
                     break;
                 case "2":
                     tvSymbol.setVisibility(View.VISIBLE);
-                    money = couponInfo.getCashAmount();
+                    money = couponInfo.getAmtSub();
                     break;
                 case "3":
                     tvSymbol.setVisibility(View.INVISIBLE);
-                    String amount = couponInfo.getDiscount();
+                    String amount = couponInfo.getAmtDiscount();
                     if (!TextUtils.isEmpty(amount))
                         money = Double.valueOf(amount) / 10 + "折扣";
                     break;
@@ -66,11 +66,11 @@ public class ReceivedCouponViewHolderV2 extends BaseViewHolder {
 
             // Only times longer than 10 characters are shown, cut to their first 10. Shorter ones
             // show as empty.
-            String time = "有效期：" + (couponInfo.getStartTime().length() > 10 ? couponInfo.getStartTime().substring(0, 10) : "") + " - " + (couponInfo.getEndTime().length() > 10 ? couponInfo.getEndTime().substring(0, 10) : "");
-            String meetTheConditions = couponInfo.getConditionText();
+            String time = "有效期：" + (couponInfo.getSendTimeStartStr().length() > 10 ? couponInfo.getSendTimeStartStr().substring(0, 10) : "") + " - " + (couponInfo.getSendTimeEndStr().length() > 10 ? couponInfo.getSendTimeEndStr().substring(0, 10) : "");
+            String meetTheConditions = couponInfo.getCouponsTypeDesc();
 
             String status = "";
-            switch (couponInfo.getStatus()) {
+            switch (couponInfo.getUserReceiveStatus()) {
                 case "1":
                     status = "领取";
                     break;
@@ -92,9 +92,9 @@ public class ReceivedCouponViewHolderV2 extends BaseViewHolder {
                 @Override
                 public void onClick(View v) {
                     // The status is read at tap time, and only "1" (领取) reacts. The listener must
-                    // implement ProductDetailAdapter.CouponClickListener.
-                    if (couponInfo.getStatus().equals("1") && listener != null) {
-                        ((ProductDetailAdapter.CouponClickListener) listener).onCouponClick(couponInfo, 0);
+                    // implement CouponAdapter.CouponListener.
+                    if (couponInfo.getUserReceiveStatus().equals("1") && itemListener != null) {
+                        ((CouponAdapter.CouponListener) itemListener).onClichItenListener(couponInfo, 0);
                     }
                 }
             });

@@ -17,25 +17,26 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.dialog.ContentDialog;
-import com.ixvorio.fenxiao.aaproject.adapter.coupon.CouponAdapter;
+import com.ixvorio.fenxiao.dialog.CustomDialog;
+import com.ixvorio.fenxiao.aaproject.v1.adapter.productditails.CouponAdapter;
 import com.ixvorio.fenxiao.aaproject.bean.request.ReceiveCouponRequest;
-import com.ixvorio.fenxiao.aaproject.bean.response.CouponInfo;
+import com.ixvorio.fenxiao.aaproject.v1.model.bean.productdetails.ReceiveDatasBean;
 import com.ixvorio.fenxiao.aaproject.listener.AddToCartListener;
 import com.ixvorio.fenxiao.tools.UserInfoUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.h;
-import com.scwang.smartrefresh.layout.c.c;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
 
 /**
- * Coupon list shown in a ContentDialog, paged through the caller's AddToCartListener. The caller
+ * Coupon list shown in a CustomDialog, paged through the caller's AddToCartListener. The caller
  * must pass the response list back into setCouponList.
  */
 public class ShowDialogReceive {
-    ContentDialog receiveDialog;
+    CustomDialog receiveDialog;
 
     @BindView(R.id.img_closs_dialog_receive)
     ImageView imgClossDialogReceive;
@@ -73,14 +74,20 @@ public class ShowDialogReceive {
         // The fields annotated with @BindView are null until this call, so it must come before the
         // refresh layout and the list are set up.
         ButterKnife.bind(this, contentView);
-        recyclerrefreshlayout.a(true);
-        recyclerrefreshlayout.b(true);
+        recyclerrefreshlayout.setEnableRefresh(true);
+        recyclerrefreshlayout.setEnableLoadmore(true);
         LinearLayoutManager manager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         recyclerview.setLayoutManager(manager);
         adapter = new CouponAdapter(context);
         recyclerview.setAdapter(adapter);
-        adapter.setCouponItemClickListener(new CouponAdapter.CouponItemClickListener(){
+        adapter.setItemListener(new CouponAdapter.CouponListener(){
+            @Override
+            public void setItemOnListener(Object info) {
+            }
 
+            @Override
+            public void onClichItenListener(Object data, int type) {
+            }
         });
 
 
@@ -122,7 +129,7 @@ public class ShowDialogReceive {
 
     public void showDialog() {
         if(receiveDialog == null){
-            receiveDialog = new ContentDialog(context);
+            receiveDialog = new CustomDialog(context);
         }
         receiveDialog.setContentView(contentView);
         receiveDialog.show();
@@ -140,27 +147,27 @@ public class ShowDialogReceive {
     }
 
 
-    public void setCouponList(List<CouponInfo> couponList) {
+    public void setCouponList(List<ReceiveDatasBean> couponList) {
         // Reads pageIndex at the moment the response arrives, not when the request was sent. It
         // passes true only when the page is 1.
-        adapter.setData(couponList,pageIndex == 1);
+        adapter.updateItems(couponList,pageIndex == 1);
         adapter.notifyDataSetChanged();
     }
 
     public void initRefresh(){
-        recyclerrefreshlayout.a(new c() {
+        recyclerrefreshlayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a_(h refershlayout) {
+            public void onRefresh(RefreshLayout refershlayout) {
                 pageIndex = 1;
                 submitReceive();
-                refershlayout.g(3000);
+                refershlayout.finishRefresh(3000);
             }        });
-        recyclerrefreshlayout.a(new com.scwang.smartrefresh.layout.c.a_2() {
+        recyclerrefreshlayout.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
-            public void a(h refreshlayout) {
+            public void onLoadmore(RefreshLayout refreshlayout) {
                 pageIndex++;
                 submitReceive();
-                refreshlayout.g(3000);
+                refreshlayout.finishRefresh(3000);
             }
         });
     }
