@@ -21,7 +21,7 @@ public class MyCommentAdapter extends BaseRecyclerAdapter<MyCommentsBean.ListBea
 
 	@Override
 	public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-		((MyCommentViewHolder) holder).bindData(context, items.get(position));
+		((MyCommentViewHolder) holder).setData(context, items.get(position));
 	}
 
 	@Override

@@ -101,7 +101,7 @@ public class MyCommentActivity extends BaseActivity implements SearchHintView {
             public void onRefresh(RefreshLayout refreshlayout) {
                 // Always page 1 with the fixed page size of 10.
                 pageNum = 1;
-                presenter.queryMyComments(userSeq,1,pageSize);
+                presenter.queryMyComments(1,pageSize,userSeq);
                 refreshlayout.finishRefresh(3000);
             }
         });
@@ -112,11 +112,11 @@ public class MyCommentActivity extends BaseActivity implements SearchHintView {
                 // After two load-mores pageNum is 3, so with a page size of 10 the request asks
                 // for items 21 to 30.
                 pageNum += 1;
-                presenter.queryMyComments(userSeq,pageNum,pageSize);
+                presenter.queryMyComments(pageNum,pageSize,userSeq);
                 refreshlayout.finishLoadmore(3000);
             }
         });
-        presenter.queryMyComments(userSeq,pageNum,pageSize);
+        presenter.queryMyComments(pageNum,pageSize,userSeq);
     }
 
 
