@@ -26,6 +26,8 @@ final class ProductHandlers {
         s.on("POST", HOST, BASE + "/favoritesAction/remove", req -> favourite(store, req.param("goodsId"), req.param("distributorSeq"), false));
         s.on("GET", StartHandlers.DISTRIBUTION, BASE + "/dGoodsAction/loveHouseGodosDetail",
                 req -> details(store, req.param("goodsId"), req.param("distributorSeq")));
+        // The details screen's SKU sheet adds to the cart through the distribution host (MainApi.addGoods).
+        s.on("POST", StartHandlers.DISTRIBUTION, BASE + "/dCart/add", req -> OrderHandlers.addToCart(store, req.json()));
         s.on("POST", HOST, BASE + "/api/eva/query", req -> comments(store, req.param("goodsCode"),
                 req.param("seq"), req.intParam("pageIndex", 1), req.intParam("limit", 10)));
         s.on("POST", HOST, BASE + "/api/eva/save", req -> saveComment(store, req.json()));
@@ -145,6 +147,8 @@ final class ProductHandlers {
                     standard.addProperty("goodsCode", Json.str(product, "goodsCode"));
                     standard.addProperty("distributionPrice", sku.get("price").getAsDouble());
                     standard.addProperty("goodsPrice", sku.get("price").getAsDouble());
+                    standard.addProperty("factoryPrice", sku.get("price").getAsDouble());
+                    standard.addProperty("sku", Json.str(sku, "skuId"));
                     standard.addProperty("stock", sku.get("stock").getAsInt());
                     standard.addProperty("salesVolume", 0);
                     JsonObject attached = new JsonObject();

@@ -1161,7 +1161,8 @@ public class ProductDetailsActivityV2 extends BaseFragmentActivity implements Ch
                 break;
             case "addGoods":        //添加购物车
                 // After a successful add, the dialog closes and the cart count is refreshed for a
-                // logged-in user.
+                // logged-in user. A failed add (null, its message already shown) leaves both.
+                if (result == null) break;
                 chooseSpecification.dismiss();
                 ToastUtils2.showToast(this, "加入成功！");
                 if (UserCache.isLogin(this))
