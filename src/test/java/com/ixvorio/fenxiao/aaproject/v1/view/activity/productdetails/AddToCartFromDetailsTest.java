@@ -14,6 +14,7 @@ import com.ixvorio.fenxiao.helper.ObjectStore;
 import com.ixvorio.fenxiao.model.bean.UserBean;
 import com.ixvorio.fenxiao.testing.BoundClicks;
 import com.ixvorio.fenxiao.testing.TestServer;
+import com.ixvorio.fenxiao.view.activity.ResultMoneyActivity;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -32,8 +33,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Adding goods to the cart from the details screen: the signed-in user picks a specification in
- * the SKU sheet and adds it; the server's cart holds one piece more.
+ * The details screen's SKU sheet for a signed-in user: a chosen specification added to the cart
+ * makes the server's cart one piece larger; bought now, it goes to checkout.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -62,9 +63,8 @@ public class AddToCartFromDetailsTest {
         return new JSONObject(body).getInt("data");
     }
 
-    @Test
-    public void chosenSpecificationGoesIntoTheCart() throws Exception {
-        int before = cartPieces();
+    /** Opens the details of G1001 and picks its second specification (1.5kg) in the SKU sheet. */
+    private static Dialog sheetWithLargeBoxChosen() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductDetailsActivityV2.class)
                 .putExtra("goodsId", "G1001");
         ProductDetailsActivityV2 activity = Robolectric.buildActivity(ProductDetailsActivityV2.class, intent).setup().get();
@@ -77,10 +77,30 @@ public class AddToCartFromDetailsTest {
         ViewGroup tags = (ViewGroup) ((ViewGroup) sheet.findViewById(R.id.ll_lists)).getChildAt(0).findViewById(R.id.fl_attr);
         tags.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        return sheet;
+    }
+
+    @Test
+    public void chosenSpecificationGoesIntoTheCart() throws Exception {
+        int before = cartPieces();
+        Dialog sheet = sheetWithLargeBoxChosen();
         sheet.findViewById(R.id.bt_add_shoppingCart).performClick();
         await(() -> "加入成功！".equals(ShadowToast.getTextOfLatestToast()));
 
         assertEquals("加入成功！", ShadowToast.getTextOfLatestToast());
         assertEquals(before + 1, cartPieces());
+    }
+
+    @Test
+    public void buyingNowGoesToCheckoutWithTheChosenSku() throws Exception {
+        Dialog sheet = sheetWithLargeBoxChosen();
+        sheet.findViewById(R.id.bt_purchase_now).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent checkout = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ResultMoneyActivity.class.getName(), checkout.getComponent().getClassName());
+        assertEquals("S10012", checkout.getStringExtra("dGoodsSku"));
+        assertEquals("G1001", checkout.getStringExtra("dGoodId"));
+        assertEquals(1, checkout.getIntExtra("dGoodsNum", 0));
     }
 }
