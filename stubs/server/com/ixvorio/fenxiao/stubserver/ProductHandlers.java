@@ -28,6 +28,8 @@ final class ProductHandlers {
                 req -> details(store, req.param("goodsId"), req.param("distributorSeq")));
         // The details screen's SKU sheet adds to the cart through the distribution host (MainApi.addGoods).
         s.on("POST", StartHandlers.DISTRIBUTION, BASE + "/dCart/add", req -> OrderHandlers.addToCart(store, req.json()));
+        // ...and asks for its recommended goods ("为您推荐") there too: the same list as order's.
+        s.on("POST", StartHandlers.DISTRIBUTION, BASE + "/selectionGoods/v2/selectionGoodsCom", req -> OrderHandlers.recommended(store, req.json()));
         s.on("POST", HOST, BASE + "/api/eva/query", req -> comments(store, req.param("goodsCode"),
                 req.param("seq"), req.intParam("pageIndex", 1), req.intParam("limit", 10)));
         s.on("POST", HOST, BASE + "/api/eva/save", req -> saveComment(store, req.json()));
