@@ -30,6 +30,7 @@ final class ProductHandlers {
         s.on("POST", StartHandlers.DISTRIBUTION, BASE + "/dCart/add", req -> OrderHandlers.addToCart(store, req.json()));
         // ...and asks for its recommended goods ("为您推荐") there too: the same list as order's.
         s.on("POST", StartHandlers.DISTRIBUTION, BASE + "/selectionGoods/v2/selectionGoodsCom", req -> OrderHandlers.recommended(store, req.json()));
+        s.on("GET", StartHandlers.DISTRIBUTION, BASE + "/brandShopInfoAction/getWebChatCodeInfo", req -> serviceContacts(store, req.param("iSeq")));
         s.on("POST", HOST, BASE + "/api/eva/query", req -> comments(store, req.param("goodsCode"),
                 req.param("seq"), req.intParam("pageIndex", 1), req.intParam("limit", 10)));
         s.on("POST", HOST, BASE + "/api/eva/save", req -> saveComment(store, req.json()));
@@ -95,6 +96,19 @@ final class ProductHandlers {
         }
     }
 
+    /** WebChatCodeInfoBean: a brand supplier's customer-service accounts, with its name and head. */
+    static JsonObject serviceContacts(Store store, String shopSeq) {
+        synchronized (store) {
+            JsonObject shop = shopSeq == null ? null : store.find("shops", "seq", shopSeq);
+            if (shop == null || !shop.has("serviceAccounts")) return Json.fail(400, "暂无客服");
+            JsonObject data = new JsonObject();
+            data.addProperty("headUrl", Json.str(shop, "headImgUrl"));
+            data.addProperty("userName", Json.str(shop, "shopName"));
+            data.add("userAccounts", shop.getAsJsonArray("serviceAccounts"));
+            return Json.ok(data);
+        }
+    }
+
     /** The goods of one order line as it was ordered: name, price, pictures, specification. */
     static JsonObject snapshot(Store store, JsonObject body) {
         synchronized (store) {
@@ -135,7 +149,7 @@ final class ProductHandlers {
                     "actualPrice", "comparativePrice", "unit", "listGoodsImg", "categoryId");
             goods.addProperty("sellSelfConfessed", product.get("salesVolume").getAsInt());
             goods.addProperty("supplierSeq", product.get("shopSeq").getAsInt());
-            goods.addProperty("ifBrandProduct", 0);
+            goods.addProperty("ifBrandProduct", product.has("ifBrandProduct") ? product.get("ifBrandProduct").getAsInt() : 0);
             goods.addProperty("ifOverseas", 0);
             goods.addProperty("logisticsPrice", 0.0);
             goods.addProperty("currentTime", System.currentTimeMillis());
