@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.aaproject.v1.view.activity.login.NewLoginActivity;
 import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.testing.TestServer;
 
@@ -27,7 +28,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Choosing a specification on the product details screen: the sheet lists the goods' SKUs as
- * tags; picking one shows that SKU's price and name on the screen.
+ * tags; picking one shows that SKU's price and name on the screen. Signed out, adding to the cart
+ * asks to log in first.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -73,5 +75,22 @@ public class DialogChooseSpecificationTest {
 
         assertEquals("1.5kg", ((TextView) activity.findViewById(R.id.tv_product_detail_specification)).getText().toString());
         assertEquals("价格¥169.0", ((TextView) activity.findViewById(R.id.tv_product_detail_price_money)).getText().toString());
+    }
+
+    @Test
+    public void signedOutAddToCartAsksToLogIn() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductDetailsActivityV2.class)
+                .putExtra("goodsId", "G1001");
+        ProductDetailsActivityV2 activity = Robolectric.buildActivity(ProductDetailsActivityV2.class, intent).setup().get();
+        final TextView name = activity.findViewById(R.id.tv_product_detail_name);
+        await(() -> "坚果礼盒 750g".contentEquals(name.getText()));
+
+        activity.findViewById(R.id.img_product_detail_specification_set).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_add_shoppingCart).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NewLoginActivity.class.getName(), next.getComponent().getClassName());
     }
 }
