@@ -65,7 +65,10 @@ final class ShopHandlers {
         s.on("POST", HOST, BASE + "/dGoodsAction/dgSH", req -> agentGoods(store, req.json()));
         s.on("POST", HOST, BASE + "/localeRecruitGoodsVO/earningsDetail", req -> earningsDetail(store, req.param("seq"),
                 req.param("orderno"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
-        s.on("POST", HOST, BASE + "/dOrders/findLocaleRecruitOrder", req -> recruitOrders(store, req.json()));
+        // One route for both screens: the member's sold orders (seqSeller) or the buyer's own (userSeq, MineHandlers).
+        s.on("POST", HOST, BASE + "/dOrders/findLocaleRecruitOrder", req -> Json.str(req.json(), "seqSeller") != null
+                ? recruitOrders(store, req.json()) : MineHandlers.recruitOrders(store, Json.str(req.json(), "userSeq"),
+                Json.str(req.json(), "orderType"), parseInt(Json.str(req.json(), "pageIndex"), 1), parseInt(Json.str(req.json(), "pageSize"), 10)));
         s.on("POST", HOST, BASE + "/dOrders/findLocaleRecruitOrderDetial", req -> recruitOrderDetail(store, Json.str(req.json(), "orderno")));
         s.on("POST", HOST, BASE + "/ogMongoAction/getGenreId", req -> Json.ok(genres(store)));
         s.on("GET", HOST, BASE + "/localeRecruitGoodsVO/findLocaleRecruitGoodsVOBySeq", req -> recruitableGoods(store,
