@@ -19,7 +19,7 @@ public class DailyGoodShopsAdapter extends BaseListAdapter<ItemBeanData> {
     protected DailyGoodShopsAdapter() {
         super(null,null);
     }
-    HomeAdapter.ItemClickListener listener;
+    HomeListAdapter.HomeItemClickListener listener;
     @Override
     public View getItemView(int position, View convertView, ViewGroup parent) {
         // Same reuse pattern: inflate and bind only when no recycled view is given.

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.base.BaseListAdapter;
@@ -60,6 +64,25 @@ public class GuessWhatYouLikeAdapter extends BaseListAdapter<BaseHomeBeanData.Da
             holder = createFooterHolder(parent);
         }
         return holder;
+    }
+
+    /**
+     * Views of one goods row (item_products_new); ButterKnife fills them through
+     * GuessWhatYouLikeAdapter$ViewHolder_ViewBinding.
+     */
+    public class ViewHolder {
+        @BindView(R.id.iv_products_pic)
+        ImageView ivProductsPic;
+        @BindView(R.id.tv_products_name)
+        TextView tvProductsName;
+        @BindView(R.id.tv_comment_price)
+        TextView tvCommentPrice;
+        @BindView(R.id.tv_hot_products_earn)
+        TextView tvHotProductsEarn;
+        @BindView(R.id.tv_product_detail_type)
+        TextView tvProductDetailType;
+        @BindView(R.id.tv_line_v)
+        TextView tvLineV;
     }
 
 }

@@ -16,12 +16,12 @@ import butterknife.OnClick;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.GridSpacingItemDecoration;
-import com.ixvorio.fenxiao.adapter.home.HomeProductAdapter;
+import com.ixvorio.fenxiao.adapter.home.HomeMoreAdapter;
 import com.ixvorio.fenxiao.base.BaseActivity;
 import com.ixvorio.fenxiao.model.bean.HomeMoreProductBean;
 import com.ixvorio.fenxiao.model.bean.HomeMoreProductItemBean;
-import com.ixvorio.fenxiao.presenter.HomeMorePresenter;
-import com.ixvorio.fenxiao.view.iview.common.ProductListView;
+import com.ixvorio.fenxiao.presenter.HomeMoreProductPresenter;
+import com.ixvorio.fenxiao.view.iview.home.HomeMoreView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
@@ -30,7 +30,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import java.util.ArrayList;
 import java.util.List;
 
-public class HomeMoreActivity extends BaseActivity implements ProductListView {
+public class HomeMoreActivity extends BaseActivity implements HomeMoreView {
 
     @BindView(R.id.iv_return)
     ImageView ivReturn;
@@ -47,13 +47,13 @@ public class HomeMoreActivity extends BaseActivity implements ProductListView {
     String category = "";
     int page = 1;
     int pageSize = 10;
-    HomeMorePresenter presenter = new HomeMorePresenter(this, this);
+    HomeMoreProductPresenter presenter = new HomeMoreProductPresenter(this, this);
     private int type = -1;
-    HomeProductAdapter homeAdapter;
+    HomeMoreAdapter homeAdapter;
     List<HomeMoreProductItemBean> products = new ArrayList<>();
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentViewId() {
         return R.layout.activity_home_more;
     }
 
@@ -84,7 +84,7 @@ public class HomeMoreActivity extends BaseActivity implements ProductListView {
     }
 
     private void setupRecyclerView() {
-        homeAdapter = new HomeProductAdapter(this);
+        homeAdapter = new HomeMoreAdapter(this);
         recyclerrefreshlayout.setEnableLoadmore(true);
         recyclerrefreshlayout.setEnableRefresh(true);
         //设置滚动方向为垂直滚动
@@ -95,9 +95,9 @@ public class HomeMoreActivity extends BaseActivity implements ProductListView {
         recyclerview.setNestedScrollingEnabled(false);
         recyclerview.setAdapter(homeAdapter);
         //商品点击事件
-        homeAdapter.setProductClickListener(new HomeProductAdapter.ProductClickListener() {
+        homeAdapter.setOnItemClickListener(new HomeMoreAdapter.OnItemClickListener() {
             @Override
-            public void onProductClick(HomeMoreProductItemBean item,int pos) {
+            public void onItemClick(HomeMoreProductItemBean item,int pos) {
                 Intent intent = new Intent(context, ProductDetailsActivity.class);
                 intent.putExtra("goodsId",item.getGoodsId());
                 intent.putExtra("activityState",item.getIsActivityGoods());
@@ -109,7 +109,7 @@ public class HomeMoreActivity extends BaseActivity implements ProductListView {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
-                presenter.loadProducts(category,page,pageSize);
+                presenter.loadProductList(category,page,pageSize);
                 refreshLayout.finishRefresh(3000);
             }
         });
@@ -117,7 +117,7 @@ public class HomeMoreActivity extends BaseActivity implements ProductListView {
             @Override
             public void onLoadmore(RefreshLayout refreshLayout) {
                 page = ++page;
-                presenter.loadProducts(category,page,pageSize);
+                presenter.loadProductList(category,page,pageSize);
                 refreshLayout.finishLoadmore(3000);
             }
         });
@@ -150,7 +150,7 @@ public class HomeMoreActivity extends BaseActivity implements ProductListView {
     }
 
     @Override
-    public void onError(String error) {
+    public void showMessage(String error) {
 
     }
 
@@ -165,18 +165,18 @@ public class HomeMoreActivity extends BaseActivity implements ProductListView {
     }
 
     @Override
-    protected void initListeners() {
+    protected void init() {
 
     }
 
     @Override
-    protected void initData() {
+    protected void initBundleData() {
         type = getIntent().getIntExtra("type", 0);
         if (type != -1) {
             applyType(type);
         }
         setupRecyclerView();
-        presenter.loadProducts(category,page,pageSize);
+        presenter.loadProductList(category,page,pageSize);
     }
 
     @Override

@@ -18,7 +18,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.adapter.classify.HomeClassifyAdapter;
+import com.ixvorio.fenxiao.adapter.homepage.HomeAdapter;
 import com.ixvorio.fenxiao.base.BaseFragment;
 import com.ixvorio.fenxiao.utils.ToastUtils;
 import com.ixvorio.fenxiao.view.activity.SearchHistoryActivity;
@@ -40,7 +40,7 @@ public class HomeFragment2 extends BaseFragment {
     LinearLayout classifySearch;
     @BindView(R.id.classify_share)
     ImageView classifyShare;
-    private HomeClassifyAdapter adapter;
+    private HomeAdapter adapter;
     List<Integer> typeIds;
 
     @BindView(R.id.recyclerview)
@@ -49,16 +49,16 @@ public class HomeFragment2 extends BaseFragment {
     SmartRefreshLayout recyclerrefreshlayout;
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentViewId() {
         return R.layout.fragment_home2;
     }
 
     @Override
-    protected void initView() {
+    protected void init() {
         recyclerrefreshlayout.setEnableLoadmore(false);
         recyclerrefreshlayout.setEnableRefresh(true);
-        adapter = new HomeClassifyAdapter(context);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
+        adapter = new HomeAdapter(mContext);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
         recyclerview.setLayoutManager(linearLayoutManager);
         recyclerview.setNestedScrollingEnabled(false);
         typeIds = new ArrayList<>();
@@ -69,13 +69,13 @@ public class HomeFragment2 extends BaseFragment {
         typeIds.add(1);
         typeIds.add(2);
         typeIds.add(3);
-        adapter.setData(typeIds);
+        adapter.setItemTypes(typeIds);
         recyclerview.setAdapter(adapter);
 
     }
 
     @Override
-    protected void initData() {
+    protected void initBundleData() {
 
     }
 
@@ -96,10 +96,11 @@ public class HomeFragment2 extends BaseFragment {
     @AfterPermissionGranted(1)
     private void requestCodeQRCodePermissions() {
         String[] perms = {Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
-        if (!EasyPermissions.hasPermissions(context, perms)) {
-            EasyPermissions.requestPermissions(this, "扫描二维码需要打开相机和闪光灯的权限", 1, perms);
+        if (!EasyPermissions.hasPermissions(mContext, perms)) {
+            // easypermissions 3 asks for androidx fragments; the support fragment asks itself.
+            requestPermissions(perms, 1);
         } else {
-            Intent intent2QRcode = new Intent(context, ScanActivity.class);
+            Intent intent2QRcode = new Intent(mContext, ScanActivity.class);
             // 请求码
             startActivityForResult(intent2QRcode, 66);
         }
@@ -117,7 +118,7 @@ public class HomeFragment2 extends BaseFragment {
                     // 扫描的结果：本应用的链接用WebView打开，其他网址交给浏览器打开
                     if (result.contains("localQuickPurchase")) {
                         // 自己定义的
-                        Intent intentWeb = new Intent(context, QRcodeWebViewActivity.class);
+                        Intent intentWeb = new Intent(mContext, QRcodeWebViewActivity.class);
                         intentWeb.putExtra("url", result);
                         startActivity(intentWeb);
                     } else if (result.contains("http")) {
@@ -127,7 +128,7 @@ public class HomeFragment2 extends BaseFragment {
                         intent.setData(content_url);
                         startActivity(intent);
                     } else {
-                        ToastUtils.show(context, "此二维码不是一个正确的网址");
+                        ToastUtils.show(mContext, "此二维码不是一个正确的网址");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -46,7 +46,7 @@ public class HomeMoreViewHolder extends BaseViewHolder {
 
         super.bindData(context, item);
         // Context must be a HomeMoreActivity, or this cast throws ClassCastException.
-        RequestManager requestManager = ((HomeMoreActivity) context).getRequestManager();
+        RequestManager requestManager = ((HomeMoreActivity) context).getGlideRequests();
         // Needs at least one entry in goodsProStandard. Only the first entry's distribution price
         // is shown.
         tvCommentPrice.setText("￥ " + item.getGoodsProStandard().get(0).getDistributionPrice());

@@ -10,15 +10,15 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.adapter.home.HomeAdapter;
-import com.ixvorio.fenxiao.adapter.viewholder.homepages.HomeItemViewHolder;
+import com.ixvorio.fenxiao.adapter.home.HomeListAdapter;
+import com.ixvorio.fenxiao.adapter.viewholder.homepages.HomeListViewHolder;
 import com.ixvorio.fenxiao.model.bean.homepage.BaseHomeBeanData;
 import com.ixvorio.fenxiao.model.bean.homepage.HomeListBean;
 
 /**
  * Home-list row for a presell entry. bindData expects data.getContexts() to hold a PresellBean.
  */
-public class OpenToBookingCommodityViewHolder extends HomeItemViewHolder {
+public class OpenToBookingCommodityViewHolder extends HomeListViewHolder {
     @BindView(R.id.tv_moer_open_to_booking_commodity)
     TextView tvMoerOpenToBookingCommodity;
     @BindView(R.id.img_open_to_booking_commodity)
@@ -49,7 +49,7 @@ public class OpenToBookingCommodityViewHolder extends HomeItemViewHolder {
                 @Override
                 public void onClick(View v) {
                     if (listener != null) {
-                        ((HomeAdapter.OnItemClickListener) listener).onItemClick
+                        ((HomeListAdapter.HomeItemClickListener) listener).onClichItenListener
                                 (presellUrl,2);
                     }
                 }
@@ -58,7 +58,7 @@ public class OpenToBookingCommodityViewHolder extends HomeItemViewHolder {
                 @Override
                 public void onClick(View v) {
                     if (listener != null) {
-                        ((HomeAdapter.OnItemClickListener) listener).onItemClick
+                        ((HomeListAdapter.HomeItemClickListener) listener).onClichItenListener
                                 (presellUrl,2);
                     }
                 }

@@ -57,18 +57,18 @@ public class HomeMoreActivity extends BaseActivity implements HomeMoreView {
     HomeMoreAdapter adapter;
     List<HomeMoreProductItemBean> productList = new ArrayList<>();
     @Override
-    protected int getLayoutId() {
+    protected int getContentViewId() {
         return R.layout.activity_home_more;
     }
 
     @Override
-    protected void initData() {
+    protected void initBundleData() {
 
 
     }
 
     @Override
-    protected void initView() {
+    protected void init() {
         // With no "name" extra, categoryName becomes null, and the title at setTitleText reads
         // "null列表", since string concatenation prints null that way.
         categoryName = getIntent().getStringExtra("name");

@@ -2,7 +2,7 @@ package com.ixvorio.fenxiao.aaproject.view.activity.home;
 
 import com.ixvorio.fenxiao.aaproject.base.activity.SlideBackActivity;
 import com.ixvorio.fenxiao.aaproject.base.http.exception.ApiException;
-import com.ixvorio.fenxiao.aaproject.presenter.home.HomePresenter;
+import com.ixvorio.fenxiao.presenter2.HomePresenter;
 
 /**
  * Slide-back screen whose view and request callbacks all return without acting. Its layout id is
@@ -31,22 +31,18 @@ public class HomeMoreActivityV2 extends SlideBackActivity {
 
     }
 
-    @Override
     public void onRequestError(ApiException e, String url) {
 
     }
 
-    @Override
     public void onRequestSuccess(Object jsonObject, String url) {
 
     }
 
-    @Override
     public void onStart(String url) {
 
     }
 
-    @Override
     public void onFinish(String url) {
 
     }
