@@ -1,0 +1,56 @@
+package com.ixvorio.fenxiao.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.ixvorio.fenxiao.base.AzjApplication;
+import com.ixvorio.fenxiao.testing.TestServer;
+import com.ixvorio.fenxiao.view.activity.qrcode.QRcodeWebViewActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The web screens load the page they are opened for. */
+@RunWith(RobolectricTestRunner.class)
+public class WebScreensTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestServer.start();
+        ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
+    }
+
+    private static String loadedUrl(BaseWebActivity screen) {
+        return shadowOf(screen.webView).getLastLoadedUrl();
+    }
+
+    @Test
+    public void scannedShopLinkOpensInTheQrWebScreen() {
+        // The home tab opens a scanned link of the shop as the tab does.
+        String link = "https://web.shop.example/localQuickPurchase/distributionVA/shop/7";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QRcodeWebViewActivity.class).putExtra("url", link);
+        BaseWebActivity screen = Robolectric.buildActivity(QRcodeWebViewActivity.class, intent).setup().get();
+        assertEquals(link, loadedUrl(screen));
+    }
+
+    @Test
+    public void productDetailShowsTheGoodsPageForAGuest() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductDetailWebActivity.class).putExtra("goodsId", "g1001");
+        BaseWebActivity screen = Robolectric.buildActivity(ProductDetailWebActivity.class, intent).setup().get();
+        assertEquals("https://www.shop.example/localQuickPurchase/distributionVA/goodsDetail/g1001/0/0?detail=1", loadedUrl(screen));
+    }
+
+    @Test
+    public void newsAndOrderScreensLoadTheirPages() {
+        BaseWebActivity news = Robolectric.buildActivity(NewsWebActivity.class).setup().get();
+        assertEquals("https://web.shop.example/localQuickPurchase/distributionVA/messageTwo", loadedUrl(news));
+        BaseWebActivity orders = Robolectric.buildActivity(OrderWebActivity.class).setup().get();
+        assertEquals("https://web.shop.example/localQuickPurchase/distributionVA/order/index", loadedUrl(orders));
+    }
+}
