@@ -28,6 +28,41 @@ final class HomeHandlers {
         s.on("GET", HOST, BASE + "/earningsUpgradeLog/findEarningsUpgradeLog",
                 req -> Json.ok(store.find("earningsUpgradeLogs", "userSeq", req.param("userSeq"))));
         s.on("POST", HOST, BASE + "/dOrders/findUserConsumptionOrder", req -> upgradeJudge(store, req));
+        // A home column's "more" list (MainApi.listMoreProducts, on the distribution host).
+        s.on("POST", StartHandlers.DISTRIBUTION, BASE + "/selectionGoods/v2/selectionGoodsCom",
+                req -> withStandards(store, OrderHandlers.recommended(store, req.json())));
+    }
+
+    /** The page of goods with each one's price standards (goodsProStandard), which the lists read. */
+    static JsonObject withStandards(Store store, JsonObject page) {
+        synchronized (store) {
+            for (JsonElement row : page.getAsJsonArray("data")) {
+                JsonObject goods = row.getAsJsonObject();
+                JsonObject product = store.find("products", "goodsId", Json.str(goods, "goodsId"));
+                if (product != null) goods.add("goodsProStandard", goodsProStandard(product));
+            }
+        }
+        return page;
+    }
+
+    /**
+     * One price standard per SKU of the product (its price as goodsPrice; the product's
+     * distribution and profit prices and sales), or one at the product's own price if it has none.
+     */
+    static JsonArray goodsProStandard(JsonObject product) {
+        JsonArray standards = new JsonArray();
+        JsonArray skus = product.has("skus") ? product.getAsJsonArray("skus") : new JsonArray();
+        for (int i = 0; i < Math.max(1, skus.size()); i++) {
+            JsonObject sku = i < skus.size() ? skus.get(i).getAsJsonObject() : null;
+            JsonObject standard = new JsonObject();
+            standard.addProperty("sku", sku == null ? Json.str(product, "goodsCode") : Json.str(sku, "skuId"));
+            standard.add("goodsPrice", (sku == null ? product.get("actualPrice") : sku.get("price")));
+            standard.add("distributionPrice", product.get("distributionPrice"));
+            standard.add("profitPrice", product.get("profitPrice"));
+            standard.add("salesVolume", product.get("salesVolume"));
+            standards.add(standard);
+        }
+        return standards;
     }
 
     /**
@@ -94,12 +129,15 @@ final class HomeHandlers {
         return null;
     }
 
-    /** A user with no order yet is new: code 404 with the new-user coupons; else 200. */
+    /**
+     * A user with no order yet is new: code 404 with the page where the new user takes the VIP
+     * offer (NewUserVipBean.data, a path); else 200.
+     */
     static JsonObject newUserVip(Store store, String seq) {
         if (Json.where(store.list("orders"), "userSeq", String.valueOf(seq)).size() > 0) {
             return Json.ok(null);
         }
-        return Json.envelope(404, "新用户", Json.where(store.list("coupons"), "type", "newUser"));
+        return Json.envelope(404, "新用户", store.list("newUserVip").get(0).getAsJsonObject().get("page").getAsString());
     }
 
     /** CouponsDataBean: data is the best discount (percent) of the selection coupons the user took. */

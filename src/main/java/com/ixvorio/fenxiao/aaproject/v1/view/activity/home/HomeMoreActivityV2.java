@@ -62,8 +62,10 @@ public class HomeMoreActivityV2 extends SlideBackActivity {
         loadProducts();
     }
 
+    // The base runs initBundleData before initView, which shows the keyword and loads with the
+    // presenter made here.
     @Override
-    protected void initData() {
+    protected void initBundleData() {
         presenter = new HomeMorePresenter(this);
         // getStringExtra gives null when "name" is absent; the constant-first equals calls then
         // fall through to queryMoreProducts.
