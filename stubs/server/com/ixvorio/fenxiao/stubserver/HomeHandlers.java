@@ -28,9 +28,58 @@ final class HomeHandlers {
         s.on("GET", HOST, BASE + "/earningsUpgradeLog/findEarningsUpgradeLog",
                 req -> Json.ok(store.find("earningsUpgradeLogs", "userSeq", req.param("userSeq"))));
         s.on("POST", HOST, BASE + "/dOrders/findUserConsumptionOrder", req -> upgradeJudge(store, req));
+        s.on("POST", HOST, BASE + "/virtualShopAction/makeMeQRCode", req -> myQr(store, req.param("seq")));
+        // The search results of the search screens (PagerItemFragment, GoodsApi.searchGoods).
+        s.on("POST", HOST, BASE + "/ogMongoAction/dgSH", req -> Json.ok(searchResults(store, req.json())));
         // A home column's "more" list (MainApi.listMoreProducts, on the distribution host).
         s.on("POST", StartHandlers.DISTRIBUTION, BASE + "/selectionGoods/v2/selectionGoodsCom",
                 req -> withStandards(store, OrderHandlers.recommended(store, req.json())));
+    }
+
+    /** MyQRBean: the user's shop (name, head image) and its QR code image; 400 for an unknown user. */
+    static JsonObject myQr(Store store, String seq) {
+        JsonObject user = store.find("users", "seq", seq);
+        if (user == null) return Json.fail(400, "用户不存在");
+        JsonObject shop = user.getAsJsonObject("virtualShop");
+        JsonObject qr = new JsonObject();
+        qr.add("seq", user.get("seq"));
+        qr.add("mobile", user.get("mobile"));
+        qr.add("storeName", shop.get("nickName"));
+        qr.add("storeHeadImg", shop.get("headImgUrl"));
+        qr.add("warrant", shop.get("warrant"));
+        qr.add("qrCodeNew", shop.get("qrCodeImg"));
+        return Json.ok(qr);
+    }
+
+    /**
+     * PagerItemBean: one page (pageIndex, pageSize) of the goods whose name holds the keyword (all
+     * goods for an empty one), each with its price standards, and the paging of all found.
+     */
+    static JsonObject searchResults(Store store, JsonObject form) {
+        String keyword = Json.str(form, "keyword");
+        int pageIndex = form.has("pageIndex") ? form.get("pageIndex").getAsInt() : 1;
+        int pageSize = form.has("pageSize") && form.get("pageSize").getAsInt() > 0 ? form.get("pageSize").getAsInt() : 10;
+        JsonArray found = new JsonArray();
+        synchronized (store) {
+            for (JsonElement e : store.list("products")) {
+                JsonObject product = e.getAsJsonObject();
+                String name = Json.str(product, "goodsName");
+                if (keyword != null && !keyword.isEmpty() && (name == null || !name.contains(keyword))) continue;
+                JsonObject goods = listGoods(product);
+                goods.add("goodsProStandard", goodsProStandard(product));
+                found.add(goods);
+            }
+        }
+        int totalPage = (found.size() + pageSize - 1) / pageSize;
+        JsonObject page = new JsonObject();
+        page.addProperty("totalCount", found.size());
+        page.addProperty("pageIndex", pageIndex);
+        page.addProperty("pageSize", pageSize);
+        page.addProperty("totalPage", totalPage);
+        page.addProperty("hasNextPage", pageIndex < totalPage);
+        page.addProperty("hasPreviousPage", pageIndex > 1);
+        page.add("list", Json.page(found, pageIndex, pageSize));
+        return page;
     }
 
     /** The page of goods with each one's price standards (goodsProStandard), which the lists read. */
