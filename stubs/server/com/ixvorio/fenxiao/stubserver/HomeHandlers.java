@@ -29,11 +29,65 @@ final class HomeHandlers {
                 req -> Json.ok(store.find("earningsUpgradeLogs", "userSeq", req.param("userSeq"))));
         s.on("POST", HOST, BASE + "/dOrders/findUserConsumptionOrder", req -> upgradeJudge(store, req));
         s.on("POST", HOST, BASE + "/virtualShopAction/makeMeQRCode", req -> myQr(store, req.param("seq")));
+        // The seckill sessions on now and their goods (the special-offer page).
+        s.on("GET", HOST, BASE + "/sgMongoAction/seckillField", req -> Json.ok(seckillFields(store)));
+        s.on("GET", HOST, BASE + "/sgMongoAction/seckillGoods", req -> Json.ok(seckillGoods(store,
+                req.param("seckillId"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10))));
         // The search results of the search screens (PagerItemFragment, GoodsApi.searchGoods).
         s.on("POST", HOST, BASE + "/ogMongoAction/dgSH", req -> Json.ok(searchResults(store, req.json())));
         // A home column's "more" list (MainApi.listMoreProducts, on the distribution host).
         s.on("POST", StartHandlers.DISTRIBUTION, BASE + "/selectionGoods/v2/selectionGoodsCom",
                 req -> withStandards(store, OrderHandlers.recommended(store, req.json())));
+    }
+
+    /**
+     * SeckillFieldBean.data: the seed's sessions, timed from now (begun startedMinutesAgo, ending in
+     * endsInMinutes), with the server's current time.
+     */
+    static JsonArray seckillFields(Store store) {
+        long now = System.currentTimeMillis();
+        JsonArray sessions = new JsonArray();
+        synchronized (store) {
+            for (JsonElement e : store.list("seckillFields")) {
+                JsonObject session = e.getAsJsonObject().deepCopy();
+                session.addProperty("seckillFieldBeginTime", now - session.remove("startedMinutesAgo").getAsLong() * 60000L);
+                session.addProperty("seckillFieldEndTime", now + session.remove("endsInMinutes").getAsLong() * 60000L);
+                session.addProperty("currentTime", now);
+                sessions.add(session);
+            }
+        }
+        return sessions;
+    }
+
+    /**
+     * SeckillGoodesBean.data: one page of the session's goods, each with its share sold and its price
+     * standards at the seckill price.
+     */
+    static JsonObject seckillGoods(Store store, String seckillId, int pageIndex, int pageSize) {
+        JsonArray goods = new JsonArray();
+        synchronized (store) {
+            for (JsonElement e : Json.where(store.list("seckillGoods"), "seckillFieldId", seckillId)) {
+                JsonObject offer = e.getAsJsonObject();
+                JsonObject product = store.find("products", "goodsId", Json.str(offer, "goodsId"));
+                if (product == null) continue;
+                JsonObject row = listGoods(product);
+                row.add("sellPercentage", offer.get("sellPercentage"));
+                JsonArray standards = goodsProStandard(product);
+                for (JsonElement standard : standards) {
+                    standard.getAsJsonObject().add("seckillPrice", offer.get("seckillPrice"));
+                }
+                row.add("goodsProStandard", standards);
+                goods.add(row);
+            }
+        }
+        int size = pageSize > 0 ? pageSize : 10;
+        JsonObject page = new JsonObject();
+        page.addProperty("totalCount", goods.size());
+        page.addProperty("pageIndex", pageIndex);
+        page.addProperty("pageSize", size);
+        page.addProperty("hasNextPage", pageIndex * size < goods.size());
+        page.add("list", Json.page(goods, pageIndex, size));
+        return page;
     }
 
     /** MyQRBean: the user's shop (name, head image) and its QR code image; 400 for an unknown user. */
