@@ -28,6 +28,144 @@ final class HomeHandlers {
         s.on("GET", HOST, BASE + "/earningsUpgradeLog/findEarningsUpgradeLog",
                 req -> Json.ok(store.find("earningsUpgradeLogs", "userSeq", req.param("userSeq"))));
         s.on("POST", HOST, BASE + "/dOrders/findUserConsumptionOrder", req -> upgradeJudge(store, req));
+        s.on("POST", HOST, BASE + "/virtualShopAction/makeMeQRCode", req -> myQr(store, req.param("seq")));
+        // The seckill sessions on now and their goods (the special-offer page).
+        s.on("GET", HOST, BASE + "/sgMongoAction/seckillField", req -> Json.ok(seckillFields(store)));
+        s.on("GET", HOST, BASE + "/sgMongoAction/seckillGoods", req -> Json.ok(seckillGoods(store,
+                req.param("seckillId"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10))));
+        // The search results of the search screens (PagerItemFragment, GoodsApi.searchGoods).
+        s.on("POST", HOST, BASE + "/ogMongoAction/dgSH", req -> Json.ok(searchResults(store, req.json())));
+        // A home column's "more" list (MainApi.listMoreProducts, on the distribution host).
+        s.on("POST", StartHandlers.DISTRIBUTION, BASE + "/selectionGoods/v2/selectionGoodsCom",
+                req -> withStandards(store, OrderHandlers.recommended(store, req.json())));
+    }
+
+    /**
+     * SeckillFieldBean.data: the seed's sessions, timed from now (begun startedMinutesAgo, ending in
+     * endsInMinutes), with the server's current time.
+     */
+    static JsonArray seckillFields(Store store) {
+        long now = System.currentTimeMillis();
+        JsonArray sessions = new JsonArray();
+        synchronized (store) {
+            for (JsonElement e : store.list("seckillFields")) {
+                JsonObject session = e.getAsJsonObject().deepCopy();
+                session.addProperty("seckillFieldBeginTime", now - session.remove("startedMinutesAgo").getAsLong() * 60000L);
+                session.addProperty("seckillFieldEndTime", now + session.remove("endsInMinutes").getAsLong() * 60000L);
+                session.addProperty("currentTime", now);
+                sessions.add(session);
+            }
+        }
+        return sessions;
+    }
+
+    /**
+     * SeckillGoodesBean.data: one page of the session's goods, each with its share sold and its price
+     * standards at the seckill price.
+     */
+    static JsonObject seckillGoods(Store store, String seckillId, int pageIndex, int pageSize) {
+        JsonArray goods = new JsonArray();
+        synchronized (store) {
+            for (JsonElement e : Json.where(store.list("seckillGoods"), "seckillFieldId", seckillId)) {
+                JsonObject offer = e.getAsJsonObject();
+                JsonObject product = store.find("products", "goodsId", Json.str(offer, "goodsId"));
+                if (product == null) continue;
+                JsonObject row = listGoods(product);
+                row.add("sellPercentage", offer.get("sellPercentage"));
+                JsonArray standards = goodsProStandard(product);
+                for (JsonElement standard : standards) {
+                    standard.getAsJsonObject().add("seckillPrice", offer.get("seckillPrice"));
+                }
+                row.add("goodsProStandard", standards);
+                goods.add(row);
+            }
+        }
+        int size = pageSize > 0 ? pageSize : 10;
+        JsonObject page = new JsonObject();
+        page.addProperty("totalCount", goods.size());
+        page.addProperty("pageIndex", pageIndex);
+        page.addProperty("pageSize", size);
+        page.addProperty("hasNextPage", pageIndex * size < goods.size());
+        page.add("list", Json.page(goods, pageIndex, size));
+        return page;
+    }
+
+    /** MyQRBean: the user's shop (name, head image) and its QR code image; 400 for an unknown user. */
+    static JsonObject myQr(Store store, String seq) {
+        JsonObject user = store.find("users", "seq", seq);
+        if (user == null) return Json.fail(400, "用户不存在");
+        JsonObject shop = user.getAsJsonObject("virtualShop");
+        JsonObject qr = new JsonObject();
+        qr.add("seq", user.get("seq"));
+        qr.add("mobile", user.get("mobile"));
+        qr.add("storeName", shop.get("nickName"));
+        qr.add("storeHeadImg", shop.get("headImgUrl"));
+        qr.add("warrant", shop.get("warrant"));
+        qr.add("qrCodeNew", shop.get("qrCodeImg"));
+        return Json.ok(qr);
+    }
+
+    /**
+     * PagerItemBean: one page (pageIndex, pageSize) of the goods whose name holds the keyword (all
+     * goods for an empty one), each with its price standards, and the paging of all found.
+     */
+    static JsonObject searchResults(Store store, JsonObject form) {
+        String keyword = Json.str(form, "keyword");
+        int pageIndex = form.has("pageIndex") ? form.get("pageIndex").getAsInt() : 1;
+        int pageSize = form.has("pageSize") && form.get("pageSize").getAsInt() > 0 ? form.get("pageSize").getAsInt() : 10;
+        JsonArray found = new JsonArray();
+        synchronized (store) {
+            for (JsonElement e : store.list("products")) {
+                JsonObject product = e.getAsJsonObject();
+                String name = Json.str(product, "goodsName");
+                if (keyword != null && !keyword.isEmpty() && (name == null || !name.contains(keyword))) continue;
+                JsonObject goods = listGoods(product);
+                goods.add("goodsProStandard", goodsProStandard(product));
+                found.add(goods);
+            }
+        }
+        int totalPage = (found.size() + pageSize - 1) / pageSize;
+        JsonObject page = new JsonObject();
+        page.addProperty("totalCount", found.size());
+        page.addProperty("pageIndex", pageIndex);
+        page.addProperty("pageSize", pageSize);
+        page.addProperty("totalPage", totalPage);
+        page.addProperty("hasNextPage", pageIndex < totalPage);
+        page.addProperty("hasPreviousPage", pageIndex > 1);
+        page.add("list", Json.page(found, pageIndex, pageSize));
+        return page;
+    }
+
+    /** The page of goods with each one's price standards (goodsProStandard), which the lists read. */
+    static JsonObject withStandards(Store store, JsonObject page) {
+        synchronized (store) {
+            for (JsonElement row : page.getAsJsonArray("data")) {
+                JsonObject goods = row.getAsJsonObject();
+                JsonObject product = store.find("products", "goodsId", Json.str(goods, "goodsId"));
+                if (product != null) goods.add("goodsProStandard", goodsProStandard(product));
+            }
+        }
+        return page;
+    }
+
+    /**
+     * One price standard per SKU of the product (its price as goodsPrice; the product's
+     * distribution and profit prices and sales), or one at the product's own price if it has none.
+     */
+    static JsonArray goodsProStandard(JsonObject product) {
+        JsonArray standards = new JsonArray();
+        JsonArray skus = product.has("skus") ? product.getAsJsonArray("skus") : new JsonArray();
+        for (int i = 0; i < Math.max(1, skus.size()); i++) {
+            JsonObject sku = i < skus.size() ? skus.get(i).getAsJsonObject() : null;
+            JsonObject standard = new JsonObject();
+            standard.addProperty("sku", sku == null ? Json.str(product, "goodsCode") : Json.str(sku, "skuId"));
+            standard.add("goodsPrice", (sku == null ? product.get("actualPrice") : sku.get("price")));
+            standard.add("distributionPrice", product.get("distributionPrice"));
+            standard.add("profitPrice", product.get("profitPrice"));
+            standard.add("salesVolume", product.get("salesVolume"));
+            standards.add(standard);
+        }
+        return standards;
     }
 
     /**
@@ -94,12 +232,15 @@ final class HomeHandlers {
         return null;
     }
 
-    /** A user with no order yet is new: code 404 with the new-user coupons; else 200. */
+    /**
+     * A user with no order yet is new: code 404 with the page where the new user takes the VIP
+     * offer (NewUserVipBean.data, a path); else 200.
+     */
     static JsonObject newUserVip(Store store, String seq) {
         if (Json.where(store.list("orders"), "userSeq", String.valueOf(seq)).size() > 0) {
             return Json.ok(null);
         }
-        return Json.envelope(404, "新用户", Json.where(store.list("coupons"), "type", "newUser"));
+        return Json.envelope(404, "新用户", store.list("newUserVip").get(0).getAsJsonObject().get("page").getAsString());
     }
 
     /** CouponsDataBean: data is the best discount (percent) of the selection coupons the user took. */
