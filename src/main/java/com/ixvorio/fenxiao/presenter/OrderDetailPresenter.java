@@ -15,6 +15,7 @@ import com.ixvorio.fenxiao.model.bean.OrderList.IsComplaintBean;
 import com.ixvorio.fenxiao.model.bean.OrderList.MergePayBean;
 import com.ixvorio.fenxiao.model.bean.OrderListGoPayBean;
 import com.ixvorio.fenxiao.model.bean.OrdersDataBean;
+import com.ixvorio.fenxiao.model.entity.MergePay;
 import com.ixvorio.fenxiao.model.entity.MoreHome;
 import com.ixvorio.fenxiao.api2.ApiServiceProvider;
 import com.ixvorio.fenxiao.request.RequestHelper;
@@ -226,6 +227,15 @@ public class OrderDetailPresenter extends BasePresenter<OrderListView, BaseActiv
         // Goes through RequestHelper and the comment service instead of the primary API, but
         // shares the same observer and tag routing.
         RequestHelper.bindToLifecycle(ApiServiceProvider.getCommentService().goPay(orderNo),
+                (LifecycleProvider) getContext(),
+                ActivityEvent.PAUSE)
+                .subscribe(observer);
+    }
+
+    /* 合并支付 */
+    public void mergePay(MergePay mergePay) {
+        createObserver("payment");
+        RequestHelper.bindToLifecycle(ApiServiceProvider.getCommentService().mergePay(mergePay),
                 (LifecycleProvider) getContext(),
                 ActivityEvent.PAUSE)
                 .subscribe(observer);

@@ -23,19 +23,21 @@ import butterknife.OnClick;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.base.activity.SlideBackActivity;
 import com.ixvorio.fenxiao.aaproject.base.http.exception.ApiException;
-import com.ixvorio.fenxiao.aaproject.presenter.OrderDetailsPresenter;
-import com.ixvorio.fenxiao.aaproject.view.contract.OrderDetailsView;
+import com.ixvorio.fenxiao.aaproject.v1.model.GetPurchsenotes;
+import com.ixvorio.fenxiao.b.b.orderview.OrderListView;
 import com.ixvorio.fenxiao.adapter.OrderDetailsAdapter;
 import com.ixvorio.fenxiao.adapter.OrderProdcutImgIdArrAdapter;
 import com.ixvorio.fenxiao.adapter.productdetail.SpecificationRecommenAdapter;
-import com.ixvorio.fenxiao.common.UserInfoUtils;
+import com.ixvorio.fenxiao.tools.UserInfoUtils;
 import com.ixvorio.fenxiao.model.bean.OrderList.IsComplaintBean;
 import com.ixvorio.fenxiao.model.bean.OrderList.MergePayBean;
+import com.ixvorio.fenxiao.model.bean.OrderListGoPayBean;
+import com.ixvorio.fenxiao.model.bean.OrdersDataBean;
 import com.ixvorio.fenxiao.model.bean.OrdersDetailsBean;
 import com.ixvorio.fenxiao.model.bean.homepage.MoreRecommendDataBean;
-import com.ixvorio.fenxiao.model.entity.HotProductsRequestBean;
 import com.ixvorio.fenxiao.model.entity.MergePay;
-import com.ixvorio.fenxiao.utils.OrderEvent;
+import com.ixvorio.fenxiao.presenter.OrderDetailPresenter;
+import com.ixvorio.fenxiao.utils.Payload;
 import com.ixvorio.fenxiao.utils.ToastUtils;
 import com.ixvorio.fenxiao.view.activity.PayActivity;
 import com.ixvorio.fenxiao.view.activity.ProductDetailsActivity;
@@ -48,6 +50,9 @@ import com.ixvorio.fenxiao.view.activity.setting.UserInfoActivity;
 import com.ixvorio.fenxiao.widget.MyGridView;
 import com.ixvorio.fenxiao.widget.MyListView;
 import com.ixvorio.fenxiao.widget.PromptLoginDialog;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
@@ -65,7 +70,7 @@ import org.json.JSONObject;
 
 //订单详情
 
-public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderDetailsView {
+public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderListView {
 
 
     @BindView(R.id.iv_return)
@@ -172,7 +177,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderDe
 
     OrderDetailsAdapter productAdapter;
 
-    OrderDetailsPresenter presenter = null;
+    OrderDetailPresenter presenter = null;
     private String orderNumber = "";
     private String keyword = "";
     private int listType = 1;
@@ -188,8 +193,8 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderDe
                 break;
             case R.id.tv_refresh:
                  //刷新
-               presenter.getOrderDetail(orderNo, listType);
-               presenter.getRecommendGoods(new HotProductsRequestBean("4", "1", memberType, keyword));
+               presenter.loadOrderDetail(orderNo, listType, currentUserSeq);
+               presenter.loadPurchaseNotes(4, 1);
                 break;
             case R.id.tv_copy:
                 //复制
@@ -253,7 +258,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderDe
                 if (orderDetails != null) {
                     // The order is handed to SaleAfterAtivity through EventBus, not in the intent.
                     // Nothing happens until an order has loaded.
-                    EventBus.getDefault().post(new OrderEvent("OrderDetailsActivity", orderDetails));
+                    EventBus.getDefault().post(new Payload("OrderDetailsActivity", orderDetails));
                     startActivityForResult(new Intent(mContext, SaleAfterAtivity.class), 1);
                 }
                 break;
@@ -302,16 +307,16 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderDe
         mygvCommodityRecommendation.setAdapter(recommendAdapter);
         //用户类型
         memberType = UserInfoUtils.getMemberType(this);
-        productAdapter.setMemberType(memberType);
+        productAdapter.setUserType(memberType);
         lstProduct.setAdapter(productAdapter);
         //获取订单
-        presenter = new OrderDetailsPresenter(this, this);
+        presenter = new OrderDetailPresenter(this, this);
         // Both extras come from the launching screen. "type" defaults to 1.
         orderNo = getIntent().getStringExtra("order");
         listType = getIntent().getIntExtra("type", 1);
-        presenter.getOrderDetail(orderNo, listType);
+        presenter.loadOrderDetail(orderNo, listType, currentUserSeq);
         //商品推荐数据获取
-        presenter.getRecommendGoods(new HotProductsRequestBean("4", "1", memberType, keyword));
+        presenter.loadPurchaseNotes(4, 1);
     }
 
 
@@ -321,26 +326,26 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderDe
     }
 
     @Override
-    public void onLoadStarted(String tag) {
-        showLoading(tag);
+    public void showLoading(String tag) {
+        showLoadingDialog(tag);
     }
 
     @Override
-    public void onLoadFinished(String tag) {
-        hideLoading();
+    public void closeLoading(String tag) {
+        dismissLoadingDialog();
     }
 
     @Override
-    public void onRequestError(ApiException e, String tag) {
+    public void showError(ApiException e, String tag) {
 
     }
 
     @Override
-    public void onDataLoaded(Object data, String tag) {
+    public void showResult(Object data, String tag) {
         switch (tag) {
             //订单信息
             case "OrderDetail":
-                showOrderOrEmpty(data);
+                showOrderOrEmpty(data == null ? null : ((OrdersDataBean) data).getdOrders());
                 break;
             case "receiving":
                 // pendingAction is set by the button that opened the dialog, so the same
@@ -351,13 +356,17 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderDe
                 } else if (pendingAction == 2) {
                     ToastUtils.show(mContext, "取消订单成功");
                 }
-                presenter.getOrderDetail(orderNo, listType);
+                presenter.loadOrderDetail(orderNo, listType, currentUserSeq);
                 break;
             //商品推荐
             case "getPurchase":
-                if (data != null) {
-                    List<MoreRecommendDataBean> list = (List<MoreRecommendDataBean>) data;
-                    recommendAdapter.setData(list, true);
+                if (data instanceof GetPurchsenotes && ((GetPurchsenotes) data).getData() != null) {
+                    // The recommended goods come as product beans; the grid reads the same fields
+                    // as recommendation items.
+                    Gson gson = new Gson();
+                    List<MoreRecommendDataBean> list = gson.fromJson(gson.toJson(((GetPurchsenotes) data).getData()),
+                            new TypeToken<List<MoreRecommendDataBean>>() {}.getType());
+                    recommendAdapter.updateItems(list, true);
                     // 2 is UPDATE_DATA. The adapter is notified on a later pass of the main loop.
                     uiHandler.sendEmptyMessage(2);
                 }
@@ -366,7 +375,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderDe
     }
 
     @Override
-    public void onComplaintChecked(IsComplaintBean data) {
+    public void showResults(IsComplaintBean data) {
         // Any existing complaint record blocks a second one and shows dialog code 4. Otherwise the
         // complaint screen opens with request code 1, so returning reloads the order.
         int complaintSize = data.getData().size();
@@ -381,11 +390,15 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderDe
     }
 
     @Override
-    public void onMergePaySuccess(MergePayBean data) {
+    public void showResultPay(MergePayBean data) {
         String orderno = data.getData().getOrderno();
         Intent intent = new Intent(mContext, PayActivity.class);
         intent.putExtra("PayOrderNum", orderno);
         startActivityForResult(intent, 1);
+    }
+
+    @Override
+    public void showGoPay(OrderListGoPayBean bean) {
     }
 
     final static int SHOW_ORDER_DETAIL = 1;
@@ -803,15 +816,15 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderDe
         // other display mode.
         if (listType == 2) {
             if (productAdapter != null) {
-                productAdapter.setDisplayMode(true, buyersType);
+                productAdapter.setDistributor(true, buyersType);
             }
         } else {
             if (productAdapter != null) {
-                productAdapter.setDisplayMode(false, buyersType);
+                productAdapter.setDistributor(false, buyersType);
             }
         }
         if (productAdapter != null) {
-            productAdapter.setData(listOrderDetails, true); //商品信息
+            productAdapter.updateItems(listOrderDetails, true); //商品信息
         }
         if (productAdapter != null) {
             productAdapter.notifyDataSetChanged();
@@ -989,7 +1002,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderDe
             tvOrderStatus.setText("订单状态：退换货");
         } else if (orderStatus == 5 && deliverStatus == 3) {
             if (productAdapter != null) {
-                productAdapter.setCompleted(true);
+                productAdapter.setCanComment(true);
             }
             tvOrderStatus.setText("订单状态：已完成");
         }
@@ -1162,7 +1175,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderDe
             // ticks.
             if (countdownTimer != null)
                 countdownTimer.cancel();
-            presenter.getOrderDetail(orderNo, listType);
+            presenter.loadOrderDetail(orderNo, listType, currentUserSeq);
         }
 
     }
@@ -1229,7 +1242,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderDe
                 // Code 4 only warns about a repeat complaint. Only codes 1 and 2 send a status
                 // update, using the orderSeq of the loaded order.
                 if (orderState != 4)
-                    presenter.updateOrderStatus(orderId, orderSeq, orderState);
+                    presenter.confirmReceiving(orderId, orderSeq, orderState);
             }
         });
         Window dialogWindow = dialog.getWindow();
@@ -1248,7 +1261,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderDe
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // position indexes the adapter's dataList directly, so dataList must match what
                 // the grid shows.
-                MoreRecommendDataBean data = recommendAdapter.dataList.get(position);
+                MoreRecommendDataBean data = recommendAdapter.getItem(position);
                 String goodsId = data.getGoodsId();
                 String isActivity = "";
                 // Only the exact string "1" marks an activity item. null or any other value sends
@@ -1263,7 +1276,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderDe
 
         });
 
-        productAdapter.setOnActionListener(new OrderDetailsAdapter.OnActionListener() {
+        productAdapter.setListener(new OrderDetailsAdapter.OnOrderActionListener() {
             @Override
             public void onComment(Object data) {
                 String url = "";
@@ -1285,7 +1298,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderDe
             }
 
             @Override
-            public void onCheckLogistics(String waybillId) {
+            public void onWaybillClick(String waybillId) {
                 String trackingNumber = waybillId;
                 Intent intent = new Intent(mContext, LogisticsActivity.class);
                 intent.putExtra("trackingNumber", trackingNumber);
@@ -1294,7 +1307,17 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderDe
             }
 
             @Override
-            public void onOpenGoods(Object data) {
+            public void onApplyForAfterSales(Object data) {
+                // this version applies for after-sales from the order's own button only
+            }
+
+            @Override
+            public void onTradingSnapshotClick(Object data) {
+                // this version of the screen opens no trading snapshot
+            }
+
+            @Override
+            public void onImageClick(Object data) {
 
                 if (data instanceof OrdersDetailsBean.ListOrderDetailsBean) {
                     OrdersDetailsBean.ListOrderDetailsBean obj = (OrdersDetailsBean.ListOrderDetailsBean) data;

@@ -23,11 +23,11 @@ import butterknife.OnClick;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.base.activity.SlideBackActivity;
 import com.ixvorio.fenxiao.aaproject.base.http.exception.ApiException;
-import com.ixvorio.fenxiao.aaproject.v1.presenter.OrderDetailsPresenter;
+import com.ixvorio.fenxiao.presenter.OrderDetailPresenter;
 import com.ixvorio.fenxiao.aaproject.v1.model.GetPurchsenotes;
-import com.ixvorio.fenxiao.aaproject.v1.view.contract.OrderDetailsView;
+import com.ixvorio.fenxiao.b.b.orderview.OrderListView;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.productdetails.ProductDetailsActivityV2;
-import com.ixvorio.fenxiao.aaproject.v1.view.activity.productdetails.CommodityRecommendHelper;
+import com.ixvorio.fenxiao.aaproject.v1.view.activity.productdetails.RecommenProductS;
 import com.ixvorio.fenxiao.adapter.OrderDetailsAdapter;
 import com.ixvorio.fenxiao.adapter.OrderProdcutImgIdArrAdapter;
 import com.ixvorio.fenxiao.common.DeviceUtils;
@@ -36,7 +36,7 @@ import com.ixvorio.fenxiao.model.bean.OrderList.MergePayBean;
 import com.ixvorio.fenxiao.model.bean.OrderListGoPayBean;
 import com.ixvorio.fenxiao.model.bean.OrdersDataBean;
 import com.ixvorio.fenxiao.model.bean.OrdersDetailsBean;
-import com.ixvorio.fenxiao.utils.OrderEventMessage;
+import com.ixvorio.fenxiao.utils.Payload;
 import com.ixvorio.fenxiao.utils.ToastUtils;
 import com.ixvorio.fenxiao.view.activity.PayActivity;
 import com.ixvorio.fenxiao.view.activity.PaymentInterfaceActivity;
@@ -65,7 +65,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderDetailsView {
+public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderListView {
     /**
      * These statics are shared by every instance. Each bind overwrites singleLock and
      * deliverStatus with the latest order, and currentActivity holds the last instance that ran
@@ -216,7 +216,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderDe
     @BindView(R.id.lin_personal_information)
     LinearLayout linPersonalInformation;
     OrderDetailsAdapter adapter;
-    OrderDetailsPresenter orderPresenter = null;//订单
+    OrderDetailPresenter orderPresenter = null;//订单
     SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
     private String orderNumber;
     /**
@@ -236,7 +236,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderDe
     private Integer route = 0;
 
     double goodsAmount = 0;
-    CommodityRecommendHelper recommendation = null;
+    RecommenProductS recommendation = null;
     Long deliverTime = 0L;
     /**
      * 0=待付款
@@ -305,19 +305,19 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderDe
         List<OrdersDetailsBean.ListOrderDetailsBean> list = new ArrayList<>();
         adapter = new OrderDetailsAdapter(this, list);
 
-        recommendation = new CommodityRecommendHelper(this, mygvCommodityRecommendation, 0);
-        recommendation.init();
+        recommendation = new RecommenProductS(this, mygvCommodityRecommendation, 0);
+        recommendation.setAdapterItemListener();
 
         userType = DeviceUtils.getUserType(this);
         adapter.setUserType(userType);
         lstProduct.setAdapter(adapter);
 
-        orderPresenter = new OrderDetailsPresenter(this, this);
+        orderPresenter = new OrderDetailPresenter(this, this);
         orderNumber = getIntent().getStringExtra("order");
         type = getIntent().getIntExtra("type", 1);
         orderPresenter.loadOrderDetail(orderNumber, type, userSeq);
 
-        orderPresenter.loadRecommendedGoods(4, 1);
+        orderPresenter.loadPurchaseNotes(4, 1);
     }
 
     @Override
@@ -334,17 +334,17 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderDe
     }
 
     @Override
-    public void onRequestError(ApiException e, String code) {
+    public void showError(ApiException e, String code) {
 
     }
 
     @Override
-    public void onStatusMessage(String tag) {
-        showLoading(tag);
+    public void showLoading(String tag) {
+        showLoadingDialog(tag);
     }
 
     @Override
-    public void onLoadingDone(String tag) {
+    public void closeLoading(String tag) {
         dismissLoading();
     }
 
@@ -720,9 +720,9 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderDe
     }
 
     private void initAdapterListener() {
-        adapter.setOnItemActionListener(new OrderDetailsAdapter.OnItemActionListener() {
+        adapter.setListener(new OrderDetailsAdapter.OnOrderActionListener() {
             @Override
-            public void onCheckLogistics(String logistics) {//查看物流
+            public void onWaybillClick(String logistics) {//查看物流
                 Intent logisticsIntent = new Intent(context, LogisticsActivity.class);
                 logisticsIntent.putExtra("trackingNumber", logistics);
                 logisticsIntent.putExtra("orderNo", orderReference);
@@ -755,7 +755,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderDe
             }
 
             @Override
-            public void onApplyAfterSale(Object object) {
+            public void onApplyForAfterSales(Object object) {
                 if (object instanceof OrdersDetailsBean.ListOrderDetailsBean) {
                     OrdersDetailsBean.ListOrderDetailsBean bean = (OrdersDetailsBean.ListOrderDetailsBean) object;
                     /*售后*/
@@ -768,12 +768,17 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderDe
                 }
                 // The order is passed by EventBus rather than as an Intent extra, and the event is
                 // posted before SaleAfterAtivity starts.
-                EventBus.getDefault().post(new OrderEventMessage("OrderDetailsActivity", orderDetails));
+                EventBus.getDefault().post(new Payload("OrderDetailsActivity", orderDetails));
                 startActivityForResult(new Intent(context, SaleAfterAtivity.class), 1);
             }
 
             @Override
-            public void onOpenProduct(Object object) {
+            public void onTradingSnapshotClick(Object object) {
+                // this version of the screen opens no trading snapshot
+            }
+
+            @Override
+            public void onImageClick(Object object) {
                 if (object instanceof OrdersDetailsBean.ListOrderDetailsBean) {
                     OrdersDetailsBean.ListOrderDetailsBean listBean = (OrdersDetailsBean.ListOrderDetailsBean) object;
                     String goodsId = listBean.getGoodsId();//商品goodsId
@@ -868,22 +873,22 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderDe
                 // 90.00 + 10.00 = 100.00. Expects at least one item whenever the list is non-null.
                 double amount = orderDetails.getAmount();
                 goodsAmount = amount + productList.get(0).getPreferentialHowMany();//订单金额+优惠金额
-                adapter.setSingleAmount(orderDetails.getAmount());//一个商品的实付款
+                adapter.setCommissionRate(orderDetails.getAmount());//一个商品的实付款
             }
 
             // type comes from the Intent; 2 makes the adapter show the supplier side.
             if (type == 2) {
                 if (adapter != null) {
-                    adapter.setShowSupplier(true, buyersType);
+                    adapter.setDistributor(true, buyersType);
                 }
             } else {
                 if (adapter != null) {
-                    adapter.setShowSupplier(false, buyersType);
+                    adapter.setDistributor(false, buyersType);
                 }
             }
 
             if (adapter != null) {
-                adapter.setData(productList, true);
+                adapter.updateItems(productList, true);
 
             }
 
@@ -937,7 +942,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderDe
             public void onClick(View v) {
                 alert.dismiss();
                 if (type != 4){
-                orderPresenter.updateOrderState(orderId, seq, type);
+                orderPresenter.confirmReceiving(orderId, seq, type);
 
                 }
 
@@ -1193,7 +1198,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderDe
             // The adapter is told the order is complete only for orderStatus 5 with deliverStatus
             // 3.
             if(adapter!=null){
-                adapter.setOrderCompleted(true);
+                adapter.setCanComment(true);
             }
             tvOrderStatus.setText("订单状态：已完成");
         }
@@ -1320,7 +1325,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderDe
     }
 
     @Override
-    public void onResult(Object t, String tag) {
+    public void showResult(Object t, String tag) {
         // tag names the presenter request that finished. Unknown tags are ignored.
         switch (tag) {
             case "OrderDetail"://初始化订单基本信息
@@ -1330,7 +1335,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderDe
                 if (t instanceof GetPurchsenotes) {
                     GetPurchsenotes product = (GetPurchsenotes) t;
                     if (product.getData() != null) {
-                        recommendation.setData(product.getData(), true);
+                        recommendation.addData(product.getData(), true);
                     }
                 }
                 break;
@@ -1351,7 +1356,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderDe
     }
 
     @Override
-    public void onComplaintChecked(IsComplaintBean isComplaintBean) {
+    public void showResults(IsComplaintBean isComplaintBean) {
         // An earlier complaint record only brings up the warning dialog (type 4), which sends
         // nothing. Otherwise the complaint screen opens with the receiver name stored by
         // showAddress.
@@ -1369,7 +1374,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderDe
      * 待付款：订单合并支付
      */
     @Override
-    public void onMergePaySuccess(MergePayBean bean) {
+    public void showResultPay(MergePayBean bean) {
         String paymentOrderno = bean.getData().getOrderno();
         // Nothing opens when paySource is empty. Source "10028" goes to PaymentInterfaceActivity
         // and any other source to PayActivity. Both are started for result, so returning reloads
@@ -1394,7 +1399,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderDe
      * @param bean
      */
     @Override
-    public void onGoPayResult(OrderListGoPayBean bean) {
+    public void showGoPay(OrderListGoPayBean bean) {
         // Pays with ordersSummaryNo when present, else orderNumber, the same choice made when
         // goPay was called. These screens use startActivity, so returning does not trigger the
         // reload in onActivityResult.
@@ -1512,11 +1517,11 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderDe
                 // fetch only the order.
                 orderPresenter.loadOrderDetail(orderNumber, type, userSeq);
 
-                orderPresenter.loadRecommendedGoods(4, 1);
+                orderPresenter.loadPurchaseNotes(4, 1);
                 break;
             case R.id.tv_apply_for_after_sales:
                 if (orderDetails != null) {
-                    EventBus.getDefault().post(new OrderEventMessage("OrderDetailsActivity", orderDetails));
+                    EventBus.getDefault().post(new Payload("OrderDetailsActivity", orderDetails));
                     startActivityForResult(new Intent(context, SaleAfterAtivity.class), 1);
                 }
                 break;
