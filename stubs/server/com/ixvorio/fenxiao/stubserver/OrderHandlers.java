@@ -40,6 +40,8 @@ final class OrderHandlers {
         s.on("GET", HOST, BASE + "/logistics/info", req -> logistics(store, req.param("trackingNo")));
         s.on("POST", HOST, BASE + "/complainAction/add", req -> complain(store, req.json()));
         s.on("POST", HOST, BASE + "/afterSales/insert", req -> afterSale(store, req.json()));
+        // MainApi (distribution client): the invoice of an order.
+        s.on("GET", StartHandlers.DISTRIBUTION, BASE + "/invoice/findInvoiceByOrderno", req -> invoice(store, req.param("orderno")));
         // OrderApi2 (main client) and MainApi (distribution client) both ask for an order's complaints.
         StubServer.Handler complaints = req -> complaints(store, Json.str(req.json(), "orderno"));
         s.on("POST", HOST, BASE + "/complainAction/findAllComplain", complaints);
@@ -203,6 +205,12 @@ final class OrderHandlers {
     static JsonObject logistics(Store store, String trackingNo) {
         JsonArray steps = Json.where(store.list("logistics"), "trackingNo", String.valueOf(trackingNo));
         return Json.ok(steps);
+    }
+
+    /** InvoiceDetailsBean: the invoice issued for an order; code 400 when the order has none. */
+    static JsonObject invoice(Store store, String orderno) {
+        JsonObject invoice = store.find("invoices", "orderno", String.valueOf(orderno));
+        return invoice == null ? Json.fail(400, "该订单暂无发票") : Json.ok(invoice);
     }
 
     /** ComplaintBean: a complaint about an order, kept; one per order. */

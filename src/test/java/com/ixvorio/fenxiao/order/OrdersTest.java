@@ -17,14 +17,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 /** The user's orders: the list from the server, and an order's details opened from it. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-// A phone screen tall enough for the list under the order screen's title and tab rows.
-@Config(qualifiers = "w360dp-h800dp")
 public class OrdersTest {
 
     @Before

@@ -1,0 +1,43 @@
+package com.ixvorio.fenxiao.order;
+
+import static com.ixvorio.fenxiao.order.OrderTestSupport.text;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+
+import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.view.activity.order.LogisticsActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+
+/** An order's logistics: the courier and the steps of its waybill, newest first. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class LogisticsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        OrderTestSupport.start();
+        OrderTestSupport.logIn();
+    }
+
+    @Test
+    public void showsTheWaybillsSteps() throws Exception {
+        // As the order details screen opens it for a shipped line.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LogisticsActivity.class)
+                .putExtra("trackingNumber", "SF1234567890")
+                .putExtra("orderNo", "D202401010001");
+        LogisticsActivity screen = OrderTestSupport.open(LogisticsActivity.class, intent);
+        RecyclerView steps = screen.findViewById(R.id.rv_logistics);
+        OrderTestSupport.waitFor(() -> steps.getChildCount() == 2);
+        assertEquals("顺丰速运", text(screen.getWindow().getDecorView(), R.id.tv_courier_services_company));
+        assertEquals("快件已从杭州转运中心发出", text(steps.getChildAt(0), R.id.tv_state));
+        assertEquals("商家已发货", text(steps.getChildAt(1), R.id.tv_state));
+    }
+}
