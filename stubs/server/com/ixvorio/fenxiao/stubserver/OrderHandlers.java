@@ -40,6 +40,27 @@ final class OrderHandlers {
         s.on("GET", HOST, BASE + "/logistics/info", req -> logistics(store, req.param("trackingNo")));
         s.on("POST", HOST, BASE + "/complainAction/add", req -> complain(store, req.json()));
         s.on("POST", HOST, BASE + "/afterSales/insert", req -> afterSale(store, req.json()));
+        // The shared coupon request (/api/extApi on the home page client's host, told apart by
+        // "code"): the coupons usable on an order (1003, confirm order), the coupon centre's
+        // activities (1007) and their coupons (1008), and taking a coupon (1001). The coupon bag
+        // (1002) stays with MineHandlers.
+        s.on("POST", StartHandlers.OC, "/api/extApi", req -> {
+            JsonObject body = req.json();
+            String code = Json.str(body, "code");
+            JsonObject ask = body.has("requestData") ? body.getAsJsonObject("requestData").getAsJsonObject(String.valueOf(code)) : null;
+            if (ask == null) return null;
+            switch (code) {
+                case "1001": return takeCoupon(store, ask);
+                case "1002": return MineHandlers.couponBag(store, body);
+                case "1003": return couponsForOrder(store, ask);
+                case "1007": return couponResult("1007", couponPage(store.list("couponActivities"), ask));
+                case "1008": return couponResult("1008", couponPage(couponsOfActivity(store, ask), ask));
+                default: return null;
+            }
+        });
+        // OrderApi: what is left to pay once the chosen coupon is taken off.
+        s.on("POST", HOST, BASE + "/couponCardBagAction/countCouponDiscount", req -> couponDiscount(
+                Double.parseDouble(req.param("totalOrderMoney")), req.intParam("countType", 0), Double.parseDouble(req.param("discountMoney"))));
         // MainApi (distribution client): the invoice of an order.
         s.on("GET", StartHandlers.DISTRIBUTION, BASE + "/invoice/findInvoiceByOrderno", req -> invoice(store, req.param("orderno")));
         // OrderApi2 (main client) and MainApi (distribution client) both ask for an order's complaints.
@@ -205,6 +226,135 @@ final class OrderHandlers {
     static JsonObject logistics(Store store, String trackingNo) {
         JsonArray steps = Json.where(store.list("logistics"), "trackingNo", String.valueOf(trackingNo));
         return Json.ok(steps);
+    }
+
+    /** {"code":200,"result":{CODE:answer}}: the envelope of the coupon requests. */
+    private static JsonObject couponResult(String code, JsonObject answer) {
+        JsonObject result = new JsonObject();
+        result.add(code, answer);
+        JsonObject envelope = new JsonObject();
+        envelope.addProperty("code", 200);
+        envelope.add("result", result);
+        return envelope;
+    }
+
+    /** One page (page, limit of the request) of the list with its page counts. */
+    private static JsonObject couponPage(JsonArray all, JsonObject ask) {
+        int page = ask.has("page") ? ask.get("page").getAsInt() : 1;
+        int limit = ask.has("limit") ? ask.get("limit").getAsInt() : 10;
+        JsonObject pages = new JsonObject();
+        pages.addProperty("page", page);
+        pages.addProperty("limit", limit);
+        pages.addProperty("totalNums", all.size());
+        pages.addProperty("pageAllNums", limit == 0 ? 0 : (all.size() + limit - 1) / limit);
+        JsonObject answer = new JsonObject();
+        answer.add("pages", pages);
+        answer.add("datas", Json.page(all, page, limit));
+        return answer;
+    }
+
+    /** The least order amount a coupon asks for (0 when it asks none). */
+    private static double minAmount(JsonObject coupon) {
+        return coupon == null || !coupon.has("minAmount") ? 0 : coupon.get("minAmount").getAsDouble();
+    }
+
+    /**
+     * DiscountCouponBean rows: the coupons of one activity (actBatch), each with the user's state:
+     * "1" not taken yet, "2" taken, "3" the coupon has ended.
+     */
+    private static JsonArray couponsOfActivity(Store store, JsonObject ask) {
+        synchronized (store) {
+            JsonArray rows = new JsonArray();
+            JsonObject activity = store.find("couponActivities", "batch", String.valueOf(Json.str(ask, "actBatch")));
+            if (activity == null) return rows;
+            String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+            JsonArray bag = Json.where(store.list("couponBag"), "userSeq", String.valueOf(Json.str(ask, "userSeq")));
+            for (JsonElement id : activity.getAsJsonArray("couponsIds")) {
+                JsonObject coupon = store.find("coupons", "couponsId", id.getAsString());
+                if (coupon == null) continue;
+                JsonObject row = couponTerms(coupon);
+                row.addProperty("name", Json.str(coupon, "name"));
+                row.addProperty("sendTimeEndStr", Json.str(coupon, "validayEnd") + " 23:59:59");
+                String state = Json.first(bag, "couponsId", id.getAsString()) != null ? "2" : "1";
+                if (Json.str(coupon, "validayEnd").compareTo(today) < 0) state = "3";
+                row.addProperty("userReceiveStatus", state);
+                rows.add(row);
+            }
+            return rows;
+        }
+    }
+
+    /** A coupon's type and amounts as the app reads them: cash coupons "1", discount coupons "3". */
+    private static JsonObject couponTerms(JsonObject coupon) {
+        JsonObject row = new JsonObject();
+        row.addProperty("couponsId", Json.str(coupon, "couponsId"));
+        if (coupon.has("discount")) {
+            row.addProperty("couponsType", "3");
+            row.addProperty("amtDiscount", Json.str(coupon, "discount"));
+        } else {
+            row.addProperty("couponsType", "1");
+            row.addProperty("amtFullReduce", Json.str(coupon, "amount"));
+        }
+        double min = minAmount(coupon);
+        row.addProperty("couponsTypeDesc", min > 0 ? "满" + (int) min + "元可用" : "无门槛");
+        row.addProperty("contentImg", "");
+        return row;
+    }
+
+    /** Takes a coupon into the user's coupon bag, once. */
+    private static JsonObject takeCoupon(Store store, JsonObject ask) {
+        String userSeq = Json.str(ask, "userSeq");
+        String couponsId = Json.str(ask, "couponsId");
+        JsonObject answer = new JsonObject();
+        synchronized (store) {
+            JsonObject coupon = store.find("coupons", "couponsId", String.valueOf(couponsId));
+            boolean taken = false;
+            for (JsonElement e : Json.where(store.list("couponBag"), "userSeq", String.valueOf(userSeq))) {
+                if (String.valueOf(couponsId).equals(Json.str(e.getAsJsonObject(), "couponsId"))) taken = true;
+            }
+            if (coupon == null || taken) {
+                answer.addProperty("code", 400);
+                answer.addProperty("msg", coupon == null ? "优惠券不存在" : "您已领取过该优惠券");
+                return answer;
+            }
+            JsonObject kept = couponTerms(coupon);
+            // The coupon centre shows a discount as tenths (95: 9.5折); checkout reads the bag's
+            // as the fold (9.5, paid as 0.95 of the amount).
+            if (coupon.has("discount")) kept.addProperty("amtDiscount", String.valueOf(coupon.get("discount").getAsDouble() / 10));
+            kept.addProperty("userSeq", userSeq);
+            kept.addProperty("couponsUserId", String.valueOf(store.newId()));
+            kept.addProperty("couponsName", Json.str(coupon, "name"));
+            kept.addProperty("couponsStatus", "1");
+            kept.addProperty("valiDayStart", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()));
+            kept.addProperty("valiDayEnd", Json.str(coupon, "validayEnd"));
+            store.list("couponBag").add(kept);
+        }
+        answer.addProperty("code", 200);
+        answer.addProperty("msg", "领取成功");
+        return answer;
+    }
+
+    /** CouponUsageBean: the user's unused coupons (state "1") whose least amount the order reaches. */
+    private static JsonObject couponsForOrder(Store store, JsonObject ask) {
+        double orderMoney = Double.parseDouble(String.valueOf(Json.str(ask, "orderMoney")));
+        synchronized (store) {
+            JsonArray usable = new JsonArray();
+            for (JsonElement e : Json.where(store.list("couponBag"), "userSeq", String.valueOf(Json.str(ask, "userSeq")))) {
+                JsonObject held = e.getAsJsonObject();
+                JsonObject coupon = store.find("coupons", "couponsId", String.valueOf(Json.str(held, "couponsId")));
+                if ("1".equals(Json.str(held, "couponsStatus")) && minAmount(coupon) <= orderMoney) usable.add(held);
+            }
+            return couponResult("1003", couponPage(usable, ask));
+        }
+    }
+
+    /**
+     * What is left to pay: a cash coupon (countType 1, 4) takes its amount off, a discount coupon
+     * (2) pays that share of the amount; never below 0.
+     */
+    static JsonObject couponDiscount(double totalOrderMoney, int countType, double discountMoney) {
+        double left = countType == 2 ? totalOrderMoney * discountMoney : totalOrderMoney - discountMoney;
+        return Json.ok(Math.max(0, Math.round(left * 100) / 100.0));
     }
 
     /** InvoiceDetailsBean: the invoice issued for an order; code 400 when the order has none. */
