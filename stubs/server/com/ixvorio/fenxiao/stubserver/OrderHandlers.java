@@ -61,6 +61,10 @@ final class OrderHandlers {
         // OrderApi: what is left to pay once the chosen coupon is taken off.
         s.on("POST", HOST, BASE + "/couponCardBagAction/countCouponDiscount", req -> couponDiscount(
                 Double.parseDouble(req.param("totalOrderMoney")), req.intParam("countType", 0), Double.parseDouble(req.param("discountMoney"))));
+        // Buying one item at once (the product screen's "buy now"): the confirm page, then the order.
+        s.on("POST", HOST, BASE + "/dOrders/affirmPageV2", req -> buyNowPage(store, req.param("userName"), req.param("dGoodsId"),
+                req.param("sku"), req.intParam("goodsNum", 1), req.intParam("countType", 0), req.param("discountMoney")));
+        s.on("POST", HOST, BASE + "/dOrders/insertOrders", req -> placeOneItemOrder(store, req.json()));
         // MainApi (distribution client): the invoice of an order.
         s.on("GET", StartHandlers.DISTRIBUTION, BASE + "/invoice/findInvoiceByOrderno", req -> invoice(store, req.param("orderno")));
         // OrderApi2 (main client) and MainApi (distribution client) both ask for an order's complaints.
@@ -159,6 +163,101 @@ final class OrderHandlers {
             store.list("orders").add(order);
             JsonObject selection = Json.first(store.list("checkoutSelections"), "userName", userName);
             if (selection != null) store.list("checkoutSelections").remove(selection);
+            JsonObject data = new JsonObject();
+            data.addProperty("orderno", orderno);
+            return Json.ok(data);
+        }
+    }
+
+    /** The sku of a product (null when the product or the sku is unknown). */
+    private static JsonObject skuOf(JsonObject product, String skuId) {
+        return product == null ? null : Json.first(product.getAsJsonArray("skus"), "skuId", String.valueOf(skuId));
+    }
+
+    /**
+     * AffirmOrderBean: one item bought at once, with the user's default address, no freight and
+     * the chosen coupon taken off (countType 1 or 4: discountMoney off; 2: that share paid).
+     */
+    static JsonObject buyNowPage(Store store, String userName, String goodsId, String skuId, int goodsNum, int countType, String discountMoney) {
+        synchronized (store) {
+            JsonObject product = store.find("products", "goodsId", String.valueOf(goodsId));
+            JsonObject sku = skuOf(product, skuId);
+            if (sku == null) return Json.fail(400, "商品不存在");
+            double goodsTotal = sku.get("price").getAsDouble() * goodsNum;
+            double off = 0;
+            if (discountMoney != null && (countType == 1 || countType == 4)) off = Double.parseDouble(discountMoney);
+            if (discountMoney != null && countType == 2) off = goodsTotal - goodsTotal * Double.parseDouble(discountMoney);
+            off = Math.min(goodsTotal, Math.round(off * 100) / 100.0);
+            JsonObject page = new JsonObject();
+            JsonObject address = Json.first(Json.where(store.list("addresses"), "userName", String.valueOf(userName)), "bDefault", "true");
+            if (address != null) page.add("address", address.deepCopy());
+            JsonObject goods = new JsonObject();
+            goods.addProperty("goodsId", goodsId);
+            goods.addProperty("goodsName", Json.str(product, "goodsName"));
+            goods.addProperty("goodsCode", Json.str(product, "goodsCode"));
+            goods.addProperty("thumbnail", Json.str(product, "thumbnail"));
+            goods.addProperty("supplierSeq", product.get("shopSeq").getAsInt());
+            goods.addProperty("logisticsPrice", 0.0);
+            goods.addProperty("invoice", true);
+            JsonArray standards = new JsonArray();
+            for (JsonElement e : product.getAsJsonArray("skus")) {
+                JsonObject standard = new JsonObject();
+                standard.addProperty("sku", Json.str(e.getAsJsonObject(), "skuId"));
+                standard.addProperty("distributionPrice", e.getAsJsonObject().get("price").getAsDouble());
+                standard.addProperty("seckillPrice", e.getAsJsonObject().get("price").getAsDouble());
+                standards.add(standard);
+            }
+            goods.add("goodsProStandard", standards);
+            page.add("dGoods", goods);
+            JsonObject shop = store.find("shops", "seq", Json.str(product, "shopSeq"));
+            JsonObject sdn = new JsonObject();
+            sdn.addProperty("shopSupplierName", shop == null ? "" : Json.str(shop, "shopName"));
+            page.add("sdn", sdn);
+            page.addProperty("freight", 0.0);
+            page.addProperty("sfFreight", -1.0);
+            page.addProperty("logisticsPrice", 0.0);
+            page.addProperty("goodsTotal", goodsTotal);
+            page.addProperty("amount", goodsTotal);
+            page.addProperty("totalDiscount", off);
+            page.addProperty("totalAmount", goodsTotal - off);
+            page.addProperty("hasFreight", false);
+            page.addProperty("paySource", "10028");
+            page.addProperty("payUrl", "");
+            page.addProperty("randomOrderId", "R" + store.newId());
+            return Json.ok(page);
+        }
+    }
+
+    /** InsertOrder: the item bought at once becomes an open order (the coupon's money taken off). */
+    static JsonObject placeOneItemOrder(Store store, JsonObject form) {
+        synchronized (store) {
+            JsonObject user = store.find("users", "userName", String.valueOf(Json.str(form, "userName")));
+            if (user == null) return Json.fail(400, "用户不存在");
+            JsonObject line = form.has("listOrderDetails") && form.getAsJsonArray("listOrderDetails").size() > 0
+                    ? form.getAsJsonArray("listOrderDetails").get(0).getAsJsonObject() : new JsonObject();
+            String goodsId = Json.str(form, "goodsId");
+            JsonObject sku = skuOf(store.find("products", "goodsId", String.valueOf(goodsId)), Json.str(line, "orderSku"));
+            if (sku == null) return Json.fail(400, "商品不存在");
+            int quantity = Integer.parseInt(String.valueOf(Json.str(form, "goodsNum")));
+            double total = sku.get("price").getAsDouble() * quantity;
+            if (form.has("couponMoney") && !form.get("couponMoney").isJsonNull()) total -= form.get("couponMoney").getAsDouble();
+            JsonObject order = new JsonObject();
+            String orderno = "D" + (System.currentTimeMillis() / 1000) + store.newId();
+            order.addProperty("orderno", orderno);
+            order.addProperty("userSeq", user.get("seq").getAsLong());
+            order.addProperty("status", 0);
+            order.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+            if (Json.str(form, "addressId") != null) order.addProperty("addressId", Json.str(form, "addressId"));
+            JsonArray goods = new JsonArray();
+            JsonObject g = new JsonObject();
+            g.addProperty("goodsId", goodsId);
+            g.addProperty("skuId", Json.str(line, "orderSku"));
+            g.addProperty("quantity", quantity);
+            g.addProperty("price", sku.get("price").getAsDouble());
+            goods.add(g);
+            order.addProperty("totalAmmount", Math.max(0, total));
+            order.add("goods", goods);
+            store.list("orders").add(order);
             JsonObject data = new JsonObject();
             data.addProperty("orderno", orderno);
             return Json.ok(data);
@@ -297,6 +396,7 @@ final class OrderHandlers {
         }
         double min = minAmount(coupon);
         row.addProperty("couponsTypeDesc", min > 0 ? "满" + (int) min + "元可用" : "无门槛");
+        row.addProperty("minSpendMoney", String.valueOf(min));
         row.addProperty("contentImg", "");
         return row;
     }

@@ -1,0 +1,54 @@
+package com.ixvorio.fenxiao.order;
+
+import static com.ixvorio.fenxiao.order.OrderTestSupport.text;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.stubserver.StubServer;
+import com.ixvorio.fenxiao.view.activity.PaymentInterfaceActivity;
+import com.ixvorio.fenxiao.view.activity.ResultMoneyActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+
+/** Buying one item at once: its confirm page, then an open order on the pay screen. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class BuyNowTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = OrderTestSupport.start();
+        OrderTestSupport.logIn();
+    }
+
+    @Test
+    public void oneItemToConfirmedOrderToPay() throws Exception {
+        // As the product screen's "buy now" opens it: two boxes of the 750g sku.
+        Intent buy = new Intent(RuntimeEnvironment.getApplication(), ResultMoneyActivity.class)
+                .putExtra("buy_type", 2).putExtra("dGoodsNum", 2).putExtra("dGoodsSpec", "750g")
+                .putExtra("dGoodsSku", "S10011").putExtra("dGoodId", "G1001")
+                .putExtra("activityState", "0").putExtra("shareSeq", 0);
+        ResultMoneyActivity order = OrderTestSupport.open(ResultMoneyActivity.class, buy);
+        View screen = order.getWindow().getDecorView();
+        OrderTestSupport.waitFor(() -> text(screen, R.id.result_money_content_name_txt).equals("坚果礼盒 750g"));
+        assertEquals("¥178.0", text(screen, R.id.result_money_total_pay));
+
+        order.findViewById(R.id.result_money_btn_commit).performClick();
+        Intent pay = OrderTestSupport.waitForStart(PaymentInterfaceActivity.class);
+        JsonObject placed = server.store.find("orders", "orderno", pay.getStringExtra("mOrderNum"));
+        assertEquals(0, placed.get("status").getAsInt());
+        assertEquals(178.0, placed.get("totalAmmount").getAsDouble(), 0.001);
+        assertEquals(2, placed.getAsJsonArray("goods").get(0).getAsJsonObject().get("quantity").getAsInt());
+    }
+}
