@@ -65,6 +65,11 @@ final class OrderHandlers {
         s.on("POST", HOST, BASE + "/dOrders/affirmPageV2", req -> buyNowPage(store, req.param("userName"), req.param("dGoodsId"),
                 req.param("sku"), req.intParam("goodsNum", 1), req.intParam("countType", 0), req.param("discountMoney")));
         s.on("POST", HOST, BASE + "/dOrders/insertOrders", req -> placeOneItemOrder(store, req.json()));
+        // An order's state changed by its buyer: received, cancelled or deleted (MainApi on the
+        // distribution host, OrderApi2 on the main host).
+        for (String host : new String[]{HOST, StartHandlers.DISTRIBUTION}) {
+            s.on("GET", host, BASE + "/dOrders/confirm", req -> changeOrderState(store, req.param("orderId"), req.intParam("status", 0)));
+        }
         // MainApi (distribution client): the invoice of an order.
         s.on("GET", StartHandlers.DISTRIBUTION, BASE + "/invoice/findInvoiceByOrderno", req -> invoice(store, req.param("orderno")));
         // OrderApi2 (main client) and MainApi (distribution client) both ask for an order's complaints.
@@ -166,6 +171,30 @@ final class OrderHandlers {
             JsonObject data = new JsonObject();
             data.addProperty("orderno", orderno);
             return Json.ok(data);
+        }
+    }
+
+    /**
+     * Status 1: the buyer received the goods (the order is completed: 5, delivered 3); 2: an unpaid
+     * order is cancelled (2, nothing delivered); 3: the order is deleted.
+     */
+    static JsonObject changeOrderState(Store store, String orderId, int status) {
+        synchronized (store) {
+            JsonObject order = store.find("orders", "orderno", String.valueOf(orderId));
+            if (order == null) return Json.fail(400, "订单不存在");
+            int now = order.get("status").getAsInt();
+            if (status == 1 && now == 4) {
+                order.addProperty("status", 5);
+                order.addProperty("deliverStatus", 3);
+            } else if (status == 2 && now == 0) {
+                order.addProperty("status", 2);
+                order.addProperty("deliverStatus", 0);
+            } else if (status == 3) {
+                store.list("orders").remove(order);
+            } else {
+                return Json.fail(400, "订单状态已变更");
+            }
+            return Json.envelope(200, "操作成功", null);
         }
     }
 
@@ -567,7 +596,7 @@ final class OrderHandlers {
         row.addProperty("seq", order.get("userSeq").getAsInt());
         int status = order.get("status").getAsInt();
         row.addProperty("orderStatus", status);
-        row.addProperty("deliverStatus", status);
+        row.addProperty("deliverStatus", order.has("deliverStatus") ? order.get("deliverStatus").getAsInt() : status);
         row.addProperty("totalAmmount", order.get("totalAmmount").getAsDouble());
         row.addProperty("amount", order.get("totalAmmount").getAsDouble());
         try {

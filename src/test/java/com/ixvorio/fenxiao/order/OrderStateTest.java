@@ -1,0 +1,80 @@
+package com.ixvorio.fenxiao.order;
+
+import static com.ixvorio.fenxiao.order.OrderTestSupport.text;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.aaproject.v1.view.activity.order.OrderDetailsActivityV2;
+import com.ixvorio.fenxiao.stubserver.StubServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Changing an order from its details: an unpaid order cancelled, a shipped one received. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class OrderStateTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = OrderTestSupport.start();
+        OrderTestSupport.logIn();
+    }
+
+    @Test
+    public void unpaidOrderIsCancelled() throws Exception {
+        JsonObject order = withStatus("D202401050005", 0);
+        View screen = openDetails("D202401050005");
+        OrderTestSupport.waitFor(() -> text(screen, R.id.tv_order_status).equals("订单状态：待付款"));
+
+        answer(screen, R.id.tv_cancellation_of_order, "确定要取消吗？");
+        OrderTestSupport.waitFor(() -> order.get("status").getAsInt() == 2);
+        OrderTestSupport.waitFor(() -> text(screen, R.id.tv_order_status).equals("订单状态：订单已取消"));
+    }
+
+    @Test
+    public void shippedOrderIsReceived() throws Exception {
+        JsonObject order = withStatus("D202401060006", 4);
+        View screen = openDetails("D202401060006");
+        OrderTestSupport.waitFor(() -> text(screen, R.id.tv_order_status).equals("订单状态：待收货"));
+
+        answer(screen, R.id.tv_confirm_receipt, "是否确认收货？");
+        OrderTestSupport.waitFor(() -> order.get("status").getAsInt() == 5);
+        OrderTestSupport.waitFor(() -> text(screen, R.id.tv_order_status).equals("订单状态：已完成"));
+    }
+
+    /** A copy of the seeded order under another number, in the given state. */
+    private JsonObject withStatus(String orderno, int status) {
+        JsonObject order = server.store.find("orders", "orderno", "D202401010001").deepCopy();
+        order.addProperty("orderno", orderno);
+        order.addProperty("status", status);
+        server.store.list("orders").add(order);
+        return order;
+    }
+
+    private View openDetails(String orderno) {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivityV2.class).putExtra("order", orderno);
+        return OrderTestSupport.open(OrderDetailsActivityV2.class, open).getWindow().getDecorView();
+    }
+
+    /** Taps the button and says yes in the dialog it asks. */
+    private static void answer(View screen, int button, String question) {
+        screen.findViewById(button).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(question, ((android.widget.TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        dialog.findViewById(R.id.tv_register).performClick();
+    }
+}
