@@ -58,6 +58,8 @@ final class OrderHandlers {
                 default: return null;
             }
         });
+        // The cart's coupon dialog (CartApi): the user's coupons and the ones still to take.
+        s.on("POST", HOST, BASE + "/couponCardBagAction/getStatyAndMayCoupon", req -> heldAndTakeableCoupons(store, Json.str(req.json(), "userSeq")));
         // OrderApi: what is left to pay once the chosen coupon is taken off.
         s.on("POST", HOST, BASE + "/couponCardBagAction/countCouponDiscount", req -> couponDiscount(
                 Double.parseDouble(req.param("totalOrderMoney")), req.intParam("countType", 0), Double.parseDouble(req.param("discountMoney"))));
@@ -430,6 +432,42 @@ final class OrderHandlers {
         return row;
     }
 
+    /**
+     * GetStatyAndMayCouponBean: the user's unused coupons (alreadyCoupon) and the coupons of the
+     * coupon centre's activities the user has not taken and that have not ended (mayCoupon).
+     */
+    static JsonObject heldAndTakeableCoupons(Store store, String userSeq) {
+        synchronized (store) {
+            JsonArray held = new JsonArray();
+            for (JsonElement e : Json.where(store.list("couponBag"), "userSeq", String.valueOf(userSeq))) {
+                if (!"1".equals(Json.str(e.getAsJsonObject(), "couponsStatus"))) continue;
+                // This answer gives the validity as date and time.
+                JsonObject coupon = e.getAsJsonObject().deepCopy();
+                if (String.valueOf(Json.str(coupon, "valiDayStart")).length() == 10) coupon.addProperty("valiDayStart", Json.str(coupon, "valiDayStart") + " 00:00:00");
+                if (String.valueOf(Json.str(coupon, "valiDayEnd")).length() == 10) coupon.addProperty("valiDayEnd", Json.str(coupon, "valiDayEnd") + " 23:59:59");
+                held.add(coupon);
+            }
+            JsonArray takeable = new JsonArray();
+            for (JsonElement a : store.list("couponActivities")) {
+                JsonObject ask = new JsonObject();
+                ask.addProperty("actBatch", Json.str(a.getAsJsonObject(), "batch"));
+                ask.addProperty("userSeq", userSeq);
+                for (JsonElement e : couponsOfActivity(store, ask)) {
+                    JsonObject row = e.getAsJsonObject();
+                    if (!"1".equals(Json.str(row, "userReceiveStatus"))) continue;
+                    row.addProperty("actBatchNo", Json.str(a.getAsJsonObject(), "batch"));
+                    row.addProperty("actName", Json.str(a.getAsJsonObject(), "name"));
+                    row.addProperty("sendTimeStartStr", Json.str(a.getAsJsonObject(), "startTime"));
+                    takeable.add(row);
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("alreadyCoupon", held);
+            data.add("mayCoupon", takeable);
+            return Json.ok(data);
+        }
+    }
+
     /** Takes a coupon into the user's coupon bag, once. */
     private static JsonObject takeCoupon(Store store, JsonObject ask) {
         String userSeq = Json.str(ask, "userSeq");
@@ -699,6 +737,8 @@ final class OrderHandlers {
             data.addProperty("goodsPiece", pieces);
             data.addProperty("countGoodsNum", flat.size());
             data.add("brandProducts", groups);
+            // The shops' coupon button shows while the coupon centre has activities.
+            data.addProperty("switchBool", store.list("couponActivities").size() > 0);
             data.add("localItems", flat);
             return Json.ok(data);
         }

@@ -1,0 +1,57 @@
+package com.ixvorio.fenxiao.order;
+
+import static com.ixvorio.fenxiao.order.OrderTestSupport.text;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+
+import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.stubserver.StubServer;
+import com.ixvorio.fenxiao.view.activity.ShoppingCartActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The cart's coupon dialog: the coupons still to take, one taken into the user's bag. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class CartCouponsTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = OrderTestSupport.start();
+        OrderTestSupport.logIn();
+    }
+
+    @Test
+    public void takesACouponFromTheCart() throws Exception {
+        ShoppingCartActivity cart = Robolectric.buildActivity(ShoppingCartActivity.class).setup().get();
+        View screen = cart.getWindow().getDecorView();
+        OrderTestSupport.waitFor(() -> OrderTestSupport.find(screen, "折叠收纳箱 三只装") != null);
+        cart.findViewById(R.id.shopcar_edit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        OrderTestSupport.waitFor(() -> screen.findViewById(R.id.tv_edit) != null && screen.findViewById(R.id.tv_edit).isShown());
+        screen.findViewById(R.id.tv_edit).performClick();
+
+        OrderTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.ivClickToReceive) != null);
+        Dialog coupons = ShadowDialog.getLatestDialog();
+        View row = coupons.findViewById(R.id.ivClickToReceive);
+        assertEquals("严选九五折券", text(coupons.getWindow().getDecorView(), R.id.tvExplain));
+        int before = server.store.list("couponBag").size();
+        shadowOf(Looper.getMainLooper()).idle();
+        row.performClick();
+        OrderTestSupport.waitFor(() -> server.store.list("couponBag").size() == before + 1);
+        assertEquals("C1", server.store.list("couponBag").get(before).getAsJsonObject().get("couponsId").getAsString());
+    }
+}
