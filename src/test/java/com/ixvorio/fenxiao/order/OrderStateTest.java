@@ -2,7 +2,6 @@ package com.ixvorio.fenxiao.order;
 
 import static com.ixvorio.fenxiao.order.OrderTestSupport.text;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -12,6 +11,7 @@ import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.order.OrderDetailsActivityV2;
 import com.ixvorio.fenxiao.stubserver.StubServer;
+import com.ixvorio.fenxiao.view.activity.PaymentInterfaceActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Changing an order from its details: an unpaid order cancelled, a shipped one received. */
+/** What the buyer does with an order from its details: pay or cancel an unpaid one, receive a shipped one. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class OrderStateTest {
@@ -43,6 +43,18 @@ public class OrderStateTest {
         answer(screen, R.id.tv_cancellation_of_order, "确定要取消吗？");
         OrderTestSupport.waitFor(() -> order.get("status").getAsInt() == 2);
         OrderTestSupport.waitFor(() -> text(screen, R.id.tv_order_status).equals("订单状态：订单已取消"));
+    }
+
+    @Test
+    public void unpaidOrderGoesToPay() throws Exception {
+        withStatus("D202401070007", 0);
+        View screen = openDetails("D202401070007");
+        OrderTestSupport.waitFor(() -> text(screen, R.id.tv_order_status).equals("订单状态：待付款"));
+
+        screen.findViewById(R.id.tv_pay_the_money).performClick();
+        Intent pay = OrderTestSupport.waitForStart(PaymentInterfaceActivity.class);
+        assertEquals("D202401070007", pay.getStringExtra("mOrderNum"));
+        assertEquals("10028", pay.getStringExtra("comeFrom"));
     }
 
     @Test
