@@ -40,6 +40,40 @@ final class OrderHandlers {
         s.on("GET", HOST, BASE + "/logistics/info", req -> logistics(store, req.param("trackingNo")));
         s.on("POST", HOST, BASE + "/complainAction/add", req -> complain(store, req.json()));
         s.on("POST", HOST, BASE + "/afterSales/insert", req -> afterSale(store, req.json()));
+        // The shared coupon request (/api/extApi on the home page client's host, told apart by
+        // "code"): the coupons usable on an order (1003, confirm order), the coupon centre's
+        // activities (1007) and their coupons (1008), and taking a coupon (1001). The coupon bag
+        // (1002) stays with MineHandlers.
+        s.on("POST", StartHandlers.OC, "/api/extApi", req -> {
+            JsonObject body = req.json();
+            String code = Json.str(body, "code");
+            JsonObject ask = body.has("requestData") ? body.getAsJsonObject("requestData").getAsJsonObject(String.valueOf(code)) : null;
+            if (ask == null) return null;
+            switch (code) {
+                case "1001": return takeCoupon(store, ask);
+                case "1002": return MineHandlers.couponBag(store, body);
+                case "1003": return couponsForOrder(store, ask);
+                case "1007": return couponResult("1007", couponPage(store.list("couponActivities"), ask));
+                case "1008": return couponResult("1008", couponPage(couponsOfActivity(store, ask), ask));
+                default: return null;
+            }
+        });
+        // The cart's coupon dialog (CartApi): the user's coupons and the ones still to take.
+        s.on("POST", HOST, BASE + "/couponCardBagAction/getStatyAndMayCoupon", req -> heldAndTakeableCoupons(store, Json.str(req.json(), "userSeq")));
+        // OrderApi: what is left to pay once the chosen coupon is taken off.
+        s.on("POST", HOST, BASE + "/couponCardBagAction/countCouponDiscount", req -> couponDiscount(
+                Double.parseDouble(req.param("totalOrderMoney")), req.intParam("countType", 0), Double.parseDouble(req.param("discountMoney"))));
+        // Buying one item at once (the product screen's "buy now"): the confirm page, then the order.
+        s.on("POST", HOST, BASE + "/dOrders/affirmPageV2", req -> buyNowPage(store, req.param("userName"), req.param("dGoodsId"),
+                req.param("sku"), req.intParam("goodsNum", 1), req.intParam("countType", 0), req.param("discountMoney")));
+        s.on("POST", HOST, BASE + "/dOrders/insertOrders", req -> placeOneItemOrder(store, req.json()));
+        // An order's state changed by its buyer: received, cancelled or deleted (MainApi on the
+        // distribution host, OrderApi2 on the main host).
+        for (String host : new String[]{HOST, StartHandlers.DISTRIBUTION}) {
+            s.on("GET", host, BASE + "/dOrders/confirm", req -> changeOrderState(store, req.param("orderId"), req.intParam("status", 0)));
+        }
+        // MainApi (distribution client): the invoice of an order.
+        s.on("GET", StartHandlers.DISTRIBUTION, BASE + "/invoice/findInvoiceByOrderno", req -> invoice(store, req.param("orderno")));
         // OrderApi2 (main client) and MainApi (distribution client) both ask for an order's complaints.
         StubServer.Handler complaints = req -> complaints(store, Json.str(req.json(), "orderno"));
         s.on("POST", HOST, BASE + "/complainAction/findAllComplain", complaints);
@@ -142,6 +176,125 @@ final class OrderHandlers {
         }
     }
 
+    /**
+     * Status 1: the buyer received the goods (the order is completed: 5, delivered 3); 2: an unpaid
+     * order is cancelled (2, nothing delivered); 3: the order is deleted.
+     */
+    static JsonObject changeOrderState(Store store, String orderId, int status) {
+        synchronized (store) {
+            JsonObject order = store.find("orders", "orderno", String.valueOf(orderId));
+            if (order == null) return Json.fail(400, "订单不存在");
+            int now = order.get("status").getAsInt();
+            if (status == 1 && now == 4) {
+                order.addProperty("status", 5);
+                order.addProperty("deliverStatus", 3);
+            } else if (status == 2 && now == 0) {
+                order.addProperty("status", 2);
+                order.addProperty("deliverStatus", 0);
+            } else if (status == 3) {
+                store.list("orders").remove(order);
+            } else {
+                return Json.fail(400, "订单状态已变更");
+            }
+            return Json.envelope(200, "操作成功", null);
+        }
+    }
+
+    /** The sku of a product (null when the product or the sku is unknown). */
+    private static JsonObject skuOf(JsonObject product, String skuId) {
+        return product == null ? null : Json.first(product.getAsJsonArray("skus"), "skuId", String.valueOf(skuId));
+    }
+
+    /**
+     * AffirmOrderBean: one item bought at once, with the user's default address, no freight and
+     * the chosen coupon taken off (countType 1 or 4: discountMoney off; 2: that share paid).
+     */
+    static JsonObject buyNowPage(Store store, String userName, String goodsId, String skuId, int goodsNum, int countType, String discountMoney) {
+        synchronized (store) {
+            JsonObject product = store.find("products", "goodsId", String.valueOf(goodsId));
+            JsonObject sku = skuOf(product, skuId);
+            if (sku == null) return Json.fail(400, "商品不存在");
+            double goodsTotal = sku.get("price").getAsDouble() * goodsNum;
+            double off = 0;
+            if (discountMoney != null && (countType == 1 || countType == 4)) off = Double.parseDouble(discountMoney);
+            if (discountMoney != null && countType == 2) off = goodsTotal - goodsTotal * Double.parseDouble(discountMoney);
+            off = Math.min(goodsTotal, Math.round(off * 100) / 100.0);
+            JsonObject page = new JsonObject();
+            JsonObject address = Json.first(Json.where(store.list("addresses"), "userName", String.valueOf(userName)), "bDefault", "true");
+            if (address != null) page.add("address", address.deepCopy());
+            JsonObject goods = new JsonObject();
+            goods.addProperty("goodsId", goodsId);
+            goods.addProperty("goodsName", Json.str(product, "goodsName"));
+            goods.addProperty("goodsCode", Json.str(product, "goodsCode"));
+            goods.addProperty("thumbnail", Json.str(product, "thumbnail"));
+            goods.addProperty("supplierSeq", product.get("shopSeq").getAsInt());
+            goods.addProperty("logisticsPrice", 0.0);
+            goods.addProperty("invoice", true);
+            JsonArray standards = new JsonArray();
+            for (JsonElement e : product.getAsJsonArray("skus")) {
+                JsonObject standard = new JsonObject();
+                standard.addProperty("sku", Json.str(e.getAsJsonObject(), "skuId"));
+                standard.addProperty("distributionPrice", e.getAsJsonObject().get("price").getAsDouble());
+                standard.addProperty("seckillPrice", e.getAsJsonObject().get("price").getAsDouble());
+                standards.add(standard);
+            }
+            goods.add("goodsProStandard", standards);
+            page.add("dGoods", goods);
+            JsonObject shop = store.find("shops", "seq", Json.str(product, "shopSeq"));
+            JsonObject sdn = new JsonObject();
+            sdn.addProperty("shopSupplierName", shop == null ? "" : Json.str(shop, "shopName"));
+            page.add("sdn", sdn);
+            page.addProperty("freight", 0.0);
+            page.addProperty("sfFreight", -1.0);
+            page.addProperty("logisticsPrice", 0.0);
+            page.addProperty("goodsTotal", goodsTotal);
+            page.addProperty("amount", goodsTotal);
+            page.addProperty("totalDiscount", off);
+            page.addProperty("totalAmount", goodsTotal - off);
+            page.addProperty("hasFreight", false);
+            page.addProperty("paySource", "10028");
+            page.addProperty("payUrl", "");
+            page.addProperty("randomOrderId", "R" + store.newId());
+            return Json.ok(page);
+        }
+    }
+
+    /** InsertOrder: the item bought at once becomes an open order (the coupon's money taken off). */
+    static JsonObject placeOneItemOrder(Store store, JsonObject form) {
+        synchronized (store) {
+            JsonObject user = store.find("users", "userName", String.valueOf(Json.str(form, "userName")));
+            if (user == null) return Json.fail(400, "用户不存在");
+            JsonObject line = form.has("listOrderDetails") && form.getAsJsonArray("listOrderDetails").size() > 0
+                    ? form.getAsJsonArray("listOrderDetails").get(0).getAsJsonObject() : new JsonObject();
+            String goodsId = Json.str(form, "goodsId");
+            JsonObject sku = skuOf(store.find("products", "goodsId", String.valueOf(goodsId)), Json.str(line, "orderSku"));
+            if (sku == null) return Json.fail(400, "商品不存在");
+            int quantity = Integer.parseInt(String.valueOf(Json.str(form, "goodsNum")));
+            double total = sku.get("price").getAsDouble() * quantity;
+            if (form.has("couponMoney") && !form.get("couponMoney").isJsonNull()) total -= form.get("couponMoney").getAsDouble();
+            JsonObject order = new JsonObject();
+            String orderno = "D" + (System.currentTimeMillis() / 1000) + store.newId();
+            order.addProperty("orderno", orderno);
+            order.addProperty("userSeq", user.get("seq").getAsLong());
+            order.addProperty("status", 0);
+            order.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+            if (Json.str(form, "addressId") != null) order.addProperty("addressId", Json.str(form, "addressId"));
+            JsonArray goods = new JsonArray();
+            JsonObject g = new JsonObject();
+            g.addProperty("goodsId", goodsId);
+            g.addProperty("skuId", Json.str(line, "orderSku"));
+            g.addProperty("quantity", quantity);
+            g.addProperty("price", sku.get("price").getAsDouble());
+            goods.add(g);
+            order.addProperty("totalAmmount", Math.max(0, total));
+            order.add("goods", goods);
+            store.list("orders").add(order);
+            JsonObject data = new JsonObject();
+            data.addProperty("orderno", orderno);
+            return Json.ok(data);
+        }
+    }
+
     /** PaymentBean: code "1000", the order's amount and the balance the user may use (none here). */
     static JsonObject payOrder(Store store, String orderno) {
         JsonObject order = store.find("orders", "orderno", String.valueOf(orderno));
@@ -203,6 +356,178 @@ final class OrderHandlers {
     static JsonObject logistics(Store store, String trackingNo) {
         JsonArray steps = Json.where(store.list("logistics"), "trackingNo", String.valueOf(trackingNo));
         return Json.ok(steps);
+    }
+
+    /** {"code":200,"result":{CODE:answer}}: the envelope of the coupon requests. */
+    private static JsonObject couponResult(String code, JsonObject answer) {
+        JsonObject result = new JsonObject();
+        result.add(code, answer);
+        JsonObject envelope = new JsonObject();
+        envelope.addProperty("code", 200);
+        envelope.add("result", result);
+        return envelope;
+    }
+
+    /** One page (page, limit of the request) of the list with its page counts. */
+    private static JsonObject couponPage(JsonArray all, JsonObject ask) {
+        int page = ask.has("page") ? ask.get("page").getAsInt() : 1;
+        int limit = ask.has("limit") ? ask.get("limit").getAsInt() : 10;
+        JsonObject pages = new JsonObject();
+        pages.addProperty("page", page);
+        pages.addProperty("limit", limit);
+        pages.addProperty("totalNums", all.size());
+        pages.addProperty("pageAllNums", limit == 0 ? 0 : (all.size() + limit - 1) / limit);
+        JsonObject answer = new JsonObject();
+        answer.add("pages", pages);
+        answer.add("datas", Json.page(all, page, limit));
+        return answer;
+    }
+
+    /** The least order amount a coupon asks for (0 when it asks none). */
+    private static double minAmount(JsonObject coupon) {
+        return coupon == null || !coupon.has("minAmount") ? 0 : coupon.get("minAmount").getAsDouble();
+    }
+
+    /**
+     * DiscountCouponBean rows: the coupons of one activity (actBatch), each with the user's state:
+     * "1" not taken yet, "2" taken, "3" the coupon has ended.
+     */
+    private static JsonArray couponsOfActivity(Store store, JsonObject ask) {
+        synchronized (store) {
+            JsonArray rows = new JsonArray();
+            JsonObject activity = store.find("couponActivities", "batch", String.valueOf(Json.str(ask, "actBatch")));
+            if (activity == null) return rows;
+            String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+            JsonArray bag = Json.where(store.list("couponBag"), "userSeq", String.valueOf(Json.str(ask, "userSeq")));
+            for (JsonElement id : activity.getAsJsonArray("couponsIds")) {
+                JsonObject coupon = store.find("coupons", "couponsId", id.getAsString());
+                if (coupon == null) continue;
+                JsonObject row = couponTerms(coupon);
+                row.addProperty("name", Json.str(coupon, "name"));
+                row.addProperty("sendTimeEndStr", Json.str(coupon, "validayEnd") + " 23:59:59");
+                String state = Json.first(bag, "couponsId", id.getAsString()) != null ? "2" : "1";
+                if (Json.str(coupon, "validayEnd").compareTo(today) < 0) state = "3";
+                row.addProperty("userReceiveStatus", state);
+                rows.add(row);
+            }
+            return rows;
+        }
+    }
+
+    /** A coupon's type and amounts as the app reads them: cash coupons "1", discount coupons "3". */
+    private static JsonObject couponTerms(JsonObject coupon) {
+        JsonObject row = new JsonObject();
+        row.addProperty("couponsId", Json.str(coupon, "couponsId"));
+        if (coupon.has("discount")) {
+            row.addProperty("couponsType", "3");
+            row.addProperty("amtDiscount", Json.str(coupon, "discount"));
+        } else {
+            row.addProperty("couponsType", "1");
+            row.addProperty("amtFullReduce", Json.str(coupon, "amount"));
+        }
+        double min = minAmount(coupon);
+        row.addProperty("couponsTypeDesc", min > 0 ? "满" + (int) min + "元可用" : "无门槛");
+        row.addProperty("minSpendMoney", String.valueOf(min));
+        row.addProperty("contentImg", "");
+        return row;
+    }
+
+    /**
+     * GetStatyAndMayCouponBean: the user's unused coupons (alreadyCoupon) and the coupons of the
+     * coupon centre's activities the user has not taken and that have not ended (mayCoupon).
+     */
+    static JsonObject heldAndTakeableCoupons(Store store, String userSeq) {
+        synchronized (store) {
+            JsonArray held = new JsonArray();
+            for (JsonElement e : Json.where(store.list("couponBag"), "userSeq", String.valueOf(userSeq))) {
+                if (!"1".equals(Json.str(e.getAsJsonObject(), "couponsStatus"))) continue;
+                // This answer gives the validity as date and time.
+                JsonObject coupon = e.getAsJsonObject().deepCopy();
+                if (String.valueOf(Json.str(coupon, "valiDayStart")).length() == 10) coupon.addProperty("valiDayStart", Json.str(coupon, "valiDayStart") + " 00:00:00");
+                if (String.valueOf(Json.str(coupon, "valiDayEnd")).length() == 10) coupon.addProperty("valiDayEnd", Json.str(coupon, "valiDayEnd") + " 23:59:59");
+                held.add(coupon);
+            }
+            JsonArray takeable = new JsonArray();
+            for (JsonElement a : store.list("couponActivities")) {
+                JsonObject ask = new JsonObject();
+                ask.addProperty("actBatch", Json.str(a.getAsJsonObject(), "batch"));
+                ask.addProperty("userSeq", userSeq);
+                for (JsonElement e : couponsOfActivity(store, ask)) {
+                    JsonObject row = e.getAsJsonObject();
+                    if (!"1".equals(Json.str(row, "userReceiveStatus"))) continue;
+                    row.addProperty("actBatchNo", Json.str(a.getAsJsonObject(), "batch"));
+                    row.addProperty("actName", Json.str(a.getAsJsonObject(), "name"));
+                    row.addProperty("sendTimeStartStr", Json.str(a.getAsJsonObject(), "startTime"));
+                    takeable.add(row);
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("alreadyCoupon", held);
+            data.add("mayCoupon", takeable);
+            return Json.ok(data);
+        }
+    }
+
+    /** Takes a coupon into the user's coupon bag, once. */
+    private static JsonObject takeCoupon(Store store, JsonObject ask) {
+        String userSeq = Json.str(ask, "userSeq");
+        String couponsId = Json.str(ask, "couponsId");
+        JsonObject answer = new JsonObject();
+        synchronized (store) {
+            JsonObject coupon = store.find("coupons", "couponsId", String.valueOf(couponsId));
+            boolean taken = false;
+            for (JsonElement e : Json.where(store.list("couponBag"), "userSeq", String.valueOf(userSeq))) {
+                if (String.valueOf(couponsId).equals(Json.str(e.getAsJsonObject(), "couponsId"))) taken = true;
+            }
+            if (coupon == null || taken) {
+                answer.addProperty("code", 400);
+                answer.addProperty("msg", coupon == null ? "优惠券不存在" : "您已领取过该优惠券");
+                return answer;
+            }
+            JsonObject kept = couponTerms(coupon);
+            // The coupon centre shows a discount as tenths (95: 9.5折); checkout reads the bag's
+            // as the fold (9.5, paid as 0.95 of the amount).
+            if (coupon.has("discount")) kept.addProperty("amtDiscount", String.valueOf(coupon.get("discount").getAsDouble() / 10));
+            kept.addProperty("userSeq", userSeq);
+            kept.addProperty("couponsUserId", String.valueOf(store.newId()));
+            kept.addProperty("couponsName", Json.str(coupon, "name"));
+            kept.addProperty("couponsStatus", "1");
+            kept.addProperty("valiDayStart", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()));
+            kept.addProperty("valiDayEnd", Json.str(coupon, "validayEnd"));
+            store.list("couponBag").add(kept);
+        }
+        answer.addProperty("code", 200);
+        answer.addProperty("msg", "领取成功");
+        return answer;
+    }
+
+    /** CouponUsageBean: the user's unused coupons (state "1") whose least amount the order reaches. */
+    private static JsonObject couponsForOrder(Store store, JsonObject ask) {
+        double orderMoney = Double.parseDouble(String.valueOf(Json.str(ask, "orderMoney")));
+        synchronized (store) {
+            JsonArray usable = new JsonArray();
+            for (JsonElement e : Json.where(store.list("couponBag"), "userSeq", String.valueOf(Json.str(ask, "userSeq")))) {
+                JsonObject held = e.getAsJsonObject();
+                JsonObject coupon = store.find("coupons", "couponsId", String.valueOf(Json.str(held, "couponsId")));
+                if ("1".equals(Json.str(held, "couponsStatus")) && minAmount(coupon) <= orderMoney) usable.add(held);
+            }
+            return couponResult("1003", couponPage(usable, ask));
+        }
+    }
+
+    /**
+     * What is left to pay: a cash coupon (countType 1, 4) takes its amount off, a discount coupon
+     * (2) pays that share of the amount; never below 0.
+     */
+    static JsonObject couponDiscount(double totalOrderMoney, int countType, double discountMoney) {
+        double left = countType == 2 ? totalOrderMoney * discountMoney : totalOrderMoney - discountMoney;
+        return Json.ok(Math.max(0, Math.round(left * 100) / 100.0));
+    }
+
+    /** InvoiceDetailsBean: the invoice issued for an order; code 400 when the order has none. */
+    static JsonObject invoice(Store store, String orderno) {
+        JsonObject invoice = store.find("invoices", "orderno", String.valueOf(orderno));
+        return invoice == null ? Json.fail(400, "该订单暂无发票") : Json.ok(invoice);
     }
 
     /** ComplaintBean: a complaint about an order, kept; one per order. */
@@ -309,7 +634,7 @@ final class OrderHandlers {
         row.addProperty("seq", order.get("userSeq").getAsInt());
         int status = order.get("status").getAsInt();
         row.addProperty("orderStatus", status);
-        row.addProperty("deliverStatus", status);
+        row.addProperty("deliverStatus", order.has("deliverStatus") ? order.get("deliverStatus").getAsInt() : status);
         row.addProperty("totalAmmount", order.get("totalAmmount").getAsDouble());
         row.addProperty("amount", order.get("totalAmmount").getAsDouble());
         try {
@@ -412,6 +737,8 @@ final class OrderHandlers {
             data.addProperty("goodsPiece", pieces);
             data.addProperty("countGoodsNum", flat.size());
             data.add("brandProducts", groups);
+            // The shops' coupon button shows while the coupon centre has activities.
+            data.addProperty("switchBool", store.list("couponActivities").size() > 0);
             data.add("localItems", flat);
             return Json.ok(data);
         }
