@@ -594,8 +594,10 @@ final class OrderHandlers {
             goods.sort((a, b) -> Integer.compare(b.get("salesVolume").getAsInt(), a.get("salesVolume").getAsInt()));
             JsonArray rows = new JsonArray();
             for (JsonObject product : goods) {
-                rows.add(Json.pick(product, "goodsId", "goodsName", "thumbnail", "actualPrice", "comparativePrice",
-                        "distributionPrice", "profitPrice", "salesVolume", "stock", "categoryId", "listGoodsImg"));
+                JsonObject row = Json.pick(product, "goodsId", "goodsName", "thumbnail", "actualPrice", "comparativePrice",
+                        "distributionPrice", "profitPrice", "salesVolume", "stock", "categoryId", "listGoodsImg");
+                row.add("goodsProStandard", HomeHandlers.goodsProStandard(product));
+                rows.add(row);
             }
             return Json.ok(Json.page(rows, pageIndex, pageSize));
         }
