@@ -112,9 +112,9 @@ import pub.devrel.easypermissions.EasyPermissions;
 
 public class UserInfoActivity extends BaseActivity implements LocationHelper.LocationListener, PermissionCallback {
 
-    @BindView(R.id.progress_bar)
+    @BindView(R.id.progressBar)
     ProgressBar progressBar;
-    @BindView(R.id.web_view)
+    @BindView(R.id.webView)
     WebView                  webView;
     @BindView(R.id.tv_title)
     TextView                 tvTitle;

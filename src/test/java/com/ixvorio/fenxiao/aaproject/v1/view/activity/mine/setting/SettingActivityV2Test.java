@@ -1,13 +1,19 @@
 package com.ixvorio.fenxiao.aaproject.v1.view.activity.mine.setting;
 
+import android.app.Dialog;
+import android.content.Intent;
+import android.webkit.WebView;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.helper.ObjectStore;
 import com.ixvorio.fenxiao.model.bean.UserBean;
+import com.ixvorio.fenxiao.testing.BoundClicks;
 import com.ixvorio.fenxiao.testing.TestServer;
+import com.ixvorio.fenxiao.view.activity.setting.UserInfoActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -16,10 +22,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -32,6 +42,7 @@ public class SettingActivityV2Test {
 
     @Before
     public void setUp() throws Exception {
+        BoundClicks.enable();
         TestServer.startFresh();
         ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
         UserBean user = new UserBean();
@@ -52,5 +63,64 @@ public class SettingActivityV2Test {
         assertEquals("小王的店", name.getText().toString());
         assertEquals("13800000000", ((TextView) settings.findViewById(R.id.tvPersonalPhone)).getText().toString());
         assertEquals("未绑定", ((TextView) settings.findViewById(R.id.tvBindingStauts)).getText().toString());
+    }
+
+    /**
+     * A bound WeChat login shows its nickname; rebinding goes through the option menu and the
+     * authorisation prompt to the WeChat sign-in, which stops with a hint when WeChat is not
+     * installed.
+     */
+    @Test
+    public void rebindingWeChatWithoutTheClientShowsTheHint() throws Exception {
+        UserBean user = ObjectStore.getObject(RuntimeEnvironment.getApplication(), UserBean.class);
+        user.setOpenid("wx-open-1");
+        UserBean.VirtualShopBean shop = new UserBean.VirtualShopBean();
+        shop.setWeixinNickname("小王");
+        user.setVirtualShop(shop);
+        ObjectStore.saveUserBean(RuntimeEnvironment.getApplication(), user);
+
+        SettingActivityV2 settings = Robolectric.buildActivity(SettingActivityV2.class).setup().get();
+        TextView binding = settings.findViewById(R.id.tvBindingStauts);
+        assertEquals("小王", binding.getText().toString());
+        binding.performClick();
+        idle();
+        Dialog menu = ShadowDialog.getLatestDialog();
+        menu.findViewById(R.id.tv_bound_in_micro_letter_weixin_bottom).performClick();
+        idle();
+        Dialog auth = ShadowDialog.getLatestDialog();
+        assertNotSame(menu, auth);
+        auth.findViewById(R.id.tv_alright_chang_weixin).performClick();
+        idle();
+        assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The cancel-account row opens the cancellation page for the signed-in number. */
+    @Test
+    public void cancelAccountOpensTheCancellationPageOfTheNumber() throws Exception {
+        SettingActivityV2 settings = Robolectric.buildActivity(SettingActivityV2.class).setup().get();
+        settings.findViewById(R.id.llCancelAccount).performClick();
+        idle();
+        Intent opened = shadowOf(settings).getNextStartedActivity();
+        assertEquals(UserInfoActivity.class.getName(), opened.getComponent().getClassName());
+        UserInfoActivity page = Robolectric.buildActivity(UserInfoActivity.class, opened).setup().get();
+        String url = shadowOf(findWebView(page.getWindow().getDecorView())).getLastLoadedUrl();
+        assertTrue(url, url.contains("#/cancellation?") && url.contains("account=13800000000"));
+    }
+
+    private static WebView findWebView(View view) {
+        if (view instanceof WebView) return (WebView) view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                WebView found = findWebView(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private void idle() throws InterruptedException {
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 }
