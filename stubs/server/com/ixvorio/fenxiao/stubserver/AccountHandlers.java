@@ -10,7 +10,8 @@ import com.google.gson.JsonObject;
  * api2.VerificationApi on the main client's host): is the number registered, an SMS code, the
  * code's check, and the new password set with that code. The phone screens of api.MainApi (on the
  * distribution host): the SMS code, the password reset with it, binding a WeChat login to a
- * number, and the account's shop name and picture that the settings screen shows.
+ * number, and the account's shop name and picture that the settings screen shows. The agreements
+ * (name and page) the settings screen lists.
  */
 final class AccountHandlers {
     private AccountHandlers() {
@@ -31,6 +32,7 @@ final class AccountHandlers {
         s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/authorize/bindmobile", req -> bindMobile(store, req.json()));
         s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/virtualShopAction/getInformation", req -> information(store, req.param("seq")));
         s.on("POST", UPMS, "/upms/user/setPassWord", req -> setPassword(store, req.param("mobile"), req.param("newPassWord")));
+        s.on("GET", StartHandlers.NFXTS, "/localQuickPurchase/agreementAction/getAgreementListAndUrl", req -> Json.ok(store.list("agreements")));
     }
 
     /** The host of network.http.RetrofitClient.createRetrofit() (api.service.ApiService). */

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -105,6 +106,26 @@ public class SettingActivityV2Test {
         UserInfoActivity page = Robolectric.buildActivity(UserInfoActivity.class, opened).setup().get();
         String url = shadowOf(findWebView(page.getWindow().getDecorView())).getLastLoadedUrl();
         assertTrue(url, url.contains("#/cancellation?") && url.contains("account=13800000000"));
+    }
+
+    /** The agreement row lists the server's agreements; a tapped one opens its page. */
+    @Test
+    public void agreementsAreListedAndOpen() throws Exception {
+        SettingActivityV2 settings = Robolectric.buildActivity(SettingActivityV2.class).setup().get();
+        settings.findViewById(R.id.llUserAgreement).performClick();
+        RecyclerView list = null;
+        for (int i = 0; i < 50 && (list == null || list.getChildCount() == 0); i++) {
+            idle();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            list = dialog == null ? null : (RecyclerView) dialog.findViewById(R.id.rv_agreement);
+        }
+        assertEquals(2, list.getAdapter().getItemCount());
+        TextView first = list.getChildAt(0).findViewById(R.id.tv_user_agreement_name);
+        assertEquals("用户服务协议", first.getText().toString());
+        list.getChildAt(0).performClick();
+        Intent opened = shadowOf(settings).getNextStartedActivity();
+        assertEquals("UserAgreement", opened.getStringExtra("type"));
+        assertTrue(opened.getStringExtra("url").endsWith("userAgreement.html?id=1"));
     }
 
     private static WebView findWebView(View view) {
