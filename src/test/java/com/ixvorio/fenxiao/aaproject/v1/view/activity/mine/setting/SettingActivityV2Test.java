@@ -1,5 +1,6 @@
 package com.ixvorio.fenxiao.aaproject.v1.view.activity.mine.setting;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.webkit.WebView;
@@ -26,6 +27,8 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
@@ -126,6 +129,31 @@ public class SettingActivityV2Test {
         Intent opened = shadowOf(settings).getNextStartedActivity();
         assertEquals("UserAgreement", opened.getStringExtra("type"));
         assertTrue(opened.getStringExtra("url").endsWith("userAgreement.html?id=1"));
+    }
+
+    /** Clearing the cache empties the cache folders and shows the new size. */
+    @Test
+    public void clearingTheCacheEmptiesIt() throws Exception {
+        File junk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "images/junk.bin");
+        junk.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(junk)) {
+            out.write(new byte[5 * 1024]);
+        }
+        SettingActivityV2 settings = Robolectric.buildActivity(SettingActivityV2.class).setup().get();
+        for (int i = 0; i < 10; i++) {
+            idle();
+        }
+        TextView cache = settings.findViewById(R.id.tv_cache);
+        assertTrue(cache.getText().toString(), !cache.getText().toString().startsWith("0"));
+        settings.findViewById(R.id.lin_clear_buffer).performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 30 && !"清理完成".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            idle();
+        }
+        assertEquals("清理完成", ShadowToast.getTextOfLatestToast());
+        assertEquals("0K", cache.getText().toString());
+        assertTrue(!junk.exists());
     }
 
     private static WebView findWebView(View view) {
