@@ -10,8 +10,8 @@ import com.google.gson.JsonObject;
  * api2.VerificationApi on the main client's host): is the number registered, an SMS code, the
  * code's check, and the new password set with that code. The phone screens of api.MainApi (on the
  * distribution host): the SMS code, the password reset with it, binding a WeChat login to a
- * number, and the account's shop name and picture that the settings screen shows. The agreements
- * (name and page) the settings screen lists.
+ * number, and the account's shop name and picture that the settings screen shows. The account's
+ * superior and agreements (name and page) the settings screen shows.
  */
 final class AccountHandlers {
     private AccountHandlers() {
@@ -32,6 +32,7 @@ final class AccountHandlers {
         s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/authorize/bindmobile", req -> bindMobile(store, req.json()));
         s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/virtualShopAction/getInformation", req -> information(store, req.param("seq")));
         s.on("POST", UPMS, "/upms/user/setPassWord", req -> setPassword(store, req.param("mobile"), req.param("newPassWord")));
+        s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/virtualShopAction/usV2", req -> superior(store, req.param("seq")));
         s.on("GET", StartHandlers.NFXTS, "/localQuickPurchase/agreementAction/getAgreementListAndUrl", req -> Json.ok(store.list("agreements")));
     }
 
@@ -193,6 +194,21 @@ final class AccountHandlers {
         data.addProperty("mobile", Json.str(user, "mobile"));
         data.addProperty("distributorType", Json.str(user, "distributorType"));
         data.addProperty("consumer", Json.str(user, "consumer"));
+        return Json.ok(data);
+    }
+
+    /**
+     * AgentManagementBean: the user's superior (its type and shop), whether the agreements row is
+     * shown, and the user's own shop.
+     */
+    static JsonObject superior(Store store, String seq) {
+        JsonObject user = seq == null ? null : store.find("users", "seq", seq);
+        if (user == null) return Json.fail(404, "用户不存在");
+        JsonObject data = new JsonObject();
+        data.addProperty("superiorType", Json.str(user, "superiorType"));
+        data.addProperty("judgeAgreement", user.has("judgeAgreement") && user.get("judgeAgreement").getAsBoolean());
+        if (user.has("virtualShop")) data.add("virtualShop", user.get("virtualShop"));
+        if (user.has("superiorShop")) data.add("virtualShopSup", user.get("superiorShop"));
         return Json.ok(data);
     }
 }

@@ -38,7 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The settings screen shows the signed-in account: its number, whether a WeChat login is bound,
- * and the shop name the server holds for it.
+ * the shop name and the superior the server holds for it.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -67,6 +67,13 @@ public class SettingActivityV2Test {
         assertEquals("小王的店", name.getText().toString());
         assertEquals("13800000000", ((TextView) settings.findViewById(R.id.tvPersonalPhone)).getText().toString());
         assertEquals("未绑定", ((TextView) settings.findViewById(R.id.tvBindingStauts)).getText().toString());
+        TextView superior = settings.findViewById(R.id.tvHigherTheNickname);
+        for (int i = 0; i < 50 && !"老李的店".equals(superior.getText().toString()); i++) {
+            idle();
+        }
+        assertEquals("老李的店", superior.getText().toString());
+        assertEquals("推荐人", ((TextView) settings.findViewById(R.id.tvSuperiorStatus)).getText().toString());
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.llUserAgreement).getVisibility());
     }
 
     /**
