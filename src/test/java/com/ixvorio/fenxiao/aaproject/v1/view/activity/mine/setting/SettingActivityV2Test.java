@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.helper.ObjectStore;
+import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.model.bean.UserBean;
 import com.ixvorio.fenxiao.testing.BoundClicks;
 import com.ixvorio.fenxiao.testing.TestServer;
@@ -32,6 +33,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -105,7 +107,10 @@ public class SettingActivityV2Test {
         assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
     }
 
-    /** The cancel-account row opens the cancellation page for the signed-in number. */
+    /**
+     * The cancel-account row opens the cancellation page for the signed-in number; when the page
+     * reports the account cancelled, the user is signed out and both screens close.
+     */
     @Test
     public void cancelAccountOpensTheCancellationPageOfTheNumber() throws Exception {
         SettingActivityV2 settings = Robolectric.buildActivity(SettingActivityV2.class).setup().get();
@@ -114,8 +119,18 @@ public class SettingActivityV2Test {
         Intent opened = shadowOf(settings).getNextStartedActivity();
         assertEquals(UserInfoActivity.class.getName(), opened.getComponent().getClassName());
         UserInfoActivity page = Robolectric.buildActivity(UserInfoActivity.class, opened).setup().get();
-        String url = shadowOf(findWebView(page.getWindow().getDecorView())).getLastLoadedUrl();
+        WebView web = findWebView(page.getWindow().getDecorView());
+        String url = shadowOf(web).getLastLoadedUrl();
         assertTrue(url, url.contains("#/cancellation?") && url.contains("account=13800000000"));
+
+        Object bridge = shadowOf(web).getJavascriptInterface("action");
+        java.lang.reflect.Method cancelled = bridge.getClass().getMethod("app_login");
+        cancelled.setAccessible(true);
+        cancelled.invoke(bridge);
+        idle();
+        assertFalse(UserCache.isLogin(page));
+        assertTrue(page.isFinishing());
+        assertTrue(settings.isFinishing());
     }
 
     /** The agreement row lists the server's agreements; a tapped one opens its page. */
