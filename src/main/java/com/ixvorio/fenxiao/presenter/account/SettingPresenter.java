@@ -226,7 +226,7 @@ public class SettingPresenter extends BasePresenter<MvpView, BaseActivity> {
             ua.getVirtualShop().setNickName(TextUtils.isEmpty(nickName) ? "" : nickName);
             ua.getVirtualShop().setWeixinNickname(TextUtils.isEmpty(nickName) ? "" : nickName);
             ua.setOpenid(openId);//设置微信id
-            ObjectStore.saveObject(getContext(), mWeiXinBingBean);
+            ObjectStore.saveObject(getContext(), ua);
         }
         // The modify-user holder takes the new avatar and name only when its modify flag is set.
         if (ModifyUserData.getMinstance().getisIsmodifyicon()) {
