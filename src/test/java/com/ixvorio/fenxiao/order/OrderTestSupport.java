@@ -84,8 +84,10 @@ final class OrderTestSupport {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** The text of the view with the id under root; "" while no such view shows yet (a list row not yet laid out). */
     static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+        TextView view = root.findViewById(id);
+        return view == null ? "" : view.getText().toString();
     }
 
     /** The view under root that shows text (a TextView), or null. */
