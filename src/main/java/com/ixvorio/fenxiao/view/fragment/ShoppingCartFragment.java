@@ -23,22 +23,22 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.shopcar.CartAdapter;
 import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.base.BaseFragment;
-import com.ixvorio.fenxiao.config.UserConfig;
+import com.ixvorio.fenxiao.callback2.ObjectResultReceiver;
+import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.model.bean.HotGoodsBean;
 import com.ixvorio.fenxiao.model.bean.ShoppingCarListBean;
 import com.ixvorio.fenxiao.model.entity.AddGoodsShopCar;
 import com.ixvorio.fenxiao.model.entity.GoodsSelect;
 import com.ixvorio.fenxiao.model.entity.RemoveGoods;
-import com.ixvorio.fenxiao.presenter.CartPresenter;
-import com.ixvorio.fenxiao.utils.LogUtils;
-import com.ixvorio.fenxiao.utils.ToastUtil;
+import com.ixvorio.fenxiao.presenter2.ShoppingCartPresenter;
+import com.ixvorio.fenxiao.utils.RxLogger;
+import com.ixvorio.fenxiao.utils.ToastUtils2;
+import com.ixvorio.fenxiao.utils.UserConfig;
 import com.ixvorio.fenxiao.view.activity.LoginActivity;
 import com.ixvorio.fenxiao.view.activity.ProductDetailsActivity;
 import com.ixvorio.fenxiao.view.activity.RegisterActivity;
 import com.ixvorio.fenxiao.view.activity.ResultMoneyActivity;
-import com.ixvorio.fenxiao.view.activity.TabActivity;
 import com.ixvorio.fenxiao.view.activity.setting.UserInfoActivity;
-import com.ixvorio.fenxiao.view.interfaces.LoadingView;
 import com.ixvorio.fenxiao.widget.CustomContentDialog;
 import com.ixvorio.fenxiao.widget.RLoadingDialog;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -52,7 +52,7 @@ import java.util.List;
  * Cart tab. It lists cart rows and hot goods and computes the selected total locally from the
  * adapter's selection list.
  */
-public class ShoppingCartFragment extends BaseFragment implements CartAdapter.OnItemClickListener, LoadingView {
+public class ShoppingCartFragment extends BaseFragment implements CartAdapter.OnItemClickListener, ObjectResultReceiver {
 
     @BindView(R.id.shop_car_title)
     RelativeLayout mLayoutTitle;
@@ -95,7 +95,8 @@ public class ShoppingCartFragment extends BaseFragment implements CartAdapter.On
      * Mirrors the select-all icon. It is recomputed from the rows on every single-row toggle.
      */
     private boolean allChecked = false;//是否全选
-    private CartPresenter presenter = new CartPresenter(this, (TabActivity) getActivity());
+    // No activity is attached yet when fields are set, so the requests are bound to no lifecycle.
+    private ShoppingCartPresenter presenter = new ShoppingCartPresenter(this, null);
 
     /**
      * Page of hot goods to request next. It starts at 1 and is reset on show, resume and refresh.
@@ -104,19 +105,19 @@ public class ShoppingCartFragment extends BaseFragment implements CartAdapter.On
     private CustomContentDialog contentDialog;
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentViewId() {
         return R.layout.fragment_shopping_cart;
     }
 
     @Override
-    protected void initData() {
+    protected void init() {
         loadingDialog = new RLoadingDialog(getActivity(), true);
         initDialog();
         // Logged-in users get cart page 1 and ten hot goods. Otherwise the totals bar and empty
         // image are hidden and the login prompt is shown.
         if (UserConfig.isLogin(mContext)) {
-            presenter.loadShopCar(UserConfig.getUserSeq(mContext), 1);
-            presenter.loadHotGoods(pageIndex, 10, UserConfig.getUserId(mContext), UserConfig.getUserType(mContext) + "");
+            presenter.loadShoppingCar(UserCache.getMobile(mContext), 1);
+            presenter.loadHotGoods(pageIndex, 10, "为您推荐");
         } else {
             mShopcarMainTotal.setVisibility(View.GONE);
             mShopCarNullImg.setVisibility(View.GONE);
@@ -126,7 +127,7 @@ public class ShoppingCartFragment extends BaseFragment implements CartAdapter.On
     }
 
     @Override
-    protected void initView() {
+    protected void initBundleData() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mShopCarRecyclerView.setLayoutManager(linearLayoutManager);
@@ -154,8 +155,9 @@ public class ShoppingCartFragment extends BaseFragment implements CartAdapter.On
                 changeGoodsCount(1);
                 ShoppingCarListBean.LocalItemsBean carItemBean = (ShoppingCarListBean.LocalItemsBean) adapter.getCartList().get(position);
                 AddGoodsShopCar addGoodsShopCar = new AddGoodsShopCar(carItemBean.getSupplierSeq() + "", carItemBean.getGoodsId(),
-                        carItemBean.getFactoryPrice(), carItemBean.getCompanyName(), UserConfig.getUserId(mContext), carItemBean.getShareSeq(),
-                        carItemBean.getGoodsCode(), UserConfig.getUserSeq(mContext), carItemBean.getGoodsSku(), 1, carItemBean.getGoodsSpec());
+                        carItemBean.getFactoryPrice(), carItemBean.getCompanyName(), UserConfig.getUserType(mContext), carItemBean.getShareSeq(),
+                        carItemBean.getGoodsCode(), UserCache.getMobile(mContext), carItemBean.getGoodsSku(), 1, carItemBean.getGoodsSpec(),
+                        carItemBean.getIfWYFcommodity(), carItemBean.getIfBrandProduct());
                 presenter.addGoods(addGoodsShopCar);
                 updateTotalPrice();
                 break;
@@ -163,7 +165,7 @@ public class ShoppingCartFragment extends BaseFragment implements CartAdapter.On
                 changeGoodsCount(-1);
                 ShoppingCarListBean.LocalItemsBean localItemBean = (ShoppingCarListBean.LocalItemsBean) adapter.getCartList().get(position);
                 presenter.subGoods(localItemBean.getGoodsId(), localItemBean.getShopSeq() + "", localItemBean.getGoodsSku(), localItemBean.getGoodsSpec(),
-                        localItemBean.getSupplierSeq() + "", UserConfig.getUserSeq(mContext));
+                        localItemBean.getSupplierSeq() + "", UserCache.getMobile(mContext));
                 updateTotalPrice();
                 break;
             case R.id.shopcar_goods_img:
@@ -205,7 +207,7 @@ public class ShoppingCartFragment extends BaseFragment implements CartAdapter.On
 
 
     @Override
-    public void onResponse(Object bean, String tag) {
+    public void showResult(Object bean, String tag) {
         // Add and subtract results are ignored. The counter and the price were already changed
         // locally in onItemClick before the request was sent.
         if (tag.equals("addGoods") || tag.equals("subGoods")) {
@@ -213,13 +215,13 @@ public class ShoppingCartFragment extends BaseFragment implements CartAdapter.On
         } else if (tag.equals("hotGoods")) {
             if (bean != null) {
                 List<HotGoodsBean> list = (List<HotGoodsBean>) bean;
-                LogUtils.d(list.size() + ":::success size hot goods");
+                RxLogger.debug(list.size() + ":::success size hot goods");
                 adapter.setHotGoods(list, mRefreshLayout.isLoading());
                 mRefreshLayout.finishLoadmore();
                 mRefreshLayout.finishRefresh();
             }
         } else if (tag.equals("shopcar")) {
-            LogUtils.i("bean=" + bean.toString());
+            RxLogger.log("bean=" + bean.toString());
             if (bean != null) {
                 ShoppingCarListBean shoppingCarListBean = (ShoppingCarListBean) bean;
                 // A null or empty cart clears the adapter, shows the empty image and hides the
@@ -239,7 +241,7 @@ public class ShoppingCartFragment extends BaseFragment implements CartAdapter.On
                 }
                 adapter.setCartList(shoppingCarListBean.getLocalItems());
                 mShopcarTotalNum.setText("(" + shoppingCarListBean.getCountGoodsNum() + ")");
-                LogUtils.i("getGoodsPiece=" + shoppingCarListBean.getGoodsPiece());
+                RxLogger.log("getGoodsPiece=" + shoppingCarListBean.getGoodsPiece());
                 updateCartCount(shoppingCarListBean.getGoodsPiece());
                 resetPriceView();
             }
@@ -247,23 +249,23 @@ public class ShoppingCartFragment extends BaseFragment implements CartAdapter.On
         } else if (tag.equals("removeGoods")) {
             // After a removal the cart is fetched again, so rows, counts and prices match the
             // server.
-            presenter.loadShopCar(UserConfig.getUserSeq(mContext), 1);
+            presenter.loadShoppingCar(UserCache.getMobile(mContext), 1);
         } else if (tag.equals("selectGoods")) {
             //选择要购买的商品后跳转到结算页面
-            ResultMoneyActivity.start(mContext, 1, "", 0, 0);
+            ResultMoneyActivity.launch(mContext, 1, "", 0, 0);
         }
     }
 
     @Override
-    public void onError(String s) {
-        ToastUtil.show(getContext(), "请求失败");
+    public void showToast(String s) {
+        ToastUtils2.show(getContext(), "请求失败");
     }
 
 
     @Override
     public void showLoading() {
         // The loading dialog is skipped while mRefreshLayout.isRefreshing() or mRefreshLayout.isLoading() is true.
-        // hideLoading uses the same test.
+        // closeLoading uses the same test.
         if (mRefreshLayout.isRefreshing() || mRefreshLayout.isLoading()) {
 
         } else {
@@ -272,7 +274,7 @@ public class ShoppingCartFragment extends BaseFragment implements CartAdapter.On
     }
 
     @Override
-    public void hideLoading() {
+    public void closeLoading() {
         if (mRefreshLayout.isRefreshing() || mRefreshLayout.isLoading()) {
 
         } else {
@@ -283,7 +285,7 @@ public class ShoppingCartFragment extends BaseFragment implements CartAdapter.On
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        LogUtils.d("cart::::" + hidden);
+        RxLogger.debug("cart::::" + hidden);
         if (!hidden) {
             // Login is checked on every return to this tab. Logging in elsewhere switches the view
             // from the prompt to the cart.
@@ -292,8 +294,8 @@ public class ShoppingCartFragment extends BaseFragment implements CartAdapter.On
                 pageIndex = 1;
                 mShopcarMainTotal.setVisibility(View.VISIBLE);
                 mShopcarNoLogin.setVisibility(View.GONE);
-                presenter.loadShopCar(UserConfig.getUserSeq(mContext), 1);
-                presenter.loadHotGoods(pageIndex, 10, UserConfig.getUserId(mContext), UserConfig.getUserType(mContext) + "");
+                presenter.loadShoppingCar(UserCache.getMobile(mContext), 1);
+                presenter.loadHotGoods(pageIndex, 10, "为您推荐");
             } else {
                 mShopcarMainTotal.setVisibility(View.GONE);
                 mShopCarNullImg.setVisibility(View.GONE);
@@ -315,8 +317,8 @@ public class ShoppingCartFragment extends BaseFragment implements CartAdapter.On
             pageIndex = 1;
             mShopcarMainTotal.setVisibility(View.VISIBLE);
             mShopcarNoLogin.setVisibility(View.GONE);
-            presenter.loadShopCar(UserConfig.getUserSeq(mContext), 1);
-            presenter.loadHotGoods(pageIndex, 10, UserConfig.getUserId(mContext), UserConfig.getUserType(mContext) + "");
+            presenter.loadShoppingCar(UserCache.getMobile(mContext), 1);
+            presenter.loadHotGoods(pageIndex, 10, "为您推荐");
         } else {
             mShopcarMainTotal.setVisibility(View.GONE);
             mShopCarNullImg.setVisibility(View.GONE);
@@ -405,7 +407,7 @@ public class ShoppingCartFragment extends BaseFragment implements CartAdapter.On
         //得到用户勾选的商品
         List<RemoveGoods> list = getSelectedGoods(RemoveGoods.class);
         if (list.size() == 0) {
-            ToastUtil.show(getContext(), "请选择商品");
+            ToastUtils2.show(getContext(), "请选择商品");
         } else {
             // This reconfigures the same dialog that checkout uses. initDialog must run before the
             // next notice to undo these settings.
@@ -516,15 +518,15 @@ public class ShoppingCartFragment extends BaseFragment implements CartAdapter.On
         List<ShoppingCarListBean.LocalItemsBean> list = adapter.getCartList();
         for (int i = 0; i < select.size(); i++) {
             if (select.get(i)) {
-                LogUtils.d("oprate:::select :" + i);
-                LogUtils.d("oprate:::select :" + list.get(i).getGoodsId());
+                RxLogger.debug("oprate:::select :" + i);
+                RxLogger.debug("oprate:::select :" + list.get(i).getGoodsId());
                 T goods = null;
                 if (type == RemoveGoods.class) {
                     // Numeric sequence fields are sent as strings, built with + "".
-                    goods = (T) new RemoveGoods(list.get(i).getShopSeq() + "", list.get(i).getGoodsId(), UserConfig.getUserSeq(mContext), list.get(i).getSupplierSeq() + "");
+                    goods = (T) new RemoveGoods(list.get(i).getShopSeq() + "", list.get(i).getGoodsId(), UserCache.getMobile(mContext), list.get(i).getSupplierSeq() + "");
                 } else if (type == GoodsSelect.class) {
                     goods = (T) new GoodsSelect(list.get(i).getShopSeq() + "", list.get(i).getGoodsId(),
-                            UserConfig.getUserSeq(mContext), list.get(i).getSupplierSeq() + "", list.get(i).getLogisticsPrice() + "",
+                            UserCache.getMobile(mContext), list.get(i).getSupplierSeq() + "", list.get(i).getLogisticsPrice() + "",
                             list.get(i).getGoodsSku(), list.get(i).getGoodsSpec(), list.get(i).getGoodsCode(),
                             list.get(i).getFactoryPrice() + "", list.get(i).getCost_unit_price() + "", list.get(i).getPrimitiveFactoryPrice() + "", list.get(i).getCompanyName()
                     );
@@ -540,14 +542,14 @@ public class ShoppingCartFragment extends BaseFragment implements CartAdapter.On
     /**加载更多*/
     private void onLoadMore(RefreshLayout refreshlayout) {
         // Pre-increment, so the first load-more after a reset asks for page 2.
-        presenter.loadHotGoods(++pageIndex, 10, UserConfig.getUserId(mContext), UserConfig.getUserType(mContext) + "");
+        presenter.loadHotGoods(++pageIndex, 10, "为您推荐");
     }
 
     /**下拉刷新*/
     private void onRefresh(RefreshLayout refreshlayout) {
         pageIndex = 1;
-        presenter.loadShopCar(UserConfig.getUserSeq(mContext), 1);
-        presenter.loadHotGoods(pageIndex, 10, UserConfig.getUserId(mContext), UserConfig.getUserType(mContext) + "");
+        presenter.loadShoppingCar(UserCache.getMobile(mContext), 1);
+        presenter.loadHotGoods(pageIndex, 10, "为您推荐");
     }
 
     /**
@@ -573,7 +575,7 @@ public class ShoppingCartFragment extends BaseFragment implements CartAdapter.On
     /**处理删除提示框的响应事件*/
     private void onDeleteConfirm(List<RemoveGoods> list, View v) {
         // Only the confirm button removes goods, and any click closes the dialog.
-        if (v.getId() == R.id.dialog_search_delete_conform) {
+        if (v.getId() == R.id.txt_confirm) {
             presenter.removeGoods(list);
 
         }
@@ -582,10 +584,8 @@ public class ShoppingCartFragment extends BaseFragment implements CartAdapter.On
 
     /**更新购物车商品个数*/
     private void updateCartCount(int num) {
-        LogUtils.i("count" + num);
-        // Stores the count app-wide before notifying the callback, which is only called when one
-        // is set.
+        RxLogger.log("count" + num);
+        // Stores the count app-wide.
         AzjApplication.setCartCount(num);
-        if (mCountCallback != null) mCountCallback.onCountChanged();
     }
 }

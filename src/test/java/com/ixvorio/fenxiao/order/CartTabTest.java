@@ -1,0 +1,62 @@
+package com.ixvorio.fenxiao.order;
+
+import static com.ixvorio.fenxiao.order.OrderTestSupport.text;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.view.activity.TabActivity;
+import com.ixvorio.fenxiao.view.fragment.ShoppingCartFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+
+/** The older cart tab, hosted by the tab activity, for the seeded user signed in. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class CartTabTest {
+
+    @Before
+    public void setUp() throws Exception {
+        OrderTestSupport.start();
+        OrderTestSupport.logIn();
+    }
+
+    /** The server's two cart lines with their counts and prices; ticking all adds them up. */
+    @Test
+    public void showsTheUsersCart() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TabActivity.class);
+        TabActivity tab = Robolectric.buildActivity(TabActivity.class, intent).setup().get();
+        ShoppingCartFragment cart = new ShoppingCartFragment();
+        tab.getSupportFragmentManager().beginTransaction().add(android.R.id.content, cart).commitNow();
+        View root = cart.getView();
+        RecyclerView lines = root.findViewById(R.id.shop_car_recyclerview);
+        lines.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        OrderTestSupport.waitFor(() -> {
+            lines.layout(0, 0, 1080, 4000);
+            return OrderTestSupport.find(lines, "折叠收纳箱 三只装") != null;
+        });
+
+        assertEquals("(2)", text(root, R.id.shopcar_total_num));
+        View beef = lines.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("手工牛肉干 200g", text(beef, R.id.shopcar_goods_name));
+        assertEquals("¥45.00", text(beef, R.id.shopcar_goods_price_sell));
+        assertEquals("2", text(beef, R.id.shopcar_num_total));
+        View box = lines.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("¥59.00", text(box, R.id.shopcar_goods_price_sell));
+        assertEquals("1", text(box, R.id.shopcar_num_total));
+
+        root.findViewById(R.id.shopcar_all_choose).performClick();
+        // 2 x 45.00 + 1 x 59.00
+        assertEquals("¥149.00", text(root, R.id.shop_txt_rmb));
+    }
+}
