@@ -2,12 +2,15 @@ package com.ixvorio.fenxiao.order;
 
 import static com.ixvorio.fenxiao.order.OrderTestSupport.text;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.stubserver.StubServer;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
 import com.ixvorio.fenxiao.view.fragment.ShoppingCartFragment;
 
@@ -18,15 +21,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The older cart tab, hosted by the tab activity, for the seeded user signed in. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class CartTabTest {
 
+    private StubServer server;
+
     @Before
     public void setUp() throws Exception {
-        OrderTestSupport.start();
+        server = OrderTestSupport.start();
         OrderTestSupport.logIn();
     }
 
@@ -58,5 +64,25 @@ public class CartTabTest {
         root.findViewById(R.id.shopcar_all_choose).performClick();
         // 2 x 45.00 + 1 x 59.00
         assertEquals("¥149.00", text(root, R.id.shop_txt_rmb));
+    }
+
+    /** Deleting the ticked lines takes them out of the user's cart; the tab then shows it empty. */
+    @Test
+    public void deletesTheTickedLines() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TabActivity.class);
+        TabActivity tab = Robolectric.buildActivity(TabActivity.class, intent).setup().get();
+        ShoppingCartFragment cart = new ShoppingCartFragment();
+        tab.getSupportFragmentManager().beginTransaction().add(android.R.id.content, cart).commitNow();
+        View root = cart.getView();
+        OrderTestSupport.waitFor(() -> "(2)".equals(text(root, R.id.shopcar_total_num)));
+
+        root.findViewById(R.id.shopcar_all_choose).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        root.findViewById(R.id.shopcar_edit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.txt_confirm).performClick();
+        OrderTestSupport.waitFor(() -> server.store.list("cart").size() == 0);
+        // the cart asked again comes back empty: no count, no totals bar
+        OrderTestSupport.waitFor(() -> text(root, R.id.shopcar_total_num).isEmpty());
+        assertEquals(View.GONE, root.findViewById(R.id.shopcar_main_total).getVisibility());
     }
 }

@@ -523,7 +523,7 @@ public class ShoppingCartFragment extends BaseFragment implements CartAdapter.On
                 T goods = null;
                 if (type == RemoveGoods.class) {
                     // Numeric sequence fields are sent as strings, built with + "".
-                    goods = (T) new RemoveGoods(list.get(i).getShopSeq() + "", list.get(i).getGoodsId(), UserCache.getMobile(mContext), list.get(i).getSupplierSeq() + "");
+                    goods = (T) new RemoveGoods(list.get(i).getShopSeq() + "", list.get(i).getGoodsId(), UserCache.getMobile(mContext), list.get(i).getSupplierSeq() + "", list.get(i).getGoodsSku());
                 } else if (type == GoodsSelect.class) {
                     goods = (T) new GoodsSelect(list.get(i).getShopSeq() + "", list.get(i).getGoodsId(),
                             UserCache.getMobile(mContext), list.get(i).getSupplierSeq() + "", list.get(i).getLogisticsPrice() + "",
