@@ -80,6 +80,8 @@ final class OrderHandlers {
         s.on("POST", StartHandlers.DISTRIBUTION, BASE + "/complainAction/findAllComplain", complaints);
         s.on("GET", HOST, BASE + "/dOrders/checkOrderInfoV1", req -> orders(store, req.param("seq"), req.param("orderStatus"),
                 req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
+        // InquiryApi: a price inquiry on an order line, kept.
+        s.on("POST", HOST, BASE + "/inquiryAction/add", req -> inquire(store, req.json()));
     }
 
     /**
@@ -343,6 +345,9 @@ final class OrderHandlers {
             detail.addProperty("freight", 0.0);
             detail.addProperty("logisticsPrice", 0.0);
             detail.addProperty("useBalance", 0.0);
+            // No coupon was used on an order here.
+            detail.addProperty("isUserCoupon", false);
+            detail.addProperty("couponDiscountMoney", 0.0);
             detail.addProperty("useCash", detail.get("totalAmmount").getAsDouble());
             JsonObject data = new JsonObject();
             data.add("dOrders", detail);
@@ -545,6 +550,19 @@ final class OrderHandlers {
         }
     }
 
+    /** A price inquiry (userSeq, orderno, itemSeq, remarks) on a line of a known order, kept in "inquiries". */
+    static JsonObject inquire(Store store, JsonObject inquiry) {
+        String remarks = Json.str(inquiry, "remarks");
+        if (remarks == null || remarks.isEmpty()) return Json.fail(400, "询价内容不能为空");
+        synchronized (store) {
+            if (store.find("orders", "orderno", String.valueOf(Json.str(inquiry, "orderno"))) == null) return Json.fail(400, "订单不存在");
+            JsonObject kept = inquiry.deepCopy();
+            kept.addProperty("id", store.newId());
+            store.list("inquiries").add(kept);
+            return Json.envelope(200, "询价已提交", null);
+        }
+    }
+
     /** IsComplaintBean: the complaints made about an order (at most one). */
     static JsonObject complaints(Store store, String orderno) {
         return Json.ok(Json.where(store.list("complaints"), "orderno", String.valueOf(orderno)));
@@ -597,7 +615,8 @@ final class OrderHandlers {
                 rows.add(Json.pick(product, "goodsId", "goodsName", "thumbnail", "actualPrice", "comparativePrice",
                         "distributionPrice", "profitPrice", "salesVolume", "stock", "categoryId", "listGoodsImg"));
             }
-            return Json.ok(Json.page(rows, pageIndex, pageSize));
+            // Each with its price standards, which the recommendation grids read.
+            return HomeHandlers.withStandards(store, Json.ok(Json.page(rows, pageIndex, pageSize)));
         }
     }
 
@@ -657,6 +676,8 @@ final class OrderHandlers {
             JsonObject line = new JsonObject();
             line.addProperty("goodsId", Json.str(g, "goodsId"));
             line.addProperty("orderSku", Json.str(g, "skuId"));
+            // A line's id: the order number and its place in the order.
+            line.addProperty("orderDetailId", Json.str(order, "orderno") + "-" + (lines.size() + 1));
             line.addProperty("goodsName", product == null ? "" : Json.str(product, "goodsName"));
             line.addProperty("goodsImgUrl", product == null ? "" : Json.str(product, "thumbnail"));
             line.addProperty("spec", sku == null ? "" : Json.str(sku, "standardName"));

@@ -58,6 +58,11 @@ public class OrderDetailsAdapter$ViewHolder_ViewBinding implements Unbinder {
     target.tvTradingSnapshot = Utils
         .findRequiredViewAsType(source, R.id.tv_tradingSnapshot, "field 'tvTradingSnapshot'",
             TextView.class);
+    target.tvComplaint = Utils
+        .findRequiredViewAsType(source, R.id.tv_complaint, "field 'tvComplaint'", TextView.class);
+    target.tvInquiryPrice = Utils
+        .findRequiredViewAsType(source, R.id.tv_inquiry_price, "field 'tvInquiryPrice'",
+            TextView.class);
   }
 
   @Override
@@ -83,5 +88,7 @@ public class OrderDetailsAdapter$ViewHolder_ViewBinding implements Unbinder {
     target.tvLogistcsInfo = null;
     target.tvApplyForAfterSales = null;
     target.tvTradingSnapshot = null;
+    target.tvComplaint = null;
+    target.tvInquiryPrice = null;
   }
 }

@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.aaproject.base.activity.BaseActivity;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.order.OrderDetailsActivityV2;
 import com.ixvorio.fenxiao.base.adapter.BaseListAdapter;
 import com.ixvorio.fenxiao.model.bean.OrdersDetailsBean;
@@ -48,6 +49,7 @@ public class OrderDetailsAdapter extends BaseListAdapter<OrdersDetailsBean.ListO
             vh = (ViewHolder) convertView.getTag();
         }
         vh.bind(items.get(position));
+        vh.bindLineButtons(position);
         return convertView;
     }
 
@@ -98,6 +100,10 @@ public class OrderDetailsAdapter extends BaseListAdapter<OrdersDetailsBean.ListO
         TextView tvApplyForAfterSales;
         @BindView(R.id.tv_tradingSnapshot)
         TextView tvTradingSnapshot;
+        @BindView(R.id.tv_complaint)
+        TextView tvComplaint;
+        @BindView(R.id.tv_inquiry_price)
+        TextView tvInquiryPrice;
         View itemView;
         public ViewHolder(View itemView) {
             this.itemView = itemView;
@@ -109,9 +115,9 @@ public class OrderDetailsAdapter extends BaseListAdapter<OrdersDetailsBean.ListO
             // For a null bean the row keeps whatever content the recycled view already had.
             if (bean == null) return;
 
-            // The context must be an OrderDetailsActivityV2. Any other context throws
-            // ClassCastException.
-            RequestManager glide = ((OrderDetailsActivityV2) context).getGlideRequests();
+            // The context must be one of the order details screens (a BaseActivity). Any other
+            // context throws ClassCastException.
+            RequestManager glide = ((BaseActivity) context).getGlideRequests();
 
             if (bean.getGoodsImgUrl() != null) {
                 ImageLoader2.loadImageWithPlaceholder(glide, imgProductOrder, bean.getGoodsImgUrl(), R.drawable.zhanwei);
@@ -272,6 +278,45 @@ public class OrderDetailsAdapter extends BaseListAdapter<OrdersDetailsBean.ListO
 
             }
         }
+
+        /**
+         * The complaint and price-inquiry buttons show only while a screen listens for them (the
+         * older order details screen); each hands the row's position, the lines and its type.
+         */
+        void bindLineButtons(final int position) {
+            int shown = viewClickListener != null ? View.VISIBLE : View.GONE;
+            tvComplaint.setVisibility(shown);
+            tvInquiryPrice.setVisibility(shown);
+            tvComplaint.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    if (viewClickListener != null) {
+                        viewClickListener.onViewClick(position, items, "complaint");
+                    }
+                }
+            });
+            tvInquiryPrice.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    if (viewClickListener != null) {
+                        viewClickListener.onViewClick(position, items, "inquiryPrice");
+                    }
+                }
+            });
+        }
+    }
+
+    OnViewClickListener viewClickListener;
+
+    public void setOnViewClickListener(OnViewClickListener viewClickListener) {
+        this.viewClickListener = viewClickListener;
+    }
+
+    /**
+     * A line's button: type is "complaint" or "inquiryPrice".
+     */
+    public interface OnViewClickListener {
+        void onViewClick(int position, List<OrdersDetailsBean.ListOrderDetailsBean> mData, String type);
     }
 
     OnOrderActionListener listener;

@@ -26,18 +26,21 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.OrderDetailsAdapter;
 import com.ixvorio.fenxiao.adapter.OrderProdcutImgIdArrAdapter;
 import com.ixvorio.fenxiao.adapter.productdetail.SpecificationRecommenAdapter;
-import com.ixvorio.fenxiao.base.BaseActivity;
-import com.ixvorio.fenxiao.presenter.OrderPresenter;
-import com.ixvorio.fenxiao.config.UserConfig;
+import com.ixvorio.fenxiao.aaproject.base.activity.BaseActivity;
+import com.ixvorio.fenxiao.aaproject.base.http.exception.ApiException;
+import com.ixvorio.fenxiao.aaproject.v1.model.GetPurchsenotes;
+import com.ixvorio.fenxiao.presenter.OrderDetailPresenter;
+import com.ixvorio.fenxiao.utils.UserConfig;
 import com.ixvorio.fenxiao.model.bean.OrderList.IsComplaintBean;
 import com.ixvorio.fenxiao.model.bean.OrderList.MergePayBean;
+import com.ixvorio.fenxiao.model.bean.OrderListGoPayBean;
+import com.ixvorio.fenxiao.model.bean.OrdersDataBean;
 import com.ixvorio.fenxiao.model.bean.OrdersDetailsBean;
 import com.ixvorio.fenxiao.model.bean.homepage.MoreRecommendDataBean;
-import com.ixvorio.fenxiao.model.entity.HotProductsRequestBean;
 import com.ixvorio.fenxiao.model.entity.MergePay;
-import com.ixvorio.fenxiao.utils.MessageEvent;
-import com.ixvorio.fenxiao.utils.ToastUtil;
-import com.ixvorio.fenxiao.view.iview.OrderView;
+import com.ixvorio.fenxiao.b.b.orderview.OrderListView;
+import com.ixvorio.fenxiao.session.util.ToastUtil;
+import com.ixvorio.fenxiao.utils.Payload;
 import com.ixvorio.fenxiao.view.activity.order.ComplaintActivity;
 import com.ixvorio.fenxiao.view.activity.order.LogisticsActivity;
 import com.ixvorio.fenxiao.view.activity.order.RefundActivity;
@@ -47,6 +50,9 @@ import com.ixvorio.fenxiao.widget.MyGridView;
 import com.ixvorio.fenxiao.widget.MyListView;
 import com.ixvorio.fenxiao.widget.PromptLoginDialog;
 import com.ixvorio.fenxiao.widget.ToastDialog;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -65,7 +71,7 @@ import org.json.JSONObject;
  * current user is the order's supplier. Every action that opens another screen uses request code
  * 1, so the details reload on return.
  */
-public class OrderDetailsActivity extends BaseActivity implements OrderView {
+public class OrderDetailsActivity extends BaseActivity implements OrderListView {
 
     @BindView(R.id.tv_check_the_logistics)
     TextView tvCheckTheLogistics;
@@ -192,7 +198,7 @@ public class OrderDetailsActivity extends BaseActivity implements OrderView {
     private String userName;
     private int sellerSeq;
     private int currentUserSeq;
-    OrderPresenter presenter;
+    OrderDetailPresenter presenter;
     /**
      * Message 1 carries a loaded OrdersDetailsBean to updateUI. A null payload leaves the previous
      * bean and UI untouched. Message 2 redraws the recommendation grid after its adapter data was
@@ -357,16 +363,16 @@ public class OrderDetailsActivity extends BaseActivity implements OrderView {
                 if (type == 2) {
                     role = 2;//customer
                     if (orderAdapter !=null){
-                        orderAdapter.setCustomerMode(true, buyersType);
+                        orderAdapter.setDistributor(true, buyersType);
                     }
                 } else {
                     role = 1;
                     if (orderAdapter != null){
-                        orderAdapter.setCustomerMode(false, buyersType);
+                        orderAdapter.setDistributor(false, buyersType);
                     }
                 }
                 if (orderAdapter != null){
-                    orderAdapter.setData(products, true);
+                    orderAdapter.updateItems(products, true);
                 }
                 if (orderAdapter != null){
                     orderAdapter.notifyDataSetChanged();
@@ -485,7 +491,7 @@ public class OrderDetailsActivity extends BaseActivity implements OrderView {
                 tvOrderStatus.setText("订单状态：退换货");
             } else if (orderStatus == 5 && deliverStatus == 3) {
                 if (orderAdapter != null) {
-                    orderAdapter.setCompleted(true);
+                    orderAdapter.setCanComment(true);
                 }
                 tvOrderStatus.setText("订单状态：已完成");
             }
@@ -803,7 +809,7 @@ public class OrderDetailsActivity extends BaseActivity implements OrderView {
             public void onClick(View v) {
                 dialog.dismiss();
                 if (i != 4) {
-                    presenter.updateOrderStatus(documentNumber, seq, i);
+                    presenter.confirmReceiving(documentNumber, seq, i);
                 }
             }
         });
@@ -832,7 +838,7 @@ public class OrderDetailsActivity extends BaseActivity implements OrderView {
      * (code 4) is shown instead of opening ComplaintActivity.
      */
     @Override
-    public void onComplaintChecked(IsComplaintBean isComplaintBean) {
+    public void showResults(IsComplaintBean isComplaintBean) {
         if (isComplaintBean.getData().size() > 0){
             showConfirmDialog("", 4);
         }else {
@@ -849,7 +855,7 @@ public class OrderDetailsActivity extends BaseActivity implements OrderView {
      * number.
      */
     @Override
-    public void onMergePayLoaded(MergePayBean mergePayBean) {
+    public void showResultPay(MergePayBean mergePayBean) {
         String payOrderNum = mergePayBean.getData().getOrderno();
         Intent intent = new Intent(context, PayActivity.class);
         intent.putExtra("PayOrderNum", payOrderNum);
@@ -857,7 +863,7 @@ public class OrderDetailsActivity extends BaseActivity implements OrderView {
     }
 
     @Override
-    public void onDataResult(Object result, String tag) {
+    public void showResult(Object result, String tag) {
         // "OrderDetail" switches between the data and empty views and hands the bean to the
         // handler. "getPurchase" fills recommendations. "receiving" follows a status update and
         // reloads the details.
@@ -871,27 +877,35 @@ public class OrderDetailsActivity extends BaseActivity implements OrderView {
                     rlNotData.setVisibility(View.GONE);
                     Message message = new Message();
                     message.what = 1;
-                    message.obj = result;
+                    message.obj = ((OrdersDataBean) result).getdOrders();
                     handler.sendMessage(message);
 
                 }
                 break;
             case "getPurchase":
-                if (result != null) {
-                    List<MoreRecommendDataBean> list = (List<MoreRecommendDataBean>) result;
-                    recommendAdapter.setData(list, true);
+                if (result instanceof GetPurchsenotes && ((GetPurchsenotes) result).getData() != null) {
+                    // The recommended goods come as product beans; the grid reads the same fields
+                    // as recommendation items.
+                    Gson gson = new Gson();
+                    List<MoreRecommendDataBean> list = gson.fromJson(gson.toJson(((GetPurchsenotes) result).getData()),
+                            new TypeToken<List<MoreRecommendDataBean>>() {}.getType());
+                    recommendAdapter.updateItems(list, true);
                     handler.sendEmptyMessage(2);
                 }
                 break;
             case "receiving":
-                presenter.loadOrderDetail(orderNo, type);
+                presenter.loadOrderDetail(orderNo, type, currentUserSeq);
                 break;
         }
 
     }
 
     @Override
-    public void showError(String msg) {
+    public void showError(ApiException e, String tag) {
+    }
+
+    @Override
+    public void showGoPay(OrderListGoPayBean orderListGoPayBean) {
     }
 
     @Override
@@ -902,7 +916,7 @@ public class OrderDetailsActivity extends BaseActivity implements OrderView {
         mygvCommodityRecommendation.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                MoreRecommendDataBean data = recommendAdapter.dataList.get(position);
+                MoreRecommendDataBean data = recommendAdapter.getItem(position);
                 Intent intent = new Intent(OrderDetailsActivity.this, ProductDetailsActivity.class);
                 intent.putExtra("goodsId", data.getGoodsId());
                 intent.putExtra("goodsName", data.getGoodsName());
@@ -943,8 +957,8 @@ public class OrderDetailsActivity extends BaseActivity implements OrderView {
                     }else {
                         Intent intent = new Intent(context, InquiryActivity.class);
                         intent.putExtra("orderNo", orderNo);
-                        // The item's seq is sent as a String extra.
-                        intent.putExtra("itemSeq", mData.get(position).getSeq() + "");
+                        // The line's id is sent as a String extra.
+                        intent.putExtra("itemSeq", mData.get(position).getOrderDetailId() + "");
                         startActivityForResult(intent, 1);
                     }
 
@@ -955,13 +969,13 @@ public class OrderDetailsActivity extends BaseActivity implements OrderView {
         recommendAdapter = new SpecificationRecommenAdapter(this, new ArrayList<MoreRecommendDataBean>());
         mygvCommodityRecommendation.setAdapter(recommendAdapter);
         userId = UserConfig.getUserId(this);
-        orderAdapter.setUserId(userId);
+        orderAdapter.setUserType(UserConfig.getUserType(this));
         lstProduct.setAdapter(orderAdapter);
-        presenter = new OrderPresenter(this, this);
+        presenter = new OrderDetailPresenter(this, this);
         orderNo = getIntent().getStringExtra("order");
         type = getIntent().getIntExtra("type", 1);
-        presenter.loadOrderDetail(orderNo, type);
-        presenter.loadRecommendProducts(new HotProductsRequestBean("4", "1", userId, searchKeyword));
+        presenter.loadOrderDetail(orderNo, type, currentUserSeq);
+        presenter.loadPurchaseNotes(4, 1);
 
     }
 
@@ -970,7 +984,7 @@ public class OrderDetailsActivity extends BaseActivity implements OrderView {
      * background thread then allows closing.
      */
     @Override
-    public void showLoading() {
+    public void showLoading(String tag) {
         if (loadingDialog == null) {
             loadingDialog = new ToastDialog(this);
         }
@@ -991,7 +1005,7 @@ public class OrderDetailsActivity extends BaseActivity implements OrderView {
     }
 
     @Override
-    public void hideLoading() {
+    public void closeLoading(String tag) {
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
@@ -1003,7 +1017,7 @@ public class OrderDetailsActivity extends BaseActivity implements OrderView {
         // Any return with request code 1 reloads the details, whatever the result code, since
         // every child screen here is started with code 1.
         if (requestCode == 1) {
-            presenter.loadOrderDetail(orderNo, type);
+            presenter.loadOrderDetail(orderNo, type, currentUserSeq);
         }
 
     }
@@ -1037,8 +1051,8 @@ public class OrderDetailsActivity extends BaseActivity implements OrderView {
                 finish();
                 break;
             case R.id.tv_refresh:
-                presenter.loadOrderDetail(orderNo, type);
-                presenter.loadRecommendProducts(new HotProductsRequestBean("4","1",userId,searchKeyword));
+                presenter.loadOrderDetail(orderNo, type, currentUserSeq);
+                presenter.loadPurchaseNotes(4, 1);
                 break;
             case R.id.tv_confirm_receipt:
                 // The stored operation code is also the code sent to updateOrderStatus when
@@ -1070,7 +1084,7 @@ public class OrderDetailsActivity extends BaseActivity implements OrderView {
                 // Only after details have loaded. The bean is handed to SaleAfterAtivity through
                 // EventBus under the "OrderDetailsActivity" tag, not as an Intent extra.
                 if (orderDetailsBean != null){
-                    EventBus.getDefault().post(new MessageEvent("OrderDetailsActivity", orderDetailsBean));
+                    EventBus.getDefault().postSticky(new Payload("OrderDetailsActivity", orderDetailsBean));
                     startActivityForResult(new Intent(context, SaleAfterAtivity.class), 1);
                 }
                 break;

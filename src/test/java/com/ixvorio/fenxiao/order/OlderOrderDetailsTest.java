@@ -1,0 +1,68 @@
+package com.ixvorio.fenxiao.order;
+
+import static com.ixvorio.fenxiao.order.OrderTestSupport.text;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.stubserver.StubServer;
+import com.ixvorio.fenxiao.view.activity.InquiryActivity;
+import com.ixvorio.fenxiao.view.activity.OrderDetailsActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+
+/** The older order details screen: an order as the server has it, and a price inquiry on one of its lines. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class OlderOrderDetailsTest {
+
+    private StubServer server;
+    private View screen;
+
+    @Before
+    public void setUp() throws Exception {
+        server = OrderTestSupport.start();
+        OrderTestSupport.logIn();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class)
+                .putExtra("order", "D202401010001").putExtra("type", 1);
+        screen = OrderTestSupport.open(OrderDetailsActivity.class, open).getWindow().getDecorView();
+        OrderTestSupport.waitFor(() -> text(screen, R.id.tv_order_reference).equals(" 订单编号: D202401010001"));
+    }
+
+    @Test
+    public void showsTheOrderWithItsLines() throws Exception {
+        assertEquals("￥89.0", text(screen, R.id.tv_the_amount_actually_paid));
+        assertEquals("￥89.0", text(screen, R.id.tv_param_float_goods_amount));
+        OrderTestSupport.waitFor(() -> OrderTestSupport.find(screen, "坚果礼盒 750g") != null);
+    }
+
+    @Test
+    public void aLinesPriceInquiryIsKept() throws Exception {
+        OrderTestSupport.waitFor(() -> screen.findViewById(R.id.tv_inquiry_price) != null);
+        screen.findViewById(R.id.tv_inquiry_price).performClick();
+        Intent asked = OrderTestSupport.waitForStart(InquiryActivity.class);
+        assertEquals("D202401010001", asked.getStringExtra("orderNo"));
+        assertEquals("D202401010001-1", asked.getStringExtra("itemSeq"));
+
+        InquiryActivity inquiry = OrderTestSupport.open(InquiryActivity.class, asked);
+        ((EditText) inquiry.findViewById(R.id.et_content)).setText(" 十盒什么价？ ");
+        inquiry.findViewById(R.id.tv_submit).performClick();
+        OrderTestSupport.waitFor(() -> server.store.list("inquiries").size() == 1);
+        JsonObject kept = server.store.list("inquiries").get(0).getAsJsonObject();
+        assertEquals("十盒什么价？", kept.get("remarks").getAsString());
+        assertEquals("D202401010001-1", kept.get("itemSeq").getAsString());
+        OrderTestSupport.waitFor(inquiry::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(inquiry).getResultCode());
+    }
+}
