@@ -612,10 +612,8 @@ final class OrderHandlers {
             goods.sort((a, b) -> Integer.compare(b.get("salesVolume").getAsInt(), a.get("salesVolume").getAsInt()));
             JsonArray rows = new JsonArray();
             for (JsonObject product : goods) {
-                JsonObject row = Json.pick(product, "goodsId", "goodsName", "thumbnail", "actualPrice", "comparativePrice",
-                        "distributionPrice", "profitPrice", "salesVolume", "stock", "categoryId", "listGoodsImg");
-                row.add("goodsProStandard", HomeHandlers.goodsProStandard(product));
-                rows.add(row);
+                rows.add(Json.pick(product, "goodsId", "goodsName", "thumbnail", "actualPrice", "comparativePrice",
+                        "distributionPrice", "profitPrice", "salesVolume", "stock", "categoryId", "listGoodsImg"));
             }
             // Each with its price standards, which the recommendation grids read.
             return HomeHandlers.withStandards(store, Json.ok(Json.page(rows, pageIndex, pageSize)));
