@@ -1,5 +1,6 @@
 package com.ixvorio.fenxiao.aaproject.v1.adapter.productditails;
 
+import android.app.Activity;
 import android.content.Context;
 import android.support.annotation.NonNull;
 import android.view.Gravity;
@@ -9,7 +10,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.aaproject.v1.model.bean.productdetails.ProductModel;
-import com.ixvorio.fenxiao.aaproject.v1.view.activity.productdetails.ProductDetailsActivityV2;
 import com.ixvorio.fenxiao.widget.CustomFlowLayout;
 
 import java.util.ArrayList;
@@ -112,7 +112,7 @@ public class ProductAttributeAdapter {
             @Override
             public void run() {
                 super.run();
-                ((ProductDetailsActivityV2)context).runOnUiThread(new Runnable(){
+                ((Activity)context).runOnUiThread(new Runnable(){
                     @Override
                     public void run() {
                         for (int i = 0; i < attributeMembers.size(); i++) {

@@ -27,24 +27,24 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.dialog.ContentDialog;
-import com.ixvorio.fenxiao.aaproject.listener.SpecClickListener;
-import com.ixvorio.fenxiao.aaproject.listener.SkuGroupPresenter;
-import com.ixvorio.fenxiao.aaproject.adapter.sku.SkuFlowGroup;
-import com.ixvorio.fenxiao.aaproject.bean.request.OrderRequest;
-import com.ixvorio.fenxiao.aaproject.bean.product.ProductInfo;
-import com.ixvorio.fenxiao.aaproject.bean.product.SkuSpecs;
-import com.ixvorio.fenxiao.aaproject.bean.product.Sku;
-import com.ixvorio.fenxiao.aaproject.bean.product.SpecType;
-import com.ixvorio.fenxiao.aaproject.bean.detail.ProductDetailData;
-import com.ixvorio.fenxiao.aaproject.bean.detail.SpecInfo;
-import com.ixvorio.fenxiao.aaproject.bean.detail.SkuEntry;
-import com.ixvorio.fenxiao.aaproject.callback.AddToCartListener;
-import com.ixvorio.fenxiao.aaproject.sku.SkuDialogManager;
-import com.ixvorio.fenxiao.aaproject.sku.SkuMapConverter;
-import com.ixvorio.fenxiao.aaproject.view.iview.ProductDetailsView;
-import com.ixvorio.fenxiao.aaproject.view.activity.NewLoginActivity;
-import com.ixvorio.fenxiao.user.UserInfoUtils;
+import com.ixvorio.fenxiao.dialog.CustomDialog;
+import com.ixvorio.fenxiao.callback.ChooseResultListener;
+import com.ixvorio.fenxiao.callback.SkuSelector;
+import com.ixvorio.fenxiao.aaproject.v1.adapter.productditails.ProductAttributeAdapter;
+import com.ixvorio.fenxiao.aaproject.v1.model.entity.AddGoodsShopCar;
+import com.ixvorio.fenxiao.aaproject.v1.model.bean.product.ProductDetailsBean;
+import com.ixvorio.fenxiao.aaproject.v1.model.bean.product.ProStandAttachedBean;
+import com.ixvorio.fenxiao.aaproject.v1.model.bean.product.GoodsProStandardBean;
+import com.ixvorio.fenxiao.aaproject.v1.model.bean.product.PropertyStandardsBean;
+import com.ixvorio.fenxiao.aaproject.v1.model.bean.productdetails.ProductDetailBean;
+import com.ixvorio.fenxiao.aaproject.v1.model.bean.productdetails.ProductModel;
+import com.ixvorio.fenxiao.aaproject.v1.model.bean.productdetails.BaseSkuModel;
+import com.ixvorio.fenxiao.presenter.productdetail.ProductDetailsPresenter;
+import com.ixvorio.fenxiao.b.b.utils.ProductSkuState;
+import com.ixvorio.fenxiao.b.b.utils.SkuUtils;
+import com.ixvorio.fenxiao.b.b.orderview.ChooseResultView;
+import com.ixvorio.fenxiao.aaproject.v1.view.activity.login.NewLoginActivity;
+import com.ixvorio.fenxiao.tools.UserInfoUtils;
 import com.ixvorio.fenxiao.utils.ToastUtils;
 import com.ixvorio.fenxiao.view.activity.ResultMoneyActivity;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
@@ -63,7 +63,7 @@ import java.util.Set;
  * buying now. bindProduct must run before show or any button, because activityState and the spec
  * tables are set there.
  */
-public class DialogChooseSpecification implements SpecClickListener {
+public class DialogChooseSpecification implements ChooseResultListener {
 
     /**
      * 选择规格
@@ -103,8 +103,8 @@ public class DialogChooseSpecification implements SpecClickListener {
     LinearLayout linCartAndBuy;
 
 
-    private SkuDialogManager skuManager;
-    private SpecInfo skuStore;
+    private ProductSkuState skuManager;
+    private ProductModel skuStore;
     private Long startTime;
     private Long endTime;
 
@@ -115,7 +115,7 @@ public class DialogChooseSpecification implements SpecClickListener {
     String userId;
     String sellerId;
     Context context;
-    private AddToCartListener listener = null;
+    private ProductDetailsPresenter listener = null;
     String activityState;//活动状态
     private Integer activityQuantity;//活动商品数量
     private Integer soldQuantity;//活动商品已售数量
@@ -123,8 +123,8 @@ public class DialogChooseSpecification implements SpecClickListener {
     int minQuantity;//起卖量
     int quantity;//当前用户购买的数量
 
-    ProductDetailData productDetail = null;
-    ProductDetailsView specListener = null;
+    ProductDetailBean productDetail = null;
+    ChooseResultView specListener = null;
 
     String memberLevel = "1";
 
@@ -139,12 +139,12 @@ public class DialogChooseSpecification implements SpecClickListener {
      */
     private Long currentTime;
 
-    ContentDialog dialog;
+    CustomDialog dialog;
 
     List<String> specNames;
     List<Map<String,String>> specMaps;
 
-    List<SpecInfo.SpecGroup> specGroups;
+    List<ProductModel.AttributesEntity> specGroups;
     View contentView;
     boolean isPresale = false;//预售商品标记
     /**
@@ -171,7 +171,7 @@ public class DialogChooseSpecification implements SpecClickListener {
                     // what 4 carries the string map built in onSpecClick for a fully chosen sku.
                     case 4:
                         Map<String,String> param = (Map<String, String>) msg.obj;
-                        if (specListener!=null)specListener.onSkuChanged(param);
+                        if (specListener!=null)specListener.chooseResult(param);
                         String spec = param.get("spec");
                         String salesVolume = param.get("salesVolume");
                         String distributionPrice = param.get("distributionPrice");
@@ -202,13 +202,13 @@ public class DialogChooseSpecification implements SpecClickListener {
         }
     };
 
-    public DialogChooseSpecification(Context context,ProductDetailsView specListener,AddToCartListener listener) {
+    public DialogChooseSpecification(Context context,ChooseResultView specListener,ProductDetailsPresenter listener) {
         this.context = context;
         this.specListener = specListener;
         this.listener = listener;
         contentView = LayoutInflater.from(context).inflate(R.layout.dialog_choose_specifications_layout,null,false);
 
-        ButterKnife.bind(context,contentView);
+        ButterKnife.bind(this,contentView);
     }
 
     /**
@@ -216,25 +216,25 @@ public class DialogChooseSpecification implements SpecClickListener {
      * chosen sku, then reads the quantity field. If the field is empty, quantity keeps its
      * previous value.
      */
-    private void applySku(Sku sku) {
+    private void applySku(GoodsProStandardBean sku) {
         if(productDetail != null){
-            ProductInfo productInfo = productDetail.getProductInfo();
+            ProductDetailsBean productInfo = productDetail.getGoodsInfo();
             if(productInfo == null)return;
-            shopId = productInfo.getShopId()+"";
-            shopName = productInfo.getShopName();
+            shopId = productInfo.getSupplierSeq()+"";
+            shopName = productInfo.getCompanyName();
             goodsId = productInfo.getGoodsId();
-            sellerId = productInfo.getSellerId();
+            sellerId = productInfo.getGoodsCode();
         }
 
         goodsPrice = sku.getGoodsPrice();
-        skuCode = sku.getSkuCode();
+        skuCode = sku.getSku();
 
-        SkuSpecs skuSpecs = sku.getSkuSpecs();
-        skuSpecs.prepare();
+        ProStandAttachedBean skuSpecs = sku.getProStandAttached();
+        skuSpecs.setListData();
         StringBuffer buffer=new StringBuffer();
-        for (int i=0;i<skuSpecs.getValues().size();i++){
+        for (int i=0;i<skuSpecs.getList().size();i++){
             if (i!=0)buffer.append(",");
-            buffer.append((String) skuSpecs.getValues().get(i));
+            buffer.append((String) skuSpecs.getList().get(i));
         }
         specText = buffer.toString();
 
@@ -248,11 +248,11 @@ public class DialogChooseSpecification implements SpecClickListener {
     }
 
     /**
-     * One ContentDialog is reused and only its content is replaced. context must be an Activity
+     * One CustomDialog is reused and only its content is replaced. context must be an Activity
      * for the display cast below.
      */
     private void showMessageDialog(String message){
-        if (dialog==null)dialog = new ContentDialog(context);
+        if (dialog==null)dialog = new CustomDialog(context);
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_product_layout,null,false);
         TextView textContent = (TextView) view.findViewById(R.id.tv_context_product);
         textContent.setText(message);
@@ -336,15 +336,15 @@ public class DialogChooseSpecification implements SpecClickListener {
             if(isPresale){
                 ToastUtils.show(context, "预售商品活动期间不能加入购物车！");
             }else {
-                Sku selectSku = findSelectedSku();
+                GoodsProStandardBean selectSku = findSelectedSku();
                 if(selectSku == null)return;
                 // Refreshes ids, price, spec text and quantity before they go into the order.
                 applySku(selectSku);
-                OrderRequest order = new OrderRequest(shopId,goodsId,goodsPrice,
-                        shopName,memberLevel,TabActivity.distributorSeq,
+                AddGoodsShopCar order = new AddGoodsShopCar(shopId,goodsId,goodsPrice,
+                        shopName,memberLevel,TabActivity.tabCount,
                         sellerId,userId,skuCode,
-                        quantity,specText);
-                if (listener!=null)listener.onAddToCart(order);
+                        quantity,specText,productDetail.getGoodsInfo().getIfWYFcommodity(),productDetail.getGoodsInfo().getIfBrandProduct());
+                if (listener!=null)listener.addGoods(order);
             }
         } else{
             Intent intent = new Intent(context, NewLoginActivity.class);
@@ -367,7 +367,7 @@ public class DialogChooseSpecification implements SpecClickListener {
             } else if (UserInfoUtils.getDistributorType(context).equals("")&&UserInfoUtils.getUserType(context).equals("3")) {
                 memberLevel = "3";
             }
-            userId = UserInfoUtils.getUserId(context);
+            userId = UserInfoUtils.getPhone(context);//the cart request names the user by mobile
         }
     }
 
@@ -377,22 +377,22 @@ public class DialogChooseSpecification implements SpecClickListener {
      * group with nothing selected. It also returns null when the built key is not in skuStore's
      * map.
      */
-    private Sku findSelectedSku(){
-        Sku skuEntry = null;
-        List<SpecInfo.SpecGroup.SpecValue> specValues =  skuManager.getSelectedValues();
+    private GoodsProStandardBean findSelectedSku(){
+        GoodsProStandardBean skuEntry = null;
+        List<ProductModel.AttributesEntity.AttributeMembersEntity> specValues =  skuManager.getAttributeMembers();
         StringBuffer buffer = new StringBuffer();
         // Takes at most one selected value per group, in group order, and joins their ids with ";"
         // to match the keys of skuStore's map.
         for (int s=0;s<specNames.size();s++){
             boolean filter = true;
             for (int j=0;j<specValues.size();j++){
-                if(specValues.get(j).getGroupIndex()!=s){
+                if(specValues.get(j).getAttributeGroupId()!=s){
                     continue;
                 }
                 if(j!=0){
                     buffer.append(";");
                 }
-                buffer.append(specValues.get(j).getId());
+                buffer.append(specValues.get(j).getAttributeMemberId());
                 filter = false;
                 break;
             }
@@ -403,8 +403,8 @@ public class DialogChooseSpecification implements SpecClickListener {
             }
         }
         String selectSku=buffer.toString();
-        if(skuStore!=null && skuStore.getSkuMap()!=null && skuStore.getSkuMap().get(selectSku)!=null){
-            skuEntry = ((SkuEntry) skuStore.getSkuMap().get(selectSku)).getSku();
+        if(skuStore!=null && skuStore.getProductStocks()!=null && skuStore.getProductStocks().get(selectSku)!=null){
+            skuEntry = ((BaseSkuModel) skuStore.getProductStocks().get(selectSku)).getGoodsProStandard();
         }
         return skuEntry;
     }
@@ -427,7 +427,7 @@ public class DialogChooseSpecification implements SpecClickListener {
                     return;
                 }
             }
-            Sku selectSku = findSelectedSku();
+            GoodsProStandardBean selectSku = findSelectedSku();
             if(selectSku == null) return;
             applySku(selectSku);
             Intent intent = new Intent(context, ResultMoneyActivity.class);
@@ -453,20 +453,20 @@ public class DialogChooseSpecification implements SpecClickListener {
      * Once the selection is complete it posts the sku's spec text, minimum, prices and remainder.
      */
     @Override
-    public void onSpecClick() {
-        List<SpecInfo.SpecGroup.SpecValue> specValues =  skuManager.getSelectedValues();
+    public void chooseResult() {
+        List<ProductModel.AttributesEntity.AttributeMembersEntity> specValues =  skuManager.getAttributeMembers();
         StringBuffer buffer = new StringBuffer();
 
         for (int s=0;s<specNames.size();s++){
             boolean filter = true;
             for (int j=0;j<specValues.size();j++){
-                if(specValues.get(j).getGroupIndex()!=s){
+                if(specValues.get(j).getAttributeGroupId()!=s){
                     continue;
                 }
                 if(j!=0){
                     buffer.append(";");
                 }
-                buffer.append(specValues.get(j).getId());
+                buffer.append(specValues.get(j).getAttributeMemberId());
                 filter = false;
                 break;
             }
@@ -480,37 +480,36 @@ public class DialogChooseSpecification implements SpecClickListener {
             }
         }
         String selectSku=buffer.toString();
-        SkuEntry skuItem = (SkuEntry) skuStore.getSkuMap().get(selectSku);
-        Sku sku = skuItem.getSku();
-        SkuSpecs skuSpecs = sku.getSkuSpecs();
-        skuSpecs.prepare();
+        BaseSkuModel skuItem = (BaseSkuModel) skuStore.getProductStocks().get(selectSku);
+        GoodsProStandardBean sku = skuItem.getGoodsProStandard();
+        ProStandAttachedBean skuSpecs = sku.getProStandAttached();
+        skuSpecs.setListData();
         StringBuffer buffer2 = new StringBuffer();
-        for (int i=0;i<skuSpecs.getValues().size();i++){
+        for (int i=0;i<skuSpecs.getList().size();i++){
         if (i!=0)buffer2.append(",");
-            buffer2.append((String) skuSpecs.getValues().get(i));
+            buffer2.append((String) skuSpecs.getList().get(i));
         }
-        minQuantity = sku.getMinQuantity();
+        minQuantity = sku.getSalesVolume();
         specText = buffer2.toString();
 
         double deliveryPrice = 0;
         try{
             if(TextUtils.isEmpty(memberLevel))
                 memberLevel  = "1";
-            // Level "3" adds the sku's extra price to the delivery price. "0", "1" and "2" use the
-            // delivery price alone, and any other level leaves it at 0. An exception also leaves
-            // it at 0.
+            // Level "3" takes the sku's agent profit. "0", "1" and "2" use the distribution profit,
+            // and any other level leaves it at 0. An exception also leaves it at 0.
             switch (memberLevel){
                 case "1":
-                    deliveryPrice=sku.getDeliveryPrice();
+                    deliveryPrice=sku.getDistributionProfit();
                     break;
                 case "2":
-                    deliveryPrice=sku.getDeliveryPrice();
+                    deliveryPrice=sku.getDistributionProfit();
                     break;
                 case "0":
-                    deliveryPrice=sku.getDeliveryPrice();
+                    deliveryPrice=sku.getDistributionProfit();
                     break;
                 case "3":
-                    deliveryPrice = sku.getDeliveryPrice()+sku.getExtraPrice();
+                    deliveryPrice = Double.parseDouble(sku.getAgentProfit());
                     break;
             }
         }catch (Exception e){
@@ -522,7 +521,7 @@ public class DialogChooseSpecification implements SpecClickListener {
         double distributionPrice = 0;
         if (activityState.equals("1")){
             activityQuantity = sku.getActivityQuantity();
-            soldQuantity = sku.getSoldQuantity();
+            soldQuantity = sku.getSellActivityQuantity();
             if (activityQuantity!=null&&soldQuantity!=null){
                 // The activity counts as sold out when the remainder cannot cover one minimum
                 // order. With 100 for the activity, 95 sold and a minimum of 10, 100 < 105, so the
@@ -540,7 +539,7 @@ public class DialogChooseSpecification implements SpecClickListener {
             distributionPrice = sku.getSeckillPrice();//秒杀价格
             try {
                 // Remainder for the seckill. If either count cannot be read, surplus stays 0.
-                surplus = sku.getActivityQuantity()-sku.getSoldQuantity();//秒杀剩余量
+                surplus = sku.getActivityQuantity()-sku.getSellActivityQuantity();//秒杀剩余量
 
             }catch (Exception e){
             }
@@ -568,36 +567,36 @@ public class DialogChooseSpecification implements SpecClickListener {
      * activityState defaults to "0" when empty. For seckill items the start time, end time and
      * minimum quantity come only from the first sku.
      */
-    public void bindProduct(ProductDetailData productDetail){
+    public void bindProduct(ProductDetailBean productDetail){
         this.productDetail = productDetail;
-        ProductInfo productInfo = productDetail.getProductInfo();
+        ProductDetailsBean productInfo = productDetail.getGoodsInfo();
         if (productInfo!=null){
             currentTime = productInfo.getCurrentTime();
-            activityState = productInfo.getActivityState();
+            activityState = productInfo.getIsActivityGoods();
             if(TextUtils.isEmpty(activityState)){
                 activityState = "0";
             }
 
-            if (activityState.equals("1")&&productInfo.getSkus()!=null&&productInfo.getSkus().size()>=1){
-                startTime = ((Sku) productInfo.getSkus().get(0)).getStartTime();
-                endTime = ((Sku) productInfo.getSkus().get(0)).getEndTime();
-                minQuantity = ((Sku) productInfo.getSkus().get(0)).getMinQuantity();
+            if (activityState.equals("1")&&productInfo.getGoodsProStandard()!=null&&productInfo.getGoodsProStandard().size()>=1){
+                startTime = ((GoodsProStandardBean) productInfo.getGoodsProStandard().get(0)).getActivityStartTime();
+                endTime = ((GoodsProStandardBean) productInfo.getGoodsProStandard().get(0)).getActivityFinishTime();
+                minQuantity = ((GoodsProStandardBean) productInfo.getGoodsProStandard().get(0)).getSalesVolume();
             }
         }
-        initSpecs(productDetail.getProductInfo().getSpecTypes(),productDetail.getProductInfo().getSkus());
+        initSpecs(productDetail.getGoodsInfo().getPropertyStandards(),productDetail.getGoodsInfo().getGoodsProStandard());
     }
 
     /**
      * Builds the spec groups and the sku map. The collections are created once, and later calls
      * append to them. With no spec types, a single group named "规格" is used.
      */
-    public void initSpecs(List<SpecType> specs,List<Sku> skus){
+    public void initSpecs(List<PropertyStandardsBean> specs,List<GoodsProStandardBean> skus){
         if(skuManager == null){
-            skuManager = new SkuDialogManager();
+            skuManager = new ProductSkuState();
         }
 
         if(skuStore == null){
-            skuStore = new SpecInfo();
+            skuStore = new ProductModel();
         }
         if(specGroups == null){
             specGroups = new ArrayList<>();
@@ -613,9 +612,9 @@ public class DialogChooseSpecification implements SpecClickListener {
         List<Map<String,Integer>> specIdMapList = new ArrayList<>();
         if (specs!=null){
             for (int i=0;i<specs.size();i++){
-                specNames.add(specs.get(i).getName());
-                SpecInfo.SpecGroup group = new SpecInfo.SpecGroup();
-                group.setName(specs.get(i).getName());
+                specNames.add(specs.get(i).getStandardName());
+                ProductModel.AttributesEntity group = new ProductModel.AttributesEntity();
+                group.setName(specs.get(i).getStandardName());
                 specGroups.add(group);
                 Map<String,String> specMap = new HashMap<>();
                 specMaps.add(specMap);
@@ -623,7 +622,7 @@ public class DialogChooseSpecification implements SpecClickListener {
 
         }else {
             specNames.add("规格");
-            SpecInfo.SpecGroup group = new SpecInfo.SpecGroup();
+            ProductModel.AttributesEntity group = new ProductModel.AttributesEntity();
             group.setName("规格");
             specGroups.add(group);
             Map<String,String> specMap = new HashMap<>();
@@ -632,10 +631,9 @@ public class DialogChooseSpecification implements SpecClickListener {
 
         if(skus!=null){
             for (int i=0;i<skus.size();i++){
-                SkuSpecs skuSpecs = skus.get(i).getSkuSpecs();
-                skuSpecs.prepare();
-                List<String> skuValus = skuSpecs.getValues();
-                StringBuffer buffer=new StringBuffer();
+                ProStandAttachedBean skuSpecs = skus.get(i).getProStandAttached();
+                skuSpecs.setListData();
+                List<String> skuValus = skuSpecs.getList();
                 for (int j=0;j<skuValus.size();j++){
                     // Records values only for positions that have a spec group. Extra values in a
                     // sku are not added to specMaps.
@@ -645,22 +643,7 @@ public class DialogChooseSpecification implements SpecClickListener {
                             dataMap.put(skuValus.get(j),skuValus.get(j));
                         }
                     }
-                    if (j!=0)buffer.append(";");
-                    Map<String,Integer> specIdMapValue = specIdMapList.get(j);
-                    Map<String,String> specMap = specMaps.get(j);
-                    SpecInfo.SpecGroup group = specGroups.get(j);
-                    if(specIdMapValue.containsKey(skuValus.get(j))){
-                        int spValue = specIdMapValue.get(skuValus.get(j));
-                        // specMap here tracks values already added to the group, so each value
-                        // appears once even when many skus share it.
-                        if(!specMap.containsKey(skuValus.get(j))){
-                            specMap.put(skuValus.get(j),skuValus.get(j));
-                            group.getValues().add(new SpecInfo.SpecGroup.SpecValue(j,spValue,skuValus.get(j)));
-                        }
-                        buffer.append(spValue);
-                    }
                 }
-                skuStore.getSkuMap().put(buffer.toString(),new SkuEntry(skus.get(i)));
             }
 
             // Numbers each group's distinct values from 1 in HashMap iteration order, offset by
@@ -682,8 +665,32 @@ public class DialogChooseSpecification implements SpecClickListener {
                 specMaps.set(i,specMap);
             }
 
+            // The ids exist only once the values are numbered, so the keys are built in a second
+            // pass over the skus.
+            for (int i=0;i<skus.size();i++){
+                List<String> skuValus = skus.get(i).getProStandAttached().getList();
+                StringBuffer buffer=new StringBuffer();
+                for (int j=0;j<skuValus.size();j++){
+                    if (j!=0)buffer.append(";");
+                    Map<String,Integer> specIdMapValue = specIdMapList.get(j);
+                    Map<String,String> specMap = specMaps.get(j);
+                    ProductModel.AttributesEntity group = specGroups.get(j);
+                    if(specIdMapValue.containsKey(skuValus.get(j))){
+                        int spValue = specIdMapValue.get(skuValus.get(j));
+                        // specMap here tracks values already added to the group, so each value
+                        // appears once even when many skus share it.
+                        if(!specMap.containsKey(skuValus.get(j))){
+                            specMap.put(skuValus.get(j),skuValus.get(j));
+                            group.getAttributeMembers().add(new ProductModel.AttributesEntity.AttributeMembersEntity(j,spValue,skuValus.get(j)));
+                        }
+                        buffer.append(spValue);
+                    }
+                }
+                skuStore.getProductStocks().put(buffer.toString(),new BaseSkuModel(skus.get(i)));
+            }
+
             for (int i=0;i<specGroups.size();i++){
-                skuStore.getSpecGroups().add(i,specGroups.get(i));
+                skuStore.getAttributes().add(i,specGroups.get(i));
             }
         }
     }
@@ -697,36 +704,36 @@ public class DialogChooseSpecification implements SpecClickListener {
 
 
         if(skuManager.getDialog() == null){
-            skuManager.getSelectedValues().clear();
-            skuManager.getFlowGroups().clear();
+            skuManager.getAttributeMembers().clear();
+            skuManager.getAdapters().clear();
             LinearLayout llLists  = this.llLists;
-            for (int index=0; index < skuStore.getSpecGroups().size(); index++){
+            for (int index=0; index < skuStore.getAttributes().size(); index++){
                 View view = ((Activity) context).getLayoutInflater().inflate(R.layout.bottom_sheet_group,null);
                 TextView tv_title= (TextView) view.findViewById(R.id.tv_title);
                 CustomFlowLayout layout = (CustomFlowLayout) view.findViewById(R.id.search_flow);
-                tv_title.setText(((SpecInfo.SpecGroup) skuStore.getSpecGroups().get(index)).getName());
-                skuManager.getFlowGroups().add(new SkuFlowGroup(context,((SpecInfo.SpecGroup) skuStore.getSpecGroups().get(index)).getValues(),layout));
+                tv_title.setText(((ProductModel.AttributesEntity) skuStore.getAttributes().get(index)).getName());
+                skuManager.getAdapters().add(new ProductAttributeAdapter(context,((ProductModel.AttributesEntity) skuStore.getAttributes().get(index)).getAttributeMembers(),layout));
                 llLists.addView(view);
             }
 
-            skuManager.setSkuResult(SkuMapConverter.convert(skuStore.getSkuMap()));
-            Set<String> set = skuManager.getSkuResult().keySet();
+            skuManager.setSkuMap(SkuUtils.expandSkuMap(skuStore.getProductStocks()));
+            Set<String> set = skuManager.getSkuMap().keySet();
             for (String key: set){
-                Log.d("SKU Result","key = "+key+" value = "+String.valueOf(skuManager.getSkuResult().get(key)));
+                Log.d("SKU Result","key = "+key+" value = "+String.valueOf(skuManager.getSkuMap().get(key)));
             }
 
 
-            for(SkuFlowGroup group: skuManager.getFlowGroups()){
-                SkuGroupPresenter presenter = new SkuGroupPresenter(skuManager,group);
-                presenter.setSpecClickListener(this);
-                group.setPresenter(presenter);
+            for(ProductAttributeAdapter group: skuManager.getAdapters()){
+                SkuSelector presenter = new SkuSelector(skuManager,group);
+                presenter.setListener(this);
+                group.setOnAttributeClickListener(presenter);
             }
 
             // A value gets status 2 when the converted result has no entry under its own id, or
             // that entry has no stock.
-            for(int s=0;s<skuManager.getFlowGroups().size();s++){
-                for(SpecInfo.SpecGroup.SpecValue specValue:skuManager.getFlowGroups().get(s).getSpecValues()){
-                    SkuEntry skuEntry=(SkuEntry) skuManager.getSkuResult().get(""+specValue.getId());
+            for(int s=0;s<skuManager.getAdapters().size();s++){
+                for(ProductModel.AttributesEntity.AttributeMembersEntity specValue:skuManager.getAdapters().get(s).getAttributeMembers()){
+                    BaseSkuModel skuEntry=(BaseSkuModel) skuManager.getSkuMap().get(""+specValue.getAttributeMemberId());
                     if( skuEntry!=null && skuEntry.getStock()>0 ){
 
                     }else{
