@@ -15,6 +15,26 @@ public class ReceiveCouponRequest {
         this.appId = appId;
     }
 
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getPlatform() {
+        return platform;
+    }
+
+    public String getTime() {
+        return time;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public RequestData getRequestData() {
+        return requestData;
+    }
+
     public void setPlatform(String platform) {
         this.platform = platform;
     }
@@ -38,6 +58,10 @@ public class ReceiveCouponRequest {
             this.pageParams = pageParams;
         }
 
+        public PageParams getPageParams() {
+            return pageParams;
+        }
+
         public static class PageParams {
             private String activityId;
             private String deviceId;
@@ -46,6 +70,18 @@ public class ReceiveCouponRequest {
 
             public void setActivityId(String activityId) {
                 this.activityId = activityId;
+            }
+
+            public String getActivityId() {
+                return activityId;
+            }
+
+            public int getPageSize() {
+                return pageSize;
+            }
+
+            public int getPageIndex() {
+                return pageIndex;
             }
 
             public void setDeviceId(String deviceId) {

@@ -20,9 +20,9 @@ import com.google.gson.Gson;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.model.bean.ProductInfo;
 import com.ixvorio.fenxiao.aaproject.model.entity.ProductDetailData;
-import com.ixvorio.fenxiao.aaproject.model.entity.CouponResponse;
-import com.ixvorio.fenxiao.aaproject.model.entity.BaseResponse;
-import com.ixvorio.fenxiao.aaproject.model.entity.CommentInfo;
+import com.ixvorio.fenxiao.aaproject.v1.model.bean.productdetails.ReceiveDetailBean;
+import com.ixvorio.fenxiao.aaproject.v1.model.bean.productdetails.CouponsBean;
+import com.ixvorio.fenxiao.aaproject.v1.model.bean.productdetails.EvaluationBean;
 import com.ixvorio.fenxiao.aaproject.base.activity.SlideBackBaseFragmentActivity;
 import com.ixvorio.fenxiao.aaproject.base.http.exception.ApiException;
 import com.ixvorio.fenxiao.aaproject.presenter.AddToCartListener;
@@ -37,9 +37,9 @@ import java.util.Map;
 
 public class ProductDetailsActivityV2 extends SlideBackBaseFragmentActivity implements ProductDetailsView {
     //    商品详情
-    @BindView(R.id.vpg_banner)
+    @BindView(R.id.vpg_Banner)
     ViewPager vpgBanner;//图片轮播
-    @BindView(R.id.incl_context)
+    @BindView(R.id.incl_Context)
     View incl_context;
     @BindView(R.id.tv_not_data)
     TextView tvNotData;
@@ -54,9 +54,9 @@ public class ProductDetailsActivityV2 extends SlideBackBaseFragmentActivity impl
     TextView tvProductDetailsPurchaseNowCommon;//立即购买
     @BindView(R.id.tv_product_details_shopping_cart_common)
     TextView tvProductDetailsShoppingCartCommon;//购物车
-    @BindView(R.id.view_botton_product_details_factor)
+    @BindView(R.id.view_factor)
     LinearLayout viewBottonProductDetailsFactor;//底部操作按钮item
-    @BindView(R.id.view_botton_product_details_common)
+    @BindView(R.id.view_common)
     LinearLayout viewBottonProductDetailsCommon;//普通商品底部操作按钮item
     @BindView(R.id.tv_title)
     TextView tvTitle;
@@ -99,13 +99,13 @@ public class ProductDetailsActivityV2 extends SlideBackBaseFragmentActivity impl
     @BindView(R.id.tv_product_detail_specification)
     TextView tvProductDetailSpecification;
     //规格参数
-    @BindView(R.id.tv_product_detail_specification_parameter)
+    @BindView(R.id.tv_SpecificationParameter)
     TextView tv_SpecificationParameter;
     //图文详情
-    @BindView(R.id.tv_product_detail_graphic_details)
+    @BindView(R.id.tv_GraphicDetails)
     TextView tv_GraphicDetails;
     //购买须知
-    @BindView(R.id.tv_product_detail_purchase_notes)
+    @BindView(R.id.tv_Purchase_Notes)
     TextView tv_PurchaseNotes;
     @BindView(R.id.iv_cursor)
     ImageView ivCursor;
@@ -113,7 +113,7 @@ public class ProductDetailsActivityV2 extends SlideBackBaseFragmentActivity impl
     /**
      * 店铺信息
      */
-    @BindView(R.id.tv_shop_address_product)
+    @BindView(R.id.tv_shop_address)
     TextView tvShopAddressProduct;
     @BindView(R.id.tv_line)
     TextView tvLine;
@@ -135,16 +135,16 @@ public class ProductDetailsActivityV2 extends SlideBackBaseFragmentActivity impl
     /**
      * 评价
      */
-    @BindView(R.id.lin_comment)
+    @BindView(R.id.lin_Comment)
     LinearLayout linComment;
     //    显示商品评论数量
     @BindView(R.id.tv_munbers_comment)
     TextView tvMunbersComment;
     //    查看全部评价
-    @BindView(R.id.tv_view_all_comments)
+    @BindView(R.id.tv_ViewAllComments)
     TextView tvViewAllComments;
     //评论人头像
-    @BindView(R.id.iv_head_comment_man)
+    @BindView(R.id.iv_head_ComentMan)
     CircleImageView ivHeadCommentMan;//头像
     //评论人名字
     @BindView(R.id.tv_commenters_name)
@@ -158,7 +158,7 @@ public class ProductDetailsActivityV2 extends SlideBackBaseFragmentActivity impl
     /**
      * 最新优惠券领取
      */
-    @BindView(R.id.tv_receive_a_coupon)
+    @BindView(R.id.tv_recive_coupon)
     TextView tvReceiveACoupon;
     /**
      * 购买按钮
@@ -194,7 +194,7 @@ public class ProductDetailsActivityV2 extends SlideBackBaseFragmentActivity impl
 
     @BindView(R.id.tv_open_to_booking_commodity)
     TextView tvOpenToBookingCommodity;
-    @BindView(R.id.myScrollView)
+    @BindView(R.id.Scrollview)
     MyScrollView myScrollView;
     AddToCartListener addToCartListener = null;
     DialogChooseSpecification chooseSpecDialog = null;
@@ -224,13 +224,13 @@ public class ProductDetailsActivityV2 extends SlideBackBaseFragmentActivity impl
             case R.id.tv_product_details_add_to_shopping_cart_common://加入购物车
                 // Items with seckillFlag "1" cannot go to the cart; any other value opens the spec
                 // dialog.
-                if (seckillFlag.equals("1")) {
+                if ("1".equals(seckillFlag)) {
                     ToastUtils.show(this, "秒杀商品不能加入购物车！");
                 } else {
-                    chooseSpecDialog.showDialog();
+                    chooseSpecDialog.show();
                 }
                 break;
-            case R.id.tv_receive_a_coupon:
+            case R.id.tv_recive_coupon:
                 //领取优惠券
                 couponDialog.showDialog();
                 break;
@@ -238,7 +238,7 @@ public class ProductDetailsActivityV2 extends SlideBackBaseFragmentActivity impl
             // check.
             case R.id.tv_product_details_purchase_now_common://立即购买
             case R.id.tv_product_details_purchase_now://立即购买
-                chooseSpecDialog.showDialog();
+                chooseSpecDialog.show();
                 break;
             default:
                 break;
@@ -262,7 +262,7 @@ public class ProductDetailsActivityV2 extends SlideBackBaseFragmentActivity impl
                             // both see one object; chooseSpecDialog must already exist at this
                             // point.
                             updateUi();
-                            chooseSpecDialog.setProductDetail(productDetail);
+                            chooseSpecDialog.bindProduct(productDetail);
                         }
                         break;
                     default:
@@ -289,7 +289,7 @@ public class ProductDetailsActivityV2 extends SlideBackBaseFragmentActivity impl
                     productInfo.getShopId();
                     ecProductId = productDetail.getEcProductId();
                     productInfo.getPrice();
-                    productInfo.getSeckillFlag();
+                    seckillFlag = productInfo.getSeckillFlag();
                     productInfo.getTargetTime();
                     productCode = productInfo.getProductCode();
                     productInfo.isStartSeckill();
@@ -334,22 +334,22 @@ public class ProductDetailsActivityV2 extends SlideBackBaseFragmentActivity impl
      */
     private void showCouponButton() {
         if (productDetail.getCouponResult() != null) {
-            BaseResponse string = productDetail.getCouponResult();
+            CouponsBean string = productDetail.getCouponResult();
             // The code is compared as the string "200"; any other code, or no coupon result,
             // leaves the coupon button's visibility as it was.
             if (string.getCode().equals("200")) {
-                String json = string.getData();
+                String json = string.getResult();
                 Gson gson = new Gson();
                 // The data field holds a JSON string that is parsed again here; Gson returns null
                 // for null or empty input, which the next check covers.
-                CouponResponse response = gson.fromJson(json, CouponResponse.class);
+                ReceiveDetailBean response = gson.fromJson(json, ReceiveDetailBean.class);
                 if (response != null) {
                     // The button is shown, and a fresh dialog built, only for a non-empty coupon
                     // list; an empty or missing list hides it.
-                    if (response.getData() != null && response.getData().getCoupons() != null && response.getData().getCoupons().size() > 0) {
+                    if (response.getData() != null && response.getData().getDatas() != null && response.getData().getDatas().size() > 0) {
                         tvReceiveACoupon.setVisibility(View.VISIBLE);
                         couponDialog = new ShowDialogReceive(this, shopName, addToCartListener);
-                        couponDialog.setCouponList(response.getData().getCoupons());
+                        couponDialog.setCouponList(response.getData().getDatas());
                     } else {
                         tvReceiveACoupon.setVisibility(View.GONE);
                     }
@@ -367,13 +367,13 @@ public class ProductDetailsActivityV2 extends SlideBackBaseFragmentActivity impl
         if (productDetail.getComment() == null) {
             linComment.setVisibility(View.GONE);
         } else {
-            CommentInfo commentInfo = productDetail.getComment();
+            EvaluationBean commentInfo = productDetail.getComment();
             // A null comment count is shown as 0, so the label reads "(0)" rather than failing.
             String commentNums = (productDetail.getCommentCount() != null ? productDetail.getCommentCount().intValue() : 0) + "";
-            String avatarUrl = commentInfo.getAvatarUrl();
-            String fullName = commentInfo.getFullName();
-            String createDate = commentInfo.getCreateDate();
-            String text = commentInfo.getContent();
+            String avatarUrl = commentInfo.getHeadImg();
+            String fullName = commentInfo.getNickName();
+            String createDate = commentInfo.getEvaluateTime();
+            String text = commentInfo.getEvaluateContent();
             // Empty avatar, name or date leaves those views as they were; only the content and
             // count are always written.
             if (!TextUtils.isEmpty(avatarUrl)) {

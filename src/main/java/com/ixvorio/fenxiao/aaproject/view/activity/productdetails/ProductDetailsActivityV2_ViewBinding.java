@@ -107,7 +107,7 @@ public class ProductDetailsActivityV2_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.vpgBanner = Utils.findRequiredViewAsType(source, R.id.vpg_banner, "field 'vpgBanner'", ViewPager.class);
+    target.vpgBanner = Utils.findRequiredViewAsType(source, R.id.vpg_Banner, "field 'vpgBanner'", ViewPager.class);
     view = Utils.findRequiredView(source, R.id.tv_save_img, "field 'tvSaveImg' and method 'onViewClicked'");
     target.tvSaveImg = Utils.castView(view, R.id.tv_save_img, "field 'tvSaveImg'", TextView.class);
     viewTvSaveImg = view;
@@ -137,15 +137,15 @@ public class ProductDetailsActivityV2_ViewBinding implements Unbinder {
     target.tvLine = Utils.findRequiredViewAsType(source, R.id.tv_line, "field 'tvLine'", TextView.class);
     target.tvProductDetailQuantity = Utils.findRequiredViewAsType(source, R.id.tv_product_detail_quantity, "field 'tvProductDetailQuantity'", TextView.class);
     target.tvFreight = Utils.findRequiredViewAsType(source, R.id.tv_freight, "field 'tvFreight'", TextView.class);
-    target.tvShopAddressProduct = Utils.findRequiredViewAsType(source, R.id.tv_shop_address_product, "field 'tvShopAddressProduct'", TextView.class);
+    target.tvShopAddressProduct = Utils.findRequiredViewAsType(source, R.id.tv_shop_address, "field 'tvShopAddressProduct'", TextView.class);
     target.tvTheLatestDeliveryTime = Utils.findRequiredViewAsType(source, R.id.tv_the_latest_delivery_time, "field 'tvTheLatestDeliveryTime'", TextView.class);
     target.lineTheLatestDeliveryTime = Utils.findRequiredViewAsType(source, R.id.line_the_latest_delivery_time, "field 'lineTheLatestDeliveryTime'", LinearLayout.class);
     target.tvActivityStatus = Utils.findRequiredViewAsType(source, R.id.tv_activity_status, "field 'tvActivityStatus'", TextView.class);
     target.tvActivityDay = Utils.findRequiredViewAsType(source, R.id.tv_activity_day, "field 'tvActivityDay'", TextView.class);
     target.tvActivityTime = Utils.findRequiredViewAsType(source, R.id.tv_activity_time, "field 'tvActivityTime'", TextView.class);
     target.linActivityTime = Utils.findRequiredViewAsType(source, R.id.lin_activity_time, "field 'linActivityTime'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.id.tv_receive_a_coupon, "field 'tvReceiveACoupon' and method 'onViewClicked'");
-    target.tvReceiveACoupon = Utils.castView(view, R.id.tv_receive_a_coupon, "field 'tvReceiveACoupon'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_recive_coupon, "field 'tvReceiveACoupon' and method 'onViewClicked'");
+    target.tvReceiveACoupon = Utils.castView(view, R.id.tv_recive_coupon, "field 'tvReceiveACoupon'", TextView.class);
     viewTvReceiveACoupon = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -165,8 +165,8 @@ public class ProductDetailsActivityV2_ViewBinding implements Unbinder {
     });
     target.rlin01 = Utils.findRequiredViewAsType(source, R.id.rlin_01, "field 'rlin01'", LinearLayout.class);
     target.tvMunbersComment = Utils.findRequiredViewAsType(source, R.id.tv_munbers_comment, "field 'tvMunbersComment'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.tv_view_all_comments, "field 'tvViewAllComments' and method 'onViewClicked'");
-    target.tvViewAllComments = Utils.castView(view, R.id.tv_view_all_comments, "field 'tvViewAllComments'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_ViewAllComments, "field 'tvViewAllComments' and method 'onViewClicked'");
+    target.tvViewAllComments = Utils.castView(view, R.id.tv_ViewAllComments, "field 'tvViewAllComments'", TextView.class);
     viewTvViewAllComments = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -174,16 +174,16 @@ public class ProductDetailsActivityV2_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.ivHeadCommentMan = Utils.findRequiredViewAsType(source, R.id.iv_head_comment_man, "field 'ivHeadCommentMan'", CircleImageView.class);
+    target.ivHeadCommentMan = Utils.findRequiredViewAsType(source, R.id.iv_head_ComentMan, "field 'ivHeadCommentMan'", CircleImageView.class);
     target.tvCommentersName = Utils.findRequiredViewAsType(source, R.id.tv_commenters_name, "field 'tvCommentersName'", TextView.class);
     target.tvTimeComment = Utils.findRequiredViewAsType(source, R.id.tv_time_comment, "field 'tvTimeComment'", TextView.class);
     target.tvCommentContext = Utils.findRequiredViewAsType(source, R.id.tv_comment_context, "field 'tvCommentContext'", TextView.class);
-    target.linComment = Utils.findRequiredViewAsType(source, R.id.lin_comment, "field 'linComment'", LinearLayout.class);
+    target.linComment = Utils.findRequiredViewAsType(source, R.id.lin_Comment, "field 'linComment'", LinearLayout.class);
     // The field, id and holder names differ here: field tv_GraphicDetails, id
     // tv_product_detail_graphic_details, holder viewTvGraphicDetails. Renaming any one of them
     // does not rename the others.
-    view = Utils.findRequiredView(source, R.id.tv_product_detail_graphic_details, "field 'tv_GraphicDetails' and method 'onViewClicked'");
-    target.tv_GraphicDetails = Utils.castView(view, R.id.tv_product_detail_graphic_details, "field 'tv_GraphicDetails'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_GraphicDetails, "field 'tv_GraphicDetails' and method 'onViewClicked'");
+    target.tv_GraphicDetails = Utils.castView(view, R.id.tv_GraphicDetails, "field 'tv_GraphicDetails'", TextView.class);
     viewTvGraphicDetails = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -191,8 +191,8 @@ public class ProductDetailsActivityV2_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_product_detail_specification_parameter, "field 'tv_SpecificationParameter' and method 'onViewClicked'");
-    target.tv_SpecificationParameter = Utils.castView(view, R.id.tv_product_detail_specification_parameter, "field 'tv_SpecificationParameter'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_SpecificationParameter, "field 'tv_SpecificationParameter' and method 'onViewClicked'");
+    target.tv_SpecificationParameter = Utils.castView(view, R.id.tv_SpecificationParameter, "field 'tv_SpecificationParameter'", TextView.class);
     viewTvSpecificationParameter = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -200,8 +200,8 @@ public class ProductDetailsActivityV2_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_product_detail_purchase_notes, "field 'tv_PurchaseNotes' and method 'onViewClicked'");
-    target.tv_PurchaseNotes = Utils.castView(view, R.id.tv_product_detail_purchase_notes, "field 'tv_PurchaseNotes'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_Purchase_Notes, "field 'tv_PurchaseNotes' and method 'onViewClicked'");
+    target.tv_PurchaseNotes = Utils.castView(view, R.id.tv_Purchase_Notes, "field 'tv_PurchaseNotes'", TextView.class);
     viewTvPurchaseNotes = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -217,7 +217,7 @@ public class ProductDetailsActivityV2_ViewBinding implements Unbinder {
     // The name says linear, but the layout must declare this id as a FrameLayout for the cast to
     // pass.
     target.linear03 = Utils.findRequiredViewAsType(source, R.id.linear_03, "field 'linear03'", FrameLayout.class);
-    target.myScrollView = Utils.findRequiredViewAsType(source, R.id.myScrollView, "field 'myScrollView'", MyScrollView.class);
+    target.myScrollView = Utils.findRequiredViewAsType(source, R.id.Scrollview, "field 'myScrollView'", MyScrollView.class);
     view = Utils.findRequiredView(source, R.id.tv_product_details_shopping_cart, "field 'tvProductDetailsShoppingCart' and method 'onViewClicked'");
     target.tvProductDetailsShoppingCart = Utils.castView(view, R.id.tv_product_details_shopping_cart, "field 'tvProductDetailsShoppingCart'", TextView.class);
     viewTvProductDetailsShoppingCart = view;
@@ -255,7 +255,7 @@ public class ProductDetailsActivityV2_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.viewBottonProductDetailsFactor = Utils.findRequiredViewAsType(source, R.id.view_botton_product_details_factor, "field 'viewBottonProductDetailsFactor'", LinearLayout.class);
+    target.viewBottonProductDetailsFactor = Utils.findRequiredViewAsType(source, R.id.view_factor, "field 'viewBottonProductDetailsFactor'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_product_details_shopping_cart_common, "field 'tvProductDetailsShoppingCartCommon' and method 'onViewClicked'");
     target.tvProductDetailsShoppingCartCommon = Utils.castView(view, R.id.tv_product_details_shopping_cart_common, "field 'tvProductDetailsShoppingCartCommon'", TextView.class);
     viewTvProductDetailsShoppingCartCommon = view;
@@ -284,11 +284,11 @@ public class ProductDetailsActivityV2_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.viewBottonProductDetailsCommon = Utils.findRequiredViewAsType(source, R.id.view_botton_product_details_common, "field 'viewBottonProductDetailsCommon'", LinearLayout.class);
+    target.viewBottonProductDetailsCommon = Utils.findRequiredViewAsType(source, R.id.view_common, "field 'viewBottonProductDetailsCommon'", LinearLayout.class);
     target.tvNotData = Utils.findRequiredViewAsType(source, R.id.tv_not_data, "field 'tvNotData'", TextView.class);
     target.linear02x = Utils.findRequiredViewAsType(source, R.id.linear_02x, "field 'linear02x'", LinearLayout.class);
     // Bound as a plain View with no cast, so any widget type under this id is accepted.
-    target.incl_context = Utils.findRequiredView(source, R.id.incl_context, "field 'incl_context'");
+    target.incl_context = Utils.findRequiredView(source, R.id.incl_Context, "field 'incl_context'");
   }
 
   /**
