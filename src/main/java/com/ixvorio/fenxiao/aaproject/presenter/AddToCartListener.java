@@ -8,6 +8,7 @@ import com.ixvorio.fenxiao.aaproject.base.http.exception.ApiException;
 import com.ixvorio.fenxiao.aaproject.bean.request.ReceiveCouponRequest;
 import com.ixvorio.fenxiao.aaproject.model.entity.ProductDetailData;
 import com.ixvorio.fenxiao.aaproject.v1.model.bean.productdetails.ReceiveDetailBean;
+import com.ixvorio.fenxiao.aaproject.v1.model.entity.AddGoodsShopCar;
 import com.ixvorio.fenxiao.aaproject.v1.model.entity.DiscountCoupon;
 import com.ixvorio.fenxiao.aaproject.view.contract.ProductDetailsView;
 import com.ixvorio.fenxiao.api.ApiProvider;
@@ -120,5 +121,16 @@ public class AddToCartListener extends BasePresenter<ProductDetailsView, Activit
         } catch (Exception e) {
             RxLogger.warn("onSuccess " + tag + ": " + e.getMessage());
         }
+    }
+
+    /**
+     * Adds the SKU the specification dialog (DialogChooseSpecification) built to the cart.
+     */
+    public void onAddToCart(AddGoodsShopCar order) {
+        createObserver("addGoods");
+        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().addGoods(order),
+                (LifecycleProvider) getContext(),
+                ActivityEvent.PAUSE)
+                .subscribe(observer);
     }
 }

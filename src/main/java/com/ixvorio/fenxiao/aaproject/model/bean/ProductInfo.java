@@ -1,6 +1,10 @@
 package com.ixvorio.fenxiao.aaproject.model.bean;
 
 import com.google.gson.annotations.SerializedName;
+import com.ixvorio.fenxiao.aaproject.v1.model.bean.product.GoodsProStandardBean;
+import com.ixvorio.fenxiao.aaproject.v1.model.bean.product.PropertyStandardsBean;
+
+import java.util.List;
 
 /**
  * The goods info of a details answer ("goodsInfo") as the older details screen reads it: its id
@@ -105,5 +109,42 @@ public class ProductInfo {
 
     public Double getDayCharge() {
         return dayCharge;
+    }
+
+    // What the SKU dialog (DialogChooseSpecification) reads: the server's time, the activity flag
+    // ("1" for a flash-sale goods), the SKUs and their specification names, and the flags a cart
+    // line carries.
+    private Long currentTime;
+    @SerializedName("isActivityGoods")
+    private String activityState;
+    @SerializedName("goodsProStandard")
+    private List<GoodsProStandardBean> skus;
+    @SerializedName("propertyStandards")
+    private List<PropertyStandardsBean> specTypes;
+    private Integer ifWYFcommodity;
+    private Integer ifBrandProduct;
+
+    public Long getCurrentTime() {
+        return currentTime;
+    }
+
+    public String getActivityState() {
+        return activityState;
+    }
+
+    public List<GoodsProStandardBean> getSkus() {
+        return skus;
+    }
+
+    public List<PropertyStandardsBean> getSpecTypes() {
+        return specTypes;
+    }
+
+    public Integer getIfWYFcommodity() {
+        return ifWYFcommodity;
+    }
+
+    public Integer getIfBrandProduct() {
+        return ifBrandProduct;
     }
 }

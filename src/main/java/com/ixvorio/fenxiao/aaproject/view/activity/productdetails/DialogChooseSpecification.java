@@ -32,17 +32,17 @@ import com.ixvorio.fenxiao.callback.ChooseResultListener;
 import com.ixvorio.fenxiao.callback.SkuSelector;
 import com.ixvorio.fenxiao.aaproject.v1.adapter.productditails.ProductAttributeAdapter;
 import com.ixvorio.fenxiao.aaproject.v1.model.entity.AddGoodsShopCar;
-import com.ixvorio.fenxiao.aaproject.v1.model.bean.product.ProductDetailsBean;
+import com.ixvorio.fenxiao.aaproject.model.bean.ProductInfo;
 import com.ixvorio.fenxiao.aaproject.v1.model.bean.product.ProStandAttachedBean;
 import com.ixvorio.fenxiao.aaproject.v1.model.bean.product.GoodsProStandardBean;
 import com.ixvorio.fenxiao.aaproject.v1.model.bean.product.PropertyStandardsBean;
-import com.ixvorio.fenxiao.aaproject.v1.model.bean.productdetails.ProductDetailBean;
+import com.ixvorio.fenxiao.aaproject.model.entity.ProductDetailData;
 import com.ixvorio.fenxiao.aaproject.v1.model.bean.productdetails.ProductModel;
 import com.ixvorio.fenxiao.aaproject.v1.model.bean.productdetails.BaseSkuModel;
-import com.ixvorio.fenxiao.presenter.productdetail.ProductDetailsPresenter;
+import com.ixvorio.fenxiao.aaproject.presenter.AddToCartListener;
 import com.ixvorio.fenxiao.b.b.utils.ProductSkuState;
 import com.ixvorio.fenxiao.b.b.utils.SkuUtils;
-import com.ixvorio.fenxiao.b.b.orderview.ChooseResultView;
+import com.ixvorio.fenxiao.aaproject.view.contract.ProductDetailsView;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.login.NewLoginActivity;
 import com.ixvorio.fenxiao.tools.UserInfoUtils;
 import com.ixvorio.fenxiao.utils.ToastUtils;
@@ -115,7 +115,7 @@ public class DialogChooseSpecification implements ChooseResultListener {
     String userId;
     String sellerId;
     Context context;
-    private ProductDetailsPresenter listener = null;
+    private AddToCartListener listener = null;
     String activityState;//活动状态
     private Integer activityQuantity;//活动商品数量
     private Integer soldQuantity;//活动商品已售数量
@@ -123,8 +123,8 @@ public class DialogChooseSpecification implements ChooseResultListener {
     int minQuantity;//起卖量
     int quantity;//当前用户购买的数量
 
-    ProductDetailBean productDetail = null;
-    ChooseResultView specListener = null;
+    ProductDetailData productDetail = null;
+    ProductDetailsView specListener = null;
 
     String memberLevel = "1";
 
@@ -171,7 +171,7 @@ public class DialogChooseSpecification implements ChooseResultListener {
                     // what 4 carries the string map built in onSpecClick for a fully chosen sku.
                     case 4:
                         Map<String,String> param = (Map<String, String>) msg.obj;
-                        if (specListener!=null)specListener.chooseResult(param);
+                        if (specListener!=null)specListener.onRequestParams(param);
                         String spec = param.get("spec");
                         String salesVolume = param.get("salesVolume");
                         String distributionPrice = param.get("distributionPrice");
@@ -202,7 +202,7 @@ public class DialogChooseSpecification implements ChooseResultListener {
         }
     };
 
-    public DialogChooseSpecification(Context context,ChooseResultView specListener,ProductDetailsPresenter listener) {
+    public DialogChooseSpecification(Context context,ProductDetailsView specListener,AddToCartListener listener) {
         this.context = context;
         this.specListener = specListener;
         this.listener = listener;
@@ -218,12 +218,12 @@ public class DialogChooseSpecification implements ChooseResultListener {
      */
     private void applySku(GoodsProStandardBean sku) {
         if(productDetail != null){
-            ProductDetailsBean productInfo = productDetail.getGoodsInfo();
+            ProductInfo productInfo = productDetail.getProductInfo();
             if(productInfo == null)return;
-            shopId = productInfo.getSupplierSeq()+"";
-            shopName = productInfo.getCompanyName();
-            goodsId = productInfo.getGoodsId();
-            sellerId = productInfo.getGoodsCode();
+            shopId = productInfo.getShopId()+"";
+            shopName = productInfo.getShopName();
+            goodsId = productInfo.getProductId();
+            sellerId = productInfo.getProductCode();
         }
 
         goodsPrice = sku.getGoodsPrice();
@@ -343,8 +343,8 @@ public class DialogChooseSpecification implements ChooseResultListener {
                 AddGoodsShopCar order = new AddGoodsShopCar(shopId,goodsId,goodsPrice,
                         shopName,memberLevel,TabActivity.tabCount,
                         sellerId,userId,skuCode,
-                        quantity,specText,productDetail.getGoodsInfo().getIfWYFcommodity(),productDetail.getGoodsInfo().getIfBrandProduct());
-                if (listener!=null)listener.addGoods(order);
+                        quantity,specText,productDetail.getProductInfo().getIfWYFcommodity(),productDetail.getProductInfo().getIfBrandProduct());
+                if (listener!=null)listener.onAddToCart(order);
             }
         } else{
             Intent intent = new Intent(context, NewLoginActivity.class);
@@ -567,23 +567,23 @@ public class DialogChooseSpecification implements ChooseResultListener {
      * activityState defaults to "0" when empty. For seckill items the start time, end time and
      * minimum quantity come only from the first sku.
      */
-    public void bindProduct(ProductDetailBean productDetail){
+    public void bindProduct(ProductDetailData productDetail){
         this.productDetail = productDetail;
-        ProductDetailsBean productInfo = productDetail.getGoodsInfo();
+        ProductInfo productInfo = productDetail.getProductInfo();
         if (productInfo!=null){
             currentTime = productInfo.getCurrentTime();
-            activityState = productInfo.getIsActivityGoods();
+            activityState = productInfo.getActivityState();
             if(TextUtils.isEmpty(activityState)){
                 activityState = "0";
             }
 
-            if (activityState.equals("1")&&productInfo.getGoodsProStandard()!=null&&productInfo.getGoodsProStandard().size()>=1){
-                startTime = ((GoodsProStandardBean) productInfo.getGoodsProStandard().get(0)).getActivityStartTime();
-                endTime = ((GoodsProStandardBean) productInfo.getGoodsProStandard().get(0)).getActivityFinishTime();
-                minQuantity = ((GoodsProStandardBean) productInfo.getGoodsProStandard().get(0)).getSalesVolume();
+            if (activityState.equals("1")&&productInfo.getSkus()!=null&&productInfo.getSkus().size()>=1){
+                startTime = ((GoodsProStandardBean) productInfo.getSkus().get(0)).getActivityStartTime();
+                endTime = ((GoodsProStandardBean) productInfo.getSkus().get(0)).getActivityFinishTime();
+                minQuantity = ((GoodsProStandardBean) productInfo.getSkus().get(0)).getSalesVolume();
             }
         }
-        initSpecs(productDetail.getGoodsInfo().getPropertyStandards(),productDetail.getGoodsInfo().getGoodsProStandard());
+        initSpecs(productDetail.getProductInfo().getSpecTypes(),productDetail.getProductInfo().getSkus());
     }
 
     /**
