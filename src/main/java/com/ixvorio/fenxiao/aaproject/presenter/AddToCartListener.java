@@ -28,7 +28,8 @@ import org.json.JSONObject;
  * with the screen, it loads the details of the goods the screen was started for (extras "goodsId"
  * and the distributor's "seq", as the v1 details screen gets them) and hands them to the view as
  * "getProductDetails" (null when the server knows no such goods). It also sends the pages of the
- * coupon dialog (ShowDialogReceive) and hands their coupons back under the dialog's tag.
+ * coupon dialog (ShowDialogReceive) and hands their coupons back under the dialog's tag, and adds the
+ * SKU the specification dialog picked to the cart ("addGoods").
  */
 public class AddToCartListener extends BasePresenter<ProductDetailsView, Activity>
         implements com.ixvorio.fenxiao.aaproject.listener.AddToCartListener {
@@ -114,6 +115,12 @@ public class AddToCartListener extends BasePresenter<ProductDetailsView, Activit
                 if (object.getInt("code") == 200)
                     detail = new Gson().fromJson(object.getString("data"), ProductDetailData.class);
                 getView().onSuccess(detail, tag);
+            } else if ("addGoods".equals(tag)) {
+                // The cart's answer: code 200 is an added line; another code is a refused add.
+                if (object.getInt("code") == 200)
+                    getView().onSuccess(object.toString(), tag);
+                else
+                    getView().showToast(object.optString("message"));
             } else if ("200".equals(object.getString("code"))) {
                 // The coupon service keeps its page in "result".
                 getView().onSuccess(new Gson().fromJson(object.getString("result"), ReceiveDetailBean.class), tag);
