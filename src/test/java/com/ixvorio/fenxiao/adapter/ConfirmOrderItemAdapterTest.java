@@ -1,12 +1,12 @@
 package com.ixvorio.fenxiao.adapter;
 
+import static com.ixvorio.fenxiao.testing.Views.text;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.model.bean.ConfirmOrderBean;
@@ -50,9 +50,5 @@ public class ConfirmOrderItemAdapterTest {
         assertEquals("数量：2", text(row, R.id.quantity));
         assertEquals("金额：¥178.00", text(row, R.id.amount));
         assertEquals("优惠金额：¥5.50", text(row, R.id.discountAmount));
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

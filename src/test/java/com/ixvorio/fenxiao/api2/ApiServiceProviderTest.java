@@ -5,11 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.net.transform.HttpTransformers;
 import com.ixvorio.fenxiao.network.ServerRedirect;
 import com.ixvorio.fenxiao.stubserver.StubServer;
-import com.ixvorio.fenxiao.testing.TestServer;
+import com.ixvorio.fenxiao.testing.AppStart;
 
 import java.util.concurrent.TimeUnit;
 
@@ -20,7 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The shop's API as the app holds it: once the application has started its SDKs (as it does after
@@ -33,8 +31,7 @@ public class ApiServiceProviderTest {
 
     @Before
     public void setUp() throws Exception {
-        server = TestServer.startFresh();
-        ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
+        server = AppStart.withFreshServer();
     }
 
     @After

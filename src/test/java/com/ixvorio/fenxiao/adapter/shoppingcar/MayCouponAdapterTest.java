@@ -1,12 +1,12 @@
 package com.ixvorio.fenxiao.adapter.shoppingcar;
 
+import static com.ixvorio.fenxiao.testing.Views.text;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.model.bean.GetStatyAndMayCouponBean;
@@ -64,10 +64,6 @@ public class MayCouponAdapterTest {
         assertEquals("1001", claim.getCode());
         assertEquals("B9", claim.getRequestData().get_$1001().getActBatch());
         assertEquals("C2", claim.getRequestData().get_$1001().getCouponsId());
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     private static GetStatyAndMayCouponBean.DataBean.MayCouponBean coupon(String id, String type, String fullReduce, String discount) {

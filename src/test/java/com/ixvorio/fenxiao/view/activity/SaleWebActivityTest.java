@@ -6,14 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.pm.PackageManager;
 
-import com.ixvorio.fenxiao.base.AzjApplication;
-import com.ixvorio.fenxiao.testing.TestServer;
+import com.ixvorio.fenxiao.testing.AppStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The sales page opens even when the user refuses the location. */
@@ -22,8 +20,7 @@ public class SaleWebActivityTest {
 
     @Test
     public void refusedLocationStillLoadsTheSalesPage() throws Exception {
-        TestServer.start();
-        ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
+        AppStart.withServer();
         SaleWebActivity sales = Robolectric.buildActivity(SaleWebActivity.class).setup().get();
 
         // The answer to the screen's permission request (code 2): location refused.

@@ -4,20 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.base.AzjApplication;
+import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.BoundClicks;
-import com.ixvorio.fenxiao.testing.TestServer;
+import com.ixvorio.fenxiao.testing.Wait;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 /** A search from the search screen is kept in the history and opens the results for the word. */
@@ -32,13 +30,9 @@ public class SearchHistoryActivityTest {
 
     @Test
     public void searchedWordGoesIntoTheHistoryAndToTheResults() throws Exception {
-        TestServer.start();
-        ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
+        AppStart.withServer();
         SearchHistoryActivity search = Robolectric.buildActivity(SearchHistoryActivity.class).setup().get();
-        for (int i = 0; i < 100 && search.mSearchHotFlow.getChildCount() == 0; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Wait.until(() -> search.mSearchHotFlow.getChildCount() != 0);
 
         search.mSearchHistoryEdit.setText("坚果 ");
         search.findViewById(R.id.m_search_history_search_back).performClick();

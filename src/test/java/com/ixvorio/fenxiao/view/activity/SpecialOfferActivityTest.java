@@ -1,18 +1,16 @@
 package com.ixvorio.fenxiao.view.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.hairring.SpecialOfferAdapter;
-import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.model.bean.hairring.SeckillGoodesBean;
-import com.ixvorio.fenxiao.testing.TestServer;
+import com.ixvorio.fenxiao.testing.AppStart;
+import com.ixvorio.fenxiao.testing.Wait;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,18 +28,14 @@ public class SpecialOfferActivityTest {
 
     @Test
     public void showsTheSessionOnNowWithItsGoods() throws Exception {
-        TestServer.start();
-        ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
+        AppStart.withServer();
         // The home tab opens it with the page to share.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SpecialOfferActivity.class)
                 .putExtra("shareURL", "https://web.shop.example/localQuickPurchase/distributionVA/seckill");
         SpecialOfferActivity offers = Robolectric.buildActivity(SpecialOfferActivity.class, intent).setup().get();
 
         RecyclerView list = offers.findViewById(R.id.pager_item_rv);
-        for (int i = 0; i < 100 && (list.getAdapter() == null || ((SpecialOfferAdapter) list.getAdapter()).getItems().isEmpty()); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Wait.until(() -> list.getAdapter() != null && !((SpecialOfferAdapter) list.getAdapter()).getItems().isEmpty());
 
         assertEquals("天天爆款特价", ((TextView) offers.findViewById(R.id.tvTitle)).getText().toString());
         assertEquals("10:00场正在疯抢", ((TextView) offers.findViewById(R.id.tv_rushToBuyText)).getText().toString());

@@ -9,8 +9,8 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.base.AzjApplication;
-import com.ixvorio.fenxiao.testing.TestServer;
+import com.ixvorio.fenxiao.testing.AppStart;
+import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.fragment.homepage.HomeFragment;
 
 import org.junit.Before;
@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 import java.time.Duration;
@@ -31,9 +30,8 @@ public class TabActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        TestServer.start();
         // The app sets up its SDKs and HTTP clients when the splash asks for the startup page.
-        ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
+        AppStart.withServer();
         tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -45,10 +43,7 @@ public class TabActivityTest {
         assertTrue(tabs.findViewById(R.id.ll_they_pick).isSelected());
 
         RecyclerView list = home.getView().findViewById(R.id.recyclerview);
-        for (int i = 0; i < 100 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Wait.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() != 0);
         assertTrue(list.getAdapter().getItemCount() > 0);
     }
 

@@ -1,17 +1,15 @@
 package com.ixvorio.fenxiao.view.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.classify.PagerItemAdapter;
-import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.model.bean.PagerItemBean;
-import com.ixvorio.fenxiao.testing.TestServer;
+import com.ixvorio.fenxiao.testing.AppStart;
+import com.ixvorio.fenxiao.testing.Wait;
 
 import java.util.List;
 
@@ -29,8 +27,7 @@ public class ThirdClassifyActivityTest {
 
     @Test
     public void listsTheGoodsMatchingTheSearchedWord() throws Exception {
-        TestServer.start();
-        ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
+        AppStart.withServer();
         // As the search screen opens it (ThirdClassifyActivity.launch with request code 0x124).
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ThirdClassifyActivity.class)
                 .putExtra("classifyType", 0x124).putExtra("classifyIdOrWords", "牛肉");
@@ -38,10 +35,7 @@ public class ThirdClassifyActivityTest {
 
         RecyclerView list = results.findViewById(R.id.pager_item_rv);
         PagerItemAdapter adapter = (PagerItemAdapter) list.getAdapter();
-        for (int i = 0; i < 100 && adapter.getItems().isEmpty(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Wait.until(() -> !adapter.getItems().isEmpty());
 
         List<PagerItemBean.ListBean> found = adapter.getItems();
         assertEquals(1, found.size());

@@ -5,11 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import com.ixvorio.fenxiao.base.AzjApplication;
-import com.ixvorio.fenxiao.testing.TestServer;
+import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.view.activity.qrcode.QRcodeWebViewActivity;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,12 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 /** The web screens load the page they are opened for. */
 @RunWith(RobolectricTestRunner.class)
 public class WebScreensTest {
-
-    @Before
-    public void setUp() throws Exception {
-        TestServer.start();
-        ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
-    }
+    @Rule
+    public final TestApp app = TestApp.onServer();
 
     private static String loadedUrl(BaseWebActivity screen) {
         return shadowOf(screen.webView).getLastLoadedUrl();

@@ -3,15 +3,14 @@ package com.ixvorio.fenxiao.view.fragment;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.base.AzjApplication;
-import com.ixvorio.fenxiao.testing.BoundClicks;
-import com.ixvorio.fenxiao.testing.TestServer;
+import com.ixvorio.fenxiao.testing.SignedIn;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,19 +18,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
+import static com.ixvorio.fenxiao.testing.Views.text;
 import static org.junit.Assert.assertEquals;
 
 /** The member centre, hosted by the tab activity, for the seeded user (an agent) logged in. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class MemberCenterFragmentTest {
-
-    @Before
-    public void setUp() throws Exception {
-        BoundClicks.enable();
-        TestServer.start();
-        ((AzjApplication) RuntimeEnvironment.getApplication()).onAction();
-    }
+    @Rule
+    public final TestApp app = TestApp.onServer();
 
     /**
      * The top row shows the user's shop name, the agent's title and privileges and the server's
@@ -40,12 +35,12 @@ public class MemberCenterFragmentTest {
      */
     @Test
     public void showsTheUsersMemberInfoAndTheRankingGoods() throws Exception {
-        MineFragment2Test.logIn();
+        SignedIn.throughLogin();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TabActivity.class);
         TabActivity tab = Robolectric.buildActivity(TabActivity.class, intent).setup().get();
         MemberCenterFragment fragment = new MemberCenterFragment();
         tab.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        MineFragment2Test.runFor(3000);
+        Wait.runFor(3000);
 
         RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -62,9 +57,5 @@ public class MemberCenterFragmentTest {
         View first = list.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("山泉水 550ml×24", text(first, R.id.tv_goodsName));
         assertEquals("¥32.0", text(first, R.id.tv_price));
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }

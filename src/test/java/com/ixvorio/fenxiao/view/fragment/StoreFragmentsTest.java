@@ -1,25 +1,19 @@
 package com.ixvorio.fenxiao.view.fragment;
 
-import android.app.Application;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.widget.GridView;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.base.AzjApplication;
-import com.ixvorio.fenxiao.helper.ObjectStore;
-import com.ixvorio.fenxiao.helper.UserCache;
-import com.ixvorio.fenxiao.model.bean.UserBean;
-import com.ixvorio.fenxiao.testing.TestServer;
+import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 import static org.junit.Assert.assertEquals;
@@ -33,22 +27,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StoreFragmentsTest {
-
-    @Before
-    public void signIn() throws Exception {
-        TestServer.start();
-        Application app = RuntimeEnvironment.getApplication();
-        // What the app does once the splash screen has passed: the SDKs and the app context.
-        ((AzjApplication) app).initSdks();
-        UserBean user = new UserBean();
-        user.setSeq(10001L);
-        user.setMobile("13800000000");
-        user.setDistributorType("2");
-        user.setConsumer("");
-        user.setLogin(true);
-        ObjectStore.saveObject(app, user);
-        UserCache.clear();
-    }
+    @Rule
+    public final TestApp app = TestApp.onServer().signedInAs("2", user -> user.setConsumer(""));
 
     @Test
     public void showsTheShopsEarningsAndFeatures() throws Exception {

@@ -1,12 +1,12 @@
 package com.ixvorio.fenxiao.adapter.mine.exanmine;
 
+import static com.ixvorio.fenxiao.testing.Lists.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.support.v7.widget.RecyclerView;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.model.bean.mine.examine.ToExamineBase;
@@ -59,8 +59,8 @@ public class ToExamineShopkeeperAdapterTest {
         RecyclerView.ViewHolder row = adapter.onCreateViewHolder(parent, adapter.getItemViewType(0));
         adapter.onBindViewHolder(row, 0);
 
-        assertEquals("13900000001", ((TextView) row.itemView.findViewById(R.id.tv_mobile)).getText().toString());
-        assertEquals("13900000001 想成为您的代理商", ((TextView) row.itemView.findViewById(R.id.tv_apply_details)).getText().toString());
+        assertEquals("13900000001", text(row, R.id.tv_mobile));
+        assertEquals("13900000001 想成为您的代理商", text(row, R.id.tv_apply_details));
 
         row.itemView.findViewById(R.id.tv_refuse).performClick();
         assertSame(application, refused);

@@ -1,12 +1,12 @@
 package com.ixvorio.fenxiao.adapter.mine.mycomplaint;
 
+import static com.ixvorio.fenxiao.testing.Lists.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.model.bean.mine.complaint.ComplaintListBase;
@@ -46,10 +46,6 @@ public class MyConplaintAdapterTest {
         RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(position));
         adapter.onBindViewHolder(holder, position);
         return holder;
-    }
-
-    private static String text(RecyclerView.ViewHolder holder, int id) {
-        return ((TextView) holder.itemView.findViewById(id)).getText().toString();
     }
 
     /** Each complaint row shows its order and whether it was answered; "see details" reports that complaint. */

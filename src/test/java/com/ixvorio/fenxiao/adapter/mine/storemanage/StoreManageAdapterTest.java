@@ -1,12 +1,12 @@
 package com.ixvorio.fenxiao.adapter.mine.storemanage;
 
+import static com.ixvorio.fenxiao.testing.Lists.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.model.bean.mine.storemanage.StoreManageBase;
@@ -58,10 +58,6 @@ public class StoreManageAdapterTest {
         RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), adapter.getItemViewType(position));
         adapter.onBindViewHolder(row, position);
         return row;
-    }
-
-    private static String text(RecyclerView.ViewHolder row, int id) {
-        return ((TextView) row.itemView.findViewById(id)).getText().toString();
     }
 
     /** Each shopkeeper row shows the sale-time slots and weekdays set for the store; the limit icon opens that shopkeeper. */

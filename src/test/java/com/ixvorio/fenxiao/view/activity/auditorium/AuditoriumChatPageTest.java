@@ -1,18 +1,16 @@
 package com.ixvorio.fenxiao.view.activity.auditorium;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.AzjApplication;
-import com.ixvorio.fenxiao.helper.ObjectStore;
-import com.ixvorio.fenxiao.helper.UserCache;
-import com.ixvorio.fenxiao.model.bean.UserBean;
-import com.ixvorio.fenxiao.testing.TestServer;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,10 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
-import java.time.Duration;
-
+import static com.ixvorio.fenxiao.testing.Views.text;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A group's chat, opened from the group list: it shows the group's name and the notice the server
@@ -34,18 +30,12 @@ import static org.robolectric.Shadows.shadowOf;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AuditoriumChatPageTest {
 
+    @Rule
+    public final TestApp app = TestApp.onServer().signedInAs(null);
+
     @Before
-    public void signIn() throws Exception {
-        TestServer.start();
-        // The app sets up its SDKs and HTTP clients once the splash has shown, and opens the
-        // signed-in user's chat store when the main screen starts.
-        ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
-        UserBean user = new UserBean();
-        user.setSeq(10001L);
-        user.setMobile("13800000000");
-        user.setLogin(true);
-        ObjectStore.saveObject(RuntimeEnvironment.getApplication(), user);
-        UserCache.clear();
+    public void openTheChatStore() {
+        // The app opens the signed-in user's chat store when the main screen starts.
         AzjApplication.initDatabase("10001");
     }
 
@@ -59,10 +49,7 @@ public class AuditoriumChatPageTest {
         AuditoriumChatPage chat = open(new Intent().putExtra("groupId", "9001").putExtra("groupName", "社区代理群"));
         assertEquals("社区代理群", text(chat, R.id.tv_main_title));
         TextView notice = chat.findViewById(R.id.tv_context_notice);
-        for (int i = 0; i < 100 && notice.getText().toString().trim().isEmpty(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        Wait.untilWithClock(() -> !notice.getText().toString().trim().isEmpty());
         assertEquals("本周六上午十点新品直播，欢迎大家观看。", notice.getText().toString().trim());
         assertEquals("群公告", text(chat, R.id.tv_name_notice));
         assertEquals("小王 2024-01-03 09:00:00", text(chat, R.id.tv_time_notice));
@@ -75,9 +62,5 @@ public class AuditoriumChatPageTest {
                 .putExtra("managerFlag", "0").putExtra("replyFlag", "0"));
         assertEquals(View.GONE, chat.findViewById(R.id.ll_bottom_bar).getVisibility());
         assertEquals(View.VISIBLE, chat.findViewById(R.id.tv_disabled_tip).getVisibility());
-    }
-
-    private static String text(AuditoriumChatPage chat, int id) {
-        return ((TextView) chat.findViewById(id)).getText().toString();
     }
 }

@@ -1,28 +1,22 @@
 package com.ixvorio.fenxiao.view.activity.auditorium;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.base.AzjApplication;
-import com.ixvorio.fenxiao.helper.ObjectStore;
-import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.model.bean.AuditoriumBean.GroupListBean;
-import com.ixvorio.fenxiao.model.bean.UserBean;
-import com.ixvorio.fenxiao.testing.TestServer;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
-
-import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,20 +29,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AuditoriumListV2ActivityTest {
-
-    @Before
-    public void signIn() throws Exception {
-        TestServer.start();
-        // The app sets up its SDKs and HTTP clients once the splash has shown.
-        ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
-        UserBean user = new UserBean();
-        user.setSeq(10001L);
-        user.setMobile("13800000000");
-        user.setDistributorType("2");
-        user.setLogin(true);
-        ObjectStore.saveObject(RuntimeEnvironment.getApplication(), user);
-        UserCache.clear();
-    }
+    @Rule
+    public final TestApp app = TestApp.onServer().signedInAs("2");
 
     @Test
     public void listsTheGroupsTheUserCreatedByKindAndOpensOnesChat() throws Exception {
@@ -60,10 +42,7 @@ public class AuditoriumListV2ActivityTest {
 
         ExpandableListView groups = activity.findViewById(R.id.elv_group_list);
         ExpandableListAdapter adapter = groups.getExpandableListAdapter();
-        for (int i = 0; i < 100 && adapter.getChildrenCount(0) + adapter.getChildrenCount(1) < 2; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        Wait.untilWithClock(() -> adapter.getChildrenCount(0) + adapter.getChildrenCount(1) >= 2);
         assertEquals("VIP群", ((GroupListBean.DataBean) adapter.getChild(0, 0)).getName());
         assertEquals("社区代理群", ((GroupListBean.DataBean) adapter.getChild(1, 0)).getName());
         assertEquals(0, adapter.getChildrenCount(2));

@@ -3,15 +3,12 @@ package com.ixvorio.fenxiao.view.activity.auditorium;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.model.bean.AuditoriumBean.CheckGroupMembersBean;
-import com.ixvorio.fenxiao.testing.TestServer;
 
-import org.junit.Before;
-import com.ixvorio.fenxiao.testing.BoundClicks;
+import com.ixvorio.fenxiao.testing.TestApp;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,8 +18,10 @@ import org.robolectric.annotation.LooperMode;
 
 import java.time.Duration;
 
+import static com.ixvorio.fenxiao.testing.Lists.bind;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static com.ixvorio.fenxiao.testing.Lists.text;
 
 /**
  * A group's member list shows the members the server lists for the group, and a tapped member
@@ -31,18 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AuditoriumMemberListTest {
-
-    @Before
-    public void enableBoundClicks() {
-        BoundClicks.enable();
-    }
-
-    @Before
-    public void startServer() throws Exception {
-        TestServer.start();
-        // The app sets up its SDKs and HTTP clients once the splash has shown.
-        ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
-    }
+    @Rule
+    public final TestApp app = TestApp.onServer();
 
     @Test
     public void listsTheGroupsMembersAndOpensOne() throws Exception {
@@ -59,7 +48,7 @@ public class AuditoriumMemberListTest {
         assertEquals(2, list.getAdapter().getItemCount());
 
         RecyclerView.ViewHolder row = bind(list, 1);
-        assertEquals("小李", ((TextView) row.itemView.findViewById(R.id.name)).getText().toString());
+        assertEquals("小李", text(row, R.id.name));
         row.itemView.performClick();
 
         Intent details = shadowOf(activity).getNextStartedActivity();
@@ -67,13 +56,5 @@ public class AuditoriumMemberListTest {
         assertEquals("9001", details.getStringExtra("groupId"));
         CheckGroupMembersBean.ListBean member = (CheckGroupMembersBean.ListBean) details.getSerializableExtra("itemEntity");
         assertEquals("5002", member.getId());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static RecyclerView.ViewHolder bind(RecyclerView list, int position) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder;
     }
 }

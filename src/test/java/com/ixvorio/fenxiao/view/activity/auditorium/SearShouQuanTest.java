@@ -7,12 +7,12 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.model.bean.AuditoriumBean.SearShouQuanRoot;
-import com.ixvorio.fenxiao.testing.TestServer;
 
 import org.junit.Before;
-import com.ixvorio.fenxiao.testing.BoundClicks;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,19 +32,13 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class SearShouQuanTest {
-
-    @Before
-    public void enableBoundClicks() {
-        BoundClicks.enable();
-    }
+    @Rule
+    public final TestApp app = TestApp.onServer();
 
     private SearShouQuan activity;
 
     @Before
     public void open() throws Exception {
-        TestServer.start();
-        // The app sets up its SDKs and HTTP clients once the splash has shown.
-        ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearShouQuan.class)
                 .putExtra("groupId", "9001")
                 .putExtra("managerFlag", "2");
@@ -55,10 +49,7 @@ public class SearShouQuanTest {
     private void search(String text, BooleanSupplier answered) throws Exception {
         ((EditText) activity.findViewById(R.id.ed_quanxian)).setText(text);
         activity.findViewById(R.id.queding).performClick();
-        for (int i = 0; i < 100 && !answered.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Wait.until(answered);
     }
 
     @Test

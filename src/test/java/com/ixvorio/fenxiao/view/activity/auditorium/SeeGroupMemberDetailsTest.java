@@ -4,16 +4,14 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.model.bean.AuditoriumBean.CheckGroupMembersBean;
-import com.ixvorio.fenxiao.testing.TestServer;
 
-import org.junit.Before;
-import com.ixvorio.fenxiao.testing.BoundClicks;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import static com.ixvorio.fenxiao.testing.Views.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,18 +32,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class SeeGroupMemberDetailsTest {
-
-    @Before
-    public void enableBoundClicks() {
-        BoundClicks.enable();
-    }
-
-    @Before
-    public void startServer() throws Exception {
-        TestServer.startFresh();
-        // The app sets up its SDKs and HTTP clients once the splash has shown.
-        ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
-    }
+    @Rule
+    public final TestApp app = TestApp.onFreshServer();
 
     private static CheckGroupMembersBean.ListBean member(String id, String name, String managerFlag) {
         CheckGroupMembersBean.ListBean m = new CheckGroupMembersBean.ListBean();
@@ -92,26 +81,9 @@ public class SeeGroupMemberDetailsTest {
         activity.findViewById(R.id.tv_delete).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         click(confirm.getWindow().getDecorView(), "确定");
-        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Wait.until(() -> activity.isFinishing());
 
         assertTrue(activity.isFinishing());
         assertEquals(2000, shadowOf(activity).getResultCode());
-    }
-
-    /** Clicks the view under root that shows text. */
-    private static boolean click(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root.performClick();
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (click(group.getChildAt(i), text)) return true;
-            }
-        }
-        return false;
     }
 }

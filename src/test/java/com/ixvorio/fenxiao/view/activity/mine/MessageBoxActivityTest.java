@@ -8,12 +8,10 @@ import android.widget.TextView;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.mine.messagebox.MessageAnnouncementActivityV3;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.mine.messagebox.OrdersForAssistantActivityV2;
-import com.ixvorio.fenxiao.base.AzjApplication;
-import com.ixvorio.fenxiao.testing.BoundClicks;
-import com.ixvorio.fenxiao.testing.TestServer;
-import com.ixvorio.fenxiao.view.fragment.MineFragment2Test;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,14 +26,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class MessageBoxActivityTest {
-
-    @Before
-    public void setUp() throws Exception {
-        BoundClicks.enable();
-        TestServer.startFresh();
-        ((AzjApplication) RuntimeEnvironment.getApplication()).onAction();
-        MineFragment2Test.logIn();
-    }
+    @Rule
+    public final TestApp app = TestApp.onFreshServer().loggedIn();
 
     /**
      * The order assistant shows the one unread order message; tapping it opens the order
@@ -45,7 +37,7 @@ public class MessageBoxActivityTest {
     public void categoriesShowUnreadCountsAndOpenTheirMessages() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MessageBoxActivity.class);
         MessageBoxActivity box = Robolectric.buildActivity(MessageBoxActivity.class, intent).setup().get();
-        MineFragment2Test.runFor(2000);
+        Wait.runFor(2000);
 
         ListView list = (ListView) box.findViewById(R.id.lst_message_box);
         assertEquals("订单助手 (1)", rowText(list, 0));

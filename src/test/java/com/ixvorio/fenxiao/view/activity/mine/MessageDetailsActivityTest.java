@@ -1,9 +1,9 @@
 package com.ixvorio.fenxiao.view.activity.mine;
 
+import static com.ixvorio.fenxiao.testing.Views.text;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
 
@@ -35,9 +35,5 @@ public class MessageDetailsActivityTest {
         assertEquals("您的订单已发货", text(activity, R.id.tv_informTitle));
         assertEquals("2026-12-01", text(activity, R.id.tv_informTime));
         assertEquals("订单 10001 已由快递揽收", text(activity, R.id.tv_informContent));
-    }
-
-    private static String text(MessageDetailsActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

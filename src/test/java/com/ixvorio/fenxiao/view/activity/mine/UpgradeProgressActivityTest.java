@@ -7,12 +7,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.base.AzjApplication;
-import com.ixvorio.fenxiao.testing.BoundClicks;
-import com.ixvorio.fenxiao.testing.TestServer;
-import com.ixvorio.fenxiao.view.fragment.MineFragment2Test;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,14 +24,8 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class UpgradeProgressActivityTest {
-
-    @Before
-    public void setUp() throws Exception {
-        BoundClicks.enable();
-        TestServer.start();
-        ((AzjApplication) RuntimeEnvironment.getApplication()).onAction();
-        MineFragment2Test.logIn();
-    }
+    @Rule
+    public final TestApp app = TestApp.onServer().loggedIn();
 
     /**
      * The title carries the progress and the recruited users are listed with their mobile masked;
@@ -43,7 +35,7 @@ public class UpgradeProgressActivityTest {
     public void showsTheRecruitsAndSearchesThemByMobile() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UpgradeProgressActivity.class);
         UpgradeProgressActivity activity = Robolectric.buildActivity(UpgradeProgressActivity.class, intent).setup().get();
-        MineFragment2Test.runFor(2000);
+        Wait.runFor(2000);
 
         assertEquals("升级进度(已招募1/3)", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
         RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerview);
@@ -53,7 +45,7 @@ public class UpgradeProgressActivityTest {
 
         ((EditText) activity.findViewById(R.id.ed_seach_munber)).setText("13700000000");
         activity.findViewById(R.id.tv_goto_search).performClick();
-        MineFragment2Test.runFor(1500);
+        Wait.runFor(1500);
 
         assertEquals(View.GONE, list.getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_foundupgrade).getVisibility());

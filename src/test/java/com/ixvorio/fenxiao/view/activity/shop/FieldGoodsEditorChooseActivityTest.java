@@ -1,24 +1,16 @@
 package com.ixvorio.fenxiao.view.activity.shop;
 
-import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonPrimitive;
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.base.AzjApplication;
-import com.ixvorio.fenxiao.helper.ObjectStore;
-import com.ixvorio.fenxiao.helper.UserCache;
-import com.ixvorio.fenxiao.model.bean.UserBean;
-import com.ixvorio.fenxiao.stubserver.StubServer;
-import com.ixvorio.fenxiao.testing.BoundClicks;
-import com.ixvorio.fenxiao.testing.TestServer;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,9 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
+import static com.ixvorio.fenxiao.testing.Lists.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The field goods editor's goods chooser lists the goods by category; a chosen goods, once saved,
@@ -37,52 +29,28 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class FieldGoodsEditorChooseActivityTest {
-    private StubServer server;
-
-    @Before
-    public void enableBoundClicks() {
-        BoundClicks.enable();
-    }
-
-    @Before
-    public void signIn() throws Exception {
-        server = TestServer.startFresh();
-        Application app = RuntimeEnvironment.getApplication();
-        ((AzjApplication) app).initSdks();
-        UserBean user = new UserBean();
-        user.setSeq(10001L);
-        user.setMobile("13800000000");
-        user.setDistributorType("2");
-        user.setLogin(true);
-        ObjectStore.saveObject(app, user);
-        UserCache.clear();
-    }
+    @Rule
+    public final TestApp app = TestApp.onFreshServer().signedInAs("2");
 
     @Test
     public void addsAChosenGoodsToThePlan() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FieldGoodsEditorChooseActivity.class).putExtra("activityTitle", "小王的招募");
         FieldGoodsEditorChooseActivity activity = Robolectric.buildActivity(FieldGoodsEditorChooseActivity.class, intent).setup().get();
         TabLayout tabs = activity.findViewById(R.id.tab_layout_disount_coupon_editor);
-        for (int i = 0; i < 100 && (tabs.getTabCount() != 4 || goods(activity) == null || goods(activity).getAdapter().getItemCount() != 6); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Wait.until(() -> !(tabs.getTabCount() != 4 || goods(activity) == null || goods(activity).getAdapter().getItemCount() != 6));
         assertEquals(4, tabs.getTabCount());
         assertEquals("全部", tabs.getTabAt(0).getText().toString());
         RecyclerView goods = goods(activity);
         assertEquals(6, goods.getAdapter().getItemCount());
         RecyclerView.ViewHolder row = goods.getAdapter().createViewHolder(goods, 0);
         goods.getAdapter().bindViewHolder(row, 2);
-        assertEquals("山泉水 550ml×24", ((TextView) row.itemView.findViewById(R.id.tv_name_product_fieldgoods_editor_choose)).getText().toString());
+        assertEquals("山泉水 550ml×24", text(row, R.id.tv_name_product_fieldgoods_editor_choose));
 
         row.itemView.findViewById(R.id.img_sure_product_fieldgoods_editor_choose).performClick();
         assertEquals(1, ((RecyclerView) activity.findViewById(R.id.recycler_fiel)).getAdapter().getItemCount());
         activity.findViewById(R.id.tv_add_save).performClick();
-        JsonArray plan = server.store.find("investmentGoods", "seq", "10001").getAsJsonArray("goodsIds");
-        for (int i = 0; i < 100 && plan.size() != 3; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        JsonArray plan = app.server().store.find("investmentGoods", "seq", "10001").getAsJsonArray("goodsIds");
+        Wait.until(() -> plan.size() == 3);
         assertTrue(plan.contains(new JsonPrimitive("G1003")));
     }
 

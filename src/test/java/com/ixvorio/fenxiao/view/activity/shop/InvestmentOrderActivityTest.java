@@ -1,26 +1,22 @@
 package com.ixvorio.fenxiao.view.activity.shop;
 
-import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.base.AzjApplication;
-import com.ixvorio.fenxiao.helper.ObjectStore;
-import com.ixvorio.fenxiao.helper.UserCache;
-import com.ixvorio.fenxiao.model.bean.UserBean;
-import com.ixvorio.fenxiao.testing.TestServer;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
+import static com.ixvorio.fenxiao.testing.Lists.bind;
+import static com.ixvorio.fenxiao.testing.Lists.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,33 +27,16 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class InvestmentOrderActivityTest {
-
-    @Before
-    public void signIn() throws Exception {
-        TestServer.start();
-        Application app = RuntimeEnvironment.getApplication();
-        ((AzjApplication) app).initSdks();
-        UserBean user = new UserBean();
-        user.setSeq(10001L);
-        user.setMydSeq(10001L);
-        user.setMobile("13800000000");
-        user.setDistributorType("2");
-        user.setLogin(true);
-        ObjectStore.saveObject(app, user);
-        UserCache.clear();
-    }
+    @Rule
+    public final TestApp app = TestApp.onServer().signedInAs("2", user -> user.setMydSeq(10001L));
 
     @Test
     public void listsTheSoldOrdersAndOpensOne() throws Exception {
         InvestmentOrderActivity activity = Robolectric.buildActivity(InvestmentOrderActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerview);
-        for (int i = 0; i < 100 && list.getAdapter().getItemCount() != 1; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Wait.until(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(1, list.getAdapter().getItemCount());
-        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
-        list.getAdapter().bindViewHolder(row, 0);
+        RecyclerView.ViewHolder row = bind(list, 0);
         assertEquals("订单号： R202402010001", text(row, R.id.tv_order_number));
         assertEquals("等待客户收货", text(row, R.id.tv_as_received_condition));
         assertEquals("平台发货", text(row, R.id.tv_shipping_status));
@@ -70,14 +49,7 @@ public class InvestmentOrderActivityTest {
         assertEquals("R202402010001", started.getStringExtra("orderno"));
         InvestmentOrderTowActivity detail = Robolectric.buildActivity(InvestmentOrderTowActivity.class, started).setup().get();
         TextView number = detail.findViewById(R.id.tv_order_number);
-        for (int i = 0; i < 100 && !"订单号：R202402010001".equals(number.getText().toString()); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Wait.until(() -> "订单号：R202402010001".equals(number.getText().toString()));
         assertEquals("订单号：R202402010001", number.getText().toString());
-    }
-
-    private static String text(RecyclerView.ViewHolder row, int id) {
-        return ((TextView) row.itemView.findViewById(id)).getText().toString();
     }
 }

@@ -5,15 +5,14 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.AzjApplication;
-import com.ixvorio.fenxiao.helper.ObjectStore;
-import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.model.bean.UserBean;
 import com.ixvorio.fenxiao.testing.BoundClicks;
+import com.ixvorio.fenxiao.testing.SignedIn;
 import com.ixvorio.fenxiao.testing.TestServer;
+import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
 import com.ixvorio.fenxiao.widget.CustomViewPager;
 
@@ -25,11 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
-import java.time.Duration;
-
+import static com.ixvorio.fenxiao.testing.Lists.bind;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.ixvorio.fenxiao.testing.Lists.text;
 
 /**
  * The circle tab of the main screen: opened on its tab it lists the circle's posts from the
@@ -40,21 +39,12 @@ import static org.robolectric.Shadows.shadowOf;
 public class HairRingNewFragmentTest {
 
     @Before
-    public void enableBoundClicks() {
-        BoundClicks.enable();
-    }
-
-    @Before
     public void signIn() throws Exception {
+        BoundClicks.enable();
         TestServer.start();
-        UserBean user = new UserBean();
-        user.setSeq(10001L);
-        user.setMobile("13800000000");
-        user.setDistributorType("2");
+        UserBean user = SignedIn.seededUser("2");
         user.setConsumer("");
-        user.setLogin(true);
-        ObjectStore.saveObject(RuntimeEnvironment.getApplication(), user);
-        UserCache.clear();
+        SignedIn.as(user);
         // The app sets up its SDKs and HTTP clients once the splash has shown.
         ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
     }
@@ -71,12 +61,9 @@ public class HairRingNewFragmentTest {
         assertTrue("the circle tab shows", circle != null && circle.isVisible());
 
         RecyclerView posts = circle.getView().findViewById(R.id.pager_item_rv);
-        for (int i = 0; i < 100 && (posts.getAdapter() == null || posts.getAdapter().getItemCount() < 2); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        Wait.untilWithClock(() -> posts.getAdapter() != null && posts.getAdapter().getItemCount() >= 2);
         RecyclerView.ViewHolder first = bind(posts, 0);
-        assertEquals("山野官方", ((TextView) first.itemView.findViewById(R.id.tv_shop_name)).getText().toString());
+        assertEquals("山野官方", text(first, R.id.tv_shop_name));
 
         CustomViewPager pager = circle.getView().findViewById(R.id.ViewPager);
         assertEquals(0, pager.getCurrentItem());
@@ -85,13 +72,5 @@ public class HairRingNewFragmentTest {
         assertEquals(1, pager.getCurrentItem());
         assertEquals(View.VISIBLE, circle.getView().findViewById(R.id.v_publicity).getVisibility());
         assertEquals(View.GONE, circle.getView().findViewById(R.id.v_moldbaby).getVisibility());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static RecyclerView.ViewHolder bind(RecyclerView list, int position) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder;
     }
 }

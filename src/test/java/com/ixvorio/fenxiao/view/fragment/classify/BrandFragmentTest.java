@@ -1,24 +1,21 @@
 package com.ixvorio.fenxiao.view.fragment.classify;
 
-import android.app.Application;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.base.AzjApplication;
-import com.ixvorio.fenxiao.testing.TestServer;
+import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
+import static com.ixvorio.fenxiao.testing.Lists.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,13 +25,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class BrandFragmentTest {
-
-    @Before
-    public void startServer() throws Exception {
-        TestServer.start();
-        Application app = RuntimeEnvironment.getApplication();
-        ((AzjApplication) app).initSdks();
-    }
+    @Rule
+    public final TestApp app = TestApp.onServer();
 
     @Test
     public void listsTheBrandModules() throws Exception {
@@ -49,7 +41,7 @@ public class BrandFragmentTest {
         assertEquals(2, list.getAdapter().getItemCount());
         RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
         list.getAdapter().bindViewHolder(row, 0);
-        assertEquals("精选品牌", ((TextView) row.itemView.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("精选品牌", text(row, R.id.tv_title));
     }
 
     private static RecyclerView brandList(TabActivity tabs) {

@@ -7,13 +7,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.base.AzjApplication;
-import com.ixvorio.fenxiao.testing.BoundClicks;
-import com.ixvorio.fenxiao.testing.TestServer;
-import com.ixvorio.fenxiao.view.fragment.MineFragment2Test;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.fragment.mine.couponbag.CouponBagFragment;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,21 +25,15 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class CouponBagActivityTest {
-
-    @Before
-    public void setUp() throws Exception {
-        BoundClicks.enable();
-        TestServer.start();
-        ((AzjApplication) RuntimeEnvironment.getApplication()).onAction();
-        MineFragment2Test.logIn();
-    }
+    @Rule
+    public final TestApp app = TestApp.onServer().loggedIn();
 
     /** The unused page lists the user's unused coupon with its reduction and expiry. */
     @Test
     public void unusedPageListsTheUsersCoupons() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CouponBagActivity.class);
         CouponBagActivity activity = Robolectric.buildActivity(CouponBagActivity.class, intent).setup().get();
-        MineFragment2Test.runFor(2000);
+        Wait.runFor(2000);
 
         Fragment unused = activity.getSupportFragmentManager().getFragments().get(0);
         assertEquals(CouponBagFragment.class, unused.getClass());

@@ -1,10 +1,10 @@
 package com.ixvorio.fenxiao.view.activity.mine.coupon;
 
+import static com.ixvorio.fenxiao.testing.Views.text;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
 
@@ -50,9 +50,5 @@ public class CouponDesActivityTest {
     private static CouponDesActivity open(Intent extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CouponDesActivity.class).putExtras(extras);
         return Robolectric.buildActivity(CouponDesActivity.class, intent).setup().get();
-    }
-
-    private static String text(CouponDesActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

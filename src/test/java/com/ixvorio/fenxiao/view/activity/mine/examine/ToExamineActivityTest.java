@@ -5,18 +5,14 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.base.AzjApplication;
-import com.ixvorio.fenxiao.stubserver.StubServer;
-import com.ixvorio.fenxiao.testing.BoundClicks;
-import com.ixvorio.fenxiao.testing.TestServer;
-import com.ixvorio.fenxiao.view.fragment.MineFragment2Test;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.fragment.mine.examine.ToExamineFragment;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,28 +22,22 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import static com.ixvorio.fenxiao.testing.Views.click;
 import static org.junit.Assert.assertEquals;
 
 /** The applications waiting for the user's answer, opened from the mine tab. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ToExamineActivityTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        BoundClicks.enable();
-        server = TestServer.startFresh();
-        ((AzjApplication) RuntimeEnvironment.getApplication()).onAction();
-        MineFragment2Test.logIn();
-    }
+    @Rule
+    public final TestApp app = TestApp.onFreshServer().loggedIn();
 
     /** The pending agent application is listed; once agreed, the list reloads without it. */
     @Test
     public void agreeingAnApplicationTakesItOffTheList() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ToExamineActivity.class);
         ToExamineActivity activity = Robolectric.buildActivity(ToExamineActivity.class, intent).setup().get();
-        MineFragment2Test.runFor(2000);
+        Wait.runFor(2000);
 
         View agents = agentPage(activity).getView();
         RecyclerView list = (RecyclerView) agents.findViewById(R.id.pager_item_rv);
@@ -58,7 +48,7 @@ public class ToExamineActivityTest {
         row.findViewById(R.id.tv_agree).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         click(confirm.getWindow().getDecorView(), "确定");
-        MineFragment2Test.runFor(2000);
+        Wait.runFor(2000);
 
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, agents.findViewById(R.id.pager_item_no_goods).getVisibility());
@@ -72,13 +62,13 @@ public class ToExamineActivityTest {
     public void answeringAnAnsweredApplicationShowsTheServersRefusal() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ToExamineActivity.class);
         ToExamineActivity activity = Robolectric.buildActivity(ToExamineActivity.class, intent).setup().get();
-        MineFragment2Test.runFor(2000);
+        Wait.runFor(2000);
         View row = ((RecyclerView) agentPage(activity).getView().findViewById(R.id.pager_item_rv)).getChildAt(0);
-        server.store.find("applyRecords", "id", "A1").addProperty("apply", 2);
+        app.server().store.find("applyRecords", "id", "A1").addProperty("apply", 2);
 
         row.findViewById(R.id.tv_refuse).performClick();
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
-        MineFragment2Test.runFor(2000);
+        Wait.runFor(2000);
 
         assertEquals("申请不存在或已处理", ShadowToast.getTextOfLatestToast());
     }
@@ -88,19 +78,5 @@ public class ToExamineActivityTest {
             if (f instanceof ToExamineFragment && f.getArguments().getInt("type") == 0) return f;
         }
         throw new AssertionError("no agent page");
-    }
-
-    /** Clicks the view under root that shows text. */
-    private static boolean click(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root.performClick();
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (click(group.getChildAt(i), text)) return true;
-            }
-        }
-        return false;
     }
 }

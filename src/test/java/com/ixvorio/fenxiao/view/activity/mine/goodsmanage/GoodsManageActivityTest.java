@@ -8,14 +8,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.base.AzjApplication;
-import com.ixvorio.fenxiao.stubserver.StubServer;
-import com.ixvorio.fenxiao.testing.BoundClicks;
-import com.ixvorio.fenxiao.testing.TestServer;
-import com.ixvorio.fenxiao.view.fragment.MineFragment2Test;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,27 +26,15 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class GoodsManageActivityTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        BoundClicks.enable();
-        server = TestServer.startFresh();
-        ((AzjApplication) RuntimeEnvironment.getApplication()).onAction();
-        MineFragment2Test.logIn();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final TestApp app = TestApp.onFreshServer().loggedIn();
 
     /** The "all" tab lists the user's goods; taking one off the shelf (confirmed) changes it on the server. */
     @Test
     public void listsTheGoodsAndTakesOneOffTheShelf() throws Exception {
         GoodsManageActivity activity = Robolectric.buildActivity(GoodsManageActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), GoodsManageActivity.class)).setup().get();
-        MineFragment2Test.runFor(2000);
+        Wait.runFor(2000);
 
         Fragment all = activity.getSupportFragmentManager().getFragments().get(0);
         RecyclerView list = (RecyclerView) all.getView().findViewById(R.id.pager_item_rv);
@@ -61,9 +45,9 @@ public class GoodsManageActivityTest {
 
         first.findViewById(R.id.tv_state).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit).performClick();
-        MineFragment2Test.runFor(2000);
+        Wait.runFor(2000);
 
-        assertEquals(3, server.store.find("myGoods", "goodsId", "G1001").get("state").getAsInt());
+        assertEquals(3, app.server().store.find("myGoods", "goodsId", "G1001").get("state").getAsInt());
         assertEquals("上架", ((TextView) list.getChildAt(0).findViewById(R.id.tv_state)).getText().toString());
     }
 
@@ -72,14 +56,14 @@ public class GoodsManageActivityTest {
     public void searchFindsGoodsByName() throws Exception {
         GoodsManageSearchActivity activity = Robolectric.buildActivity(GoodsManageSearchActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), GoodsManageSearchActivity.class)).setup().get();
-        MineFragment2Test.runFor(2000);
+        Wait.runFor(2000);
 
         android.support.design.widget.TabLayout tabs = (android.support.design.widget.TabLayout) activity.findViewById(R.id.layout_tab);
         assertEquals(3, tabs.getTabCount());
         assertEquals("零食", tabs.getTabAt(1).getText().toString());
 
         ((EditText) activity.findViewById(R.id.et_search_goods)).setText("牛肉");
-        MineFragment2Test.runFor(2000);
+        Wait.runFor(2000);
 
         RecyclerView found = activity.pagerItemRv;
         assertEquals(1, found.getAdapter().getItemCount());

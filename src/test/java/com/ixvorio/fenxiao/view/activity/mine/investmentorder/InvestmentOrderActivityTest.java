@@ -6,14 +6,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.base.AzjApplication;
-import com.ixvorio.fenxiao.stubserver.StubServer;
-import com.ixvorio.fenxiao.testing.BoundClicks;
-import com.ixvorio.fenxiao.testing.TestServer;
-import com.ixvorio.fenxiao.view.fragment.MineFragment2Test;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,26 +23,14 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class InvestmentOrderActivityTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        BoundClicks.enable();
-        server = TestServer.startFresh();
-        ((AzjApplication) RuntimeEnvironment.getApplication()).onAction();
-        MineFragment2Test.logIn();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final TestApp app = TestApp.onFreshServer().loggedIn();
 
     @Test
     public void listsTheOrdersAndConfirmsReceiptOfADeliveredOne() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvestmentOrderActivity.class);
         InvestmentOrderActivity activity = Robolectric.buildActivity(InvestmentOrderActivity.class, intent).setup().get();
-        MineFragment2Test.runFor(2000);
+        Wait.runFor(2000);
 
         RecyclerView list = (RecyclerView) activity.findViewById(2131297666);
         assertEquals(2, list.getAdapter().getItemCount());
@@ -55,9 +39,9 @@ public class InvestmentOrderActivityTest {
         assertEquals("确定收货", ((TextView) delivered.findViewById(R.id.tv_payment)).getText().toString());
 
         delivered.findViewById(R.id.tv_payment).performClick();
-        MineFragment2Test.runFor(2000);
+        Wait.runFor(2000);
 
-        assertEquals(5, server.store.find("recruitOrders", "orderno", "R202401050001").get("orderStatus").getAsInt());
+        assertEquals(5, app.server().store.find("recruitOrders", "orderno", "R202401050001").get("orderStatus").getAsInt());
         assertEquals("已收货", ((TextView) list.getChildAt(0).findViewById(R.id.tv_payment)).getText().toString());
     }
 }

@@ -6,12 +6,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.base.AzjApplication;
-import com.ixvorio.fenxiao.testing.BoundClicks;
-import com.ixvorio.fenxiao.testing.TestServer;
-import com.ixvorio.fenxiao.view.fragment.MineFragment2Test;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,21 +23,15 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StoreManageActivityTest {
-
-    @Before
-    public void setUp() throws Exception {
-        BoundClicks.enable();
-        TestServer.start();
-        ((AzjApplication) RuntimeEnvironment.getApplication()).onAction();
-        MineFragment2Test.logIn();
-    }
+    @Rule
+    public final TestApp app = TestApp.onServer().loggedIn();
 
     /** The shopkeepers under the user load from the server with their sale-time limits. */
     @Test
     public void listsTheManagedShopkeepersWithTheirLimits() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StoreManageActivity.class).putExtra("warrant", "1");
         StoreManageActivity activity = Robolectric.buildActivity(StoreManageActivity.class, intent).setup().get();
-        MineFragment2Test.runFor(2000);
+        Wait.runFor(2000);
 
         RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerview);
         assertEquals(1, list.getAdapter().getItemCount());

@@ -1,15 +1,13 @@
 package com.ixvorio.fenxiao.aaproject.v1.view.activity.brandsquare;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.base.AzjApplication;
-import com.ixvorio.fenxiao.testing.TestServer;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
+import static com.ixvorio.fenxiao.testing.Lists.text;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The brand square search, opened from the search screen with the typed words, lists the goods
@@ -27,12 +25,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class SquareQueryActivityTest {
-
-    @Before
-    public void startServer() throws Exception {
-        TestServer.start();
-        ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
-    }
+    @Rule
+    public final TestApp app = TestApp.onServer();
 
     @Test
     public void listsTheGoodsMatchingTheWords() throws Exception {
@@ -40,13 +34,10 @@ public class SquareQueryActivityTest {
         SquareQueryActivity activity = Robolectric.buildActivity(SquareQueryActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.rlv_brandsquare_query);
         // one goods and the footer
-        for (int i = 0; i < 100 && list.getAdapter().getItemCount() != 2; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Wait.until(() -> list.getAdapter().getItemCount() == 2);
         assertEquals(2, list.getAdapter().getItemCount());
         RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
         list.getAdapter().bindViewHolder(row, 0);
-        assertEquals("手工牛肉干 200g", ((TextView) row.itemView.findViewById(R.id.tv_product_name_square_second)).getText().toString());
+        assertEquals("手工牛肉干 200g", text(row, R.id.tv_product_name_square_second));
     }
 }

@@ -1,15 +1,13 @@
 package com.ixvorio.fenxiao.aaproject.v1.view.activity.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.base.AzjApplication;
-import com.ixvorio.fenxiao.testing.TestServer;
+import com.ixvorio.fenxiao.testing.AppStart;
+import com.ixvorio.fenxiao.testing.Wait;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,17 +23,13 @@ public class HomeMoreActivityV2Test {
 
     @Test
     public void listsTheColumnsProducts() throws Exception {
-        TestServer.start();
-        ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
+        AppStart.withServer();
         // The home tab passes the column name, as its onClichItenGetMore does.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeMoreActivityV2.class).putExtra("name", "猜你喜欢");
         HomeMoreActivityV2 more = Robolectric.buildActivity(HomeMoreActivityV2.class, intent).setup().get();
 
         RecyclerView list = more.findViewById(R.id.recyclerview);
-        for (int i = 0; i < 100 && list.getAdapter().getItemCount() <= 1; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Wait.until(() -> list.getAdapter().getItemCount() > 1);
 
         assertEquals("猜你喜欢列表", more.tvTitle.getText().toString());
 

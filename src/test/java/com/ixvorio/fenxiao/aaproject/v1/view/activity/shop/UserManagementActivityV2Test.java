@@ -1,26 +1,20 @@
 package com.ixvorio.fenxiao.aaproject.v1.view.activity.shop;
 
-import android.app.Application;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.base.AzjApplication;
-import com.ixvorio.fenxiao.helper.ObjectStore;
-import com.ixvorio.fenxiao.helper.UserCache;
-import com.ixvorio.fenxiao.model.bean.UserBean;
-import com.ixvorio.fenxiao.testing.BoundClicks;
-import com.ixvorio.fenxiao.testing.TestServer;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
+import static com.ixvorio.fenxiao.testing.Lists.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,25 +25,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class UserManagementActivityV2Test {
-
-    @Before
-    public void enableBoundClicks() {
-        BoundClicks.enable();
-    }
-
-    @Before
-    public void signIn() throws Exception {
-        TestServer.start();
-        Application app = RuntimeEnvironment.getApplication();
-        ((AzjApplication) app).initSdks();
-        UserBean user = new UserBean();
-        user.setSeq(10001L);
-        user.setMobile("13800000000");
-        user.setDistributorType("3");
-        user.setLogin(true);
-        ObjectStore.saveObject(app, user);
-        UserCache.clear();
-    }
+    @Rule
+    public final TestApp app = TestApp.onServer().signedInAs("3");
 
     @Test
     public void listsTheVipUsersThenTheNetworkOwners() throws Exception {
@@ -70,14 +47,11 @@ public class UserManagementActivityV2Test {
     private static String phoneOfFirstRow(RecyclerView list) {
         RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
         list.getAdapter().bindViewHolder(row, 0);
-        return ((TextView) row.itemView.findViewById(R.id.tvPhoneDateUserManagement)).getText().toString();
+        return text(row, R.id.tvPhoneDateUserManagement);
     }
 
     private static void waitFor(RecyclerView list, int count) throws InterruptedException {
-        for (int i = 0; i < 100 && list.getAdapter().getItemCount() != count; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Wait.until(() -> list.getAdapter().getItemCount() == count);
         Thread.sleep(50);
         shadowOf(Looper.getMainLooper()).idle();
     }

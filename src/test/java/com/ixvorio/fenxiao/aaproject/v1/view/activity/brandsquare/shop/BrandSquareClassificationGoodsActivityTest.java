@@ -1,16 +1,13 @@
 package com.ixvorio.fenxiao.aaproject.v1.view.activity.brandsquare.shop;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.base.AzjApplication;
-import com.ixvorio.fenxiao.testing.BoundClicks;
-import com.ixvorio.fenxiao.testing.TestServer;
+import com.ixvorio.fenxiao.testing.TestApp;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,8 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
+import static com.ixvorio.fenxiao.testing.Lists.bind;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static com.ixvorio.fenxiao.testing.Lists.waitFor;
+import static com.ixvorio.fenxiao.testing.Lists.text;
 
 /**
  * A brand shop's goods classifications: the list the shop page's classify button opens, and a
@@ -28,17 +28,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class BrandSquareClassificationGoodsActivityTest {
-
-    @Before
-    public void enableBoundClicks() {
-        BoundClicks.enable();
-    }
-
-    @Before
-    public void startServer() throws Exception {
-        TestServer.start();
-        ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
-    }
+    @Rule
+    public final TestApp app = TestApp.onServer();
 
     @Test
     public void listsTheClassificationsAndOpensOnesGoods() throws Exception {
@@ -59,19 +50,6 @@ public class BrandSquareClassificationGoodsActivityTest {
         waitFor(goods, 2);
         assertEquals("零食", ((TextView) goodsScreen.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(2, goods.getAdapter().getItemCount());
-        assertEquals("坚果礼盒 750g", ((TextView) bind(goods, 0).itemView.findViewById(R.id.tv_product_name_square_second)).getText().toString());
-    }
-
-    private static RecyclerView.ViewHolder bind(RecyclerView list, int position) {
-        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(position));
-        list.getAdapter().bindViewHolder(row, position);
-        return row;
-    }
-
-    private static void waitFor(RecyclerView list, int count) throws InterruptedException {
-        for (int i = 0; i < 100 && list.getAdapter().getItemCount() != count; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        assertEquals("坚果礼盒 750g", text(bind(goods, 0), R.id.tv_product_name_square_second));
     }
 }

@@ -1,17 +1,14 @@
 package com.ixvorio.fenxiao.aaproject.v1.view.activity.mine.livetv;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.base.AzjApplication;
-import com.ixvorio.fenxiao.testing.BoundClicks;
-import com.ixvorio.fenxiao.testing.TestServer;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,10 +17,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.time.Duration;
-
+import static com.ixvorio.fenxiao.testing.Lists.bind;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static com.ixvorio.fenxiao.testing.Lists.text;
 
 /**
  * Choosing the goods for a live room (from "add goods"): the screen lists the goods on opening,
@@ -32,18 +29,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ChooseGoodsToLiveActivityTest {
-
-    @Before
-    public void enableBoundClicks() {
-        BoundClicks.enable();
-    }
-
-    @Before
-    public void startServer() throws Exception {
-        TestServer.start();
-        // The app sets up its SDKs and HTTP clients once the splash has shown.
-        ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
-    }
+    @Rule
+    public final TestApp app = TestApp.onServer();
 
     @Test
     public void listsSearchesAndHandsBackTheChosenGoods() throws Exception {
@@ -57,7 +44,7 @@ public class ChooseGoodsToLiveActivityTest {
         activity.findViewById(R.id.tv_search).performClick();
         waitFor(goods, 1);
         RecyclerView.ViewHolder row = bind(goods, 0);
-        assertEquals("手工牛肉干 200g", ((TextView) row.itemView.findViewById(R.id.tv_goods_name)).getText().toString());
+        assertEquals("手工牛肉干 200g", text(row, R.id.tv_goods_name));
 
         row.itemView.findViewById(R.id.cb_choose_goods).performClick();
         activity.findViewById(R.id.rel_confirm).performClick();
@@ -68,18 +55,7 @@ public class ChooseGoodsToLiveActivityTest {
     }
 
     private static void waitFor(RecyclerView list, int count) throws InterruptedException {
-        for (int i = 0; i < 100 && list.getAdapter().getItemCount() != count; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        Wait.untilWithClock(() -> list.getAdapter().getItemCount() == count);
         assertEquals(count, list.getAdapter().getItemCount());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static RecyclerView.ViewHolder bind(RecyclerView list, int position) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder;
     }
 }

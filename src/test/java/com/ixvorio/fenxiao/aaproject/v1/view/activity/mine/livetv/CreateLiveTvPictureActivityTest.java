@@ -1,7 +1,6 @@
 package com.ixvorio.fenxiao.aaproject.v1.view.activity.mine.livetv;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.ixvorio.fenxiao.R;
@@ -14,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
+import static com.ixvorio.fenxiao.testing.Views.text;
 import static org.junit.Assert.assertEquals;
 
 /**
@@ -31,10 +31,6 @@ public class CreateLiveTvPictureActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreateLiveTvPictureActivity.class)
                 .putExtra("livebean", new Gson().toJson(room));
         return Robolectric.buildActivity(CreateLiveTvPictureActivity.class, intent).setup().get();
-    }
-
-    private static String text(CreateLiveTvPictureActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -6,11 +6,10 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.base.AzjApplication;
-import com.ixvorio.fenxiao.testing.BoundClicks;
-import com.ixvorio.fenxiao.testing.TestServer;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,10 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
-import java.time.Duration;
-
+import static com.ixvorio.fenxiao.testing.Lists.bind;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static com.ixvorio.fenxiao.testing.Lists.text;
 
 /**
  * My live rooms and goods (opened from the mine tab): the rooms tab lists the rooms from the
@@ -31,28 +30,15 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class LiveWithTheGoodsActivityTest {
-
-    @Before
-    public void enableBoundClicks() {
-        BoundClicks.enable();
-    }
-
-    @Before
-    public void startServer() throws Exception {
-        TestServer.start();
-        // The app sets up its SDKs and HTTP clients once the splash has shown.
-        ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
-    }
+    @Rule
+    public final TestApp app = TestApp.onServer();
 
     @Test
     public void listsTheRoomsAndOpensAFailedReviewAndAddsGoods() throws Exception {
         LiveWithTheGoodsActivity activity = Robolectric.buildActivity(LiveWithTheGoodsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), LiveWithTheGoodsActivity.class)).setup().get();
         RecyclerView rooms = activity.findViewById(R.id.rv_live_list);
-        for (int i = 0; i < 100 && rooms.getAdapter().getItemCount() < 3; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        Wait.untilWithClock(() -> rooms.getAdapter().getItemCount() >= 3);
         assertEquals("two rooms and the list's footer", 3, rooms.getAdapter().getItemCount());
         RecyclerView.ViewHolder first = bind(rooms, 0);
         assertEquals("坚果礼盒开箱直播", text(first, R.id.tv_title));
@@ -72,17 +58,5 @@ public class LiveWithTheGoodsActivityTest {
         activity.findViewById(R.id.tv_add_data).performClick();
         Intent add = shadowOf(activity).getNextStartedActivity();
         assertEquals(AddGoodsToLiveActivity.class.getName(), add.getComponent().getClassName());
-    }
-
-    private static String text(RecyclerView.ViewHolder row, int id) {
-        return ((TextView) row.itemView.findViewById(id)).getText().toString();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static RecyclerView.ViewHolder bind(RecyclerView list, int position) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder;
     }
 }

@@ -5,14 +5,10 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.base.AzjApplication;
-import com.ixvorio.fenxiao.stubserver.StubServer;
-import com.ixvorio.fenxiao.testing.BoundClicks;
-import com.ixvorio.fenxiao.testing.TestServer;
-import com.ixvorio.fenxiao.view.fragment.MineFragment2Test;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,38 +24,26 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class OrdersForAssistantActivityV2Test {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        BoundClicks.enable();
-        server = TestServer.startFresh();
-        ((AzjApplication) RuntimeEnvironment.getApplication()).onAction();
-        MineFragment2Test.logIn();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final TestApp app = TestApp.onFreshServer().loggedIn();
 
     @Test
     public void listsTheOrderMessagesAndDeletesTheSelectedOnes() throws Exception {
         OrdersForAssistantActivityV2 activity = Robolectric.buildActivity(OrdersForAssistantActivityV2.class,
                 new Intent(RuntimeEnvironment.getApplication(), OrdersForAssistantActivityV2.class)).setup().get();
-        MineFragment2Test.runFor(2000);
+        Wait.runFor(2000);
 
         RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerview_orders_for_assistant);
         assertEquals("订单已发货", ((TextView) list.getChildAt(0).findViewById(R.id.tv_orders_status)).getText().toString());
 
         activity.findViewById(R.id.tv_rigthEditor).performClick();
-        MineFragment2Test.runFor(100);
+        Wait.runFor(100);
         activity.findViewById(R.id.cb_select_all).performClick();
-        MineFragment2Test.runFor(100);
+        Wait.runFor(100);
         activity.findViewById(R.id.tv_delte_orders).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.complete).performClick();
-        MineFragment2Test.runFor(2000);
+        Wait.runFor(2000);
 
-        assertTrue(server.store.find("messages", "id", 1).has("deleted"));
+        assertTrue(app.server().store.find("messages", "id", 1).has("deleted"));
     }
 }

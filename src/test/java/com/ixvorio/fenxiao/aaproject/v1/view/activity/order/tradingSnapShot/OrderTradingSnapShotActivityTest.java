@@ -1,14 +1,13 @@
 package com.ixvorio.fenxiao.aaproject.v1.view.activity.order.tradingSnapShot;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.helper.ObjectStore;
 import com.ixvorio.fenxiao.model.bean.UserBean;
-import com.ixvorio.fenxiao.testing.TestServer;
+import com.ixvorio.fenxiao.testing.AppStart;
+import com.ixvorio.fenxiao.testing.Wait;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,10 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
-import java.util.function.BooleanSupplier;
-
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The trading snapshot of an ordered goods, as an order's detail opens it (extras "orderNo" and
@@ -34,20 +30,11 @@ public class OrderTradingSnapShotActivityTest {
 
     @Before
     public void signedInBuyer() throws Exception {
-        TestServer.start();
-        // As after the splash screen's consent: the application starts its SDKs and HTTP clients.
-        ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
+        AppStart.withServer();
         UserBean user = new UserBean();
         user.setSeq(10001L);
         user.setLogin(true);
         ObjectStore.saveObject(RuntimeEnvironment.getApplication(), user);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     @Test
@@ -57,7 +44,7 @@ public class OrderTradingSnapShotActivityTest {
         OrderTradingSnapShotActivity activity =
                 Robolectric.buildActivity(OrderTradingSnapShotActivity.class, intent).setup().get();
         final TextView name = activity.findViewById(R.id.tv_product_detail_name);
-        await(() -> "坚果礼盒 750g".contentEquals(name.getText()));
+        Wait.until(() -> "坚果礼盒 750g".contentEquals(name.getText()));
 
         assertEquals("坚果礼盒 750g", name.getText().toString());
         assertEquals("￥89.0", ((TextView) activity.findViewById(R.id.tv_product_detail_priceMoney)).getText().toString());

@@ -1,21 +1,16 @@
 package com.ixvorio.fenxiao.aaproject.v1.view.fragment.productdetails.mine.mygoods;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.mine.mygoods.MyGoodsListActivity;
-import com.ixvorio.fenxiao.base.AzjApplication;
-import com.ixvorio.fenxiao.helper.ObjectStore;
-import com.ixvorio.fenxiao.helper.UserCache;
-import com.ixvorio.fenxiao.model.bean.UserBean;
-import com.ixvorio.fenxiao.testing.TestServer;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,12 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.ixvorio.fenxiao.testing.Lists.bind;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static com.ixvorio.fenxiao.testing.Lists.text;
 
 /**
  * My goods and their videos (opened from the mine tab): "all" lists the goods, each offering to
@@ -38,19 +33,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class MyGoodsListFragmentTest {
-
-    @Before
-    public void signIn() throws Exception {
-        TestServer.start();
-        // The app sets up its SDKs and HTTP clients once the splash has shown.
-        ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
-        UserBean user = new UserBean();
-        user.setSeq(10001L);
-        user.setMobile("13800000000");
-        user.setLogin(true);
-        ObjectStore.saveObject(RuntimeEnvironment.getApplication(), user);
-        UserCache.clear();
-    }
+    @Rule
+    public final TestApp app = TestApp.onServer().signedInAs(null);
 
     @Test
     public void listsTheGoodsWithTheirVideosByTab() throws Exception {
@@ -73,26 +57,11 @@ public class MyGoodsListFragmentTest {
 
     /** Waits until the list holds the given number of goods (and its footer row). */
     private static void waitFor(RecyclerView list, int goods) throws InterruptedException {
-        for (int i = 0; i < 100 && count(list) != goods + 1; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        Wait.untilWithClock(() -> count(list) == goods + 1);
         assertEquals(goods + 1, count(list));
     }
 
     private static int count(RecyclerView list) {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-    }
-
-    private static String text(RecyclerView.ViewHolder row, int id) {
-        return ((TextView) row.itemView.findViewById(id)).getText().toString();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static RecyclerView.ViewHolder bind(RecyclerView list, int position) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder;
     }
 }

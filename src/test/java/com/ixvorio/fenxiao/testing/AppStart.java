@@ -1,0 +1,29 @@
+package com.ixvorio.fenxiao.testing;
+
+import com.ixvorio.fenxiao.base.AzjApplication;
+import com.ixvorio.fenxiao.stubserver.StubServer;
+
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The app as it runs once the splash screen has shown: the stand-in server up and the
+ * application's SDKs and HTTP clients set up (AzjApplication.initSdks()).
+ */
+public final class AppStart {
+    private AppStart() {
+    }
+
+    /** The shared stand-in server (see {@link TestServer#start()}), then the SDKs. */
+    public static StubServer withServer() throws Exception {
+        StubServer server = TestServer.start();
+        ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
+        return server;
+    }
+
+    /** A fresh stand-in server with fresh data (see {@link TestServer#startFresh()}), then the SDKs. */
+    public static StubServer withFreshServer() throws Exception {
+        StubServer server = TestServer.startFresh();
+        ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
+        return server;
+    }
+}

@@ -1,0 +1,33 @@
+package com.ixvorio.fenxiao.testing;
+
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** A RecyclerView's rows as a test reads them. */
+public final class Lists {
+    private Lists() {
+    }
+
+    /** A row of the list's adapter for the position, created and bound as the list would. */
+    @SuppressWarnings("unchecked")
+    public static RecyclerView.ViewHolder bind(RecyclerView list, int position) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(row, position);
+        return row;
+    }
+
+    /** The text of the row's TextView with the id. */
+    public static String text(RecyclerView.ViewHolder row, int id) {
+        return ((TextView) row.itemView.findViewById(id)).getText().toString();
+    }
+
+    /** Runs the main looper (and the app's requests) until the list has the count of rows, up to 10 s. */
+    public static void waitFor(RecyclerView list, int count) throws InterruptedException {
+        Wait.until(() -> list.getAdapter().getItemCount() == count);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
