@@ -3,20 +3,20 @@ package com.ixvorio.fenxiao.start;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.Process;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.login.NewLoginActivity;
 import com.ixvorio.fenxiao.stubserver.StubServer;
 import com.ixvorio.fenxiao.testing.BoundClicks;
+import com.ixvorio.fenxiao.testing.SignedIn;
 import com.ixvorio.fenxiao.testing.TestServer;
+import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.SplashActivity;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
 
@@ -30,13 +30,11 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start job: from the launcher the splash shows the privacy dialog; agreeing requests the
@@ -67,24 +65,12 @@ public class StartTest {
         assertTrue(privacy.isShowing());
         ((CheckBox) privacy.findViewById(R.id.cb_choose)).setChecked(true);
         click(privacy.findViewById(R.id.tv_close));
-        for (int i = 0; i < 50 && !server.requests.contains("POST oc.service.example /api/homePageApi"); i++) {
-            run(1);
-        }
+        Wait.untilWithClock(() -> server.requests.contains("POST oc.service.example /api/homePageApi"));
         assertTrue(server.requests.toString(), server.requests.contains("POST oc.service.example /api/homePageApi"));
         assertTrue("the signing check stays in force", ShadowProcess.wasKilled(Process.myPid()));
 
         // The store and mine tabs are a signed-in user's: sign in on the login screen first.
-        NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_user_name)).setText("13800000000");
-        ((EditText) login.findViewById(R.id.et_user_password)).setText("123456");
-        click(login.findViewById(R.id.cb_user_agreement));
-        click(login.findViewById(R.id.tv_phone_login));
-        Dialog policy = ShadowDialog.getLatestDialog();
-        ((CheckBox) policy.findViewById(R.id.cb_choose)).setChecked(true);
-        click(policy.findViewById(R.id.tv_close));
-        for (int i = 0; i < 50 && !login.isFinishing(); i++) {
-            run(1);
-        }
+        NewLoginActivity login = SignedIn.onLoginScreen("13800000000", "123456");
         assertTrue("signed in", login.isFinishing());
 
         TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
@@ -126,10 +112,7 @@ public class StartTest {
     }
 
     private void run(int tenths) throws InterruptedException {
-        for (int i = 0; i < tenths; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        Wait.runFor(tenths * 100);
     }
 
     private static List<String> texts(View view) {

@@ -1,13 +1,22 @@
 package com.ixvorio.fenxiao.testing;
 
+import android.app.Dialog;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
 import com.google.gson.Gson;
+import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.aaproject.v1.view.activity.login.NewLoginActivity;
 import com.ixvorio.fenxiao.api2.ApiServiceProvider;
 import com.ixvorio.fenxiao.helper.ObjectStore;
 import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.model.bean.UserBean;
 
 import org.json.JSONObject;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** A user stored as the signed-in one, as the login screen leaves it. */
 public final class SignedIn {
@@ -42,5 +51,29 @@ public final class SignedIn {
         UserBean user = new Gson().fromJson(new JSONObject(body).getString("data"), UserBean.class);
         user.setLogin(true);
         ObjectStore.saveUserBean(RuntimeEnvironment.getApplication(), user);
+    }
+
+    /**
+     * Signs in on the login screen as a user does: the mobile and password typed, the user
+     * agreement ticked, the login tapped and the policy dialog accepted; waits for the screen to
+     * finish, as it does once signed in. The login screen.
+     */
+    public static NewLoginActivity onLoginScreen(String mobile, String password) throws InterruptedException {
+        NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_user_name)).setText(mobile);
+        ((EditText) login.findViewById(R.id.et_user_password)).setText(password);
+        click(login.findViewById(R.id.cb_user_agreement));
+        click(login.findViewById(R.id.tv_phone_login));
+        Dialog policy = ShadowDialog.getLatestDialog();
+        ((CheckBox) policy.findViewById(R.id.cb_choose)).setChecked(true);
+        click(policy.findViewById(R.id.tv_close));
+        Wait.untilWithClock(login::isFinishing);
+        return login;
+    }
+
+    private static void click(View view) throws InterruptedException {
+        BoundClicks.enable();
+        view.performClick();
+        Wait.runFor(200);
     }
 }

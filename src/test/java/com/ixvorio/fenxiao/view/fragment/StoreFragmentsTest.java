@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
 
 import org.junit.Rule;
@@ -38,13 +39,11 @@ public class StoreFragmentsTest {
         Fragment store = tabs.getSupportFragmentManager().findFragmentByTag("2");
         assertTrue(store instanceof StoreFragments);
 
-        TextView total = null;
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            total = store.getView().findViewById(R.id.tv_money_number);
-            if (total != null && "2360.8".contentEquals(total.getText())) break;
-            Thread.sleep(50);
-        }
+        Wait.until(() -> {
+            TextView shown = store.getView().findViewById(R.id.tv_money_number);
+            return shown != null && "2360.8".contentEquals(shown.getText());
+        });
+        TextView total = store.getView().findViewById(R.id.tv_money_number);
         // totalEarnings of shop 10001 in the seed data
         assertEquals("2360.8", total.getText().toString());
 

@@ -1,13 +1,13 @@
 package com.ixvorio.fenxiao.view.activity.auditorium;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.model.bean.AuditoriumBean.CheckGroupMembersBean;
 
 import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,12 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
-import java.time.Duration;
 
 import static com.ixvorio.fenxiao.testing.Lists.bind;
+import static com.ixvorio.fenxiao.testing.Lists.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
-import static com.ixvorio.fenxiao.testing.Lists.text;
 
 /**
  * A group's member list shows the members the server lists for the group, and a tapped member
@@ -40,11 +39,8 @@ public class AuditoriumMemberListTest {
                 .putExtra("managerFlag", "2");
         AuditoriumMemberList activity = Robolectric.buildActivity(AuditoriumMemberList.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerview);
-        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(50);
-            // the screen asks for its members half a second after it opens
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        // the screen asks for its members half a second after it opens
+        Wait.untilWithClock(() -> list.getAdapter().getItemCount() != 0);
         assertEquals(2, list.getAdapter().getItemCount());
 
         RecyclerView.ViewHolder row = bind(list, 1);

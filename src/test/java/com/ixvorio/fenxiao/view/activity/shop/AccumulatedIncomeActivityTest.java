@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 import static com.ixvorio.fenxiao.testing.Lists.bind;
-import static org.junit.Assert.assertEquals;
 import static com.ixvorio.fenxiao.testing.Lists.text;
+import static org.junit.Assert.assertEquals;
 
 /**
  * The income details the mine tab's earnings open list each order of the distributor's shop with

@@ -15,9 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 import static com.ixvorio.fenxiao.testing.Lists.bind;
-import static org.junit.Assert.assertEquals;
-import static com.ixvorio.fenxiao.testing.Lists.waitFor;
 import static com.ixvorio.fenxiao.testing.Lists.text;
+import static com.ixvorio.fenxiao.testing.Lists.waitFor;
+import static org.junit.Assert.assertEquals;
 
 /**
  * Field goods: the recruiting screen the store tab opens shows the franchisee's plan (its title,

@@ -17,9 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 import static com.ixvorio.fenxiao.testing.Lists.bind;
+import static com.ixvorio.fenxiao.testing.Lists.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static com.ixvorio.fenxiao.testing.Lists.text;
 
 /**
  * The store tab's store management shows the agent's shop and the goods it keeps; taking a goods

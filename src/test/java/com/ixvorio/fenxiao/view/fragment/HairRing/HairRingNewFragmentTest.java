@@ -7,16 +7,12 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.base.AzjApplication;
-import com.ixvorio.fenxiao.model.bean.UserBean;
-import com.ixvorio.fenxiao.testing.BoundClicks;
-import com.ixvorio.fenxiao.testing.SignedIn;
-import com.ixvorio.fenxiao.testing.TestServer;
+import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
 import com.ixvorio.fenxiao.widget.CustomViewPager;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,10 +21,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 import static com.ixvorio.fenxiao.testing.Lists.bind;
+import static com.ixvorio.fenxiao.testing.Lists.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static com.ixvorio.fenxiao.testing.Lists.text;
 
 /**
  * The circle tab of the main screen: opened on its tab it lists the circle's posts from the
@@ -37,17 +33,8 @@ import static com.ixvorio.fenxiao.testing.Lists.text;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class HairRingNewFragmentTest {
-
-    @Before
-    public void signIn() throws Exception {
-        BoundClicks.enable();
-        TestServer.start();
-        UserBean user = SignedIn.seededUser("2");
-        user.setConsumer("");
-        SignedIn.as(user);
-        // The app sets up its SDKs and HTTP clients once the splash has shown.
-        ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
-    }
+    @Rule
+    public final TestApp app = TestApp.onServer().signedInAs("2", user -> user.setConsumer(""));
 
     @Test
     public void listsTheCirclesPostsAndSwitchesToPublicity() throws Exception {

@@ -1,11 +1,11 @@
 package com.ixvorio.fenxiao.view.fragment.classify;
 
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
 
 import org.junit.Rule;
@@ -15,9 +15,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
+import static com.ixvorio.fenxiao.testing.Lists.bind;
 import static com.ixvorio.fenxiao.testing.Lists.text;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The classify tab's brand page lists the brand modules under their names.
@@ -32,15 +32,10 @@ public class BrandFragmentTest {
     public void listsTheBrandModules() throws Exception {
         TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
         tabs.showFragment(1);
-        RecyclerView list = null;
-        for (int i = 0; i < 100 && (list == null || list.getAdapter().getItemCount() < 2); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            list = brandList(tabs);
-        }
+        Wait.until(() -> brandList(tabs) != null && brandList(tabs).getAdapter().getItemCount() >= 2);
+        RecyclerView list = brandList(tabs);
         assertEquals(2, list.getAdapter().getItemCount());
-        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
-        list.getAdapter().bindViewHolder(row, 0);
+        RecyclerView.ViewHolder row = bind(list, 0);
         assertEquals("精选品牌", text(row, R.id.tv_title));
     }
 

@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 import static com.ixvorio.fenxiao.testing.Lists.bind;
-import static org.junit.Assert.assertEquals;
 import static com.ixvorio.fenxiao.testing.Lists.text;
+import static org.junit.Assert.assertEquals;
 
 /**
  * The brand list (the brand square's and the home tab's "more brands") shows each brand module

@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 import static com.ixvorio.fenxiao.testing.Lists.bind;
-import static org.junit.Assert.assertEquals;
 import static com.ixvorio.fenxiao.testing.Lists.text;
+import static org.junit.Assert.assertEquals;
 
 /**
  * The brand square the home tab opens shows its banner first and, after its modules, the sale

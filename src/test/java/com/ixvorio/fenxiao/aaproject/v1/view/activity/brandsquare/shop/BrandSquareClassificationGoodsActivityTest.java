@@ -16,10 +16,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 import static com.ixvorio.fenxiao.testing.Lists.bind;
+import static com.ixvorio.fenxiao.testing.Lists.text;
+import static com.ixvorio.fenxiao.testing.Lists.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
-import static com.ixvorio.fenxiao.testing.Lists.waitFor;
-import static com.ixvorio.fenxiao.testing.Lists.text;
 
 /**
  * A brand shop's goods classifications: the list the shop page's classify button opens, and a

@@ -18,9 +18,9 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import static com.ixvorio.fenxiao.testing.Lists.bind;
+import static com.ixvorio.fenxiao.testing.Lists.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
-import static com.ixvorio.fenxiao.testing.Lists.text;
 
 /**
  * Choosing the goods for a live room (from "add goods"): the screen lists the goods on opening,

@@ -22,8 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static com.ixvorio.fenxiao.testing.Lists.bind;
-import static org.junit.Assert.assertEquals;
 import static com.ixvorio.fenxiao.testing.Lists.text;
+import static org.junit.Assert.assertEquals;
 
 /**
  * My goods and their videos (opened from the mine tab): "all" lists the goods, each offering to
