@@ -74,8 +74,9 @@ final class OrderHandlers {
         }
         // MainApi (distribution client): the invoice of an order.
         s.on("GET", StartHandlers.DISTRIBUTION, BASE + "/invoice/findInvoiceByOrderno", req -> invoice(store, req.param("orderno")));
-        // OrderApi2 (main client) and MainApi (distribution client) both ask for an order's complaints.
-        StubServer.Handler complaints = req -> complaints(store, Json.str(req.json(), "orderno"));
+        // OrderApi2 (main client) and MainApi (distribution client) both ask for an order's complaints;
+        // DistributorApi (my complaints, complaint details) asks for the user's, or for one order's.
+        StubServer.Handler complaints = req -> complaints(store, req.json());
         s.on("POST", HOST, BASE + "/complainAction/findAllComplain", complaints);
         s.on("POST", StartHandlers.DISTRIBUTION, BASE + "/complainAction/findAllComplain", complaints);
         s.on("GET", HOST, BASE + "/dOrders/checkOrderInfoV1", req -> orders(store, req.param("seq"), req.param("orderStatus"),
@@ -545,6 +546,8 @@ final class OrderHandlers {
             if (store.find("complaints", "orderno", orderno) != null) return Json.fail(400, "该订单已投诉");
             JsonObject kept = complaint.deepCopy();
             kept.addProperty("id", store.newId());
+            kept.addProperty("complainDate", System.currentTimeMillis());
+            kept.addProperty("replyStatus", false);
             store.list("complaints").add(kept);
             return Json.envelope(200, "投诉成功", null);
         }
@@ -563,9 +566,40 @@ final class OrderHandlers {
         }
     }
 
-    /** IsComplaintBean: the complaints made about an order (at most one). */
-    static JsonObject complaints(Store store, String orderno) {
-        return Json.ok(Json.where(store.list("complaints"), "orderno", String.valueOf(orderno)));
+    /**
+     * IsComplaintBean / ComplaintListBase / ComplaintDetailsBase: the complaints made about an order
+     * ("orderno", at most one), or else the user's ("userSeq", page pageIndex of pageSize); each
+     * item is {"complain": {...}}, with the paging totals in equipmentData.
+     */
+    static JsonObject complaints(Store store, JsonObject ask) {
+        String orderno = Json.str(ask, "orderno");
+        JsonArray found;
+        int pageSize;
+        synchronized (store) {
+            JsonArray all = store.list("complaints");
+            if (orderno != null) {
+                found = Json.where(all, "orderno", orderno);
+                pageSize = Math.max(1, found.size());
+            } else {
+                found = Json.where(all, "userSeq", String.valueOf(Json.str(ask, "userSeq")));
+                pageSize = ask.has("pageSize") ? ask.get("pageSize").getAsInt() : 10;
+            }
+        }
+        int pageIndex = ask.has("pageIndex") ? ask.get("pageIndex").getAsInt() : 1;
+        JsonArray items = new JsonArray();
+        for (JsonElement e : Json.page(found, pageIndex, pageSize)) {
+            JsonObject item = new JsonObject();
+            item.add("complain", e.deepCopy());
+            items.add(item);
+        }
+        JsonObject totals = new JsonObject();
+        totals.addProperty("totalCount", found.size());
+        totals.addProperty("totalPage", (found.size() + pageSize - 1) / pageSize);
+        JsonArray equipmentData = new JsonArray();
+        equipmentData.add(totals);
+        JsonObject answer = Json.ok(items);
+        answer.add("equipmentData", equipmentData);
+        return answer;
     }
 
     /** PushSaleAfterBase: an after-sale request (exchange, refund, return) for an order, kept. */
