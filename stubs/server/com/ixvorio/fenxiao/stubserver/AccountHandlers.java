@@ -11,7 +11,9 @@ import com.google.gson.JsonObject;
  * code's check, and the new password set with that code. The phone screens of api.MainApi (on the
  * distribution host): the SMS code, the password reset with it, binding a WeChat login to a
  * number, and the account's shop name and picture that the settings screen shows. The account's
- * superior and agreements (name and page) the settings screen shows.
+ * superior and agreements (name and page) the settings screen shows. The personal-information
+ * screen (presenter2.PersonalInformationPresenter, api2.DistributorApi on the nfxts host): the shop
+ * name it shows, and the user's name and phone it saves.
  */
 final class AccountHandlers {
     private AccountHandlers() {
@@ -31,6 +33,9 @@ final class AccountHandlers {
                 req -> setThePassword(store, req.param("mobile"), req.param("userpwd"), req.param("vcCode")));
         s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/authorize/bindmobile", req -> bindMobile(store, req.json()));
         s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/virtualShopAction/getInformation", req -> information(store, req.param("seq")));
+        s.on("POST", StartHandlers.NFXTS, "/localQuickPurchase/virtualShopAction/getInformation", req -> information(store, req.param("seq")));
+        s.on("POST", StartHandlers.NFXTS, "/localQuickPurchase/shopper/pushUserIcon",
+                req -> updateNamePhone(store, req.param("seq"), req.param("userName"), req.param("telephone")));
         s.on("POST", UPMS, "/upms/user/setPassWord", req -> setPassword(store, req.param("mobile"), req.param("newPassWord")));
         s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/virtualShopAction/usV2", req -> superior(store, req.param("seq")));
         s.on("GET", StartHandlers.NFXTS, "/localQuickPurchase/agreementAction/getAgreementListAndUrl", req -> Json.ok(store.list("agreements")));
@@ -195,6 +200,21 @@ final class AccountHandlers {
         data.addProperty("distributorType", Json.str(user, "distributorType"));
         data.addProperty("consumer", Json.str(user, "consumer"));
         return Json.ok(data);
+    }
+
+    /**
+     * The personal-information screen's save (api2.DistributorApi on the nfxts host): the user's
+     * own name (kept as personalName; userName in the seed is the sign-in number) and telephone.
+     */
+    static JsonObject updateNamePhone(Store store, String seq, String name, String telephone) {
+        synchronized (store) {
+            JsonObject user = seq == null ? null : store.find("users", "seq", seq);
+            if (user == null) return Json.fail(404, "用户不存在");
+            if (name == null || name.isEmpty()) return Json.fail(400, "请输入姓名");
+            user.addProperty("personalName", name);
+            if (telephone != null) user.addProperty("telephone", telephone);
+            return Json.envelope(200, "修改成功", null);
+        }
     }
 
     /**

@@ -92,7 +92,7 @@ public class PersonalInformationPresenter extends BasePresenter<ErrorResultView,
      */
     public void updateNamePhone(String memberName, String memberSex, String memberId) {
         prepareObserver("PushNamePhone");
-        RequestHelper.request(ApiServiceProvider.userApi().updateNamePhone(memberName, memberSex, memberId), getActivity(), ActivityEvent.PAUSE)
+        RequestHelper.request(ApiServiceProvider.userApi().updateNamePhone(memberId, memberName, memberSex), getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 
