@@ -7,7 +7,8 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.testing.BoundClicks;
 import com.ixvorio.fenxiao.testing.TestServer;
-import com.ixvorio.fenxiao.view.fragment.MineFragment2Test;
+import com.ixvorio.fenxiao.testing.SignedIn;
+import com.ixvorio.fenxiao.testing.Wait;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,7 +31,7 @@ public class ComplaintDetailsActivityTest {
         BoundClicks.enable();
         TestServer.start();
         ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
-        MineFragment2Test.logIn();
+        SignedIn.throughLogin();
     }
 
     /** The screen shows the complaint, who made it, and the reply with its author and date. */
@@ -39,7 +40,7 @@ public class ComplaintDetailsActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComplaintDetailsActivity.class)
                 .putExtra("orderno", "D202312100002");
         ComplaintDetailsActivity activity = Robolectric.buildActivity(ComplaintDetailsActivity.class, intent).setup().get();
-        MineFragment2Test.runFor(2000);
+        Wait.runFor(2000);
 
         assertEquals("D202312100002", text(activity, R.id.tv_orderno));
         assertEquals("收到的商品有破损", text(activity, R.id.et_remarks));

@@ -9,7 +9,8 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.testing.BoundClicks;
 import com.ixvorio.fenxiao.testing.TestServer;
-import com.ixvorio.fenxiao.view.fragment.MineFragment2Test;
+import com.ixvorio.fenxiao.testing.SignedIn;
+import com.ixvorio.fenxiao.testing.Wait;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,7 +34,7 @@ public class MyComplaintActivityTest {
         BoundClicks.enable();
         TestServer.start();
         ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
-        MineFragment2Test.logIn();
+        SignedIn.throughLogin();
     }
 
     /**
@@ -44,7 +45,7 @@ public class MyComplaintActivityTest {
     public void listsTheUsersComplaintsAndOpensOne() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyComplaintActivity.class);
         MyComplaintActivity activity = Robolectric.buildActivity(MyComplaintActivity.class, intent).setup().get();
-        MineFragment2Test.runFor(2000);
+        Wait.runFor(2000);
 
         assertEquals(View.GONE, activity.findViewById(R.id.pager_item_no_goods).getVisibility());
         RecyclerView list = (RecyclerView) activity.findViewById(R.id.pager_item_rv);
