@@ -42,22 +42,27 @@ final class OrderHandlers {
         s.on("POST", HOST, BASE + "/afterSales/insert", req -> afterSale(store, req.json()));
         // The shared coupon request (/api/extApi on the home page client's host, told apart by
         // "code"): the coupons usable on an order (1003, confirm order), the coupon centre's
-        // activities (1007) and their coupons (1008), and taking a coupon (1001). The coupon bag
-        // (1002) stays with MineHandlers.
-        s.on("POST", StartHandlers.OC, "/api/extApi", req -> {
-            JsonObject body = req.json();
-            String code = Json.str(body, "code");
-            JsonObject ask = body.has("requestData") ? body.getAsJsonObject("requestData").getAsJsonObject(String.valueOf(code)) : null;
-            if (ask == null) return null;
-            switch (code) {
-                case "1001": return takeCoupon(store, ask);
-                case "1002": return MineHandlers.couponBag(store, body);
-                case "1003": return couponsForOrder(store, ask);
-                case "1007": return couponResult("1007", couponPage(store.list("couponActivities"), ask));
-                case "1008": return couponResult("1008", couponPage(couponsOfActivity(store, ask), ask));
-                default: return null;
-            }
-        });
+        // activities (1007) and their coupons (1008), taking a coupon (1001) and a goods' coupons
+        // (1009, the product details screen). The coupon bag (1002) stays with MineHandlers.
+        // The product details screen's coupon dialog (api.DiscountCouponApi) asks the same on its
+        // client's host.
+        for (String couponHost : new String[]{StartHandlers.OC, "order.mall.example"}) {
+            s.on("POST", couponHost, "/api/extApi", req -> {
+                JsonObject body = req.json();
+                String code = Json.str(body, "code");
+                JsonObject ask = body.has("requestData") ? body.getAsJsonObject("requestData").getAsJsonObject(String.valueOf(code)) : null;
+                if (ask == null) return null;
+                switch (code) {
+                    case "1001": return takeCoupon(store, ask);
+                    case "1002": return MineHandlers.couponBag(store, body);
+                    case "1003": return couponsForOrder(store, ask);
+                    case "1007": return couponResult("1007", couponPage(store.list("couponActivities"), ask));
+                    case "1008": return couponResult("1008", couponPage(couponsOfActivity(store, ask), ask));
+                    case "1009": return couponResult("1009", couponPage(activityCoupons(store, Json.str(ask, "userSeq")), ask));
+                    default: return null;
+                }
+            });
+        }
         // The cart's coupon dialog (CartApi): the user's coupons and the ones still to take.
         s.on("POST", HOST, BASE + "/couponCardBagAction/getStatyAndMayCoupon", req -> heldAndTakeableCoupons(store, Json.str(req.json(), "userSeq")));
         // OrderApi: what is left to pay once the chosen coupon is taken off.
@@ -167,7 +172,16 @@ final class OrderHandlers {
                 JsonObject line = cartLine(store, userName, Json.str(item, "goodsId"), Json.str(item, "goodsSku"));
                 if (line != null) store.list("cart").remove(line);
             }
-            order.addProperty("totalAmmount", total);
+            // The chosen coupon: a cash coupon's amount off, or a discount coupon's share paid; the
+            // coupon is locked ("2", 锁定中 in the coupon bag) while the order waits for payment.
+            if (form.has("couponMoney") && !form.get("couponMoney").isJsonNull()) total -= form.get("couponMoney").getAsDouble();
+            if (form.has("amtDiscount") && !form.get("amtDiscount").isJsonNull()) total *= form.get("amtDiscount").getAsDouble();
+            if (form.has("couponUserId") && form.get("couponUserId").getAsInt() != 0) {
+                order.addProperty("couponUserId", form.get("couponUserId").getAsInt());
+                JsonObject used = store.find("couponBag", "couponsUserId", Json.str(form, "couponUserId"));
+                if (used != null) used.addProperty("couponsStatus", "2");
+            }
+            order.addProperty("totalAmmount", Math.max(0, Math.round(total * 100) / 100.0));
             order.add("goods", goods);
             store.list("orders").add(order);
             JsonObject selection = Json.first(store.list("checkoutSelections"), "userName", userName);
@@ -453,24 +467,45 @@ final class OrderHandlers {
                 held.add(coupon);
             }
             JsonArray takeable = new JsonArray();
-            for (JsonElement a : store.list("couponActivities")) {
-                JsonObject ask = new JsonObject();
-                ask.addProperty("actBatch", Json.str(a.getAsJsonObject(), "batch"));
-                ask.addProperty("userSeq", userSeq);
-                for (JsonElement e : couponsOfActivity(store, ask)) {
-                    JsonObject row = e.getAsJsonObject();
-                    if (!"1".equals(Json.str(row, "userReceiveStatus"))) continue;
-                    row.addProperty("actBatchNo", Json.str(a.getAsJsonObject(), "batch"));
-                    row.addProperty("actName", Json.str(a.getAsJsonObject(), "name"));
-                    row.addProperty("sendTimeStartStr", Json.str(a.getAsJsonObject(), "startTime"));
-                    takeable.add(row);
-                }
+            for (JsonElement e : activityCoupons(store, userSeq)) {
+                if ("1".equals(Json.str(e.getAsJsonObject(), "userReceiveStatus"))) takeable.add(e);
             }
             JsonObject data = new JsonObject();
             data.add("alreadyCoupon", held);
             data.add("mayCoupon", takeable);
             return Json.ok(data);
         }
+    }
+
+    /**
+     * The coupons of all the coupon centre's activities with the user's state ("1" to take, "2"
+     * taken, "3" ended) and their activity (actBatchNo, actName, sendTimeStartStr).
+     */
+    static JsonArray activityCoupons(Store store, String userSeq) {
+        synchronized (store) {
+            JsonArray rows = new JsonArray();
+            for (JsonElement a : store.list("couponActivities")) {
+                JsonObject ask = new JsonObject();
+                ask.addProperty("actBatch", Json.str(a.getAsJsonObject(), "batch"));
+                ask.addProperty("userSeq", userSeq);
+                for (JsonElement e : couponsOfActivity(store, ask)) {
+                    JsonObject row = e.getAsJsonObject();
+                    row.addProperty("actBatchNo", Json.str(a.getAsJsonObject(), "batch"));
+                    row.addProperty("actName", Json.str(a.getAsJsonObject(), "name"));
+                    row.addProperty("sendTimeStartStr", Json.str(a.getAsJsonObject(), "startTime"));
+                    rows.add(row);
+                }
+            }
+            return rows;
+        }
+    }
+
+    /**
+     * A goods' coupons as the product details screen's "coupons" embeds them: code 1009's answer
+     * (its first page); the coupon centre's coupons apply to every goods.
+     */
+    static JsonObject goodsCoupons(Store store, String userSeq) {
+        return couponResult("1009", couponPage(activityCoupons(store, userSeq), new JsonObject()));
     }
 
     /** Takes a coupon into the user's coupon bag, once. */

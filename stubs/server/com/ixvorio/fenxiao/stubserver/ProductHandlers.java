@@ -25,7 +25,7 @@ final class ProductHandlers {
         s.on("POST", HOST, BASE + "/favoritesAction/add", req -> favourite(store, req.param("goodsId"), req.param("distributorSeq"), true));
         s.on("POST", HOST, BASE + "/favoritesAction/remove", req -> favourite(store, req.param("goodsId"), req.param("distributorSeq"), false));
         s.on("GET", StartHandlers.DISTRIBUTION, BASE + "/dGoodsAction/loveHouseGodosDetail",
-                req -> details(store, req.param("goodsId"), req.param("distributorSeq")));
+                req -> details(store, req.param("goodsId"), req.param("distributorSeq"), req.param("seq")));
         // The details screen's SKU sheet adds to the cart through the distribution host (MainApi.addGoods).
         s.on("POST", StartHandlers.DISTRIBUTION, BASE + "/dCart/add", req -> OrderHandlers.addToCart(store, req.json()));
         // ...and asks for its recommended goods ("为您推荐") there too: the same list as order's.
@@ -140,8 +140,8 @@ final class ProductHandlers {
         }
     }
 
-    /** {"code":200,"data":{goodsInfo, shopInfo, shareURL}}, or code 400 for an unknown goods id. */
-    static JsonObject details(Store store, String goodsId, String seq) {
+    /** {"code":200,"data":{goodsInfo, shopInfo, shareURL, coupons}}, or code 400 for an unknown goods id. */
+    static JsonObject details(Store store, String goodsId, String seq, String userSeq) {
         synchronized (store) {
             JsonObject product = store.find("products", "goodsId", goodsId);
             if (product == null) return Json.fail(400, "商品不存在");
@@ -185,6 +185,12 @@ final class ProductHandlers {
             }
             data.addProperty("shareURL", "https://distribution.mall.example/share/goods/" + goodsId);
             JsonArray comments = Json.where(store.list("evaluations"), "goodsCode", Json.str(product, "goodsCode"));
+            // The goods' coupons with the user's state, embedded as the coupon request's answer.
+            JsonObject coupons = new JsonObject();
+            JsonObject answer = OrderHandlers.goodsCoupons(store, userSeq);
+            coupons.addProperty("code", answer.get("code").getAsString());
+            coupons.addProperty("result", answer.get("result").toString());
+            data.add("coupons", coupons);
             data.addProperty("totalEvaluation", comments.size());
             if (comments.size() > 0) {
                 data.add("evaluation", comments.get(comments.size() - 1));

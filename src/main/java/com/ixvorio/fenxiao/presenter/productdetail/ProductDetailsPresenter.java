@@ -18,7 +18,7 @@ import com.ixvorio.fenxiao.api.ApiProvider;
 import com.ixvorio.fenxiao.net.transform.HttpTransformers;
 import com.ixvorio.fenxiao.mvp.presenter.BasePresenter;
 import com.ixvorio.fenxiao.mvp.view.MvpView;
-import com.ixvorio.fenxiao.model.bean.productdetail.ReceiveDetailBean;
+import com.ixvorio.fenxiao.aaproject.v1.model.bean.productdetails.ReceiveDetailBean;
 import com.ixvorio.fenxiao.model.bean.productdetail.WebChatCodeInfoBean;
 import com.ixvorio.fenxiao.model.entity.MoreHome;
 import com.ixvorio.fenxiao.api2.ApiServiceProvider;

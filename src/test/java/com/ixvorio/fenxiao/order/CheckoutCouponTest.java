@@ -1,0 +1,99 @@
+package com.ixvorio.fenxiao.order;
+
+import static com.ixvorio.fenxiao.order.OrderTestSupport.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.CheckBox;
+
+import com.google.gson.JsonObject;
+import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.stubserver.StubServer;
+import com.ixvorio.fenxiao.view.activity.PaymentInterfaceActivity;
+import com.ixvorio.fenxiao.view.activity.ResultMoneyActivity;
+import com.ixvorio.fenxiao.view.activity.ShoppingCartActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Checkout with a coupon: the user's 满199减30 taken off an order of 239, and sent with the order. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class CheckoutCouponTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = OrderTestSupport.start();
+        OrderTestSupport.logIn();
+        // 4 x 45.00 + 1 x 59.00 = 239.00 reaches the coupon's 199.
+        server.store.find("cart", "goodsId", "G1002").addProperty("quantity", 4);
+    }
+
+    @Test
+    public void couponChosenAtCheckoutLowersTheTotalAndGoesWithTheOrder() throws Exception {
+        ShoppingCartActivity cart = Robolectric.buildActivity(ShoppingCartActivity.class).setup().get();
+        RecyclerView lines = cart.findViewById(R.id.shop_car_recyclerView);
+        OrderTestSupport.waitFor(() -> OrderTestSupport.find(lines, "折叠收纳箱 三只装") != null);
+        cart.findViewById(R.id.shopcar_all_choose).performClick();
+        assertEquals("¥239.00", text(cart.getWindow().getDecorView(), R.id.shop_txt_rmb));
+        shadowOf(Looper.getMainLooper()).idle();
+        cart.findViewById(R.id.shop_btn_sum_num).performClick();
+
+        ResultMoneyActivity order = OrderTestSupport.open(ResultMoneyActivity.class, OrderTestSupport.waitForStart(ResultMoneyActivity.class));
+        View screen = order.getWindow().getDecorView();
+        OrderTestSupport.waitFor(() -> screen.findViewById(R.id.tv_result_discount_coupon) != null
+                && screen.findViewById(R.id.tv_result_discount_coupon).isShown()
+                && text(screen, R.id.result_money_pay).equals("实付款：¥209.00"));
+        // The order's usable coupon comes in ticked (30 off); the user unticks it: all 239 is due.
+        Dialog coupons = openCoupons(screen);
+        CheckBox box = couponBox(coupons, "满减199减30元");
+        assertTrue(box.isChecked());
+        box.performClick();
+        coupons.findViewById(R.id.tv_sure_discount_coupon).performClick();
+        OrderTestSupport.waitFor(() -> text(screen, R.id.result_money_pay).equals("实付款：¥239.00"));
+
+        // Chosen again, it takes 30 off.
+        coupons = openCoupons(screen);
+        box = couponBox(coupons, "满减199减30元");
+        box.performClick();
+        assertTrue(box.isChecked());
+        coupons.findViewById(R.id.tv_sure_discount_coupon).performClick();
+        OrderTestSupport.waitFor(() -> text(screen, R.id.result_money_pay).equals("实付款：¥209.00"));
+
+        order.findViewById(R.id.result_money_btn_commit).performClick();
+        String orderno = OrderTestSupport.waitForStart(PaymentInterfaceActivity.class).getStringExtra("mOrderNum");
+        JsonObject placed = server.store.find("orders", "orderno", orderno);
+        assertEquals(209.0, placed.get("totalAmmount").getAsDouble(), 0.001);
+        assertEquals(1, placed.get("couponUserId").getAsInt());
+        assertEquals("2", server.store.find("couponBag", "couponsUserId", "1").get("couponsStatus").getAsString());
+    }
+
+    private static Dialog openCoupons(View screen) throws InterruptedException {
+        screen.findViewById(R.id.tv_result_discount_coupon).performClick();
+        Dialog[] shown = new Dialog[1];
+        OrderTestSupport.waitFor(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.findViewById(R.id.tv_sure_discount_coupon) != null) shown[0] = d;
+            }
+            return shown[0] != null;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        return shown[0];
+    }
+
+    private static CheckBox couponBox(Dialog coupons, String coupon) {
+        View row = OrderTestSupport.find(coupons.getWindow().getDecorView(), coupon);
+        return ((View) row.getParent()).findViewById(R.id.cb_discount_coupont);
+    }
+}

@@ -1,0 +1,59 @@
+package com.ixvorio.fenxiao.order;
+
+import static com.ixvorio.fenxiao.order.OrderTestSupport.text;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.aaproject.v1.view.activity.productdetails.ProductDetailsActivityV2;
+import com.ixvorio.fenxiao.stubserver.StubServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The product details screen's "receive coupon" dialog: a coupon taken goes into the user's bag. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class ProductCouponTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = OrderTestSupport.start();
+        OrderTestSupport.logIn();
+    }
+
+    @Test
+    public void takesACouponFromTheDetailsScreen() throws Exception {
+        ProductDetailsActivityV2 details = OrderTestSupport.open(ProductDetailsActivityV2.class,
+                new Intent(RuntimeEnvironment.getApplication(), ProductDetailsActivityV2.class).putExtra("goodsId", "G1001"));
+        View coupon = details.findViewById(R.id.tv_receive_a_coupon);
+        OrderTestSupport.waitFor(() -> coupon.getVisibility() == View.VISIBLE);
+        coupon.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The coupon centre's 严选九五折券 (C1) is still to take; the bag already holds 满199减30 (C2).
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View screen = dialog.getWindow().getDecorView();
+        OrderTestSupport.waitFor(() -> OrderTestSupport.find(screen, "领取") != null);
+        View take = OrderTestSupport.find(screen, "领取");
+        assertEquals("9.5折扣", text((View) take.getParent(), R.id.tv_money));
+        int before = server.store.list("couponBag").size();
+        take.performClick();
+
+        OrderTestSupport.waitFor(() -> server.store.list("couponBag").size() == before + 1);
+        assertEquals("C1", server.store.list("couponBag").get(before).getAsJsonObject().get("couponsId").getAsString());
+        // The list is asked again: the coupon now shows as taken.
+        OrderTestSupport.waitFor(() -> OrderTestSupport.find(screen, "领取") == null);
+    }
+}
