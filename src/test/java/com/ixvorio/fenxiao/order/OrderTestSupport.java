@@ -13,6 +13,7 @@ import com.google.gson.Gson;
 import com.ixvorio.fenxiao.api2.ApiServiceProvider;
 import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.helper.ObjectStore;
+import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.model.bean.UserBean;
 import com.ixvorio.fenxiao.stubserver.StubServer;
 import com.ixvorio.fenxiao.testing.BoundClicks;
@@ -45,6 +46,7 @@ final class OrderTestSupport {
         UserBean user = new Gson().fromJson(new JSONObject(body).getString("data"), UserBean.class);
         user.setLogin(true);
         ObjectStore.saveUserBean(RuntimeEnvironment.getApplication(), user);
+        UserCache.clear();
     }
 
     /** Runs the main looper (and the app's background requests) until the condition holds. */
