@@ -1,9 +1,7 @@
 package com.ixvorio.fenxiao.testing;
 
 import android.app.Dialog;
-import android.view.View;
 import android.widget.CheckBox;
-import android.widget.EditText;
 
 import com.google.gson.Gson;
 import com.ixvorio.fenxiao.R;
@@ -60,20 +58,14 @@ public final class SignedIn {
      */
     public static NewLoginActivity onLoginScreen(String mobile, String password) throws InterruptedException {
         NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_user_name)).setText(mobile);
-        ((EditText) login.findViewById(R.id.et_user_password)).setText(password);
-        click(login.findViewById(R.id.cb_user_agreement));
-        click(login.findViewById(R.id.tv_phone_login));
+        Views.type(login, R.id.et_user_name, mobile);
+        Views.type(login, R.id.et_user_password, password);
+        Views.tap(login.findViewById(R.id.cb_user_agreement));
+        Views.tap(login.findViewById(R.id.tv_phone_login));
         Dialog policy = ShadowDialog.getLatestDialog();
         ((CheckBox) policy.findViewById(R.id.cb_choose)).setChecked(true);
-        click(policy.findViewById(R.id.tv_close));
+        Views.tap(policy.findViewById(R.id.tv_close));
         Wait.untilWithClock(login::isFinishing);
         return login;
-    }
-
-    private static void click(View view) throws InterruptedException {
-        BoundClicks.enable();
-        view.performClick();
-        Wait.runFor(200);
     }
 }

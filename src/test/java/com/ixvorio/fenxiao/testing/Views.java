@@ -3,6 +3,7 @@ package com.ixvorio.fenxiao.testing;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 /** A screen's views as a test reads and taps them. */
@@ -10,9 +11,10 @@ public final class Views {
     private Views() {
     }
 
-    /** The text of the TextView with the id under root. */
+    /** The text of the TextView with the id under root; "" while no such view shows yet (a list row not yet laid out). */
     public static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+        TextView view = root.findViewById(id);
+        return view == null ? "" : view.getText().toString();
     }
 
     /** The text of the activity's TextView with the id. */
@@ -22,15 +24,34 @@ public final class Views {
 
     /** Clicks the view under root that shows text; false if none does. */
     public static boolean click(View root, String text) {
+        View view = find(root, text);
+        return view != null && view.performClick();
+    }
+
+    /** The view under root that shows text (a TextView), or null. */
+    public static View find(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root.performClick();
+            return root;
         }
         if (root instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) root;
             for (int i = 0; i < group.getChildCount(); i++) {
-                if (click(group.getChildAt(i), text)) return true;
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
             }
         }
-        return false;
+        return null;
+    }
+
+    /** Types the text into the activity's EditText with the id. */
+    public static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** Taps the view as a user does (bound clicks on), then runs the main looper and the requests for 200 ms. */
+    public static void tap(View view) throws InterruptedException {
+        BoundClicks.enable();
+        view.performClick();
+        Wait.runFor(200);
     }
 }

@@ -1,8 +1,14 @@
 package com.ixvorio.fenxiao.testing;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 
+import com.google.gson.JsonObject;
+import com.ixvorio.fenxiao.stubserver.StubServer;
+
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -49,5 +55,32 @@ public final class Wait {
             return found[0] != null;
         });
         return found[0];
+    }
+
+    /** As {@link #untilWithClock}, failing the test if the condition does not come to hold. */
+    public static void untilSure(BooleanSupplier done) throws InterruptedException {
+        untilWithClock(done);
+        if (!done.getAsBoolean()) throw new AssertionError("the screen did not get there in 10 s");
+    }
+
+    /** Waits as {@link #untilSure} for the app to start an activity of the class; its intent. */
+    public static Intent forStart(Class<? extends Activity> type) throws InterruptedException {
+        Intent[] started = new Intent[1];
+        untilSure(() -> {
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) {
+                    started[0] = next;
+                }
+            }
+            return started[0] != null;
+        });
+        return started[0];
+    }
+
+    /** Waits as {@link #untilWithClock} for the server's list to hold a record whose field has the value; it, or null. */
+    public static JsonObject forRecord(StubServer server, String list, String field, String value) throws InterruptedException {
+        untilWithClock(() -> server.store.find(list, field, value) != null);
+        return server.store.find(list, field, value);
     }
 }

@@ -1,18 +1,13 @@
 package com.ixvorio.fenxiao.view.activity;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.base.AzjApplication;
-import com.ixvorio.fenxiao.stubserver.StubServer;
-import com.ixvorio.fenxiao.testing.BoundClicks;
-import com.ixvorio.fenxiao.testing.TestServer;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,12 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
-import java.time.Duration;
-
+import static com.ixvorio.fenxiao.testing.Views.tap;
+import static com.ixvorio.fenxiao.testing.Views.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Forgetting the password: the SMS code sent to a registered number opens the new-password
@@ -34,35 +28,21 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ForgetThePasswordActivityTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        BoundClicks.enable();
-        server = TestServer.startFresh();
-        ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
-    }
+    @Rule
+    public final TestApp app = TestApp.onFreshServer();
 
     @Test
     public void theSmsCodeOpensTheNewPasswordScreen() throws Exception {
         ForgetThePasswordActivity forget = Robolectric.buildActivity(ForgetThePasswordActivity.class).setup().get();
-        ((EditText) forget.findViewById(R.id.et_user_name)).setText("13800000000");
-        ((EditText) forget.findViewById(R.id.et_code)).setText("ab12");
-        click(forget.findViewById(R.id.tv_get_code));
-        JsonObject sent = null;
-        for (int i = 0; i < 50 && sent == null; i++) {
-            run();
-            sent = server.store.find("smsCodes", "mobile", "13800000000");
-        }
+        type(forget, R.id.et_user_name, "13800000000");
+        type(forget, R.id.et_code, "ab12");
+        tap(forget.findViewById(R.id.tv_get_code));
+        JsonObject sent = Wait.forRecord(app.server(), "smsCodes", "mobile", "13800000000");
         assertNotNull(sent);
 
-        ((EditText) forget.findViewById(R.id.et_verification_code)).setText(sent.get("code").getAsString());
-        click(forget.findViewById(R.id.bt_next_step));
-        Intent next = null;
-        for (int i = 0; i < 50 && next == null; i++) {
-            run();
-            next = shadowOf(forget).getNextStartedActivity();
-        }
+        type(forget, R.id.et_verification_code, sent.get("code").getAsString());
+        tap(forget.findViewById(R.id.bt_next_step));
+        Intent next = Wait.forStart(NewPasswordActivity.class);
         assertEquals(NewPasswordActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("13800000000", next.getStringExtra("mobile"));
         assertEquals(sent.get("code").getAsString(), next.getStringExtra("vcCode"));
@@ -74,28 +54,15 @@ public class ForgetThePasswordActivityTest {
         JsonObject sent = new JsonObject();
         sent.addProperty("mobile", "13800000000");
         sent.addProperty("code", "246810");
-        server.store.list("smsCodes").add(sent);
+        app.server().store.list("smsCodes").add(sent);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewPasswordActivity.class)
                 .putExtra("mobile", "13800000000").putExtra("vcCode", "246810");
         NewPasswordActivity screen = Robolectric.buildActivity(NewPasswordActivity.class, intent).setup().get();
-        ((EditText) screen.findViewById(R.id.et_user_new_password)).setText("newpass1");
-        ((EditText) screen.findViewById(R.id.et_user_new_password_two)).setText("newpass1");
-        click(screen.findViewById(R.id.bt_confirm));
-        for (int i = 0; i < 50 && !screen.isFinishing(); i++) {
-            run();
-        }
+        type(screen, R.id.et_user_new_password, "newpass1");
+        type(screen, R.id.et_user_new_password_two, "newpass1");
+        tap(screen.findViewById(R.id.bt_confirm));
+        Wait.untilWithClock(screen::isFinishing);
         assertTrue(screen.isFinishing());
-        assertEquals("newpass1", server.store.find("users", "mobile", "13800000000").get("pwd").getAsString());
-    }
-
-    private void click(View view) throws InterruptedException {
-        BoundClicks.enable();
-        view.performClick();
-        run();
-    }
-
-    private void run() throws InterruptedException {
-        Thread.sleep(100);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals("newpass1", app.server().store.find("users", "mobile", "13800000000").get("pwd").getAsString());
     }
 }

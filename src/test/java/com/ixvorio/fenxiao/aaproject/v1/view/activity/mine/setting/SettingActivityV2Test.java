@@ -3,22 +3,20 @@ package com.ixvorio.fenxiao.aaproject.v1.view.activity.mine.setting;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
-import android.webkit.WebView;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.helper.ObjectStore;
 import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.model.bean.UserBean;
-import com.ixvorio.fenxiao.testing.BoundClicks;
-import com.ixvorio.fenxiao.testing.TestServer;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.setting.UserInfoActivity;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -46,33 +43,19 @@ import static org.robolectric.Shadows.shadowOf;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class SettingActivityV2Test {
 
-    @Before
-    public void setUp() throws Exception {
-        BoundClicks.enable();
-        TestServer.startFresh();
-        ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
-        UserBean user = new UserBean();
-        user.setSeq(10001L);
-        user.setMobile("13800000000");
-        user.setLogin(true);
-        ObjectStore.saveUserBean(RuntimeEnvironment.getApplication(), user);
-    }
+    @Rule
+    public final TestApp app = TestApp.onFreshServer().signedInAs(null);
 
     @Test
     public void showsTheAccountFromTheServer() throws Exception {
         SettingActivityV2 settings = Robolectric.buildActivity(SettingActivityV2.class).setup().get();
         TextView name = settings.findViewById(R.id.tvPersonalName);
-        for (int i = 0; i < 50 && !"小王的店".equals(name.getText().toString()); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        Wait.untilWithClock(() -> "小王的店".equals(name.getText().toString()));
         assertEquals("小王的店", name.getText().toString());
         assertEquals("13800000000", ((TextView) settings.findViewById(R.id.tvPersonalPhone)).getText().toString());
         assertEquals("未绑定", ((TextView) settings.findViewById(R.id.tvBindingStauts)).getText().toString());
         TextView superior = settings.findViewById(R.id.tvHigherTheNickname);
-        for (int i = 0; i < 50 && !"老李的店".equals(superior.getText().toString()); i++) {
-            idle();
-        }
+        Wait.untilWithClock(() -> "老李的店".equals(superior.getText().toString()));
         assertEquals("老李的店", superior.getText().toString());
         assertEquals("推荐人", ((TextView) settings.findViewById(R.id.tvSuperiorStatus)).getText().toString());
         assertEquals(View.VISIBLE, settings.findViewById(R.id.llUserAgreement).getVisibility());
@@ -96,14 +79,14 @@ public class SettingActivityV2Test {
         TextView binding = settings.findViewById(R.id.tvBindingStauts);
         assertEquals("小王", binding.getText().toString());
         binding.performClick();
-        idle();
+        Wait.runFor(100);
         Dialog menu = ShadowDialog.getLatestDialog();
         menu.findViewById(R.id.tv_bound_in_micro_letter_weixin_bottom).performClick();
-        idle();
+        Wait.runFor(100);
         Dialog auth = ShadowDialog.getLatestDialog();
         assertNotSame(menu, auth);
         auth.findViewById(R.id.tv_alright_chang_weixin).performClick();
-        idle();
+        Wait.runFor(100);
         assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
     }
 
@@ -115,7 +98,7 @@ public class SettingActivityV2Test {
     public void cancelAccountOpensTheCancellationPageOfTheNumber() throws Exception {
         SettingActivityV2 settings = Robolectric.buildActivity(SettingActivityV2.class).setup().get();
         settings.findViewById(R.id.llCancelAccount).performClick();
-        idle();
+        Wait.runFor(100);
         Intent opened = shadowOf(settings).getNextStartedActivity();
         assertEquals(UserInfoActivity.class.getName(), opened.getComponent().getClassName());
         UserInfoActivity page = Robolectric.buildActivity(UserInfoActivity.class, opened).setup().get();
@@ -127,7 +110,7 @@ public class SettingActivityV2Test {
         java.lang.reflect.Method cancelled = bridge.getClass().getMethod("app_login");
         cancelled.setAccessible(true);
         cancelled.invoke(bridge);
-        idle();
+        Wait.runFor(100);
         assertFalse(UserCache.isLogin(page));
         assertTrue(page.isFinishing());
         assertTrue(settings.isFinishing());
@@ -140,7 +123,7 @@ public class SettingActivityV2Test {
         settings.findViewById(R.id.llUserAgreement).performClick();
         RecyclerView list = null;
         for (int i = 0; i < 50 && (list == null || list.getChildCount() == 0); i++) {
-            idle();
+            Wait.runFor(100);
             Dialog dialog = ShadowDialog.getLatestDialog();
             list = dialog == null ? null : (RecyclerView) dialog.findViewById(R.id.rv_agreement);
         }
@@ -162,17 +145,13 @@ public class SettingActivityV2Test {
             out.write(new byte[5 * 1024]);
         }
         SettingActivityV2 settings = Robolectric.buildActivity(SettingActivityV2.class).setup().get();
-        for (int i = 0; i < 10; i++) {
-            idle();
-        }
+        Wait.runFor(1000);
         TextView cache = settings.findViewById(R.id.tv_cache);
         assertTrue(cache.getText().toString(), !cache.getText().toString().startsWith("0"));
         settings.findViewById(R.id.lin_clear_buffer).performClick();
-        idle();
+        Wait.runFor(100);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 30 && !"清理完成".equals(ShadowToast.getTextOfLatestToast()); i++) {
-            idle();
-        }
+        Wait.untilWithClock(() -> "清理完成".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("清理完成", ShadowToast.getTextOfLatestToast());
         assertEquals("0K", cache.getText().toString());
         assertTrue(!junk.exists());
@@ -188,10 +167,5 @@ public class SettingActivityV2Test {
             }
         }
         return null;
-    }
-
-    private void idle() throws InterruptedException {
-        Thread.sleep(100);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 }
