@@ -1,6 +1,7 @@
 package com.ixvorio.fenxiao.order;
 
-import static com.ixvorio.fenxiao.order.OrderTestSupport.text;
+import static com.ixvorio.fenxiao.testing.Views.text;
+import static com.ixvorio.fenxiao.testing.Views.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,11 +18,14 @@ import android.widget.ListView;
 
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.stubserver.StubServer;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
+import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.AddEditAddressActivity;
 import com.ixvorio.fenxiao.view.activity.AddressManagerActivity;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,30 +40,29 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AddressesTest {
-    private StubServer server;
+    @Rule
+    public final TestApp app = TestApp.onFreshServer().loggedIn();
     private ActivityController<AddressManagerActivity> managerController;
     private AddressManagerActivity manager;
     private RecyclerView list;
 
     @Before
     public void setUp() throws Exception {
-        server = OrderTestSupport.start();
-        OrderTestSupport.logIn();
         managerController = Robolectric.buildActivity(AddressManagerActivity.class).setup();
         manager = managerController.get();
         list = manager.findViewById(R.id.address_manager_rv);
-        OrderTestSupport.waitFor(() -> list.getChildCount() == 1);
+        Wait.untilSure(() -> list.getChildCount() == 1);
         assertTrue(text(list.getChildAt(0), R.id.address_name).contains("王小明"));
     }
 
     @Test
     public void addsAnAddressPickedWithTheCityPicker() throws Exception {
         manager.findViewById(R.id.address_manager_add).performClick();
-        AddEditAddressActivity editor = OrderTestSupport.open(AddEditAddressActivity.class,
-                OrderTestSupport.waitForStart(AddEditAddressActivity.class));
-        ((EditText) editor.findViewById(R.id.add_address_name_edit)).setText("李四");
-        ((EditText) editor.findViewById(R.id.add_address_telephone_edit)).setText("13900000000");
-        ((EditText) editor.findViewById(R.id.add_address_detail_edit)).setText("8 号楼");
+        AddEditAddressActivity editor = Robolectric.buildActivity(AddEditAddressActivity.class,
+                Wait.forStart(AddEditAddressActivity.class)).setup().get();
+        type(editor, R.id.add_address_name_edit, "李四");
+        type(editor, R.id.add_address_telephone_edit, "13900000000");
+        type(editor, R.id.add_address_detail_edit, "8 号楼");
 
         editor.findViewById(R.id.btn_city).performClick();
         Dialog picker = ShadowDialog.getLatestDialog();
@@ -67,13 +70,13 @@ public class AddressesTest {
         pick(wheels.get(0), "浙江省");
         pick(wheels.get(1), "杭州市");
         pick(wheels.get(2), "西湖区");
-        OrderTestSupport.find(picker.getWindow().getDecorView(), "确定").performClick();
+        Views.find(picker.getWindow().getDecorView(), "确定").performClick();
         assertEquals("浙江省杭州市西湖区", text(editor.getWindow().getDecorView(), R.id.btn_city));
 
         shadowOf(Looper.getMainLooper()).idle();
         editor.findViewById(R.id.add_address_save).performClick();
-        OrderTestSupport.waitFor(editor::isFinishing);
-        JsonObject saved = server.store.find("addresses", "shippingName", "李四");
+        Wait.untilSure(editor::isFinishing);
+        JsonObject saved = app.server().store.find("addresses", "shippingName", "李四");
         assertEquals("13900000000", saved.get("shippingTelephone").getAsString());
         assertEquals("杭州市", saved.get("tipCity").getAsString());
         assertEquals("先生", saved.get("shippingSex").getAsString());
@@ -81,28 +84,28 @@ public class AddressesTest {
         assertFalse(saved.get("bDefault").getAsBoolean());
 
         managerController.pause().resume();
-        OrderTestSupport.waitFor(() -> list.getChildCount() == 2);
+        Wait.untilSure(() -> list.getChildCount() == 2);
     }
 
     @Test
     public void editsAnAddressKeepingItsDefault() throws Exception {
         list.getChildAt(0).findViewById(R.id.address_edit).performClick();
-        Intent edit = OrderTestSupport.waitForStart(AddEditAddressActivity.class);
+        Intent edit = Wait.forStart(AddEditAddressActivity.class);
         assertEquals(2, edit.getIntExtra("typeAddress", 0));
-        AddEditAddressActivity editor = OrderTestSupport.open(AddEditAddressActivity.class, edit);
+        AddEditAddressActivity editor = Robolectric.buildActivity(AddEditAddressActivity.class, edit).setup().get();
         EditText name = editor.findViewById(R.id.add_address_name_edit);
-        OrderTestSupport.waitFor(() -> name.getText().toString().equals("王小明"));
+        Wait.untilSure(() -> name.getText().toString().equals("王小明"));
         assertEquals("浙江省杭州市西湖区", text(editor.getWindow().getDecorView(), R.id.btn_city));
         assertEquals("编辑收货地址", text(editor.getWindow().getDecorView(), R.id.tv_title));
 
         name.setText("王大明");
         shadowOf(Looper.getMainLooper()).idle();
         editor.findViewById(R.id.add_address_save).performClick();
-        OrderTestSupport.waitFor(editor::isFinishing);
-        JsonObject a1 = server.store.find("addresses", "shippingAddressId", "A1");
+        Wait.untilSure(editor::isFinishing);
+        JsonObject a1 = app.server().store.find("addresses", "shippingAddressId", "A1");
         assertEquals("王大明", a1.get("shippingName").getAsString());
         assertTrue(a1.get("bDefault").getAsBoolean());
-        assertEquals(1, server.store.list("addresses").size());
+        assertEquals(1, app.server().store.list("addresses").size());
     }
 
     private static void pick(ListView wheel, String name) {

@@ -1,6 +1,6 @@
 package com.ixvorio.fenxiao.order;
 
-import static com.ixvorio.fenxiao.order.OrderTestSupport.text;
+import static com.ixvorio.fenxiao.testing.Views.text;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -8,13 +8,15 @@ import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.stubserver.StubServer;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.PaymentInterfaceActivity;
 import com.ixvorio.fenxiao.view.activity.ResultMoneyActivity;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
@@ -23,14 +25,9 @@ import org.robolectric.annotation.LooperMode;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class BuyNowTest {
+    @Rule
+    public final TestApp app = TestApp.onFreshServer().loggedIn();
 
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = OrderTestSupport.start();
-        OrderTestSupport.logIn();
-    }
 
     @Test
     public void oneItemToConfirmedOrderToPay() throws Exception {
@@ -39,14 +36,14 @@ public class BuyNowTest {
                 .putExtra("buy_type", 2).putExtra("dGoodsNum", 2).putExtra("dGoodsSpec", "750g")
                 .putExtra("dGoodsSku", "S10011").putExtra("dGoodId", "G1001")
                 .putExtra("activityState", "0").putExtra("shareSeq", 0);
-        ResultMoneyActivity order = OrderTestSupport.open(ResultMoneyActivity.class, buy);
+        ResultMoneyActivity order = Robolectric.buildActivity(ResultMoneyActivity.class, buy).setup().get();
         View screen = order.getWindow().getDecorView();
-        OrderTestSupport.waitFor(() -> text(screen, R.id.result_money_content_name_txt).equals("坚果礼盒 750g"));
+        Wait.untilSure(() -> text(screen, R.id.result_money_content_name_txt).equals("坚果礼盒 750g"));
         assertEquals("¥178.0", text(screen, R.id.result_money_total_pay));
 
         order.findViewById(R.id.result_money_btn_commit).performClick();
-        Intent pay = OrderTestSupport.waitForStart(PaymentInterfaceActivity.class);
-        JsonObject placed = server.store.find("orders", "orderno", pay.getStringExtra("mOrderNum"));
+        Intent pay = Wait.forStart(PaymentInterfaceActivity.class);
+        JsonObject placed = app.server().store.find("orders", "orderno", pay.getStringExtra("mOrderNum"));
         assertEquals(0, placed.get("status").getAsInt());
         assertEquals(178.0, placed.get("totalAmmount").getAsDouble(), 0.001);
         assertEquals(2, placed.getAsJsonArray("goods").get(0).getAsJsonObject().get("quantity").getAsInt());

@@ -1,6 +1,6 @@
 package com.ixvorio.fenxiao.order;
 
-import static com.ixvorio.fenxiao.order.OrderTestSupport.text;
+import static com.ixvorio.fenxiao.testing.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,10 +9,12 @@ import android.os.Looper;
 import android.view.View;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.stubserver.StubServer;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
+import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.ShoppingCartActivity;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,34 +26,29 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class CartCouponsTest {
+    @Rule
+    public final TestApp app = TestApp.onFreshServer().loggedIn();
 
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = OrderTestSupport.start();
-        OrderTestSupport.logIn();
-    }
 
     @Test
     public void takesACouponFromTheCart() throws Exception {
         ShoppingCartActivity cart = Robolectric.buildActivity(ShoppingCartActivity.class).setup().get();
         View screen = cart.getWindow().getDecorView();
-        OrderTestSupport.waitFor(() -> OrderTestSupport.find(screen, "折叠收纳箱 三只装") != null);
+        Wait.untilSure(() -> Views.find(screen, "折叠收纳箱 三只装") != null);
         cart.findViewById(R.id.shopcar_edit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        OrderTestSupport.waitFor(() -> screen.findViewById(R.id.tv_edit) != null && screen.findViewById(R.id.tv_edit).isShown());
+        Wait.untilSure(() -> screen.findViewById(R.id.tv_edit) != null && screen.findViewById(R.id.tv_edit).isShown());
         screen.findViewById(R.id.tv_edit).performClick();
 
-        OrderTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+        Wait.untilSure(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.ivClickToReceive) != null);
         Dialog coupons = ShadowDialog.getLatestDialog();
         View row = coupons.findViewById(R.id.ivClickToReceive);
         assertEquals("严选九五折券", text(coupons.getWindow().getDecorView(), R.id.tvExplain));
-        int before = server.store.list("couponBag").size();
+        int before = app.server().store.list("couponBag").size();
         shadowOf(Looper.getMainLooper()).idle();
         row.performClick();
-        OrderTestSupport.waitFor(() -> server.store.list("couponBag").size() == before + 1);
-        assertEquals("C1", server.store.list("couponBag").get(before).getAsJsonObject().get("couponsId").getAsString());
+        Wait.untilSure(() -> app.server().store.list("couponBag").size() == before + 1);
+        assertEquals("C1", app.server().store.list("couponBag").get(before).getAsJsonObject().get("couponsId").getAsString());
     }
 }

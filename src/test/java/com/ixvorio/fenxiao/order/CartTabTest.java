@@ -1,6 +1,6 @@
 package com.ixvorio.fenxiao.order;
 
-import static com.ixvorio.fenxiao.order.OrderTestSupport.text;
+import static com.ixvorio.fenxiao.testing.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,11 +10,13 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.stubserver.StubServer;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
+import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
 import com.ixvorio.fenxiao.view.fragment.ShoppingCartFragment;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,14 +29,9 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class CartTabTest {
+    @Rule
+    public final TestApp app = TestApp.onFreshServer().loggedIn();
 
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = OrderTestSupport.start();
-        OrderTestSupport.logIn();
-    }
 
     /** The server's two cart lines with their counts and prices; ticking all adds them up. */
     @Test
@@ -47,9 +44,9 @@ public class CartTabTest {
         RecyclerView lines = root.findViewById(R.id.shop_car_recyclerview);
         lines.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        OrderTestSupport.waitFor(() -> {
+        Wait.untilSure(() -> {
             lines.layout(0, 0, 1080, 4000);
-            return OrderTestSupport.find(lines, "折叠收纳箱 三只装") != null;
+            return Views.find(lines, "折叠收纳箱 三只装") != null;
         });
 
         assertEquals("(2)", text(root, R.id.shopcar_total_num));
@@ -74,15 +71,15 @@ public class CartTabTest {
         ShoppingCartFragment cart = new ShoppingCartFragment();
         tab.getSupportFragmentManager().beginTransaction().add(android.R.id.content, cart).commitNow();
         View root = cart.getView();
-        OrderTestSupport.waitFor(() -> "(2)".equals(text(root, R.id.shopcar_total_num)));
+        Wait.untilSure(() -> "(2)".equals(text(root, R.id.shopcar_total_num)));
 
         root.findViewById(R.id.shopcar_all_choose).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         root.findViewById(R.id.shopcar_edit).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.txt_confirm).performClick();
-        OrderTestSupport.waitFor(() -> server.store.list("cart").size() == 0);
+        Wait.untilSure(() -> app.server().store.list("cart").size() == 0);
         // the cart asked again comes back empty: no count, no totals bar
-        OrderTestSupport.waitFor(() -> text(root, R.id.shopcar_total_num).isEmpty());
+        Wait.untilSure(() -> text(root, R.id.shopcar_total_num).isEmpty());
         assertEquals(View.GONE, root.findViewById(R.id.shopcar_main_total).getVisibility());
     }
 }

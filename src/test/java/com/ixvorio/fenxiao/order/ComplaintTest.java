@@ -1,6 +1,7 @@
 package com.ixvorio.fenxiao.order;
 
-import static com.ixvorio.fenxiao.order.OrderTestSupport.text;
+import static com.ixvorio.fenxiao.testing.Views.text;
+import static com.ixvorio.fenxiao.testing.Views.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,15 +10,17 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.EditText;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.stubserver.StubServer;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.order.ComplaintActivity;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
@@ -27,27 +30,26 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ComplaintTest {
-    private StubServer server;
+    @Rule
+    public final TestApp app = TestApp.onFreshServer().loggedIn();
     private ComplaintActivity complaint;
 
     @Before
     public void setUp() throws Exception {
-        server = OrderTestSupport.start();
-        OrderTestSupport.logIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComplaintActivity.class)
                 .putExtra("orderNo", "D202401010001").putExtra("userName", "王小明");
-        complaint = OrderTestSupport.open(ComplaintActivity.class, intent);
+        complaint = Robolectric.buildActivity(ComplaintActivity.class, intent).setup().get();
         assertEquals("D202401010001", text(complaint.getWindow().getDecorView(), R.id.tv_order_number));
     }
 
     @Test
     public void complaintIsKeptAndTheUserReturnsToTheOrder() throws Exception {
-        ((EditText) complaint.findViewById(R.id.et_content)).setText("  发货太慢  ");
+        type(complaint, R.id.et_content, "  发货太慢  ");
         complaint.findViewById(R.id.tv_complaint).performClick();
-        OrderTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Wait.untilSure(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog done = ShadowDialog.getLatestDialog();
         assertEquals("投诉成功", text(done.getWindow().getDecorView(), R.id.tv_title));
-        assertEquals("发货太慢", server.store.find("complaints", "orderno", "D202401010001").get("remarks").getAsString());
+        assertEquals("发货太慢", app.server().store.find("complaints", "orderno", "D202401010001").get("remarks").getAsString());
 
         done.findViewById(R.id.tv_confirm).performClick();
         assertTrue(complaint.isFinishing());
@@ -56,11 +58,11 @@ public class ComplaintTest {
 
     @Test
     public void emptyComplaintIsNotSent() throws Exception {
-        ((EditText) complaint.findViewById(R.id.et_content)).setText("   ");
+        type(complaint, R.id.et_content, "   ");
         complaint.findViewById(R.id.tv_complaint).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("投诉内容不能为空", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_title));
-        OrderTestSupport.runFor(300);
-        assertEquals(null, server.store.find("complaints", "orderno", "D202401010001"));
+        Wait.runFor(300);
+        assertEquals(null, app.server().store.find("complaints", "orderno", "D202401010001"));
     }
 }

@@ -1,6 +1,6 @@
 package com.ixvorio.fenxiao.order;
 
-import static com.ixvorio.fenxiao.order.OrderTestSupport.text;
+import static com.ixvorio.fenxiao.testing.Views.text;
 import static org.junit.Assert.assertEquals;
 
 import android.support.v7.widget.RecyclerView;
@@ -8,10 +8,12 @@ import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.stubserver.StubServer;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
+import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.home.DiscountCouponActivity;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,20 +24,15 @@ import org.robolectric.annotation.LooperMode;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class CouponCentreTest {
+    @Rule
+    public final TestApp app = TestApp.onFreshServer().loggedIn();
 
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = OrderTestSupport.start();
-        OrderTestSupport.logIn();
-    }
 
     @Test
     public void takesACouponOfTheActivity() throws Exception {
         DiscountCouponActivity centre = Robolectric.buildActivity(DiscountCouponActivity.class).setup().get();
         View screen = centre.getWindow().getDecorView();
-        OrderTestSupport.waitFor(() -> OrderTestSupport.find(screen, "满199减30") != null);
+        Wait.untilSure(() -> Views.find(screen, "满199减30") != null);
         RecyclerView coupons = screen.findViewById(R.id.recyclerview);
         // The user holds the cash coupon already; the discount coupon is still to take.
         assertEquals("去使用", text(coupons.getChildAt(1), R.id.tv_coupon_status));
@@ -44,12 +41,12 @@ public class CouponCentreTest {
         assertEquals("无门槛", text(discount, R.id.tv_service_conditions));
         assertEquals("立即领券", text(discount, R.id.tv_coupon_status));
 
-        int before = server.store.list("couponBag").size();
+        int before = app.server().store.list("couponBag").size();
         discount.findViewById(R.id.tv_coupon_status).performClick();
-        OrderTestSupport.waitFor(() -> server.store.list("couponBag").size() == before + 1);
-        JsonObject taken = server.store.list("couponBag").get(before).getAsJsonObject();
+        Wait.untilSure(() -> app.server().store.list("couponBag").size() == before + 1);
+        JsonObject taken = app.server().store.list("couponBag").get(before).getAsJsonObject();
         assertEquals("C1", taken.get("couponsId").getAsString());
         assertEquals("10001", taken.get("userSeq").getAsString());
-        OrderTestSupport.waitFor(() -> text(coupons.getChildAt(0), R.id.tv_coupon_status).equals("去使用"));
+        Wait.untilSure(() -> text(coupons.getChildAt(0), R.id.tv_coupon_status).equals("去使用"));
     }
 }

@@ -1,6 +1,7 @@
 package com.ixvorio.fenxiao.order;
 
-import static com.ixvorio.fenxiao.order.OrderTestSupport.text;
+import static com.ixvorio.fenxiao.testing.Views.text;
+import static com.ixvorio.fenxiao.testing.Views.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,15 +11,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.InvoiceActivity;
 import com.ixvorio.fenxiao.view.activity.order.InvoiceDetailsActivity;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
@@ -27,19 +30,15 @@ import org.robolectric.annotation.LooperMode;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class InvoiceTest {
-
-    @Before
-    public void setUp() throws Exception {
-        OrderTestSupport.start();
-        OrderTestSupport.logIn();
-    }
+    @Rule
+    public final TestApp app = TestApp.onFreshServer().loggedIn();
 
     @Test
     public void personalInvoiceGoesBackToCheckout() {
         // As the confirm-order screen opens it: a personal plain invoice, nothing filled in yet.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvoiceActivity.class)
                 .putExtra("invoicetype", 1).putExtra("subclass", 1);
-        InvoiceActivity screen = OrderTestSupport.open(InvoiceActivity.class, intent);
+        InvoiceActivity screen = Robolectric.buildActivity(InvoiceActivity.class, intent).setup().get();
         type(screen, R.id.et_look_up_names, "王小明");
         type(screen, R.id.et_id_number, "11010519491231002X");
         type(screen, R.id.et_phone_number, "13800000000");
@@ -65,15 +64,11 @@ public class InvoiceTest {
         // As the order details screen opens it.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvoiceDetailsActivity.class)
                 .putExtra("orderNo", "D202401010001");
-        InvoiceDetailsActivity screen = OrderTestSupport.open(InvoiceDetailsActivity.class, intent);
+        InvoiceDetailsActivity screen = Robolectric.buildActivity(InvoiceDetailsActivity.class, intent).setup().get();
         View root = screen.getWindow().getDecorView();
-        OrderTestSupport.waitFor(() -> text(root, R.id.tv_invoice_type).equals("普通发票"));
+        Wait.untilSure(() -> text(root, R.id.tv_invoice_type).equals("普通发票"));
         assertEquals("D202401010001", text(root, R.id.tv_order_reference));
         assertEquals("个人", text(root, R.id.tv_invoice_title));
         assertEquals("商品明细", text(root, R.id.tv_invoice_content));
-    }
-
-    private static void type(Activity screen, int id, String value) {
-        ((EditText) screen.findViewById(id)).setText(value);
     }
 }

@@ -1,17 +1,20 @@
 package com.ixvorio.fenxiao.order;
 
-import static com.ixvorio.fenxiao.order.OrderTestSupport.text;
+import static com.ixvorio.fenxiao.testing.Views.text;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.order.LogisticsActivity;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
@@ -20,12 +23,8 @@ import org.robolectric.annotation.LooperMode;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class LogisticsTest {
-
-    @Before
-    public void setUp() throws Exception {
-        OrderTestSupport.start();
-        OrderTestSupport.logIn();
-    }
+    @Rule
+    public final TestApp app = TestApp.onFreshServer().loggedIn();
 
     @Test
     public void showsTheWaybillsSteps() throws Exception {
@@ -33,9 +32,9 @@ public class LogisticsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LogisticsActivity.class)
                 .putExtra("trackingNumber", "SF1234567890")
                 .putExtra("orderNo", "D202401010001");
-        LogisticsActivity screen = OrderTestSupport.open(LogisticsActivity.class, intent);
+        LogisticsActivity screen = Robolectric.buildActivity(LogisticsActivity.class, intent).setup().get();
         RecyclerView steps = screen.findViewById(R.id.rv_logistics);
-        OrderTestSupport.waitFor(() -> steps.getChildCount() == 2);
+        Wait.untilSure(() -> steps.getChildCount() == 2);
         assertEquals("顺丰速运", text(screen.getWindow().getDecorView(), R.id.tv_courier_services_company));
         assertEquals("快件已从杭州转运中心发出", text(steps.getChildAt(0), R.id.tv_state));
         assertEquals("商家已发货", text(steps.getChildAt(1), R.id.tv_state));

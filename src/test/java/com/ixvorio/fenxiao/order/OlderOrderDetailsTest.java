@@ -1,23 +1,27 @@
 package com.ixvorio.fenxiao.order;
 
-import static com.ixvorio.fenxiao.order.OrderTestSupport.text;
+import static com.ixvorio.fenxiao.testing.Views.text;
+import static com.ixvorio.fenxiao.testing.Views.type;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.stubserver.StubServer;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
+import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.InquiryActivity;
 import com.ixvorio.fenxiao.view.activity.OrderDetailsActivity;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
@@ -26,43 +30,42 @@ import org.robolectric.annotation.LooperMode;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class OlderOrderDetailsTest {
+    @Rule
+    public final TestApp app = TestApp.onFreshServer().loggedIn();
 
-    private StubServer server;
     private View screen;
 
     @Before
     public void setUp() throws Exception {
-        server = OrderTestSupport.start();
-        OrderTestSupport.logIn();
         Intent open = new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class)
                 .putExtra("order", "D202401010001").putExtra("type", 1);
-        screen = OrderTestSupport.open(OrderDetailsActivity.class, open).getWindow().getDecorView();
-        OrderTestSupport.waitFor(() -> text(screen, R.id.tv_order_reference).equals(" 订单编号: D202401010001"));
+        screen = Robolectric.buildActivity(OrderDetailsActivity.class, open).setup().get().getWindow().getDecorView();
+        Wait.untilSure(() -> text(screen, R.id.tv_order_reference).equals(" 订单编号: D202401010001"));
     }
 
     @Test
     public void showsTheOrderWithItsLines() throws Exception {
         assertEquals("￥89.0", text(screen, R.id.tv_the_amount_actually_paid));
         assertEquals("￥89.0", text(screen, R.id.tv_param_float_goods_amount));
-        OrderTestSupport.waitFor(() -> OrderTestSupport.find(screen, "坚果礼盒 750g") != null);
+        Wait.untilSure(() -> Views.find(screen, "坚果礼盒 750g") != null);
     }
 
     @Test
     public void aLinesPriceInquiryIsKept() throws Exception {
-        OrderTestSupport.waitFor(() -> screen.findViewById(R.id.tv_inquiry_price) != null);
+        Wait.untilSure(() -> screen.findViewById(R.id.tv_inquiry_price) != null);
         screen.findViewById(R.id.tv_inquiry_price).performClick();
-        Intent asked = OrderTestSupport.waitForStart(InquiryActivity.class);
+        Intent asked = Wait.forStart(InquiryActivity.class);
         assertEquals("D202401010001", asked.getStringExtra("orderNo"));
         assertEquals("D202401010001-1", asked.getStringExtra("itemSeq"));
 
-        InquiryActivity inquiry = OrderTestSupport.open(InquiryActivity.class, asked);
-        ((EditText) inquiry.findViewById(R.id.et_content)).setText(" 十盒什么价？ ");
+        InquiryActivity inquiry = Robolectric.buildActivity(InquiryActivity.class, asked).setup().get();
+        type(inquiry, R.id.et_content, " 十盒什么价？ ");
         inquiry.findViewById(R.id.tv_submit).performClick();
-        OrderTestSupport.waitFor(() -> server.store.list("inquiries").size() == 1);
-        JsonObject kept = server.store.list("inquiries").get(0).getAsJsonObject();
+        Wait.untilSure(() -> app.server().store.list("inquiries").size() == 1);
+        JsonObject kept = app.server().store.list("inquiries").get(0).getAsJsonObject();
         assertEquals("十盒什么价？", kept.get("remarks").getAsString());
         assertEquals("D202401010001-1", kept.get("itemSeq").getAsString());
-        OrderTestSupport.waitFor(inquiry::isFinishing);
+        Wait.untilSure(inquiry::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(inquiry).getResultCode());
     }
 }

@@ -1,6 +1,6 @@
 package com.ixvorio.fenxiao.order;
 
-import static com.ixvorio.fenxiao.order.OrderTestSupport.text;
+import static com.ixvorio.fenxiao.testing.Views.text;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
@@ -10,12 +10,14 @@ import android.view.View;
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.order.OrderDetailsActivityV2;
-import com.ixvorio.fenxiao.stubserver.StubServer;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.PaymentInterfaceActivity;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
@@ -25,34 +27,29 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class OrderStateTest {
+    @Rule
+    public final TestApp app = TestApp.onFreshServer().loggedIn();
 
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = OrderTestSupport.start();
-        OrderTestSupport.logIn();
-    }
 
     @Test
     public void unpaidOrderIsCancelled() throws Exception {
         JsonObject order = withStatus("D202401050005", 0);
         View screen = openDetails("D202401050005");
-        OrderTestSupport.waitFor(() -> text(screen, R.id.tv_order_status).equals("订单状态：待付款"));
+        Wait.untilSure(() -> text(screen, R.id.tv_order_status).equals("订单状态：待付款"));
 
         answer(screen, R.id.tv_cancellation_of_order, "确定要取消吗？");
-        OrderTestSupport.waitFor(() -> order.get("status").getAsInt() == 2);
-        OrderTestSupport.waitFor(() -> text(screen, R.id.tv_order_status).equals("订单状态：订单已取消"));
+        Wait.untilSure(() -> order.get("status").getAsInt() == 2);
+        Wait.untilSure(() -> text(screen, R.id.tv_order_status).equals("订单状态：订单已取消"));
     }
 
     @Test
     public void unpaidOrderGoesToPay() throws Exception {
         withStatus("D202401070007", 0);
         View screen = openDetails("D202401070007");
-        OrderTestSupport.waitFor(() -> text(screen, R.id.tv_order_status).equals("订单状态：待付款"));
+        Wait.untilSure(() -> text(screen, R.id.tv_order_status).equals("订单状态：待付款"));
 
         screen.findViewById(R.id.tv_pay_the_money).performClick();
-        Intent pay = OrderTestSupport.waitForStart(PaymentInterfaceActivity.class);
+        Intent pay = Wait.forStart(PaymentInterfaceActivity.class);
         assertEquals("D202401070007", pay.getStringExtra("mOrderNum"));
         assertEquals("10028", pay.getStringExtra("comeFrom"));
     }
@@ -61,25 +58,25 @@ public class OrderStateTest {
     public void shippedOrderIsReceived() throws Exception {
         JsonObject order = withStatus("D202401060006", 4);
         View screen = openDetails("D202401060006");
-        OrderTestSupport.waitFor(() -> text(screen, R.id.tv_order_status).equals("订单状态：待收货"));
+        Wait.untilSure(() -> text(screen, R.id.tv_order_status).equals("订单状态：待收货"));
 
         answer(screen, R.id.tv_confirm_receipt, "是否确认收货？");
-        OrderTestSupport.waitFor(() -> order.get("status").getAsInt() == 5);
-        OrderTestSupport.waitFor(() -> text(screen, R.id.tv_order_status).equals("订单状态：已完成"));
+        Wait.untilSure(() -> order.get("status").getAsInt() == 5);
+        Wait.untilSure(() -> text(screen, R.id.tv_order_status).equals("订单状态：已完成"));
     }
 
     /** A copy of the seeded order under another number, in the given state. */
     private JsonObject withStatus(String orderno, int status) {
-        JsonObject order = server.store.find("orders", "orderno", "D202401010001").deepCopy();
+        JsonObject order = app.server().store.find("orders", "orderno", "D202401010001").deepCopy();
         order.addProperty("orderno", orderno);
         order.addProperty("status", status);
-        server.store.list("orders").add(order);
+        app.server().store.list("orders").add(order);
         return order;
     }
 
     private View openDetails(String orderno) {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivityV2.class).putExtra("order", orderno);
-        return OrderTestSupport.open(OrderDetailsActivityV2.class, open).getWindow().getDecorView();
+        return Robolectric.buildActivity(OrderDetailsActivityV2.class, open).setup().get().getWindow().getDecorView();
     }
 
     /** Taps the button and says yes in the dialog it asks. */

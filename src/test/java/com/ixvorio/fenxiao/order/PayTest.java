@@ -1,6 +1,6 @@
 package com.ixvorio.fenxiao.order;
 
-import static com.ixvorio.fenxiao.order.OrderTestSupport.text;
+import static com.ixvorio.fenxiao.testing.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,13 +13,16 @@ import android.os.Looper;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.stubserver.StubServer;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.PaymentInterfaceActivity;
 import com.ixvorio.fenxiao.view.activity.order.OrderListActivity;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -31,15 +34,14 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class PayTest {
+    @Rule
+    public final TestApp app = TestApp.onFreshServer().loggedIn();
     private static final String ORDER = "D202412170001";
-    private StubServer server;
     private ActivityController<PaymentInterfaceActivity> controller;
     private PaymentInterfaceActivity pay;
 
     @Before
     public void setUp() throws Exception {
-        server = OrderTestSupport.start();
-        OrderTestSupport.logIn();
         // An order placed at checkout, waiting for payment.
         JsonObject order = new JsonObject();
         order.addProperty("orderno", ORDER);
@@ -47,13 +49,13 @@ public class PayTest {
         order.addProperty("status", 0);
         order.addProperty("totalAmmount", 149.0);
         order.add("goods", new JsonArray());
-        server.store.list("orders").add(order);
+        app.server().store.list("orders").add(order);
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentInterfaceActivity.class)
                 .putExtra("mOrderNum", ORDER).putExtra("iSeq", "10001").putExtra("comeFrom", "10028");
-        controller = org.robolectric.Robolectric.buildActivity(PaymentInterfaceActivity.class, intent).setup();
+        controller = Robolectric.buildActivity(PaymentInterfaceActivity.class, intent).setup();
         pay = controller.get();
-        OrderTestSupport.waitFor(() -> text(pay.getWindow().getDecorView(), R.id.tv_monetary).equals("¥149.0"));
+        Wait.untilSure(() -> text(pay.getWindow().getDecorView(), R.id.tv_monetary).equals("¥149.0"));
     }
 
     @Test
@@ -61,12 +63,12 @@ public class PayTest {
         pay.findViewById(R.id.iv_ali_pay).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         pay.findViewById(R.id.tv_pay).performClick();
-        OrderTestSupport.runFor(1500);
+        Wait.runFor(1500);
 
         assertFalse(pay.isFinishing());
         // No "paid" toast, no error toast.
         assertEquals(null, ShadowToast.getTextOfLatestToast());
-        assertEquals(0, server.store.find("orders", "orderno", ORDER).get("status").getAsInt());
+        assertEquals(0, app.server().store.find("orders", "orderno", ORDER).get("status").getAsInt());
     }
 
     @Test
@@ -81,6 +83,6 @@ public class PayTest {
         assertTrue(pay.isFinishing());
         Intent next = shadowOf(pay).getNextStartedActivity();
         assertEquals(OrderListActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(0, server.store.find("orders", "orderno", ORDER).get("status").getAsInt());
+        assertEquals(0, app.server().store.find("orders", "orderno", ORDER).get("status").getAsInt());
     }
 }
