@@ -1,8 +1,12 @@
 package com.ixvorio.fenxiao.testing;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.stubserver.StubServer;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -25,5 +29,11 @@ public final class AppStart {
         StubServer server = TestServer.startFresh();
         ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
         return server;
+    }
+
+    /** Starts the screen of the type as the app does with the one extra (key, value); the screen, set up. */
+    public static <T extends Activity> T open(Class<T> type, String key, String value) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type).putExtra(key, value);
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 }

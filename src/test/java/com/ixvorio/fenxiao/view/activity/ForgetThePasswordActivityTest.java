@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.testing.Sms;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Wait;
 
@@ -35,9 +36,7 @@ public class ForgetThePasswordActivityTest {
     public void theSmsCodeOpensTheNewPasswordScreen() throws Exception {
         ForgetThePasswordActivity forget = Robolectric.buildActivity(ForgetThePasswordActivity.class).setup().get();
         type(forget, R.id.et_user_name, "13800000000");
-        type(forget, R.id.et_code, "ab12");
-        tap(forget.findViewById(R.id.tv_get_code));
-        JsonObject sent = Wait.forRecord(app.server(), "smsCodes", "mobile", "13800000000");
+        JsonObject sent = Sms.requested(app.server(), forget, R.id.et_code, R.id.tv_get_code);
         assertNotNull(sent);
 
         type(forget, R.id.et_verification_code, sent.get("code").getAsString());

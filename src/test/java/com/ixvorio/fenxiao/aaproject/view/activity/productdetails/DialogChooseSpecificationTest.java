@@ -1,27 +1,24 @@
 package com.ixvorio.fenxiao.aaproject.view.activity.productdetails;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.base.AzjApplication;
-import com.ixvorio.fenxiao.testing.BoundClicks;
-import com.ixvorio.fenxiao.testing.TestServer;
+import com.ixvorio.fenxiao.testing.AppStart;
+import com.ixvorio.fenxiao.testing.Products;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
+import com.ixvorio.fenxiao.testing.Wait;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,46 +30,30 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class DialogChooseSpecificationTest {
-
-    @Before
-    public void startedApp() throws Exception {
-        BoundClicks.enable();
-        TestServer.start();
-        // As after the splash screen's consent: the application starts its SDKs and HTTP clients.
-        ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
+    @Rule
+    public final TestApp app = TestApp.onServer();
 
     @Test
     public void pickingASkuShowsItsSpecification() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductDetailsActivityV2.class)
-                .putExtra("goodsId", "G1001");
-        final ProductDetailsActivityV2 activity = Robolectric.buildActivity(ProductDetailsActivityV2.class, intent).setup().get();
-        await(() -> activity.productDetail != null);
+        final ProductDetailsActivityV2 activity = AppStart.open(ProductDetailsActivityV2.class, "goodsId", "G1001");
+        Wait.until(() -> activity.productDetail != null);
 
         activity.findViewById(R.id.tv_product_details_purchase_now).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog sheet = ShadowDialog.getLatestDialog();
+        View sheetView = sheet.getWindow().getDecorView();
         ViewGroup group = (ViewGroup) ((ViewGroup) sheet.findViewById(R.id.ll_list)).getChildAt(0);
-        assertEquals("规格", ((TextView) group.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("规格", Views.text(group, R.id.tv_title));
         ViewGroup tags = group.findViewById(R.id.search_flow);
         assertEquals(2, tags.getChildCount());
         assertEquals("750g", ((TextView) tags.getChildAt(0)).getText().toString());
         TextView big = (TextView) tags.getChildAt(1);
         assertEquals("1.5kg", big.getText().toString());
 
-        big.performClick();
-        final TextView sku = sheet.findViewById(R.id.tv_sku);
-        await(() -> "1.5kg".contentEquals(sku.getText()));
+        Products.pick(big, sheetView, R.id.tv_sku);
 
-        assertEquals("1.5kg", sku.getText().toString());
-        assertEquals("起卖量 1", ((TextView) sheet.findViewById(R.id.tv_selling_quantity)).getText().toString());
-        assertEquals("1", ((EditText) sheet.findViewById(R.id.edt_input_number)).getText().toString());
+        assertEquals("1.5kg", Views.text(sheetView, R.id.tv_sku));
+        assertEquals("起卖量 1", Views.text(sheetView, R.id.tv_selling_quantity));
+        assertEquals("1", Views.text(sheetView, R.id.edt_input_number));
     }
 }

@@ -1,17 +1,15 @@
 package com.ixvorio.fenxiao.aaproject.v1.view.activity.comment;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.testing.AppStart;
+import com.ixvorio.fenxiao.testing.BoundClicks;
 
 import org.junit.Before;
-import com.ixvorio.fenxiao.testing.BoundClicks;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 import static org.junit.Assert.assertFalse;
@@ -32,9 +30,7 @@ public class ViewCommentsActivityV2Test {
 
     @Test
     public void returnClosesThePage() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewCommentsActivityV2.class)
-                .putExtra("goodsCode", "SN-1001");
-        ViewCommentsActivityV2 activity = Robolectric.buildActivity(ViewCommentsActivityV2.class, intent).setup().get();
+        ViewCommentsActivityV2 activity = AppStart.open(ViewCommentsActivityV2.class, "goodsCode", "SN-1001");
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(activity.isFinishing());

@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.helper.UserCache;
+import com.ixvorio.fenxiao.testing.Sms;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Wait;
 
@@ -39,9 +40,7 @@ public class BindMobilePhoneNumberActivityTest {
                 .putExtra("weixinNickname", "微信用户").putExtra("weixinHeadimgurl", "");
         BindMobilePhoneNumberActivity screen = Robolectric.buildActivity(BindMobilePhoneNumberActivity.class, intent).setup().get();
         type(screen, R.id.et_userName, "13800000000");
-        type(screen, R.id.et_img_verificationCode, "ab12");
-        tap(screen.findViewById(R.id.tv_getVerificationCode));
-        JsonObject sent = Wait.forRecord(app.server(), "smsCodes", "mobile", "13800000000");
+        JsonObject sent = Sms.requested(app.server(), screen, R.id.et_img_verificationCode, R.id.tv_getVerificationCode);
         assertNotNull(sent);
 
         type(screen, R.id.et_verificationCode, sent.get("code").getAsString());

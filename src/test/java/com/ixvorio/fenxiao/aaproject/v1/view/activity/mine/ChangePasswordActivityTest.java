@@ -5,6 +5,7 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.helper.ObjectStore;
 import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.model.bean.UserBean;
+import com.ixvorio.fenxiao.testing.Sms;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
@@ -47,9 +48,7 @@ public class ChangePasswordActivityTest {
     public void theNewPasswordIsKeptAndTheUserSignedOut() throws Exception {
         ChangePasswordActivity screen = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
         assertEquals("13800000000", Views.text(screen, R.id.edt_phone_number));
-        type(screen, R.id.et_img_verification_code, "ab12");
-        tap(screen.findViewById(R.id.tv_get_code));
-        JsonObject sent = Wait.forRecord(app.server(), "smsCodes", "mobile", "13800000000");
+        JsonObject sent = Sms.requested(app.server(), screen, R.id.et_img_verification_code, R.id.tv_get_code);
         assertNotNull(sent);
 
         type(screen, R.id.edt_code_number, sent.get("code").getAsString());

@@ -4,15 +4,15 @@ import android.content.Intent;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v2.view.activity.login.NewLoginActivityV2;
+import com.ixvorio.fenxiao.testing.AppStart;
+import com.ixvorio.fenxiao.testing.Sms;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Wait;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 import static com.ixvorio.fenxiao.testing.Views.tap;
@@ -32,12 +32,8 @@ public class ChangePasswordActivityV2Test {
 
     @Test
     public void theNewPasswordIsKeptAndTheLoginOpens() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChangePasswordActivityV2.class)
-                .putExtra("userMobile", "13800000000");
-        ChangePasswordActivityV2 screen = Robolectric.buildActivity(ChangePasswordActivityV2.class, intent).setup().get();
-        type(screen, R.id.et_imgVerificationCode, "ab12");
-        tap(screen.findViewById(R.id.tv_get_code));
-        assertNotNull(Wait.forRecord(app.server(), "smsCodes", "mobile", "13800000000"));
+        ChangePasswordActivityV2 screen = AppStart.open(ChangePasswordActivityV2.class, "userMobile", "13800000000");
+        assertNotNull(Sms.requested(app.server(), screen, R.id.et_imgVerificationCode, R.id.tv_get_code));
 
         type(screen, R.id.edt_code_number, "123456");
         type(screen, R.id.ed_new_pwd, "abc12345");

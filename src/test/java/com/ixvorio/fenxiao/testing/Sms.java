@@ -1,0 +1,22 @@
+package com.ixvorio.fenxiao.testing;
+
+import android.app.Activity;
+
+import com.google.gson.JsonObject;
+import com.ixvorio.fenxiao.stubserver.StubServer;
+
+/** An SMS code as the account screens ask the stand-in server for one. */
+public final class Sms {
+    private Sms() {
+    }
+
+    /**
+     * Types the picture code "ab12" into the screen's field, taps its get-code view and waits as
+     * {@link Wait#forRecord} for the code the server sent to 13800000000; that record, or null.
+     */
+    public static JsonObject requested(StubServer server, Activity screen, int pictureCodeId, int getCodeId) throws InterruptedException {
+        Views.type(screen, pictureCodeId, "ab12");
+        Views.tap(screen.findViewById(getCodeId));
+        return Wait.forRecord(server, "smsCodes", "mobile", "13800000000");
+    }
+}
