@@ -1,21 +1,16 @@
 package com.ixvorio.fenxiao.view.activity.setting;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.mine.setting.SettingActivityV2;
-import com.ixvorio.fenxiao.base.AzjApplication;
-import com.ixvorio.fenxiao.helper.ObjectStore;
-import com.ixvorio.fenxiao.model.bean.UserBean;
-import com.ixvorio.fenxiao.stubserver.StubServer;
-import com.ixvorio.fenxiao.testing.BoundClicks;
-import com.ixvorio.fenxiao.testing.TestServer;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,28 +30,15 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class PersonalInformationActivityTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        BoundClicks.enable();
-        server = TestServer.startFresh();
-        ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
-        UserBean user = new UserBean();
-        user.setSeq(10001L);
-        user.setMobile("13800000000");
-        user.setLogin(true);
-        ObjectStore.saveUserBean(RuntimeEnvironment.getApplication(), user);
-    }
+    @Rule
+    public final TestApp app = TestApp.onFreshServer().signedInAs(null);
 
     @Test
     public void showsTheShopNameFromTheServer() throws Exception {
         PersonalInformationActivity screen = open();
         assertEquals("13800000000", ((EditText) screen.findViewById(R.id.et_personal_phone)).getText().toString());
         TextView nickname = screen.findViewById(R.id.tv_nickname);
-        for (int i = 0; i < 50 && !"小王的店".equals(nickname.getText().toString()); i++) {
-            idle();
-        }
+        Wait.until(() -> "小王的店".equals(nickname.getText().toString()));
         assertEquals("小王的店", nickname.getText().toString());
     }
 
@@ -67,11 +48,9 @@ public class PersonalInformationActivityTest {
         ((EditText) screen.findViewById(R.id.et_personal_name)).setText("王大明");
         ((EditText) screen.findViewById(R.id.et_personal_phone)).setText("13900000000");
         screen.findViewById(R.id.iv_more).performClick();
-        for (int i = 0; i < 50 && !"修改成功".equals(ShadowToast.getTextOfLatestToast()); i++) {
-            idle();
-        }
+        Wait.until(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
-        JsonObject user = server.store.find("users", "seq", "10001");
+        JsonObject user = app.server().store.find("users", "seq", "10001");
         assertEquals("王大明", user.get("personalName").getAsString());
         assertEquals("13900000000", user.get("telephone").getAsString());
     }
@@ -80,14 +59,9 @@ public class PersonalInformationActivityTest {
     private PersonalInformationActivity open() throws Exception {
         SettingActivityV2 settings = Robolectric.buildActivity(SettingActivityV2.class).setup().get();
         settings.findViewById(R.id.lin_personal_information).performClick();
-        idle();
+        Wait.runFor(100);
         Intent opened = shadowOf(settings).getNextStartedActivity();
         assertEquals(PersonalInformationActivity.class.getName(), opened.getComponent().getClassName());
         return Robolectric.buildActivity(PersonalInformationActivity.class, opened).setup().get();
-    }
-
-    private void idle() throws InterruptedException {
-        Thread.sleep(100);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 }

@@ -4,13 +4,10 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.base.AzjApplication;
-import com.ixvorio.fenxiao.testing.BoundClicks;
-import com.ixvorio.fenxiao.testing.TestServer;
-import com.ixvorio.fenxiao.testing.SignedIn;
+import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Wait;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,13 +23,8 @@ import static org.junit.Assert.assertTrue;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ComplaintDetailsActivityTest {
 
-    @Before
-    public void setUp() throws Exception {
-        BoundClicks.enable();
-        TestServer.start();
-        ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
-        SignedIn.throughLogin();
-    }
+    @Rule
+    public final TestApp app = TestApp.onServer().loggedIn();
 
     /** The screen shows the complaint, who made it, and the reply with its author and date. */
     @Test
