@@ -124,14 +124,7 @@ final class MineHandlers {
     static JsonObject bill(Store store, String seq, int pageIndex, int pageSize) {
         JsonObject bill = store.find("bills", "seq", seq);
         com.google.gson.JsonArray orders = bill != null && bill.has("orders") ? bill.getAsJsonArray("orders") : new com.google.gson.JsonArray();
-        JsonObject page = new JsonObject();
-        page.add("list", Json.page(orders, pageIndex, pageSize));
-        page.addProperty("totalCount", orders.size());
-        page.addProperty("pageIndex", pageIndex);
-        page.addProperty("pageSize", pageSize);
-        page.addProperty("totalPage", (orders.size() + pageSize - 1) / pageSize);
-        page.addProperty("hasNextPage", pageIndex * pageSize < orders.size());
-        page.addProperty("hasPreviousPage", pageIndex > 1);
+        JsonObject page = pageOf(orders, pageIndex, pageSize);
         JsonObject data = new JsonObject();
         data.add("distrOrders", page);
         for (String field : new String[]{"balance", "totalAmount", "totalEarnings", "histortTotalEarnings"}) {
@@ -192,14 +185,7 @@ final class MineHandlers {
             for (com.google.gson.JsonElement e : Json.where(store.list("managedShops"), "bevaeringenSeq", String.valueOf(seq))) {
                 if (String.valueOf(type).equals(Json.str(e.getAsJsonObject(), "type"))) shops.add(e);
             }
-            JsonObject page = new JsonObject();
-            page.add("list", Json.page(shops, pageIndex, pageSize));
-            page.addProperty("totalCount", shops.size());
-            page.addProperty("pageIndex", pageIndex);
-            page.addProperty("pageSize", pageSize);
-            page.addProperty("totalPage", (shops.size() + pageSize - 1) / pageSize);
-            page.addProperty("hasNextPage", pageIndex * pageSize < shops.size());
-            page.addProperty("hasPreviousPage", pageIndex > 1);
+            JsonObject page = pageOf(shops, pageIndex, pageSize);
             return Json.ok(page);
         }
     }

@@ -205,23 +205,14 @@ final class ShopHandlers {
             for (int i = orders.size() - 1; i >= 0; i--) {
                 JsonObject order = orders.get(i).getAsJsonObject();
                 total += order.get("amount").getAsDouble();
-                JsonObject shop = new JsonObject();
-                JsonObject joined = store.find("users", "seq", Json.str(order, "distributorSeq"));
-                JsonObject virtualShop = joined == null ? null : joined.getAsJsonObject("virtualShop");
-                shop.addProperty("storeName", virtualShop == null ? null : Json.str(virtualShop, "nickName"));
-                shop.addProperty("storeHeadImg", virtualShop == null ? null : Json.str(virtualShop, "headImgUrl"));
-                shop.addProperty("mobile", joined == null ? null : Json.str(joined, "mobile"));
+                JsonObject shop = storeOf(store.find("users", "seq", Json.str(order, "distributorSeq")));
                 JsonObject row = new JsonObject();
                 row.add("upgradeOrder", order);
                 row.add("virtualShop", shop);
                 rows.add(row);
             }
-            JsonObject page = new JsonObject();
-            page.addProperty("pageIndex", pageIndex);
-            page.addProperty("pageSize", pageSize);
-            page.addProperty("totalCount", rows.size());
+            JsonObject page = pageOf(rows, pageIndex, pageSize);
             page.addProperty("hasNextPage", pageIndex * pageSize < rows.size());
-            page.add("list", Json.page(rows, pageIndex, pageSize));
             data.addProperty("amountNum", Math.round(total * 100) / 100.0);
             data.add("incomeList", page);
         }
@@ -278,12 +269,8 @@ final class ShopHandlers {
         synchronized (store) {
             JsonObject user = store.find("users", "seq", seq);
             if (user == null) return Json.fail(400, "用户不存在");
-            JsonObject virtualShop = user.getAsJsonObject("virtualShop");
-            JsonObject shop = new JsonObject();
+            JsonObject shop = storeOf(user);
             shop.add("seq", user.get("seq"));
-            shop.addProperty("mobile", Json.str(user, "mobile"));
-            shop.addProperty("storeName", virtualShop == null ? null : Json.str(virtualShop, "nickName"));
-            shop.addProperty("storeHeadImg", virtualShop == null ? null : Json.str(virtualShop, "headImgUrl"));
             JsonObject data = new JsonObject();
             data.add("virtualShop", shop);
             return Json.ok(data);
@@ -308,12 +295,8 @@ final class ShopHandlers {
                 rows.add(row);
             }
         }
-        JsonObject page = new JsonObject();
-        page.addProperty("pageIndex", pageIndex);
-        page.addProperty("pageSize", pageSize);
-        page.addProperty("totalCount", rows.size());
+        JsonObject page = pageOf(rows, pageIndex, pageSize);
         page.addProperty("hasNextPage", pageIndex * pageSize < rows.size());
-        page.add("list", Json.page(rows, pageIndex, pageSize));
         return Json.ok(page);
     }
 
@@ -392,12 +375,7 @@ final class ShopHandlers {
                 rows.add(row);
             }
         }
-        JsonObject page = new JsonObject();
-        page.addProperty("pageIndex", pageIndex);
-        page.addProperty("pageSize", pageSize);
-        page.addProperty("totalCount", rows.size());
-        page.add("list", Json.page(rows, pageIndex, pageSize));
-        return Json.ok(page);
+        return Json.ok(pageOf(rows, pageIndex, pageSize));
     }
 
     /**
@@ -445,12 +423,7 @@ final class ShopHandlers {
                 rows.add(investmentRow(p));
             }
         }
-        JsonObject page = new JsonObject();
-        page.addProperty("pageIndex", pageIndex);
-        page.addProperty("pageSize", pageSize);
-        page.addProperty("totalCount", rows.size());
-        page.add("list", Json.page(rows, pageIndex, pageSize));
-        return Json.ok(page);
+        return Json.ok(pageOf(rows, pageIndex, pageSize));
     }
 
     /** A goods as the field goods screens read it: gid, names, picture and its one standard's prices. */
@@ -478,12 +451,8 @@ final class ShopHandlers {
         synchronized (store) {
             JsonObject user = store.find("users", "seq", seq);
             if (user == null) return Json.fail(400, "用户不存在");
-            JsonObject virtualShop = user.getAsJsonObject("virtualShop");
-            JsonObject shop = new JsonObject();
+            JsonObject shop = storeOf(user);
             shop.add("seq", user.get("seq"));
-            shop.addProperty("mobile", Json.str(user, "mobile"));
-            shop.addProperty("storeName", virtualShop == null ? null : Json.str(virtualShop, "nickName"));
-            shop.addProperty("storeHeadImg", virtualShop == null ? null : Json.str(virtualShop, "headImgUrl"));
             JsonObject plan = plan(store, seq, false);
             JsonArray goods = new JsonArray();
             JsonObject investment = new JsonObject();
@@ -736,12 +705,7 @@ final class ShopHandlers {
                 rows.add(recruitOrder(store, order));
             }
         }
-        JsonObject page = new JsonObject();
-        page.addProperty("pageIndex", pageIndex);
-        page.addProperty("pageSize", pageSize);
-        page.addProperty("totalCount", rows.size());
-        page.add("list", Json.page(rows, pageIndex, pageSize));
-        return Json.ok(page);
+        return Json.ok(pageOf(rows, pageIndex, pageSize));
     }
 
     /** InvestmentOrderDetialBean: one recruit order by its orderno, with its goods. */
@@ -896,6 +860,26 @@ final class ShopHandlers {
         g.add("distributionPrice", p.get("distributionPrice"));
         g.addProperty("fabulousNum", p.has("fabulousNum") ? p.get("fabulousNum").getAsInt() : 0);
         return g;
+    }
+
+    /** A page object of the app's list beans: one page of the rows, with its index, size and the total. */
+    private static JsonObject pageOf(JsonArray rows, int pageIndex, int pageSize) {
+        JsonObject page = new JsonObject();
+        page.addProperty("pageIndex", pageIndex);
+        page.addProperty("pageSize", pageSize);
+        page.addProperty("totalCount", rows.size());
+        page.add("list", Json.page(rows, pageIndex, pageSize));
+        return page;
+    }
+
+    /** A user's shop as the store screens read it: its name and picture (its virtual shop's) and the mobile. */
+    private static JsonObject storeOf(JsonObject user) {
+        JsonObject virtualShop = user == null ? null : user.getAsJsonObject("virtualShop");
+        JsonObject shop = new JsonObject();
+        shop.addProperty("storeName", virtualShop == null ? null : Json.str(virtualShop, "nickName"));
+        shop.addProperty("storeHeadImg", virtualShop == null ? null : Json.str(virtualShop, "headImgUrl"));
+        shop.addProperty("mobile", user == null ? null : Json.str(user, "mobile"));
+        return shop;
     }
 
     private static long millis(String time) {
