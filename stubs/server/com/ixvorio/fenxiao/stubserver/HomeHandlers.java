@@ -35,9 +35,6 @@ final class HomeHandlers {
                 req.param("seckillId"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10))));
         // The search results of the search screens (PagerItemFragment, GoodsApi.searchGoods).
         s.on("POST", HOST, BASE + "/ogMongoAction/dgSH", req -> Json.ok(searchResults(store, req.json())));
-        // A home column's "more" list (MainApi.listMoreProducts, on the distribution host).
-        s.on("POST", StartHandlers.DISTRIBUTION, BASE + "/selectionGoods/v2/selectionGoodsCom",
-                req -> withStandards(store, OrderHandlers.recommended(store, req.json())));
     }
 
     /**

@@ -54,15 +54,8 @@ final class MineHandlers {
             return myGoods(store, Json.str(body, "seq"), 4, Json.str(body, "categoryId"), Json.str(body, "keyWord"),
                     pageIndex == null ? 1 : Integer.parseInt(pageIndex), pageSize == null ? 10 : Integer.parseInt(pageSize));
         });
-        // Investment (recruit) orders: the user's orders of an order type, a page at a time, and
-        // the receipt of a delivered one (orderStatus 5: received).
-        s.on("POST", HOST, BASE + "/dOrders/findLocaleRecruitOrder", req -> {
-            JsonObject body = req.json();
-            String pageIndex = Json.str(body, "pageIndex");
-            String pageSize = Json.str(body, "pageSize");
-            return recruitOrders(store, Json.str(body, "userSeq"), Json.str(body, "orderType"),
-                    pageIndex == null ? 1 : Integer.parseInt(pageIndex), pageSize == null ? 10 : Integer.parseInt(pageSize));
-        });
+        // Investment (recruit) orders: the receipt of a delivered one (orderStatus 5: received). The
+        // buyer's list is recruitOrders below, answered on ShopHandlers' route with the seller's.
         s.on("POST", HOST, BASE + "/dOrders/updateLocaleRecruitOrder", req -> receiveRecruitOrder(store, Json.str(req.json(), "orderno"),
                 Json.str(req.json(), "orderStatus")));
         // The member centre: the user's member info (seed memberCenter, by the user's distributor

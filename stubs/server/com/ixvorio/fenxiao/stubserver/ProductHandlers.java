@@ -28,7 +28,8 @@ final class ProductHandlers {
                 req -> details(store, req.param("goodsId"), req.param("distributorSeq"), req.param("seq")));
         // The details screen's SKU sheet adds to the cart through the distribution host (MainApi.addGoods).
         s.on("POST", StartHandlers.DISTRIBUTION, BASE + "/dCart/add", req -> OrderHandlers.addToCart(store, req.json()));
-        // ...and asks for its recommended goods ("为您推荐") there too: the same list as order's.
+        // ...and asks for its recommended goods ("为您推荐") there too: the same list as order's, which
+        // also serves a home column's "more" list (MainApi.listMoreProducts).
         s.on("POST", StartHandlers.DISTRIBUTION, BASE + "/selectionGoods/v2/selectionGoodsCom", req -> OrderHandlers.recommended(store, req.json()));
         s.on("GET", StartHandlers.DISTRIBUTION, BASE + "/brandShopInfoAction/getWebChatCodeInfo", req -> serviceContacts(store, req.param("iSeq")));
         s.on("POST", HOST, BASE + "/api/eva/query", req -> comments(store, req.param("goodsCode"),
