@@ -35,8 +35,8 @@ final class MineHandlers {
                 req.param("type"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
         // The user's upgrade progress: the users recruited so far, searchable by mobile.
         s.on("POST", HOST, BASE + "/dApplicationAction/findDisInfo", req -> upgradeProgress(store, req.param("seq"), req.param("mobile")));
-        // The coupon bag (DiscountCouponApi, request code 1002 on the home page client's host).
-        s.on("POST", StartHandlers.OC, "/api/extApi", req -> "1002".equals(Json.str(req.json(), "code")) ? couponBag(store, req.json()) : null);
+        // The coupon bag (DiscountCouponApi, request code 1002) is couponBag below, answered on
+        // OrderHandlers' /api/extApi route with the other coupon codes.
         s.on("GET", HOST, BASE + "/merchantEnter/tmerchant", req -> merchantEntry(store, req.param("seq"), req.param("enterType")));
         // Goods management: the user's goods on sale (state 2 on the shelf, 3 off it; 4 asks for
         // all), a page at a time (DistributorApi.getGoodsData: query parameters), one good put on
