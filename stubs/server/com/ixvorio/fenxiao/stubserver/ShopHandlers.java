@@ -716,7 +716,10 @@ final class ShopHandlers {
         }
     }
 
-    /** A recruit order as the screens read it: its fields, and its goods as listOrderDetails. */
+    /**
+     * A recruit order as the screens read it: its fields, and its goods as listOrderDetails, each
+     * with its SKU's name as spec and what it came to as amount.
+     */
     private static JsonObject recruitOrder(Store store, JsonObject order) {
         JsonObject row = order.deepCopy();
         row.remove("goods");
@@ -730,6 +733,9 @@ final class ShopHandlers {
             detail.add("goodsName", product.get("goodsName"));
             detail.add("goodsImgUrl", product.get("thumbnail"));
             detail.add("count", line.get("quantity"));
+            JsonObject sku = Json.first(product.getAsJsonArray("skus"), "skuId", Json.str(line, "skuId"));
+            if (sku != null) detail.add("spec", sku.get("standardName"));
+            detail.addProperty("amount", line.get("price").getAsDouble() * line.get("quantity").getAsInt());
             details.add(detail);
         }
         row.add("listOrderDetails", details);
