@@ -115,16 +115,28 @@ public class LiveTvListFragment extends BaseFragment implements MvpView, LiveTvL
         Intent intent;
         switch (action) {
             case 0:
-                intent = new Intent(mContext, IntroducingOurCodeActivity.class);
+                intent = new Intent(mContext, IntroducingOurCodeActivity.class)
+                        .putExtra("liveCode", room.getLiveCode())
+                        .putExtra("watchCode", room.getWatchCode())
+                        .putExtra("sharePosters", room.getSharePosters());
                 break;
             case 1:
                 intent = new Intent(mContext, OperationsManagementActivity.class);
                 break;
             case 2:
                 intent = new Intent(mContext, AuditFailureActivity.class)
+                        .putExtra("auditTime", room.getAuditTime())
+                        .putExtra("auditReason", room.getAuditReason())
+                        .putExtra("operator", room.getOperator())
                         .putExtra("liveTitle", room.getLiveTitle())
                         .putExtra("nickName", room.getNickName())
+                        .putExtra("weChatAccount", room.getWeChatAccount())
+                        .putExtra("StartTime", room.getStartTime())
                         .putExtra("EndTime", room.getEndTime())
+                        .putExtra("comment", room.isComment())
+                        .putExtra("give", room.isGive())
+                        .putExtra("goodsShelves", room.isGoodsShelves())
+                        .putExtra("coverImg", room.getCoverImg())
                         .putExtra("shareImg", room.getShareImg());
                 break;
             default:

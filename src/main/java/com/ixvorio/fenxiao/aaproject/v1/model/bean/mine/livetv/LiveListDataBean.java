@@ -48,7 +48,8 @@ public class LiveListDataBean {
         }
 
         /**
-         * One live show: its id, title, share image, host's nickname, end time (milliseconds) and state (0 to 5).
+         * One live show: its id, title, share image, host's nickname, end time (milliseconds) and state (0 to 5);
+         * what its screens read: its settings, its codes and poster, and a failed review's time, reason and reviewer.
          */
         public static class ListBean {
 
@@ -58,6 +59,66 @@ public class LiveListDataBean {
             private String nickName;
             private long endTime;
             private int status;
+            private long startTime;
+            private String weChatAccount;
+            private String coverImg;
+            private boolean comment;
+            private boolean give;
+            private boolean goodsShelves;
+            private String liveCode;
+            private String watchCode;
+            private String sharePosters;
+            private long auditTime;
+            private String auditReason;
+            private String operator;
+
+            public long getStartTime() {
+                return startTime;
+            }
+
+            public String getWeChatAccount() {
+                return weChatAccount;
+            }
+
+            public String getCoverImg() {
+                return coverImg;
+            }
+
+            public boolean isComment() {
+                return comment;
+            }
+
+            public boolean isGive() {
+                return give;
+            }
+
+            public boolean isGoodsShelves() {
+                return goodsShelves;
+            }
+
+            public String getLiveCode() {
+                return liveCode;
+            }
+
+            public String getWatchCode() {
+                return watchCode;
+            }
+
+            public String getSharePosters() {
+                return sharePosters;
+            }
+
+            public long getAuditTime() {
+                return auditTime;
+            }
+
+            public String getAuditReason() {
+                return auditReason;
+            }
+
+            public String getOperator() {
+                return operator;
+            }
 
             public String getId() {
                 return id;

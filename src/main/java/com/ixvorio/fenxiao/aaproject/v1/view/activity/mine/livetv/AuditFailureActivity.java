@@ -89,8 +89,9 @@ public class AuditFailureActivity extends SlideBackActivity {
         }
     }
 
+    /** Reads the launching intent before initView shows what it read. */
     @Override
-    protected void initData() {
+    protected void getIntentData() {
         Intent intent = getIntent();
         // A missing auditTime defaults to 0, which formats as the epoch start rather than failing.
         auditTime = intent.getLongExtra("auditTime",0);
@@ -109,7 +110,7 @@ public class AuditFailureActivity extends SlideBackActivity {
         coverImg = intent.getStringExtra("coverImg");
         shareImg = intent.getStringExtra("shareImg");
         // getBooleanExtra returns a primitive that is boxed here, so these fields are never null
-        // once initData has run.
+        // once getIntentData has run.
         comment = intent.getBooleanExtra("comment", false);//评论
         give = intent.getBooleanExtra("give", false);//点赞
         goodsShelves = intent.getBooleanExtra("goodsShelves", false);//商品货架
@@ -162,7 +163,7 @@ public class AuditFailureActivity extends SlideBackActivity {
             case R.id.tv_createLive:
                 Intent intent = new Intent(this, CreateLiveTvActivity.class);
                 intent.putExtra("isWarRoomId", warRoomId);
-                // The other extras use the same keys initData reads, so the values go out
+                // The other extras use the same keys getIntentData reads, so the values go out
                 // unchanged. "frome" is the only extra added here.
                 intent.putExtra("frome", 1);
                 intent.putExtra("liveTitle", liveTitle);
