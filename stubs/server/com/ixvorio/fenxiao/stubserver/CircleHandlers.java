@@ -3,6 +3,13 @@ package com.ixvorio.fenxiao.stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Part of the stand-in server (see StubServer): the circle tab (PublicityFragment through
@@ -43,11 +50,28 @@ final class CircleHandlers {
             return goodsToChoose(store, Json.str(q, "goodsName"), q.has("pageIndex") ? q.get("pageIndex").getAsInt() : 1,
                     q.has("pageSize") ? q.get("pageSize").getAsInt() : 10);
         });
+        s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/live/goods/list", req -> liveGoodsPage(store, req.json()));
+        s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/live/goods/save", req -> saveLiveGoods(store, req.json(), true));
+        s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/live/goods/update", req -> saveLiveGoods(store, req.json(), false));
+        s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/live/goods/delete", req -> deleteLiveGoods(store, req.param("id", "")));
+        s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/live/exportGoodslist", req -> roomGoods(store, req.json()));
+        s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/live/exportGoods", req -> addGoodsToRoom(store, req.json()));
+        s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/live/delete/",
+                req -> removeGoodsFromRoom(store, req.param("liveId", ""), req.param("goodsId", "")));
+        s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/live/save", req -> saveRoom(store, req.json(), true));
+        s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/live/update", req -> saveRoom(store, req.json(), false));
+        s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/live/uploadFile", req -> uploadFile(store, req.body));
         s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/goodVideo/manager/goods/list", req -> {
             JsonObject q = req.json();
             return goodsWithVideos(store, q.has("type") ? q.get("type").getAsInt() : -2, Json.str(q, "key"),
                     q.has("page") ? q.get("page").getAsInt() : 1, q.has("pageSize") ? q.get("pageSize").getAsInt() : 10);
         });
+        s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/goodVideo/manager/upToken",
+                req -> videoToken(store, Json.str(req.json(), "videoName")));
+        s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/goodVideo/manager/goods/add", req -> setGoodsVideo(store, req.json(), true));
+        s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/goodVideo/manager/goods/reAdd", req -> setGoodsVideo(store, req.json(), false));
+        s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/goodVideo/manager/goods/delete",
+                req -> deleteGoodsVideo(store, Json.str(req.json(), "goodsCode")));
         s.on("GET", GROUPS, "/djtAPI/msg/lovehome/getGroupNotice", req -> groupNotice(store, req.param("groupId", "")));
         s.on("GET", GROUPS, "/djtAPI/msg/lovehome/getMsgGroupCreateList",
                 req -> groupList(store, req.param("seq", ""), req.param("groupType", ""), true));
@@ -162,6 +186,211 @@ final class CircleHandlers {
         out.addProperty("message", "OK");
         out.add("data", data);
         return out;
+    }
+
+    /**
+     * LiveGoodsDataBean: one page (pageIndex, pageSize) of the live goods library; type 2 keeps
+     * those that live room id does not hold yet and whose name contains goodsName.
+     */
+    static JsonObject liveGoodsPage(Store store, JsonObject q) {
+        int type = intOf(q, "type", 1);
+        String name = Json.str(q, "goodsName");
+        JsonArray found = new JsonArray();
+        synchronized (store) {
+            JsonObject room = type == 2 ? store.find("liveRooms", "id", Json.str(q, "id")) : null;
+            for (JsonElement e : store.list("liveGoods")) {
+                JsonObject g = e.getAsJsonObject();
+                if ((room != null && room.getAsJsonArray("liveGoodsIds").contains(g.get("id")))
+                        || (type == 2 && name != null && !Json.str(g, "name").contains(name))) {
+                    continue;
+                }
+                found.add(g);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", Json.page(found, intOf(q, "pageIndex", 1), intOf(q, "pageSize", 10)));
+        return Json.envelope(200, "OK", data);
+    }
+
+    /**
+     * Keeps a live goods (GoodSaveToLive): a new one enters the library, an existing one (by id)
+     * takes its new cover and prices; either waits for review again. BaseData.
+     */
+    static JsonObject saveLiveGoods(Store store, JsonObject q, boolean isNew) {
+        synchronized (store) {
+            JsonObject g = isNew ? new JsonObject() : store.find("liveGoods", "id", Json.str(q, "id"));
+            if (g == null) return Json.envelope(400, "商品不存在", null);
+            if (isNew) {
+                g.addProperty("id", "LG" + store.newId());
+                g.add("seq", q.get("seq"));
+                g.add("goodsCode", q.get("goodsCode"));
+                g.add("name", q.get("name"));
+                g.addProperty("isWarehousing", 2);
+                store.list("liveGoods").add(g);
+            }
+            for (String f : new String[] {"coverImg", "priceType", "descPrice", "targetPrice"}) {
+                g.add(f, q.get(f));
+            }
+            g.addProperty("status", 0);
+            return Json.envelope(200, "提交成功", g.get("id"));
+        }
+    }
+
+    /** Removes live goods id from the library and from the rooms that hold it. BaseData. */
+    static JsonObject deleteLiveGoods(Store store, String id) {
+        synchronized (store) {
+            JsonObject g = store.find("liveGoods", "id", id);
+            if (g == null) return Json.envelope(400, "商品不存在", null);
+            store.list("liveGoods").remove(g);
+            for (JsonElement room : store.list("liveRooms")) {
+                room.getAsJsonObject().getAsJsonArray("liveGoodsIds").remove(g.get("id"));
+            }
+            return Json.envelope(200, "删除成功", null);
+        }
+    }
+
+    /**
+     * OperationsManagementBean: live room id (title, start and end) with one page (pageIndex,
+     * pageSize) of the goods it holds; an empty list for no such room.
+     */
+    static JsonObject roomGoods(Store store, JsonObject q) {
+        JsonArray list = new JsonArray();
+        synchronized (store) {
+            JsonObject room = store.find("liveRooms", "id", Json.str(q, "id"));
+            if (room != null) {
+                JsonArray goods = new JsonArray();
+                for (JsonElement id : room.getAsJsonArray("liveGoodsIds")) {
+                    JsonObject g = store.find("liveGoods", "id", id.getAsString());
+                    if (g != null) goods.add(g);
+                }
+                JsonObject entry = Json.pick(room, "liveTitle", "startTime", "endTime");
+                entry.add("liveGoods", Json.page(goods, intOf(q, "pageIndex", 1), intOf(q, "pageSize", 20)));
+                list.add(entry);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        return Json.envelope(200, "OK", data);
+    }
+
+    /** Adds the library's goods liveGoodsIds that it does not hold yet to live room liveRoomId. BaseData. */
+    static JsonObject addGoodsToRoom(Store store, JsonObject q) {
+        synchronized (store) {
+            JsonObject room = store.find("liveRooms", "id", Json.str(q, "liveRoomId"));
+            if (room == null) return Json.envelope(400, "直播间不存在", null);
+            JsonArray held = room.getAsJsonArray("liveGoodsIds");
+            for (JsonElement id : q.has("liveGoodsIds") ? q.getAsJsonArray("liveGoodsIds") : new JsonArray()) {
+                if (!held.contains(id) && store.find("liveGoods", "id", id.getAsString()) != null) held.add(id);
+            }
+            return Json.envelope(200, "添加成功", null);
+        }
+    }
+
+    /** Takes goods goodsId out of live room liveId. BaseData. */
+    static JsonObject removeGoodsFromRoom(Store store, String liveId, String goodsId) {
+        synchronized (store) {
+            JsonObject room = store.find("liveRooms", "id", liveId);
+            boolean removed = room != null && room.getAsJsonArray("liveGoodsIds").remove(new JsonPrimitive(goodsId));
+            return removed ? Json.envelope(200, "删除成功", null) : Json.envelope(400, "直播间没有这个商品", null);
+        }
+    }
+
+    /**
+     * Keeps a live room (CreateLive, its times as "yyyy/MM/dd HH:mm:ss"): a new one with no goods,
+     * or an existing one (by id) changed; either waits for review. BaseData.
+     */
+    static JsonObject saveRoom(Store store, JsonObject q, boolean isNew) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
+        long start, end;
+        try {
+            start = format.parse(Json.str(q, "startTime")).getTime();
+            end = format.parse(Json.str(q, "endTime")).getTime();
+        } catch (ParseException | RuntimeException e) {
+            return Json.envelope(400, "请选择直播时间", null);
+        }
+        synchronized (store) {
+            JsonObject room = isNew ? new JsonObject() : store.find("liveRooms", "id", Json.str(q, "id"));
+            if (room == null) return Json.envelope(400, "直播间不存在", null);
+            if (isNew) {
+                room.addProperty("id", "L" + store.newId());
+                room.add("seq", q.get("seq"));
+                room.add("liveGoodsIds", new JsonArray());
+                store.list("liveRooms").add(room);
+            }
+            for (String f : new String[] {"liveTitle", "nickName", "weChatAccount", "comment", "give", "goodsShelves", "coverImg", "shareImg"}) {
+                room.add(f, q.get(f));
+            }
+            room.addProperty("startTime", start);
+            room.addProperty("endTime", end);
+            room.addProperty("status", 0);
+            return Json.envelope(200, isNew ? "创建成功" : "保存成功", room.get("id"));
+        }
+    }
+
+    /** UpliadfuleBean: keeps the multipart body's file (by its name) and answers its address. */
+    static JsonObject uploadFile(Store store, String body) {
+        Matcher name = Pattern.compile("filename=\"([^\"]+)\"").matcher(body);
+        if (!name.find()) return Json.envelope(400, "没有文件", null);
+        JsonObject file = new JsonObject();
+        file.addProperty("url", "live/" + store.newId() + "/" + name.group(1));
+        file.addProperty("size", body.length());
+        synchronized (store) {
+            store.list("uploadedFiles").add(file);
+        }
+        JsonArray urls = new JsonArray();
+        urls.add(file.get("url"));
+        return Json.envelope(200, "上传成功", urls);
+    }
+
+    /** GoodsVideoTokenBean: an upload token kept for the video's name, and where uploads are found. */
+    static JsonObject videoToken(Store store, String videoName) {
+        if (videoName == null || videoName.isEmpty()) return Json.envelope(400, "缺少视频名称", null);
+        JsonObject token = new JsonObject();
+        token.addProperty("videoName", videoName);
+        token.addProperty("upToken", "token-" + store.newId());
+        token.addProperty("domainUrl", "video");
+        synchronized (store) {
+            store.list("videoTokens").add(token);
+        }
+        return Json.envelope(200, "获取成功", Json.pick(token, "upToken", "domainUrl"));
+    }
+
+    /**
+     * GoodsVideoResultBean: sets the video (videoUrl, videoKey) of goods goodsCode, waiting for
+     * review; adding needs a goods without one, replacing a goods with one.
+     */
+    static JsonObject setGoodsVideo(Store store, JsonObject q, boolean isNew) {
+        String code = Json.str(q, "goodsCode");
+        synchronized (store) {
+            if (store.find("products", "goodsCode", code) == null) return Json.envelope(400, "商品不存在", null);
+            JsonObject video = store.find("goodsVideos", "goodsCode", code);
+            if (isNew == (video != null)) return Json.envelope(400, isNew ? "该商品已有视频" : "该商品还没有视频", null);
+            if (isNew) {
+                video = new JsonObject();
+                video.addProperty("goodsCode", code);
+                store.list("goodsVideos").add(video);
+            }
+            video.add("goodsVideoUrl", q.get("videoUrl"));
+            video.add("videoKey", q.get("videoKey"));
+            video.addProperty("status", 0);
+            video.addProperty("updateTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+            return Json.envelope(200, isNew ? "添加成功" : "修改成功", null);
+        }
+    }
+
+    /** GoodsVideoResultBean: removes the video of goods goodsCode. */
+    static JsonObject deleteGoodsVideo(Store store, String goodsCode) {
+        synchronized (store) {
+            JsonObject video = store.find("goodsVideos", "goodsCode", goodsCode);
+            if (video == null) return Json.envelope(400, "该商品还没有视频", null);
+            store.list("goodsVideos").remove(video);
+            return Json.envelope(200, "删除成功", null);
+        }
+    }
+
+    private static int intOf(JsonObject q, String name, int fallback) {
+        JsonElement e = q.get(name);
+        return e == null || e.isJsonNull() ? fallback : e.getAsInt();
     }
 
     /** GroupNoticeBean: the notice of group groupId (who wrote it, when), or a failure for no such group. */
