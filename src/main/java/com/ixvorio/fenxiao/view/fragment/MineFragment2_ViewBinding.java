@@ -74,6 +74,7 @@ public class MineFragment2_ViewBinding implements Unbinder {
   private View clickView3;
   private View clickView4;
   private View clickView5;
+  private View clickView6;
 
   /**
    * Must run on the main thread, because it looks up views and sets listeners. source must be the
@@ -481,6 +482,15 @@ public class MineFragment2_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
+    // The skill menu's "my goods" entry, named in the target's @OnClick list.
+    view = Utils.findRequiredView(source, R.id.tv_my_goods, "method 'onViewClicked'");
+    clickView6 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
   }
 
   /**
@@ -638,5 +648,7 @@ public class MineFragment2_ViewBinding implements Unbinder {
     clickView4 = null;
     clickView5.setOnClickListener(null);
     clickView5 = null;
+    clickView6.setOnClickListener(null);
+    clickView6 = null;
   }
 }

@@ -6,6 +6,7 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
@@ -43,8 +44,12 @@ public class MyGoodsListActivity extends BaseFragmentActivity {
         ((TextView) findViewById(R.id.tv_title)).setText("我的商品");
         ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(v -> finish());
         int seq = (int) UserCache.getSeq(this);
+        ProgressBar uploadProgress = (ProgressBar) findViewById(R.id.pb_my_goods_upload);
         for (int type : TYPES) {
-            fragments.add(MyGoodsListFragment.newInstance(type, seq));
+            MyGoodsListFragment fragment = MyGoodsListFragment.newInstance(type, seq);
+            // each tab shows its video uploads' progress on the screen's bar
+            fragment.setProgressBar(uploadProgress);
+            fragments.add(fragment);
         }
         viewPager.setOffscreenPageLimit(TYPES.length);
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
