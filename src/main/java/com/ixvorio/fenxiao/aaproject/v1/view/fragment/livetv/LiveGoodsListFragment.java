@@ -17,6 +17,7 @@ import com.ixvorio.fenxiao.adapter.livetv.contract.LiveGoodsListAdapter;
 import com.ixvorio.fenxiao.base.BaseFragment;
 import com.ixvorio.fenxiao.aaproject.base.activity.BaseFragmentActivity;
 import com.ixvorio.fenxiao.goods.presenter.LiveListPresenter;
+import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.mvp.view.MvpView;
 import com.ixvorio.fenxiao.utils.ToastUtils2;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -31,9 +32,7 @@ import java.util.List;
  */
 public class LiveGoodsListFragment extends BaseFragment implements MvpView, LiveGoodsListAdapter.LiveGoodsItemListener {
 
-    /** All categories, goods of no particular room. */
-    private static final int ALL_CATEGORIES = 0;
-    private static final int NO_ROOM = 0;
+    private static final int PAGE_SIZE = 10;
 
     @BindView(R.id.srl_live_goods)
     SmartRefreshLayout srlLiveGoods;
@@ -73,7 +72,7 @@ public class LiveGoodsListFragment extends BaseFragment implements MvpView, Live
 
             @Override
             public void onLoadmore(RefreshLayout refreshLayout) {
-                presenter.loadGoodsList(ALL_CATEGORIES, NO_ROOM, adapter.items.size());
+                presenter.loadGoodsList(adapter.items.size() / PAGE_SIZE + 1, PAGE_SIZE, (int) UserCache.getSeq(mContext));
             }
         });
         refreshData();
@@ -81,7 +80,7 @@ public class LiveGoodsListFragment extends BaseFragment implements MvpView, Live
 
     /** Loads the first page again (after goods were added or changed). */
     public void refreshData() {
-        presenter.loadGoodsList(ALL_CATEGORIES, NO_ROOM, 0);
+        presenter.loadGoodsList(1, PAGE_SIZE, (int) UserCache.getSeq(mContext));
     }
 
     @Override
@@ -107,7 +106,7 @@ public class LiveGoodsListFragment extends BaseFragment implements MvpView, Live
             adapter.items.clear();
             adapter.notifyDataSetChanged();
         }
-        srlLiveGoods.setEnableLoadmore(goods != null && !goods.isEmpty());
+        srlLiveGoods.setEnableLoadmore(goods != null && goods.size() >= PAGE_SIZE);
         srlLiveGoods.finishRefresh();
         srlLiveGoods.finishLoadmore();
         tvLiveGoodsEmpty.setVisibility(adapter.items.isEmpty() ? View.VISIBLE : View.GONE);

@@ -128,6 +128,10 @@ public class CreateLiveTvPictureActivity extends SlideBackActivity implements Ea
     // Inflated once and reused as the content of the bottom sheet dialog, which is created on the
     // first slot tap.
     sheetView = LayoutInflater.from(this).inflate(R.layout.bottom_pick_picture, null, false);
+    // The sheet's choices go to onViewClicked, as the screen's own views do.
+    for (int id : new int[] { R.id.rl_photograph, R.id.rl_select_picture, R.id.rl_cancel }) {
+      sheetView.findViewById(id).setOnClickListener(this::onViewClicked);
+    }
   }
 
   @Override protected void getIntentData() {
