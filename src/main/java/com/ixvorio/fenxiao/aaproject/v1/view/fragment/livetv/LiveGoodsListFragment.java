@@ -121,6 +121,7 @@ public class LiveGoodsListFragment extends BaseFragment implements MvpView, Live
         if (action == 1) {
             Intent intent = new Intent(mContext, AddGoodsToLiveActivity.class)
                     .putExtra("id", goods.getId())
+                    .putExtra("code", goods.getGoodsCode())
                     .putExtra("name", goods.getName())
                     .putExtra("img", goods.getCoverImg())
                     .putExtra("priceType", goods.getPriceType())

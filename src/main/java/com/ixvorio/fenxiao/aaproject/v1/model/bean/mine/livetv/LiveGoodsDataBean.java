@@ -60,6 +60,12 @@ public class LiveGoodsDataBean {
             private String descPrice;
             private int isWarehousing;
             private int status;
+            /** The goods it is, which the add-goods screen needs to save a new price. */
+            private String goodsCode;
+
+            public String getGoodsCode() {
+                return goodsCode;
+            }
 
             public String getId() {
                 return id;

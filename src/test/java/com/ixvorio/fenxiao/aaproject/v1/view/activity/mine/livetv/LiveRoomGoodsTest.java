@@ -46,16 +46,19 @@ public class LiveRoomGoodsTest {
     @Rule
     public final TestApp app = TestApp.onFreshServer();
 
-    @Test
-    public void aNewRoomWithItsPictureTakesTwoGoodsAndGivesOneBack() throws Exception {
+    /** The live screen as the mine tab's live entry opens it. */
+    private static LiveWithTheGoodsActivity openLive() throws Exception {
         SignedIn.throughLogin();
         TabActivity tab = Robolectric.buildActivity(TabActivity.class).setup().get();
         Views.tap(tab.findViewById(R.id.ll_mine));
         Wait.runFor(2000);
         Views.tap(tab.getSupportFragmentManager().findFragmentByTag("4").getView().findViewById(R.id.ll_live));
-        LiveWithTheGoodsActivity live = Robolectric.buildActivity(LiveWithTheGoodsActivity.class,
-                Wait.forStart(LiveWithTheGoodsActivity.class)).setup().get();
+        return Robolectric.buildActivity(LiveWithTheGoodsActivity.class, Wait.forStart(LiveWithTheGoodsActivity.class)).setup().get();
+    }
 
+    @Test
+    public void aNewRoomWithItsPictureTakesTwoGoodsAndGivesOneBack() throws Exception {
+        LiveWithTheGoodsActivity live = openLive();
         Views.tap(live.findViewById(R.id.unt_goods_list));
         RecyclerView library = live.findViewById(R.id.rv_live_goods);
         Wait.untilSure(() -> library.getAdapter().getItemCount() == 4);
@@ -119,5 +122,41 @@ public class LiveRoomGoodsTest {
         Views.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
         Wait.untilSure(() -> held.getAdapter().getItemCount() == 2);
         assertEquals("[\"LG2\"]", room.getAsJsonArray("liveGoodsIds").toString());
+    }
+
+    /** The library's goods: one chosen and priced joins it, its price changes, and it is deleted. */
+    @Test
+    public void libraryGoodsAreAddedRepricedAndDeleted() throws Exception {
+        LiveWithTheGoodsActivity live = openLive();
+        Views.tap(live.findViewById(R.id.unt_goods_list));
+        RecyclerView library = live.findViewById(R.id.rv_live_goods);
+        Wait.untilSure(() -> library.getAdapter().getItemCount() == 4);
+
+        Views.tap(live.findViewById(R.id.tv_add_data));
+        Intent addStart = Wait.forStart(AddGoodsToLiveActivity.class);
+        AddGoodsToLiveActivity add = Robolectric.buildActivity(AddGoodsToLiveActivity.class, addStart).setup().get();
+        Views.tap(add.findViewById(R.id.lin_get_goods));
+        shadowOf(add).receiveResult(Wait.forStart(ChooseGoodsToLiveActivity.class), 1,
+                new Intent().putExtra("code", "G2001").putExtra("name", "不粘炒锅 32cm").putExtra("img", "goods/g2001.png"));
+        Views.tap(add.findViewById(R.id.cb_fixed_price));
+        Views.type(add, R.id.edt_fixed_price, "119");
+        Views.tap(add.findViewById(R.id.tv_updata_data));
+        Wait.untilSure(add::isFinishing);
+        shadowOf(live).receiveResult(addStart, 1, null);
+        Wait.untilSure(() -> library.getAdapter().getItemCount() == 5);
+        assertEquals("不粘炒锅 32cm", text(bind(library, 3), R.id.tv_title));
+
+        bind(library, 3).itemView.findViewById(R.id.tv_updata_ptice).performClick();
+        AddGoodsToLiveActivity edit = Robolectric.buildActivity(AddGoodsToLiveActivity.class,
+                Wait.forStart(AddGoodsToLiveActivity.class)).setup().get();
+        assertEquals("119", Views.text(edit, R.id.edt_fixed_price));
+        Views.type(edit, R.id.edt_fixed_price, "109");
+        Views.tap(edit.findViewById(R.id.tv_updata_data));
+        Wait.untilSure(edit::isFinishing);
+        assertEquals("109", app.server().store.find("liveGoods", "goodsCode", "G2001").get("targetPrice").getAsString());
+
+        bind(library, 3).itemView.findViewById(R.id.tv_delete).performClick();
+        Wait.untilSure(() -> library.getAdapter().getItemCount() == 4);
+        assertEquals(null, app.server().store.find("liveGoods", "goodsCode", "G2001"));
     }
 }
