@@ -159,4 +159,32 @@ public class LiveRoomGoodsTest {
         Wait.untilSure(() -> library.getAdapter().getItemCount() == 4);
         assertEquals(null, app.server().store.find("liveGoods", "goodsCode", "G2001"));
     }
+
+    /** A room whose review failed, edited again from the failure screen, is saved and waits for review. */
+    @Test
+    public void aFailedRoomIsEditedAndResubmitted() throws Exception {
+        LiveWithTheGoodsActivity live = openLive();
+        RecyclerView rooms = live.findViewById(R.id.rv_live_list);
+        Wait.untilSure(() -> rooms.getAdapter().getItemCount() == 3);
+        bind(rooms, 1).itemView.findViewById(R.id.tv_live_stastu).performClick();
+        AuditFailureActivity failure = Robolectric.buildActivity(AuditFailureActivity.class,
+                Wait.forStart(AuditFailureActivity.class)).setup().get();
+        Views.tap(failure.findViewById(R.id.tv_createLive));
+        CreateLiveTvActivity form = Robolectric.buildActivity(CreateLiveTvActivity.class,
+                Wait.forStart(CreateLiveTvActivity.class)).setup().get();
+        assertEquals("年货节专场", Views.text(form, R.id.edt_live_title));
+        SimpleDateFormat minutes = new SimpleDateFormat("yyyy/MM/dd HH:mm");
+        long start = System.currentTimeMillis() + 2 * 3600 * 1000L;
+        ((TextView) form.findViewById(R.id.edt_live_title)).setText("年货节专场重开");
+        ((TextView) form.findViewById(R.id.tv_start_time)).setText(minutes.format(new Date(start)));
+        ((TextView) form.findViewById(R.id.tv_end_time)).setText(minutes.format(new Date(start + 3600 * 1000L)));
+        Views.tap(form.findViewById(R.id.tv_next));
+        CreateLiveTvPictureActivity picture = Robolectric.buildActivity(CreateLiveTvPictureActivity.class,
+                Wait.forStart(CreateLiveTvPictureActivity.class)).setup().get();
+        Views.tap(picture.findViewById(R.id.tv_establish));
+        Wait.untilSure(picture::isFinishing);
+        JsonObject room = app.server().store.find("liveRooms", "id", "L101");
+        assertEquals("年货节专场重开", room.get("liveTitle").getAsString());
+        assertEquals(0, room.get("status").getAsInt());
+    }
 }
