@@ -3,6 +3,7 @@ package com.ixvorio.fenxiao.stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 /**
  * Part of the stand-in server (see StubServer): cart and addresses (api2.CartApi,
@@ -35,6 +36,8 @@ final class OrderHandlers {
         s.on("GET", HOST, BASE + "/pay/getPayOrder", req -> payOrder(store, req.param("totalOrderNo")));
         s.on("POST", HOST, BASE + "/pay/getPayInfo", req -> payInfo(store, Json.str(req.json(), "totalOrderNo")));
         s.on("POST", HOST, BASE + "/pay/verifyPayStatus", req -> payable(store, req.param("orderno")));
+        // PaymentStatusApi (the pay screen): whether the order is paid.
+        s.on("GET", "pay.shop.example", "/api/GHT/SearchOrderStatus", req -> paid(store, req.param("orderNo")));
         // MainApi (distribution client) asks for an order's details.
         s.on("POST", StartHandlers.DISTRIBUTION, BASE + "/dOrders/findDetail", req -> orderDetail(store, req.param("orderno")));
         s.on("GET", HOST, BASE + "/logistics/info", req -> logistics(store, req.param("trackingNo")));
@@ -114,6 +117,9 @@ final class OrderHandlers {
                     shopCart.addProperty("shopName", shop == null ? "" : Json.str(shop, "shopName"));
                     shopCart.addProperty("shopHeadImgPath", shop == null ? "" : Json.str(shop, "headImgUrl"));
                     shopCart.addProperty("freight", 0.0);
+                    // No SF express delivery is offered (a negative sfFreight, as on the buy-now page).
+                    shopCart.addProperty("sfFreight", -1.0);
+                    shopCart.addProperty("isSf", false);
                     shopCart.addProperty("shopAmount", 0.0);
                     shopCart.add("localItems", new JsonArray());
                     shops.add(shopCart);
@@ -341,6 +347,16 @@ final class OrderHandlers {
     }
 
     /**
+     * True once the order is paid (to ship, shipped or completed); an order waiting for payment,
+     * a cancelled or an unknown one reads false. No payment service pays an order here.
+     */
+    static JsonPrimitive paid(Store store, String orderno) {
+        JsonObject order = store.find("orders", "orderno", String.valueOf(orderno));
+        int status = order == null ? 0 : order.get("status").getAsInt();
+        return new JsonPrimitive(status != 0 && status != 2);
+    }
+
+    /**
      * OrdersDataBean: the order (dOrders) as the list shows it, with its shipping address (the one
      * chosen at checkout, else the user's default), the amounts paid and the pay source.
      */
@@ -366,8 +382,9 @@ final class OrderHandlers {
             detail.addProperty("useCash", detail.get("totalAmmount").getAsDouble());
             JsonObject data = new JsonObject();
             data.add("dOrders", detail);
-            data.addProperty("paySource", "10028");
-            data.addProperty("payUrl", "");
+            // The pay source the order was placed with (a web pay page when it has a payUrl).
+            data.addProperty("paySource", order.has("paySource") ? Json.str(order, "paySource") : "10028");
+            data.addProperty("payUrl", order.has("payUrl") ? Json.str(order, "payUrl") : "");
             return Json.ok(data);
         }
     }
@@ -723,6 +740,10 @@ final class OrderHandlers {
         int status = order.get("status").getAsInt();
         row.addProperty("orderStatus", status);
         row.addProperty("deliverStatus", order.has("deliverStatus") ? order.get("deliverStatus").getAsInt() : status);
+        // A shipped order's tracking number; a locked order (the buyer may only complain) is flagged.
+        String waybill = Json.str(order, "waybill");
+        if (waybill != null) row.addProperty("waybill", waybill);
+        row.addProperty("isSingleLock", order.has("isSingleLock") && order.get("isSingleLock").getAsBoolean());
         row.addProperty("totalAmmount", order.get("totalAmmount").getAsDouble());
         row.addProperty("amount", order.get("totalAmmount").getAsDouble());
         try {
@@ -748,6 +769,8 @@ final class OrderHandlers {
             // A line's id: the order number and its place in the order.
             line.addProperty("orderDetailId", Json.str(order, "orderno") + "-" + (lines.size() + 1));
             line.addProperty("goodsName", product == null ? "" : Json.str(product, "goodsName"));
+            line.addProperty("goodsCode", product == null ? "" : Json.str(product, "goodsCode"));
+            if (waybill != null) line.addProperty("waybill", waybill);
             line.addProperty("goodsImgUrl", product == null ? "" : Json.str(product, "thumbnail"));
             line.addProperty("spec", sku == null ? "" : Json.str(sku, "standardName"));
             line.addProperty("unit", product == null ? "" : Json.str(product, "unit"));

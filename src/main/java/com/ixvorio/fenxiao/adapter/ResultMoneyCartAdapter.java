@@ -194,16 +194,16 @@ public class ResultMoneyCartAdapter extends HeaderFooterRecyclerAdapter<ConfirmO
     }
 
     /**
-     * Types: -1 header, -2 footer, 1 invoice row at items.size(), 0 shop card. With mode 1 and 3
-     * items, position 0 is -1 and position 3 is 1.
+     * Types: TYPE_HEADER, TYPE_FOOTER, 1 invoice row at items.size(), 0 shop card. With mode 1
+     * and 3 items, position 0 is the header and position 3 is 1.
      */
     @Override
     public int getItemViewType(int position) {
         // modes 1 and 3 have a header row, modes 2 and 3 a footer row
         if (position == 0 && (mode == 1 || mode == 3)) {
-            return -1;
+            return TYPE_HEADER;
         } else if (position + 1 == getItemCount() && (mode == 2 || mode == 3)) {
-            return -2;
+            return TYPE_FOOTER;
         } else if (items.size() == position) {
             return 1;
         }

@@ -54,9 +54,7 @@ public class CheckoutCouponTest {
 
         ResultMoneyActivity order = Robolectric.buildActivity(ResultMoneyActivity.class, Wait.forStart(ResultMoneyActivity.class)).setup().get();
         View screen = order.getWindow().getDecorView();
-        Wait.untilSure(() -> screen.findViewById(R.id.tv_result_discount_coupon) != null
-                && screen.findViewById(R.id.tv_result_discount_coupon).isShown()
-                && text(screen, R.id.result_money_pay).equals("实付款：¥209.00"));
+        Wait.untilSure(() -> couponRow(screen) != null && text(screen, R.id.result_money_pay).equals("实付款：¥209.00"));
         // The order's usable coupon comes in ticked (30 off); the user unticks it: all 239 is due.
         Dialog coupons = openCoupons(screen);
         CheckBox box = couponBox(coupons, "满减199减30元");
@@ -81,8 +79,20 @@ public class CheckoutCouponTest {
         assertEquals("2", app.server().store.find("couponBag", "couponsUserId", "1").get("couponsStatus").getAsString());
     }
 
+    /** The coupon row of the shop that offers the coupon, scrolled to; null while none shows. */
+    private static View couponRow(View screen) {
+        RecyclerView shops = screen.findViewById(R.id.result_money_content_rv);
+        shops.scrollToPosition(2);
+        for (int i = 0; i < shops.getChildCount(); i++) {
+            View row = shops.getChildAt(i).findViewById(R.id.tv_result_discount_coupon);
+            if (row != null && row.isShown() && row.hasOnClickListeners()) return row;
+        }
+        return null;
+    }
+
     private static Dialog openCoupons(View screen) throws InterruptedException {
-        screen.findViewById(R.id.tv_result_discount_coupon).performClick();
+        Wait.untilSure(() -> couponRow(screen) != null);
+        couponRow(screen).performClick();
         Dialog[] shown = new Dialog[1];
         Wait.untilSure(() -> {
             for (Dialog d : ShadowDialog.getShownDialogs()) {

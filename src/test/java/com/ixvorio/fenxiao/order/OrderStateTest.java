@@ -70,6 +70,7 @@ public class OrderStateTest {
         JsonObject order = app.server().store.find("orders", "orderno", "D202401010001").deepCopy();
         order.addProperty("orderno", orderno);
         order.addProperty("status", status);
+        order.remove("deliverStatus");
         app.server().store.list("orders").add(order);
         return order;
     }

@@ -32,7 +32,7 @@ public class OrdersTest {
     public void listOpensTheOrdersDetails() throws Exception {
         OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class).setup().get();
         RecyclerView orders = list.findViewById(R.id.pager_item_rv);
-        Wait.untilSure(() -> orders.getChildCount() == 1);
+        Wait.untilSure(() -> orders.getAdapter().getItemCount() == 3 && orders.getChildCount() > 0);
         View row = orders.getChildAt(0);
         assertEquals("山野食品旗舰店", text(row, R.id.tv_shop_name));
         assertTrue(text(row, R.id.order_number).contains("D202401010001"));

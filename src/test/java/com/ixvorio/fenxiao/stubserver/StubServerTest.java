@@ -122,6 +122,6 @@ public class StubServerTest {
         call(MAIN + "/dApplicationAction/updatePvQuantity?seq=10001", "");
         StoreBean shop = gson.fromJson(call(MAIN + "/earningsUpgradeLog/countEarningsAndShop?userSeq=10001", null).get("data"), StoreBean.class);
         assertEquals(Integer.valueOf(37), shop.getPvQuantity());
-        assertEquals(Integer.valueOf(1), shop.getOrderNum());
+        assertEquals(Integer.valueOf(3), shop.getOrderNum());
     }
 }

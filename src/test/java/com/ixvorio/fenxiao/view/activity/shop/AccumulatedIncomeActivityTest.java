@@ -33,8 +33,8 @@ public class AccumulatedIncomeActivityTest {
     public void listsTheEarningOrdersAndSearchesByOrderNumber() throws Exception {
         AccumulatedIncomeActivity activity = Robolectric.buildActivity(AccumulatedIncomeActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_join_the_commission);
-        Wait.until(() -> list.getAdapter().getItemCount() == 1);
-        assertEquals(1, list.getAdapter().getItemCount());
+        Wait.until(() -> list.getAdapter().getItemCount() == 3);
+        assertEquals(3, list.getAdapter().getItemCount());
         RecyclerView.ViewHolder row = bind(list, 0);
         assertEquals(" 订单号：D202401010001", text(row, R.id.tv_orderno_accumlated));
         assertEquals(" ¥10.0", text(row, R.id.tv_make_money));

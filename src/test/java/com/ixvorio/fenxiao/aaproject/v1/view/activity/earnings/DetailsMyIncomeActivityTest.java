@@ -35,13 +35,13 @@ public class DetailsMyIncomeActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailsMyIncomeActivity.class).putExtra("type", 2);
         DetailsMyIncomeActivity activity = Robolectric.buildActivity(DetailsMyIncomeActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerview_earnings);
-        waitFor(list, 2);
+        waitFor(list, 4);
 
         assertEquals("待收收益明细", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
-        // one record and the footer
-        assertEquals(2, list.getAdapter().getItemCount());
+        // three records and the footer
+        assertEquals(4, list.getAdapter().getItemCount());
         RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
-        list.getAdapter().bindViewHolder(row, 0);
+        list.getAdapter().bindViewHolder(row, 2);
         assertEquals("D202401010001", text(row, R.id.tv_order_number));
         // one 坚果礼盒 at a profit price of 10.0
         assertEquals("10.0", text(row, R.id.tv_money_earnings));

@@ -1,0 +1,51 @@
+package com.ixvorio.fenxiao.order;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
+import com.ixvorio.fenxiao.testing.Wait;
+import com.ixvorio.fenxiao.view.activity.TabActivity;
+import com.ixvorio.fenxiao.view.activity.order.ComplaintActivity;
+import com.ixvorio.fenxiao.view.activity.order.OrderListActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+/** Mine tab → 待评价 → the locked order's 我要投诉: the complaint screen for that order. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class LockedOrderComplaintTest {
+    @Rule
+    public final TestApp app = TestApp.onFreshServer().loggedIn();
+
+    @Test
+    public void lockedOrderOpensTheComplaintScreen() throws Exception {
+        TabActivity tab = Robolectric.buildActivity(TabActivity.class).setup().get();
+        Views.tap(tab.findViewById(R.id.ll_mine));
+        Views.tap(tab.findViewById(R.id.tv_commentOn));
+        OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class, Wait.forStart(OrderListActivity.class)).setup().get();
+        ViewPager pages = list.findViewById(R.id.viewPager);
+        View page = ((FragmentPagerAdapter) pages.getAdapter()).getItem(pages.getCurrentItem()).getView();
+        RecyclerView orders = page.findViewById(R.id.pager_item_rv);
+        Wait.untilSure(() -> orders.getAdapter().getItemCount() == 2);
+        // The locked order is the older one, below the first.
+        orders.scrollToPosition(1);
+        Wait.untilSure(() -> Views.find(page, "我要投诉") != null);
+        Views.tap(Views.find(page, "我要投诉"));
+
+        Intent open = Wait.forStart(ComplaintActivity.class);
+        assertEquals("D202312300001", open.getStringExtra("orderNo"));
+    }
+}
