@@ -53,6 +53,22 @@ final class CircleHandlers {
                 req -> groupList(store, req.param("seq", ""), req.param("groupType", ""), true));
         s.on("GET", GROUPS, "/djtAPI/msg/lovehome/getMsgGroupJoinList",
                 req -> groupList(store, req.param("seq", ""), null, false));
+        s.on("POST", MSG, "/djtAPI/msg/lovehome/insertMsg", req -> insertMessage(store, req));
+        s.on("GET", GROUPS, "/djtAPI/msg/lovehome/getMsgPersonByGroupIdAndMobileList",
+                req -> memberList(store, req.param("groupId", ""), req.param("mobile", ""), req.intParam("pageNo", 1), req.intParam("pageSize", 20)));
+        s.on("POST", GROUPS, "/djtAPI/msg/lovehome/deleteMsgPersonBatch",
+                req -> deleteMembers(store, req.param("groupId", ""), req.param("seq", "")));
+        s.on("GET", HOST, "/localQuickPurchase/bigHall/getPerson",
+                req -> personsToAdd(store, req.param("seq", ""), req.param("groupId", ""), req.param("keyWord", "")));
+        s.on("POST", GROUPS, "/djtAPI/msg/lovehome/insertPerson",
+                req -> insertMembers(store, Json.PARSER.parse(java.net.URLDecoder.decode(req.param("jsonStr", "{}"), "UTF-8")).getAsJsonObject()));
+        s.on("POST", GROUPS, "/djtAPI/msg/lovehome/UserDefinedGroup", req -> publishNotice(store, req));
+        s.on("POST", GROUPS, "/djtAPI/msg/lovehome/insertGroup", req -> insertGroup(store, req));
+        s.on("GET", GROUPS, "/djtAPI/msg/lovehome/deleteGroup",
+                req -> deleteGroup(store, req.param("seq", ""), req.param("groupId", "")));
+        s.on("GET", MSG, "/djtAPI/msg/lovehome/deleteGroup",
+                req -> deleteGroup(store, req.param("seq", ""), req.param("groupId", "")));
+        s.on("POST", HOST, "/localQuickPurchase/goodsImgMongoAction/uploadImgs", req -> uploadImage(store, Json.str(req.json(), "base64")));
     }
 
     /** GroupMemberEntity: one page of the members of group groupId, and their total count. */
@@ -189,7 +205,7 @@ final class CircleHandlers {
                 boolean owner = seq.equals(Json.str(g, "ownerSeq"));
                 if (created ? owner && groupType.equals(Json.str(g, "groupType"))
                         : !owner && Json.first(Json.where(store.list("groupMembers"), "groupId", Json.str(g, "id")), "seq", seq) != null) {
-                    found.add(g);
+                    found.add(withMemberFlags(store, g, seq));
                 }
             }
         }
@@ -198,6 +214,240 @@ final class CircleHandlers {
         out.addProperty("message", "OK");
         out.add("data", found);
         return out;
+    }
+
+    /**
+     * Each group of user seq with the count of its members and the user's flags in it (as the chat
+     * page reads them): the group as stored plus personCount, managerFlag and replyFlag.
+     */
+    private static JsonObject withMemberFlags(Store store, JsonObject group, String seq) {
+        JsonArray members = Json.where(store.list("groupMembers"), "groupId", Json.str(group, "id"));
+        JsonObject me = Json.first(members, "seq", seq);
+        JsonObject out = group.deepCopy();
+        out.addProperty("personCount", String.valueOf(members.size()));
+        out.addProperty("managerFlag", me == null ? "0" : Json.str(me, "managerFlag"));
+        out.addProperty("replyFlag", me == null ? "0" : Json.str(me, "replyFlag"));
+        return out;
+    }
+
+    /** Keeps a message sent to group groupid (text, or the uploaded file's address); answers its id. */
+    static JsonObject insertMessage(Store store, StubServer.Req req) {
+        JsonObject m = new JsonObject();
+        synchronized (store) {
+            m.addProperty("id", String.valueOf(store.newId()));
+            m.addProperty("groupId", req.param("groupid", ""));
+            m.addProperty("seq", req.param("seq", ""));
+            m.addProperty("msgtype", req.param("msgtype", ""));
+            m.addProperty("msgflag", req.param("msgflag", ""));
+            m.addProperty("sendDetail", req.param("sendcontent", ""));
+            m.addProperty("updateDate", now());
+            store.list("groupMessages").add(m);
+            JsonObject group = Json.first(store.list("messageGroups"), "id", Json.str(m, "groupId"));
+            if (group != null) group.addProperty("activeDate", Json.str(m, "updateDate"));
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("success", true);
+        out.addProperty("message", "发送成功");
+        out.add("data", m.get("id"));
+        return out;
+    }
+
+    /**
+     * CheckGroupMembersBean in data: one page of the members of group groupId whose name or phone
+     * number contains text (all for none), and their count.
+     */
+    static JsonObject memberList(Store store, String groupId, String text, int pageNo, int pageSize) {
+        JsonArray found = new JsonArray();
+        synchronized (store) {
+            for (JsonElement e : Json.where(store.list("groupMembers"), "groupId", groupId)) {
+                JsonObject m = e.getAsJsonObject();
+                String name = Json.str(m, "name"), mobile = Json.str(m, "mobile");
+                if (text.isEmpty() || (name != null && name.contains(text)) || (mobile != null && mobile.contains(text))) {
+                    found.add(m.deepCopy());
+                }
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("count", found.size());
+        data.add("list", Json.page(found, pageNo, pageSize));
+        JsonObject out = new JsonObject();
+        out.addProperty("success", true);
+        out.addProperty("message", "OK");
+        out.add("data", data);
+        return out;
+    }
+
+    /** Removes the members with the seqs (comma-separated) from group groupId; answers whether any was. */
+    static JsonObject deleteMembers(Store store, String groupId, String seqs) {
+        java.util.List<String> gone = java.util.Arrays.asList(seqs.split(","));
+        int removed = 0;
+        synchronized (store) {
+            JsonArray members = store.list("groupMembers");
+            for (int i = members.size() - 1; i >= 0; i--) {
+                JsonObject m = members.get(i).getAsJsonObject();
+                if (groupId.equals(Json.str(m, "groupId")) && gone.contains(Json.str(m, "seq"))) {
+                    members.remove(i);
+                    removed++;
+                }
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("success", removed > 0);
+        out.addProperty("message", removed > 0 ? "删除成功" : "没有这些成员");
+        return out;
+    }
+
+    /**
+     * AddGroupMembersBean: the users of user seq's team (those whose superior seq is) that are not
+     * yet in group groupId, whose name or phone number contains keyWord (all for none).
+     */
+    static JsonObject personsToAdd(Store store, String seq, String groupId, String keyWord) {
+        JsonArray found = new JsonArray();
+        synchronized (store) {
+            JsonArray members = Json.where(store.list("groupMembers"), "groupId", groupId);
+            for (JsonElement e : Json.where(store.list("users"), "superiorSeq", seq)) {
+                JsonObject u = e.getAsJsonObject();
+                String name = Json.str(u, "personalName"), mobile = Json.str(u, "mobile");
+                if (Json.first(members, "seq", Json.str(u, "seq")) != null
+                        || (!keyWord.isEmpty() && !(name != null && name.contains(keyWord)) && !(mobile != null && mobile.contains(keyWord)))) {
+                    continue;
+                }
+                JsonObject p = new JsonObject();
+                p.addProperty("userSeq", Json.str(u, "seq"));
+                p.addProperty("type", Json.str(u, "distributorType"));
+                p.addProperty("userName", name);
+                p.addProperty("mobile", mobile);
+                p.add("headImgUrl", u.getAsJsonObject("virtualShop").get("headImgUrl"));
+                p.addProperty("userWriting", Json.str(u, "levelName"));
+                if (u.has("createDate")) p.addProperty("createDate", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(u.get("createDate").getAsLong())));
+                found.add(p);
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("code", 200);
+        out.addProperty("message", found.size() > 0 ? "OK" : "暂无数据");
+        out.add("data", found);
+        return out;
+    }
+
+    /** Adds the persons of TbMsgPersons (each a seq and type) to its group as members who may not speak. */
+    static JsonObject insertMembers(Store store, JsonObject persons) {
+        String groupId = Json.str(persons, "groupId");
+        int added = 0;
+        synchronized (store) {
+            JsonArray members = store.list("groupMembers");
+            JsonArray list = persons.has("tbMsgPersons") ? persons.getAsJsonArray("tbMsgPersons") : new JsonArray();
+            for (JsonElement e : list) {
+                String seq = Json.str(e.getAsJsonObject(), "seq");
+                JsonObject user = store.find("users", "seq", seq);
+                if (user == null || Json.first(Json.where(members, "groupId", groupId), "seq", seq) != null) continue;
+                members.add(member(store, groupId, user, "0", "成员"));
+                added++;
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("success", added > 0);
+        out.addProperty("message", added > 0 ? "邀请成功" : "没有可添加的成员");
+        return out;
+    }
+
+    /** A member row of group groupId for the user, with the manager flag ("2" owner, "0" member) and type. */
+    private static JsonObject member(Store store, String groupId, JsonObject user, String managerFlag, String type) {
+        JsonObject m = new JsonObject();
+        m.addProperty("groupId", groupId);
+        m.addProperty("id", String.valueOf(store.newId()));
+        m.add("seq", user.get("seq"));
+        m.add("name", user.get("personalName"));
+        m.add("mobile", user.get("mobile"));
+        m.addProperty("managerFlag", managerFlag);
+        m.addProperty("replyFlag", "2".equals(managerFlag) ? "1" : "0");
+        m.addProperty("grabReplyFlag", "0");
+        m.addProperty("type", type);
+        m.addProperty("updateDate", now());
+        return m;
+    }
+
+    /** Sets the name, notice and remarks of group groupId as its owner seq publishes them. */
+    static JsonObject publishNotice(Store store, StubServer.Req req) {
+        boolean done;
+        synchronized (store) {
+            JsonObject group = Json.first(store.list("messageGroups"), "id", req.param("groupId", ""));
+            done = group != null && req.param("seq", "").equals(Json.str(group, "ownerSeq"));
+            if (done) {
+                for (String f : new String[]{"name", "groupInfo", "notice", "remarks"}) {
+                    if (req.param(f) != null) group.addProperty(f, req.param(f));
+                }
+                group.addProperty("updateDate", now());
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("success", done);
+        out.addProperty("message", done ? "发布成功" : "不是群主");
+        return out;
+    }
+
+    /** Creates the group user seq asks for (name, kind, notice, image), the user its owner and first member. */
+    static JsonObject insertGroup(Store store, StubServer.Req req) {
+        JsonObject user;
+        synchronized (store) {
+            user = store.find("users", "seq", req.param("seq", ""));
+            if (user != null) {
+                JsonObject g = new JsonObject();
+                g.addProperty("id", String.valueOf(store.newId()));
+                g.addProperty("name", req.param("name", ""));
+                g.addProperty("groupType", req.param("groupType", "3"));
+                g.add("ownerSeq", user.get("seq"));
+                g.addProperty("groupImgUrl", req.param("groupImgUrl", ""));
+                g.addProperty("activeDate", now());
+                g.addProperty("notReadNumber", "0");
+                g.addProperty("groupInfo", req.param("groupInfo", ""));
+                g.addProperty("notice", req.param("notice", ""));
+                g.addProperty("remarks", req.param("remarks", ""));
+                g.addProperty("updateDate", now());
+                store.list("messageGroups").add(g);
+                store.list("groupMembers").add(member(store, Json.str(g, "id"), user, "2", "群主"));
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("success", user != null);
+        out.addProperty("message", user != null ? "创建成功" : "没有这个用户");
+        return out;
+    }
+
+    /** Dissolves group groupId if user seq owns it: the group and its members go. */
+    static JsonObject deleteGroup(Store store, String seq, String groupId) {
+        boolean done;
+        synchronized (store) {
+            JsonArray groups = store.list("messageGroups");
+            JsonObject group = Json.first(groups, "id", groupId);
+            done = group != null && seq.equals(Json.str(group, "ownerSeq"));
+            if (done) {
+                groups.remove(group);
+                JsonArray members = store.list("groupMembers");
+                for (int i = members.size() - 1; i >= 0; i--) {
+                    if (groupId.equals(Json.str(members.get(i).getAsJsonObject(), "groupId"))) members.remove(i);
+                }
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("success", done);
+        out.addProperty("message", done ? "解散成功" : "不是群主");
+        return out;
+    }
+
+    /** Keeps an uploaded image (a data URI) under a new path and answers that path. */
+    static JsonObject uploadImage(Store store, String base64) {
+        JsonObject image = new JsonObject();
+        synchronized (store) {
+            image.addProperty("path", "upload/" + store.newId() + ".jpg");
+            image.addProperty("base64", base64);
+            store.list("uploadedImages").add(image);
+        }
+        return Json.ok(Json.pick(image, "path"));
+    }
+
+    private static String now() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
     }
 
     /** Removes member id from group groupId; answers whether there was such a member. */

@@ -36,7 +36,9 @@ public class GroupListBean {
     }
 
     /**
-     * One group: its id, name, image, last active time and the count of unread messages.
+     * One group: its id, name, kind, image, last active time, the count of unread messages, its
+     * notice and member count, and the user's flags in it (managerFlag 0 member, 1 manager, 2
+     * owner; replyFlag 1 may speak).
      */
     public static class DataBean {
 
@@ -45,6 +47,11 @@ public class GroupListBean {
         private String groupImgUrl;
         private String activeDate;
         private String notReadNumber;
+        private String groupType;
+        private String notice;
+        private String personCount;
+        private String managerFlag;
+        private String replyFlag;
 
         public String getId() {
             return id;
@@ -84,6 +91,46 @@ public class GroupListBean {
 
         public void setNotReadNumber(String notReadNumber) {
             this.notReadNumber = notReadNumber;
+        }
+
+        public String getGroupType() {
+            return groupType;
+        }
+
+        public void setGroupType(String groupType) {
+            this.groupType = groupType;
+        }
+
+        public String getNotice() {
+            return notice;
+        }
+
+        public void setNotice(String notice) {
+            this.notice = notice;
+        }
+
+        public String getPersonCount() {
+            return personCount;
+        }
+
+        public void setPersonCount(String personCount) {
+            this.personCount = personCount;
+        }
+
+        public String getManagerFlag() {
+            return managerFlag;
+        }
+
+        public void setManagerFlag(String managerFlag) {
+            this.managerFlag = managerFlag;
+        }
+
+        public String getReplyFlag() {
+            return replyFlag;
+        }
+
+        public void setReplyFlag(String replyFlag) {
+            this.replyFlag = replyFlag;
         }
     }
 }

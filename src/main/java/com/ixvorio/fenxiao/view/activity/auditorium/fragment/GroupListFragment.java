@@ -23,7 +23,8 @@ import java.util.List;
 
 /**
  * "我创建的群": the user's groups of the three kinds the server keeps (VIP, agents, custom), one
- * expandable section each. A tap on a group opens its chat.
+ * expandable section each. A tap on a group opens its chat with the group's data, as its
+ * creator (fromType 1: the more button offers the owner's menu).
  */
 public class GroupListFragment extends BaseFragment implements DownloadListView {
 
@@ -62,7 +63,13 @@ public class GroupListFragment extends BaseFragment implements DownloadListView 
                 GroupListBean.DataBean group = children.get(groupPosition).get(childPosition);
                 startActivity(new Intent(mContext, AuditoriumChatPage.class)
                         .putExtra("groupId", group.getId())
-                        .putExtra("groupName", group.getName()));
+                        .putExtra("groupName", group.getName())
+                        .putExtra("groupInfo", group.getNotice())
+                        .putExtra("personCount", group.getPersonCount())
+                        .putExtra("managerFlag", group.getManagerFlag())
+                        .putExtra("replyFlag", group.getReplyFlag())
+                        .putExtra("groupType", group.getGroupType())
+                        .putExtra("fromType", 1));
                 return true;
             }
         });

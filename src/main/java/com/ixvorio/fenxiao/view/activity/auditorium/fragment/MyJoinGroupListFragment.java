@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 /**
  * "我加入的群": the groups the user has joined, as the presenter's MsgGroupJoin list answers
- * them. A tap on a group opens its chat.
+ * them. A tap on a group opens its chat with the group's data.
  */
 public class MyJoinGroupListFragment extends BaseFragment implements DownloadRetryView, MyJoinGroupListAdapter.MyJoinGroupListener {
 
@@ -85,7 +85,12 @@ public class MyJoinGroupListFragment extends BaseFragment implements DownloadRet
             GroupListBean.DataBean group = (GroupListBean.DataBean) o;
             startActivity(new Intent(mContext, AuditoriumChatPage.class)
                     .putExtra("groupId", group.getId())
-                    .putExtra("groupName", group.getName()));
+                    .putExtra("groupName", group.getName())
+                    .putExtra("groupInfo", group.getNotice())
+                    .putExtra("personCount", group.getPersonCount())
+                    .putExtra("managerFlag", group.getManagerFlag())
+                    .putExtra("replyFlag", group.getReplyFlag())
+                    .putExtra("groupType", group.getGroupType()));
         }
     }
 
