@@ -91,6 +91,15 @@ public class CreateCustomGroupsActivity extends BaseActivity implements Download
         // back, so both sides must use this field.
         photoPath = Environment.getExternalStorageDirectory() + File.separator + "photo.jpg";
         sheetView = LayoutInflater.from(this).inflate(R.layout.dialog_choose_picture, null, false);
+        // The sheet's choices are handled by onViewClicked, as the bound views are.
+        for (int id : new int[]{R.id.tv_take_photo, R.id.tv_from_gallery, R.id.tv_cancel}) {
+            sheetView.findViewById(id).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    onViewClicked(v);
+                }
+            });
+        }
         presenter = new CreateCustomGroupsPresenter(this, this);
     }
 

@@ -1,5 +1,6 @@
 package com.ixvorio.fenxiao.view.activity.auditorium;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 
@@ -41,8 +42,14 @@ public class GroupListOpenChatTest {
     }
 
     /** Starts the screen of the type as the app asked to start it. */
-    static <T extends android.app.Activity> T started(Class<T> type) throws Exception {
-        return Robolectric.buildActivity(type, Wait.forStart(type)).setup().get();
+    static <T extends Activity> T started(Class<T> type) throws Exception {
+        return started(Wait.forStart(type));
+    }
+
+    /** Starts the screen the intent names; the screen, set up. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T started(Intent intent) throws Exception {
+        return (T) Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
     }
 
     @Test
