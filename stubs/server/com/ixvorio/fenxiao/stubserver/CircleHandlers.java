@@ -195,7 +195,8 @@ final class CircleHandlers {
 
     /**
      * GroupListBean: the groups of the given type (groupType "1" VIP, "2" agents, "3" custom) that
-     * user seq created, or, when created is false, the groups seq is a member of but did not create.
+     * user seq created, or, when created is false, the groups seq is a member of but did not create;
+     * each with its member count and the user's flags in it.
      */
     static JsonObject groupList(Store store, String seq, String groupType, boolean created) {
         JsonArray found = new JsonArray();
@@ -217,8 +218,8 @@ final class CircleHandlers {
     }
 
     /**
-     * Each group of user seq with the count of its members and the user's flags in it (as the chat
-     * page reads them): the group as stored plus personCount, managerFlag and replyFlag.
+     * The group as user seq sees it: as stored, plus the count of its members and the user's flags
+     * in it (personCount, managerFlag, replyFlag), which the chat page reads.
      */
     private static JsonObject withMemberFlags(Store store, JsonObject group, String seq) {
         JsonArray members = Json.where(store.list("groupMembers"), "groupId", Json.str(group, "id"));
@@ -317,7 +318,7 @@ final class CircleHandlers {
                 p.addProperty("type", Json.str(u, "distributorType"));
                 p.addProperty("userName", name);
                 p.addProperty("mobile", mobile);
-                p.add("headImgUrl", u.getAsJsonObject("virtualShop").get("headImgUrl"));
+                if (u.has("virtualShop")) p.add("headImgUrl", u.getAsJsonObject("virtualShop").get("headImgUrl"));
                 p.addProperty("userWriting", Json.str(u, "levelName"));
                 if (u.has("createDate")) p.addProperty("createDate", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(u.get("createDate").getAsLong())));
                 found.add(p);

@@ -89,8 +89,7 @@ public class MyJoinGroupListFragment extends BaseFragment implements DownloadRet
                     .putExtra("groupInfo", group.getNotice())
                     .putExtra("personCount", group.getPersonCount())
                     .putExtra("managerFlag", group.getManagerFlag())
-                    .putExtra("replyFlag", group.getReplyFlag())
-                    .putExtra("groupType", group.getGroupType()));
+                    .putExtra("replyFlag", group.getReplyFlag()));
         }
     }
 
