@@ -55,6 +55,7 @@ public class FieldGoodsActivityTest {
         activity.findViewById(R.id.bt_save_foel_goods).performClick();
         Wait.until(() -> "夏季招募".equals(planTitle()));
         assertEquals("夏季招募", planTitle());
+        Wait.runFor(1000); // the editor closes its loading dialog 800 ms after the save, on this test's looper
     }
 
     private String planTitle() {
