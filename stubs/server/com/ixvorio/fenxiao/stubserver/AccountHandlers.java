@@ -13,7 +13,9 @@ import com.google.gson.JsonObject;
  * number, and the account's shop name and picture that the settings screen shows. The account's
  * superior and agreements (name and page) the settings screen shows. The personal-information
  * screen (presenter2.PersonalInformationPresenter, api2.DistributorApi on the nfxts host): the shop
- * name it shows, and the user's name and phone it saves.
+ * name, the user's name and phone it shows and saves. After a login or bind the app adds the user
+ * to the chat service (im.mall.example, or imq.service.example through api2.UserRegisterApi);
+ * the WeChat sign-in (WeiXinLoginActivity) logs in by open id; signing out clears the cookie.
  */
 final class AccountHandlers {
     private AccountHandlers() {
@@ -24,6 +26,14 @@ final class AccountHandlers {
         s.on("POST", StartHandlers.NFXTS, "/localQuickPurchase/shopMongo/addUser", req -> addUser(store, req.json()));
         s.on("POST", UPMS, "/upms/basic/sendCode", req -> sendCode(store, req.param("mobile")));
         s.on("GET", StartHandlers.NFXTS, "/upms/basic/ifRegister", req -> ifRegister(store, req.param("mobile")));
+        s.on("GET", StartHandlers.NFXTS, "/upms/user/findShowReferee",
+                req -> Json.ok(store.object("showReferee").get(String.valueOf(req.param("datasource")))));
+        for (String host : new String[]{"im.mall.example", "imq.service.example"}) {
+            s.on("GET", host, "/rest/user/useradd", req -> chatUser(store, req.param("seq"), req.intParam("userClass", 0), req.param("lat"), req.param("lng")));
+        }
+        s.on("GET", StartHandlers.DISTRIBUTION, "/localQuickPurchase/shopMongo/loginPhone",
+                req -> loginPhone(store, req.param("mobile"), req.param("vcCode")));
+        s.on("GET", StartHandlers.DISTRIBUTION, "/localQuickPurchase/shopMongo/clearCookie", req -> Json.envelope(200, "退出成功", null));
         s.on("GET", StartHandlers.NFXTS, "/localQuickPurchase/sendCodeV2", req -> sendCodeV2(store, req.param("mobile"), req.param("code")));
         s.on("GET", StartHandlers.NFXTS, "/localQuickPurchase/ifCode", req -> ifCode(store, req.param("mobile"), req.param("vcCode")));
         s.on("GET", StartHandlers.NFXTS, "/localQuickPurchase/setThePassword",
@@ -74,11 +84,12 @@ final class AccountHandlers {
 
     /**
      * A registered number answers code 1000 with "成功！" (the register screen then stops, the
-     * forgot-password screen sends the code); a new one answers 200 with data 0.
+     * forgot-password screen sends the code); a new one answers code 1001 (the register screen
+     * sends the code, the forgot-password screen stops). Both come to the screens as the message.
      */
     static JsonObject ifRegister(Store store, String mobile) {
         if (mobile != null && store.find("users", "mobile", mobile) != null) return Json.envelope(1000, "成功！", 1000);
-        return Json.envelope(200, "未注册", 0);
+        return Json.fail(1001, "未注册");
     }
 
     /** An SMS code for an 11-digit number once the image code is typed (register, forgot password). */
@@ -136,13 +147,14 @@ final class AccountHandlers {
         return answer;
     }
 
-    /** A new consumer account for an unused mobile number; a used one answers code 400. */
+    /** A new consumer account for an unused mobile number with the SMS code sent to it; else code 400. */
     static JsonObject addUser(Store store, JsonObject form) {
         String mobile = Json.str(form, "mobile");
         String pwd = Json.str(form, "pwd");
         if (mobile == null || mobile.isEmpty() || pwd == null || pwd.isEmpty()) return Json.fail(400, "请填写手机号和密码");
         synchronized (store) {
             if (store.find("users", "mobile", mobile) != null) return Json.fail(400, "该手机号已注册");
+            if (!codeMatches(store, mobile, Json.str(form, "captcha"))) return Json.fail(400, "验证码错误");
             JsonObject user = new JsonObject();
             user.addProperty("seq", store.newId());
             user.addProperty("userName", mobile);
@@ -188,7 +200,7 @@ final class AccountHandlers {
         }
     }
 
-    /** UserDataBase: the name and picture of the user's shop (seq), with the user's number and type. */
+    /** UserDataBase: the name and picture of the user's shop (seq), with the user's name, numbers and type. */
     static JsonObject information(Store store, String seq) {
         JsonObject user = seq == null ? null : store.find("users", "seq", seq);
         if (user == null) return Json.fail(404, "用户不存在");
@@ -197,6 +209,8 @@ final class AccountHandlers {
         data.addProperty("nickName", Json.str(shop, "nickName") == null ? Json.str(user, "personalName") : Json.str(shop, "nickName"));
         data.addProperty("headImgUrl", Json.str(shop, "headImgUrl") == null ? Json.str(user, "personalImgUrl") : Json.str(shop, "headImgUrl"));
         data.addProperty("mobile", Json.str(user, "mobile"));
+        data.addProperty("personalName", Json.str(user, "personalName"));
+        data.addProperty("telephone", Json.str(user, "telephone"));
         data.addProperty("distributorType", Json.str(user, "distributorType"));
         data.addProperty("consumer", Json.str(user, "consumer"));
         return Json.ok(data);
@@ -214,6 +228,41 @@ final class AccountHandlers {
             user.addProperty("personalName", name);
             if (telephone != null) user.addProperty("telephone", telephone);
             return Json.envelope(200, "修改成功", null);
+        }
+    }
+
+    /**
+     * The user (seq) added to the chat service with its user class and place, kept in "chatUsers"
+     * (once a user). The callers read no data: the phone login ignores it, the WeChat sign-in
+     * reads the answer as a login with no user.
+     */
+    static JsonObject chatUser(Store store, String seq, int userClass, String lat, String lng) {
+        synchronized (store) {
+            if (seq == null || store.find("users", "seq", seq) == null) return Json.fail(400, "用户不存在");
+            JsonObject chat = store.find("chatUsers", "seq", seq);
+            if (chat == null) {
+                chat = new JsonObject();
+                chat.addProperty("seq", seq);
+                store.list("chatUsers").add(chat);
+            }
+            chat.addProperty("userClass", userClass);
+            chat.addProperty("lat", lat);
+            chat.addProperty("lng", lng);
+            return Json.envelope(200, "添加成功", null);
+        }
+    }
+
+    /**
+     * MainApi.loginPhone: the user whose WeChat open id (the WeChat sign-in sends it as mobile) or
+     * whose number with the SMS code last sent to it is given; else code 400, which leads the
+     * WeChat sign-in to bind a number.
+     */
+    static JsonObject loginPhone(Store store, String mobile, String vcCode) {
+        synchronized (store) {
+            JsonObject user = mobile == null || mobile.isEmpty() ? null : store.find("users", "weixinOpenid", mobile);
+            if (user == null && codeMatches(store, mobile, vcCode)) user = store.find("users", "mobile", mobile);
+            if (user == null) return Json.fail(400, "请绑定手机号");
+            return Json.envelope(200, "登录成功", StartHandlers.publicUser(user));
         }
     }
 

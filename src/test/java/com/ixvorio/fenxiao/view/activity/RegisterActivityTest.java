@@ -1,5 +1,6 @@
 package com.ixvorio.fenxiao.view.activity;
 
+import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.login.NewLoginActivity;
 import com.ixvorio.fenxiao.helper.UserCache;
@@ -36,6 +37,10 @@ public class RegisterActivityTest {
         Wait.runFor(200);
         type(register, R.id.et_user_name, "13900000001");
         type(register, R.id.et_code, "ab12");
+        JsonObject sent = new JsonObject();
+        sent.addProperty("mobile", "13900000001");
+        sent.addProperty("code", "1234");
+        app.server().store.list("smsCodes").add(sent);
         type(register, R.id.et_verification_code, "1234");
         type(register, R.id.et_user_password, "654321");
         tap(register.findViewById(R.id.cb_userAgreement));

@@ -1,0 +1,53 @@
+package com.ixvorio.fenxiao.view.activity;
+
+import com.google.gson.JsonObject;
+import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.aaproject.v1.view.activity.login.NewLoginActivity;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
+
+import static com.ixvorio.fenxiao.testing.Views.tap;
+import static com.ixvorio.fenxiao.testing.Views.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+/** Registering from the login screen's register link takes the SMS code sent to the number, and no other. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class RegisterCodeCheckTest {
+    @Rule
+    public final TestApp app = TestApp.onFreshServer();
+
+    @Test
+    public void aWrongCodeIsRefusedAndTheSentOneRegisters() throws Exception {
+        NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class).setup().get();
+        tap(login.findViewById(R.id.tv_register));
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, Wait.forStart(RegisterActivity.class)).setup().get();
+        type(register, R.id.et_user_name, "13911112222");
+        type(register, R.id.et_code, "ab12");
+        tap(register.findViewById(R.id.iv_get_code));
+        JsonObject sent = Wait.forRecord(app.server(), "smsCodes", "mobile", "13911112222");
+        String code = sent.get("code").getAsString();
+        type(register, R.id.et_user_password, "654321");
+        tap(register.findViewById(R.id.cb_userAgreement));
+
+        type(register, R.id.et_verification_code, code.equals("000000") ? "111111" : "000000");
+        tap(register.findViewById(R.id.bt_registerAndLogin));
+        Wait.untilWithClock(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertNull(app.server().store.find("users", "mobile", "13911112222"));
+
+        type(register, R.id.et_verification_code, code);
+        tap(register.findViewById(R.id.bt_registerAndLogin));
+        assertNotNull(Wait.forRecord(app.server(), "users", "mobile", "13911112222"));
+    }
+}

@@ -1,0 +1,51 @@
+package com.ixvorio.fenxiao.view.activity;
+
+import android.os.Process;
+
+import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.aaproject.v1.view.activity.login.NewLoginActivity;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowProcess;
+
+import static com.ixvorio.fenxiao.testing.Views.tap;
+import static com.ixvorio.fenxiao.testing.Views.type;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Register from the mine tab, signed out: the login screen's register link, a new number, the
+ * picture code and "get SMS code" send the code, and the app goes on running.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class RegisterSmsCodeTest {
+    @Rule
+    public final TestApp app = TestApp.onFreshServer();
+
+    @Test
+    public void getCodeSendsItToTheNewNumber() throws Exception {
+        TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
+        tap(tabs.findViewById(R.id.ll_mine));
+        tap(tabs.findViewById(R.id.rl_personal_information));
+        NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class, Wait.forStart(NewLoginActivity.class)).setup().get();
+        tap(login.findViewById(R.id.tv_register));
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, Wait.forStart(RegisterActivity.class)).setup().get();
+        Wait.untilWithClock(() -> register.codeSent);
+        assertTrue("the referee setting is served", register.codeSent);
+
+        type(register, R.id.et_user_name, "13911112222");
+        type(register, R.id.et_code, "ab12");
+        tap(register.findViewById(R.id.iv_get_code));
+        assertNotNull(Wait.forRecord(app.server(), "smsCodes", "mobile", "13911112222"));
+        assertFalse("the app ended its process", ShadowProcess.wasKilled(Process.myPid()));
+    }
+}
