@@ -151,6 +151,8 @@ public class PersonalInformationActivity extends BaseActivity implements ErrorRe
                         tvNickname.setText(nickName);
                     }
                     etCommissionAgentName.setText(info.optString("distributorName", ""));
+                    etPersonalName.setText(info.optString("personalName", etPersonalName.getText().toString()));
+                    etPersonalPhone.setText(info.optString("telephone", etPersonalPhone.getText().toString()));
                 }
             } else {
                 ToastUtils2.showToast(this, response.optString("message", "保存成功"));

@@ -1,0 +1,54 @@
+package com.ixvorio.fenxiao.aaproject.v1.view.activity.mine.setting;
+
+import android.app.Dialog;
+
+import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.helper.UserCache;
+import com.ixvorio.fenxiao.testing.SignedIn;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
+import com.ixvorio.fenxiao.view.activity.TabActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import static com.ixvorio.fenxiao.testing.Views.tap;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Signing out from the mine tab's settings: the server clears the session's cookie and the app signs out. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class SignOutTest {
+    @Rule
+    public final TestApp app = TestApp.onFreshServer();
+
+    @Test
+    public void signOutClearsTheCookieAtTheServer() throws Exception {
+        SignedIn.throughLogin();
+        TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
+        tap(tabs.findViewById(R.id.ll_mine));
+        tap(tabs.findViewById(R.id.iv_setting));
+        SettingActivityV2 settings = Robolectric.buildActivity(SettingActivityV2.class, Wait.forStart(SettingActivityV2.class)).setup().get();
+        tap(settings.findViewById(R.id.tv_logout));
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        tap(confirm.findViewById(R.id.duit_tv_default_to));
+        assertFalse(UserCache.isLogin(settings));
+        Wait.untilWithClock(() -> answered("clearCookie"));
+        assertTrue(answered("clearCookie"));
+    }
+
+    /** Whether the app's HTTP log shows a 200 answer to the path. */
+    private static boolean answered(String path) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.msg.contains("<-- 200") && item.msg.contains(path)) return true;
+        }
+        return false;
+    }
+}

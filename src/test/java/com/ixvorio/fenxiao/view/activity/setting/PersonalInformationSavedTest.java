@@ -1,0 +1,56 @@
+package com.ixvorio.fenxiao.view.activity.setting;
+
+import android.widget.EditText;
+
+import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.aaproject.v1.view.activity.mine.setting.SettingActivityV2;
+import com.ixvorio.fenxiao.testing.SignedIn;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
+import com.ixvorio.fenxiao.view.activity.TabActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
+
+import static com.ixvorio.fenxiao.testing.Views.tap;
+import static com.ixvorio.fenxiao.testing.Views.type;
+import static org.junit.Assert.assertEquals;
+
+/** Personal information, from the mine tab's settings: a saved name and phone show when the screen opens again. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class PersonalInformationSavedTest {
+    @Rule
+    public final TestApp app = TestApp.onFreshServer();
+
+    @Test
+    public void theSavedNameAndPhoneShowOnReopening() throws Exception {
+        SignedIn.throughLogin();
+        TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
+        tap(tabs.findViewById(R.id.ll_mine));
+        tap(tabs.findViewById(R.id.iv_setting));
+        SettingActivityV2 settings = Robolectric.buildActivity(SettingActivityV2.class, Wait.forStart(SettingActivityV2.class)).setup().get();
+        PersonalInformationActivity screen = open(settings);
+        type(screen, R.id.et_personal_name, "赵六");
+        type(screen, R.id.et_personal_phone, "13811112222");
+        tap(screen.findViewById(R.id.iv_more));
+        Wait.untilWithClock(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+
+        PersonalInformationActivity again = open(settings);
+        EditText name = again.findViewById(R.id.et_personal_name);
+        Wait.untilWithClock(() -> "赵六".equals(name.getText().toString()));
+        assertEquals("赵六", name.getText().toString());
+        assertEquals("13811112222", ((EditText) again.findViewById(R.id.et_personal_phone)).getText().toString());
+    }
+
+    private static PersonalInformationActivity open(SettingActivityV2 settings) throws Exception {
+        tap(settings.findViewById(R.id.lin_personal_information));
+        return Robolectric.buildActivity(PersonalInformationActivity.class, Wait.forStart(PersonalInformationActivity.class)).setup().get();
+    }
+}
