@@ -33,6 +33,15 @@ final class MineHandlers {
         // (store management; DistributorApi.getShopkeeperData: the filter as query parameters).
         s.on("POST", HOST, BASE + "/virtualShopAction/findSalseTime", req -> managedShops(store, req.param("bevaeringenSeq"),
                 req.param("type"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
+        // The limit switch of one managed shop (query parameters) and the sale-time slots and weeks
+        // saved for the chosen ones (JSON body); the list above then shows them.
+        s.on("POST", HOST, BASE + "/virtualShopAction/effectSaleTime", req -> effectSaleTime(store, req.param("manageSeq"),
+                req.param("seq"), Boolean.parseBoolean(req.param("effectSaleTime"))));
+        s.on("POST", HOST, BASE + "/virtualShopAction/addSalseTime", req -> saveSaleTimes(store, req.json()));
+        // The user's statements (appeals) against an upgrade review: how many, and a new one.
+        s.on("GET", HOST, BASE + "/upgradeComplaint/findComplaintNum", req -> Json.ok(Json.where(store.list("upgradeComplaints"),
+                "seq", String.valueOf(req.param("seq"))).size()));
+        s.on("POST", HOST, BASE + "/upgradeComplaint/add", req -> addStatement(store, req.param("seq"), req.param("content")));
         // The user's upgrade progress: the users recruited so far, searchable by mobile.
         s.on("POST", HOST, BASE + "/dApplicationAction/findDisInfo", req -> upgradeProgress(store, req.param("seq"), req.param("mobile")));
         // The coupon bag (DiscountCouponApi, request code 1002) is couponBag below, answered on
@@ -180,6 +189,56 @@ final class MineHandlers {
             }
             JsonObject page = pageOf(shops, pageIndex, pageSize);
             return Json.ok(page);
+        }
+    }
+
+    /** Turns the sale-time limit of the shop (seq) the user (manageSeq) manages on or off. */
+    static JsonObject effectSaleTime(Store store, String manageSeq, String seq, boolean effect) {
+        synchronized (store) {
+            JsonObject shop = managedShop(store, manageSeq, seq);
+            if (shop == null) return Json.fail(400, "店铺不存在");
+            shop.addProperty("effectSaleTime", effect);
+            return Json.envelope(200, "设置成功", null);
+        }
+    }
+
+    /** PostsetTimeSlotBase: the slots and weeks set on each chosen shop (listDistributorSeq) of the user (adminSeq). */
+    static JsonObject saveSaleTimes(Store store, JsonObject body) {
+        synchronized (store) {
+            String manageSeq = Json.str(body, "adminSeq");
+            com.google.gson.JsonArray seqs = body.has("listDistributorSeq") ? body.getAsJsonArray("listDistributorSeq") : new com.google.gson.JsonArray();
+            if (seqs.size() == 0) return Json.fail(400, "请选择目标用户");
+            for (com.google.gson.JsonElement seq : seqs) {
+                JsonObject shop = managedShop(store, manageSeq, seq.getAsString());
+                if (shop == null) return Json.fail(400, "店铺不存在");
+                shop.add("listSaleTime", body.get("listSalesTime"));
+                shop.add("listWeeks", body.get("listWeeks"));
+            }
+            return Json.envelope(200, "设置成功", null);
+        }
+    }
+
+    /** The virtual shop (seq) among the shops the user (manageSeq) manages, or null. */
+    private static JsonObject managedShop(Store store, String manageSeq, String seq) {
+        for (com.google.gson.JsonElement e : Json.where(store.list("managedShops"), "bevaeringenSeq", String.valueOf(manageSeq))) {
+            JsonObject shop = e.getAsJsonObject().getAsJsonObject("virtualShop");
+            if (shop != null && String.valueOf(seq).equals(Json.str(shop, "seq"))) return shop;
+        }
+        return null;
+    }
+
+    /** A statement of the user (seq) with its reason, kept in "upgradeComplaints". */
+    static JsonObject addStatement(Store store, String seq, String content) {
+        synchronized (store) {
+            if (seq == null || store.find("users", "seq", seq) == null) return Json.fail(400, "用户不存在");
+            if (content == null || content.trim().isEmpty()) return Json.fail(400, "请输入申诉理由");
+            JsonObject statement = new JsonObject();
+            statement.addProperty("id", store.newId());
+            statement.addProperty("seq", seq);
+            statement.addProperty("content", content);
+            statement.addProperty("createTime", System.currentTimeMillis());
+            store.list("upgradeComplaints").add(statement);
+            return Json.envelope(200, "申诉已提交", null);
         }
     }
 

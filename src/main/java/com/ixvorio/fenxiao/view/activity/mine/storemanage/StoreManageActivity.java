@@ -391,9 +391,11 @@ public class StoreManageActivity extends BaseActivity implements StringResultErr
             if (TextUtils.isEmpty(data)) return;
             try {
                 JSONObject jsonObject = new JSONObject(data);
-                // Only code 200 reloads page 1. Parse errors are printed and swallowed.
+                // Only code 200 reloads page 1, in place of the list. Parse errors are printed and
+                // swallowed.
                 if (jsonObject.getInt("code") == 200) {
                     pageSize = 10;
+                    loadMode = 2;
                     requestShopList(adminSeq, 10, 1, warrantType);
                 }
             } catch (JSONException e) {
@@ -409,6 +411,7 @@ public class StoreManageActivity extends BaseActivity implements StringResultErr
                 String message = jsonObject.getString("message");
                 if (code == 200) {
                     pageSize = 10;
+                    loadMode = 2;
                     requestShopList(adminSeq, 10, 1, warrantType);
                     // After a successful save from the open form, this clears it like resetState
                     // and returns to the list view.

@@ -1,0 +1,59 @@
+package com.ixvorio.fenxiao.view.activity.mine.storemanage;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.testing.Lists;
+import com.ixvorio.fenxiao.testing.SignedIn;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
+import com.ixvorio.fenxiao.view.activity.TabActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+import static com.ixvorio.fenxiao.testing.Views.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Store management (网络店主管理) from the mine tab: a shopkeeper's time limit switched on and a
+ * time slot added and saved are kept by the server, and the list shows them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class StoreManageLimitTest {
+    @Rule
+    public final TestApp app = TestApp.onFreshServer();
+
+    @Test
+    public void theLimitSwitchAndASavedSlotShowInTheList() throws Exception {
+        SignedIn.throughLogin();
+        TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
+        tap(tabs.findViewById(R.id.ll_mine));
+        tap(tabs.findViewById(R.id.ll_networkStoreOwnerManagement));
+        StoreManageActivity screen = Robolectric.buildActivity(StoreManageActivity.class, Wait.forStart(StoreManageActivity.class)).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recyclerview);
+        Wait.untilSure(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        JsonObject shop = app.server().store.find("managedShops", "bevaeringenSeq", "10001").getAsJsonObject("virtualShop");
+
+        tap(Lists.bind(list, 0).itemView.findViewById(R.id.iv_set_islimit));
+        Wait.untilSure(() -> shop.has("effectSaleTime") && shop.get("effectSaleTime").getAsBoolean());
+
+        tap(screen.findViewById(R.id.tv_left));
+        tap(Lists.bind(list, 0).itemView.findViewById(R.id.c_bischoice));
+        tap(screen.findViewById(R.id.tv_set_time_slot));
+        tap(screen.findViewById(R.id.iv_add_time_slot));
+        tap(Wait.forDialogWith(2131298786).findViewById(2131298786));
+        tap(screen.findViewById(R.id.btn_save));
+        Wait.untilSure(() -> Lists.text(Lists.bind(list, 0), R.id.tv_limit_time).contains("12:30-12:30"));
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("设置限制时间段:09:00-12:00 12:30-12:30 ", Lists.text(Lists.bind(list, 0), R.id.tv_limit_time));
+        assertTrue(shop.get("listSaleTime").toString().contains("12:30"));
+    }
+}
