@@ -175,6 +175,7 @@ public class MyComplaintActivity extends BaseActivity implements FilterResultVie
         rlTitle.setBackgroundColor(ContextCompat.getColor(context, R.color.base));
         tvTitle.setTextColor(ContextCompat.getColor(context, R.color.white));
         tvTitle.setText("我的投诉");
+        findViewById(R.id.ll_complaint_form).setVisibility(View.GONE); // the shared layout's complaint form
     }
 
     @Override
