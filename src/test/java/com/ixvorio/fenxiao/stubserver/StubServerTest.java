@@ -70,7 +70,11 @@ public class StubServerTest {
 
     @Test
     public void registeredUserCanLogInOnce() throws Exception {
-        String form = "{\"mobile\":\"13700000000\",\"pwd\":\"abc123\",\"nickname\":\"新人\"}";
+        JsonObject sent = new JsonObject();
+        sent.addProperty("mobile", "13700000000");
+        sent.addProperty("code", "135790");
+        server.store.list("smsCodes").add(sent);
+        String form = "{\"mobile\":\"13700000000\",\"pwd\":\"abc123\",\"nickname\":\"新人\",\"captcha\":\"135790\"}";
         assertEquals(200, call(MAIN + "/shopMongo/addUser", form).get("code").getAsInt());
         assertEquals(400, call(MAIN + "/shopMongo/addUser", form).get("code").getAsInt());
         assertEquals("新人", login("13700000000", "abc123").getPersonalName());
