@@ -75,6 +75,10 @@ public class MineFragment2_ViewBinding implements Unbinder {
   private View clickView4;
   private View clickView5;
   private View clickView6;
+  private View clickView7;
+  private View clickView8;
+  private View clickView9;
+  private View clickView10;
 
   /**
    * Must run on the main thread, because it looks up views and sets listeners. source must be the
@@ -482,9 +486,42 @@ public class MineFragment2_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    // The skill menu's "my goods" entry, named in the target's @OnClick list.
+    // The skill menu's "my goods" and "set skill" entries and the merchant order rows, named in
+    // the target's @OnClick list.
     view = Utils.findRequiredView(source, R.id.tv_my_goods, "method 'onViewClicked'");
     clickView6 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_set_skill, "method 'onViewClicked'");
+    clickView7 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.ll_order_deliver, "method 'onViewClicked'");
+    clickView8 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.ll_order_shipped, "method 'onViewClicked'");
+    clickView9 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.ll_order_customer, "method 'onViewClicked'");
+    clickView10 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -650,5 +687,13 @@ public class MineFragment2_ViewBinding implements Unbinder {
     clickView5 = null;
     clickView6.setOnClickListener(null);
     clickView6 = null;
+    clickView7.setOnClickListener(null);
+    clickView7 = null;
+    clickView8.setOnClickListener(null);
+    clickView8 = null;
+    clickView9.setOnClickListener(null);
+    clickView9 = null;
+    clickView10.setOnClickListener(null);
+    clickView10 = null;
   }
 }
