@@ -18,8 +18,8 @@ import java.util.List;
  * footer row (the load-more / no-more-data line). The mode says which: MODE_HEADER (1),
  * MODE_FOOTER (2), both (3), or neither (0; other values count as neither). The subclass creates
  * the data rows in createDataHolder and binds them in convertItem (or bindDataHolder,
- * onBindDataHolder, bindViewHolder: whichever it overrides); positions given to it are data
- * positions.
+ * onBindDataHolder, bindViewHolder: whichever it overrides) with the row's item and its adapter
+ * position, which counts the header row (getDataPosition gives the item's index).
  */
 public abstract class HeaderFooterRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -243,10 +243,10 @@ public abstract class HeaderFooterRecyclerAdapter<T> extends RecyclerView.Adapte
         }
         int dataPosition = getDataPosition(position);
         T item = dataPosition >= 0 && dataPosition < getDataCount() ? items.get(dataPosition) : null;
-        convertItem(holder, item, dataPosition);
-        bindDataHolder(holder, item, dataPosition);
-        onBindDataHolder(holder, item, dataPosition);
-        bindViewHolder(holder, item, dataPosition);
+        convertItem(holder, item, position);
+        bindDataHolder(holder, item, position);
+        onBindDataHolder(holder, item, position);
+        bindViewHolder(holder, item, position);
     }
 
     /**
