@@ -29,6 +29,8 @@ final class HomeHandlers {
                 req -> Json.ok(store.find("earningsUpgradeLogs", "userSeq", req.param("userSeq"))));
         s.on("POST", HOST, BASE + "/dOrders/findUserConsumptionOrder", req -> upgradeJudge(store, req));
         s.on("POST", HOST, BASE + "/virtualShopAction/makeMeQRCode", req -> myQr(store, req.param("seq")));
+        // RedPacketBean, asked on each home load: whether the red packet offer is on, and its page.
+        s.on("POST", HOST, BASE + "/red/packet/status", req -> Json.ok(store.object("redPacket")));
         // The seckill sessions on now and their goods (the special-offer page).
         s.on("GET", HOST, BASE + "/sgMongoAction/seckillField", req -> Json.ok(seckillFields(store)));
         s.on("GET", HOST, BASE + "/sgMongoAction/seckillGoods", req -> Json.ok(seckillGoods(store,
