@@ -22,6 +22,17 @@ final class ClassifyHandlers {
         s.on("GET", HOST, BASE + "/ogMongoAction/getCategory", req -> Json.ok(store.list("categories")));
         s.on("POST", HOST, BASE + "/bannerAction/listAllBanner", req -> Json.ok(banners(store, Json.str(req.json(), "identifyType"))));
         s.on("GET", HOST, BASE + "/brandRecommendAction/findClassifyByModular", req -> Json.ok(brandModules(store)));
+        // The third level: the categories under a second-level one (GenreApi, ThirdClassifyBean list), and
+        // the goods of a second-level category, or of one of its third-level ones, with the words in
+        // the name (GoodsApi.queryGoodsId, paged as dgSH).
+        s.on("POST", HOST, BASE + "/ogMongoAction/getThirdId",
+                req -> Json.ok(Json.where(store.list("thirdCategories"), "parentId", String.valueOf(req.param("genreId")))));
+        s.on("GET", HOST, BASE + "/ogMongoAction/queryByGId", req -> Json.ok(HomeHandlers.goodsPage(store,
+                product -> inCategory(store, product, req.param("genreId"), req.param("productThreeId")) && HomeHandlers.named(product, req.param("keyWords")),
+                req.intParam("pageIndex", 1), Math.max(1, req.intParam("pageSize", 10)))));
+        // DistributorApi.searchGoods: the user's goods of a category, as the goods management lists them.
+        s.on("GET", HOST, BASE + "/dGoodsAction/queryByCId", req -> MineHandlers.myGoods(store, req.param("seq"), 4,
+                req.param("categoryId"), null, req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
         // HotWordsBean (search screens, api2.CartApi.getHotWords): one page of hot words.
         s.on("GET", HOST, BASE + "/hotWord/api/findHotWords",
                 req -> Json.ok(hotWords(store, req.intParam("pageIndex", 1), req.intParam("pageSize", 10))));
@@ -59,6 +70,14 @@ final class ClassifyHandlers {
         JsonObject entry = new JsonObject();
         entry.addProperty("hotWordValue", word);
         words.add(entry);
+    }
+
+    /** Whether the product is of the second-level category and, given one, of its third-level category. */
+    static boolean inCategory(Store store, JsonObject product, String genreId, String thirdId) {
+        if (!String.valueOf(genreId).equals(Json.str(product, "categoryId"))) return false;
+        if (thirdId == null || thirdId.isEmpty()) return true;
+        JsonObject third = store.find("thirdCategories", "id", thirdId);
+        return third != null && third.getAsJsonArray("goodsIds").contains(product.get("goodsId"));
     }
 
     /** HttpResult data: [{"banner":BannerBean}...] for the banners of one type. */

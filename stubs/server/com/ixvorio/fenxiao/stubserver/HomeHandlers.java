@@ -112,12 +112,22 @@ final class HomeHandlers {
         String keyword = Json.str(form, "keyword");
         int pageIndex = form.has("pageIndex") ? form.get("pageIndex").getAsInt() : 1;
         int pageSize = form.has("pageSize") && form.get("pageSize").getAsInt() > 0 ? form.get("pageSize").getAsInt() : 10;
+        return goodsPage(store, product -> named(product, keyword), pageIndex, pageSize);
+    }
+
+    /** Whether the product's name holds the words (any product for none). */
+    static boolean named(JsonObject product, String words) {
+        String name = Json.str(product, "goodsName");
+        return words == null || words.isEmpty() || (name != null && name.contains(words));
+    }
+
+    /** PagerItemBean: one page of the chosen products, each with its price standards, and the paging of all chosen. */
+    static JsonObject goodsPage(Store store, java.util.function.Predicate<JsonObject> chosen, int pageIndex, int pageSize) {
         JsonArray found = new JsonArray();
         synchronized (store) {
             for (JsonElement e : store.list("products")) {
                 JsonObject product = e.getAsJsonObject();
-                String name = Json.str(product, "goodsName");
-                if (keyword != null && !keyword.isEmpty() && (name == null || !name.contains(keyword))) continue;
+                if (!chosen.test(product)) continue;
                 JsonObject goods = listGoods(product);
                 goods.add("goodsProStandard", goodsProStandard(product));
                 found.add(goods);
