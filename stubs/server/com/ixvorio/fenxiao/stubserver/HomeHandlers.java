@@ -35,6 +35,10 @@ final class HomeHandlers {
         s.on("GET", HOST, BASE + "/sgMongoAction/seckillField", req -> Json.ok(seckillFields(store)));
         s.on("GET", HOST, BASE + "/sgMongoAction/seckillGoods", req -> Json.ok(seckillGoods(store,
                 req.param("seckillId"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10))));
+        // A specialties column's "more" (HomeMoreActivityV2, MainApi on the distribution host):
+        // listCategoryProducts for 本地特产 and searchProducts for 各地特产, each the specialties of the city named.
+        s.on("POST", StartHandlers.DISTRIBUTION, BASE + "/selectionGoods/v2/selecgdTsGoodsCom", req -> specialties(store, req.json()));
+        s.on("POST", StartHandlers.DISTRIBUTION, BASE + "/selectionGoods/v2/selecTsGoodsCom", req -> specialties(store, req.json()));
         // The search results of the search screens (PagerItemFragment, GoodsApi.searchGoods).
         s.on("POST", HOST, BASE + "/ogMongoAction/dgSH", req -> Json.ok(searchResults(store, req.json())));
     }
@@ -87,6 +91,28 @@ final class HomeHandlers {
         page.addProperty("hasNextPage", pageIndex * size < goods.size());
         page.add("list", Json.page(goods, pageIndex, size));
         return page;
+    }
+
+    /**
+     * HomeMoreProductBeanV2: one page (MoreHome pageIndex, pageSize) of the specialties (seed
+     * specialties) of the cities whose name holds MoreHome's city, all of them when it names none.
+     */
+    static JsonObject specialties(Store store, JsonObject moreHome) {
+        String city = Json.str(moreHome, "city");
+        int pageIndex = moreHome.has("pageIndex") ? moreHome.get("pageIndex").getAsInt() : 1;
+        int pageSize = moreHome.has("pageSize") && moreHome.get("pageSize").getAsInt() > 0 ? moreHome.get("pageSize").getAsInt() : 20;
+        JsonArray goods = new JsonArray();
+        synchronized (store) {
+            for (JsonElement e : store.list("specialties")) {
+                JsonObject specialty = e.getAsJsonObject();
+                JsonObject product = store.find("products", "goodsId", Json.str(specialty, "goodsId"));
+                if (product == null || city != null && !Json.str(specialty, "city").contains(city)) continue;
+                JsonObject row = listGoods(product);
+                row.add("goodsProStandard", goodsProStandard(product));
+                goods.add(row);
+            }
+        }
+        return Json.ok(Json.page(goods, pageIndex, pageSize));
     }
 
     /** MyQRBean: the user's shop (name, head image) and its QR code image; 400 for an unknown user. */
@@ -179,7 +205,8 @@ final class HomeHandlers {
 
     /**
      * BaseHomeBeanData: the cart count and the home columns, each filled from the data: banner
-     * columns with the banners of their type, goods columns with the products.
+     * columns with the banners of their type, goods columns with the products (those of the list
+     * that a column's goodsOf names).
      */
     static JsonObject homePage(Store store, int seq) {
         JsonArray columns = new JsonArray();
@@ -187,11 +214,14 @@ final class HomeHandlers {
             for (JsonElement e : store.list("homeColumns")) {
                 JsonObject column = e.getAsJsonObject().deepCopy();
                 JsonElement bannerType = column.remove("bannerType");
+                JsonElement goodsOf = column.remove("goodsOf");
                 if (bannerType != null) {
                     column.add("listBanner", Json.where(store.list("banners"), "identifyType", bannerType.getAsString()));
                 } else {
                     JsonArray goods = new JsonArray();
                     for (JsonElement p : store.list("products")) {
+                        // A column of goodsOf lists the goods of that list (such as specialties), else all.
+                        if (goodsOf != null && Json.where(store.list(goodsOf.getAsString()), "goodsId", Json.str(p.getAsJsonObject(), "goodsId")).size() == 0) continue;
                         JsonObject item = listGoods(p.getAsJsonObject());
                         item.addProperty("isFavorites", isFavourite(store, seq, Json.str(item, "goodsId")));
                         goods.add(item);
