@@ -6,8 +6,9 @@ import com.google.gson.JsonObject;
 
 /**
  * Part of the stand-in server (see StubServer): the classify tab (ClassifyFragment and
- * BrandFragment through presenter2.HomePresenter, api2.HomeApi on the main client's host) and the
- * search screens' hot words (api2.CartApi, same host).
+ * BrandFragment through presenter2.HomePresenter, api2.HomeApi on the main client's host), its third
+ * level (ThirdClassify*Activity: api2.GenreApi, api2.GoodsApi) and the search screens' hot words
+ * (api2.CartApi, same host).
  */
 final class ClassifyHandlers {
     private static final String HOST = StartHandlers.NFXTS;

@@ -8,7 +8,8 @@ import java.util.Map;
 
 /**
  * Part of the stand-in server (see StubServer): the home tab (HomeFragment through TabPresenter2,
- * api2.CommodityApi on the main client's host).
+ * api2.CommodityApi on the main client's host) and its columns' specialties lists (HomeMoreActivityV2,
+ * api.MainApi on the distribution host).
  */
 final class HomeHandlers {
     private static final String HOST = StartHandlers.NFXTS;

@@ -93,7 +93,7 @@ public class StubServerTest {
         BaseHomeBeanData home = gson.fromJson(call(MAIN + "/homePageIntegrationAction/v4/homePage?seq=10001&mobile=13800000000", "").get("data"), BaseHomeBeanData.class);
         assertEquals(Integer.valueOf(5), home.getCartNum());
         assertEquals(2, home.getData().get(0).getListBanner().size());
-        assertEquals("坚果礼盒 750g", home.getData().get(2).getListGoods().get(0).getGoodsName());
+        assertEquals("坚果礼盒 750g", home.getData().get(4).getListGoods().get(0).getGoodsName());
     }
 
     @Test
@@ -101,10 +101,10 @@ public class StubServerTest {
         String home = MAIN + "/homePageIntegrationAction/v4/homePage?seq=10001&mobile=13800000000";
         call(MAIN + "/favoritesAction/add?goodsId=G1002&distributorSeq=10001", "");
         BaseHomeBeanData after = gson.fromJson(call(home, "").get("data"), BaseHomeBeanData.class);
-        assertTrue(after.getData().get(2).getListGoods().get(1).isFavorites());
-        assertFalse(after.getData().get(2).getListGoods().get(0).isFavorites());
+        assertTrue(after.getData().get(4).getListGoods().get(1).isFavorites());
+        assertFalse(after.getData().get(4).getListGoods().get(0).isFavorites());
         call(MAIN + "/favoritesAction/remove?goodsId=G1002&distributorSeq=10001", "");
-        assertFalse(gson.fromJson(call(home, "").get("data"), BaseHomeBeanData.class).getData().get(2).getListGoods().get(1).isFavorites());
+        assertFalse(gson.fromJson(call(home, "").get("data"), BaseHomeBeanData.class).getData().get(4).getListGoods().get(1).isFavorites());
     }
 
     @Test

@@ -49,7 +49,7 @@ public class ClassifyFragmentTest {
     }
 
     /** Taps the row of the list that shows the text, as a finger on it does. */
-    static void tapRow(RecyclerView list, String text) throws InterruptedException {
+    private static void tapRow(RecyclerView list, String text) throws InterruptedException {
         Views.tap(list.findContainingItemView(Views.find(list, text)));
     }
 

@@ -43,7 +43,7 @@ public class HomeGoodsTapTest {
     }
 
     /** Waits for the home list to show the text, scrolling to its last column; the view showing it. */
-    static View shown(RecyclerView home, String text) throws InterruptedException {
+    private static View shown(RecyclerView home, String text) throws InterruptedException {
         Wait.untilSure(() -> {
             if (home.getAdapter() != null && home.getAdapter().getItemCount() > 0) home.scrollToPosition(home.getAdapter().getItemCount() - 1);
             return Views.find(home, text) != null;
@@ -52,7 +52,7 @@ public class HomeGoodsTapTest {
     }
 
     /** The list row that holds the view, which takes the row's taps. */
-    static View row(View view) {
+    private static View row(View view) {
         while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
         return view;
     }
