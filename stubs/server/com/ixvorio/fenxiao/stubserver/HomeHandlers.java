@@ -8,7 +8,8 @@ import java.util.Map;
 
 /**
  * Part of the stand-in server (see StubServer): the home tab (HomeFragment through TabPresenter2,
- * api2.CommodityApi on the main client's host).
+ * api2.CommodityApi on the main client's host) and its columns' specialties lists (HomeMoreActivityV2,
+ * api.MainApi on the distribution host).
  */
 final class HomeHandlers {
     private static final String HOST = StartHandlers.NFXTS;
@@ -29,10 +30,16 @@ final class HomeHandlers {
                 req -> Json.ok(store.find("earningsUpgradeLogs", "userSeq", req.param("userSeq"))));
         s.on("POST", HOST, BASE + "/dOrders/findUserConsumptionOrder", req -> upgradeJudge(store, req));
         s.on("POST", HOST, BASE + "/virtualShopAction/makeMeQRCode", req -> myQr(store, req.param("seq")));
+        // RedPacketBean, asked on each home load: whether the red packet offer is on, and its page.
+        s.on("POST", HOST, BASE + "/red/packet/status", req -> Json.ok(store.object("redPacket")));
         // The seckill sessions on now and their goods (the special-offer page).
         s.on("GET", HOST, BASE + "/sgMongoAction/seckillField", req -> Json.ok(seckillFields(store)));
         s.on("GET", HOST, BASE + "/sgMongoAction/seckillGoods", req -> Json.ok(seckillGoods(store,
                 req.param("seckillId"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10))));
+        // A specialties column's "more" (HomeMoreActivityV2, MainApi on the distribution host):
+        // listCategoryProducts for 本地特产 and searchProducts for 各地特产, each the specialties of the city named.
+        s.on("POST", StartHandlers.DISTRIBUTION, BASE + "/selectionGoods/v2/selecgdTsGoodsCom", req -> specialties(store, req.json()));
+        s.on("POST", StartHandlers.DISTRIBUTION, BASE + "/selectionGoods/v2/selecTsGoodsCom", req -> specialties(store, req.json()));
         // The search results of the search screens (PagerItemFragment, GoodsApi.searchGoods).
         s.on("POST", HOST, BASE + "/ogMongoAction/dgSH", req -> Json.ok(searchResults(store, req.json())));
     }
@@ -87,6 +94,28 @@ final class HomeHandlers {
         return page;
     }
 
+    /**
+     * HomeMoreProductBeanV2: one page (MoreHome pageIndex, pageSize) of the specialties (seed
+     * specialties) of the cities whose name holds MoreHome's city, all of them when it names none.
+     */
+    static JsonObject specialties(Store store, JsonObject moreHome) {
+        String city = Json.str(moreHome, "city");
+        int pageIndex = moreHome.has("pageIndex") ? moreHome.get("pageIndex").getAsInt() : 1;
+        int pageSize = moreHome.has("pageSize") && moreHome.get("pageSize").getAsInt() > 0 ? moreHome.get("pageSize").getAsInt() : 20;
+        JsonArray goods = new JsonArray();
+        synchronized (store) {
+            for (JsonElement e : store.list("specialties")) {
+                JsonObject specialty = e.getAsJsonObject();
+                JsonObject product = store.find("products", "goodsId", Json.str(specialty, "goodsId"));
+                if (product == null || city != null && !Json.str(specialty, "city").contains(city)) continue;
+                JsonObject row = listGoods(product);
+                row.add("goodsProStandard", goodsProStandard(product));
+                goods.add(row);
+            }
+        }
+        return Json.ok(Json.page(goods, pageIndex, pageSize));
+    }
+
     /** MyQRBean: the user's shop (name, head image) and its QR code image; 400 for an unknown user. */
     static JsonObject myQr(Store store, String seq) {
         JsonObject user = store.find("users", "seq", seq);
@@ -110,12 +139,22 @@ final class HomeHandlers {
         String keyword = Json.str(form, "keyword");
         int pageIndex = form.has("pageIndex") ? form.get("pageIndex").getAsInt() : 1;
         int pageSize = form.has("pageSize") && form.get("pageSize").getAsInt() > 0 ? form.get("pageSize").getAsInt() : 10;
+        return goodsPage(store, product -> named(product, keyword), pageIndex, pageSize);
+    }
+
+    /** Whether the product's name holds the words (any product for none). */
+    static boolean named(JsonObject product, String words) {
+        String name = Json.str(product, "goodsName");
+        return words == null || words.isEmpty() || (name != null && name.contains(words));
+    }
+
+    /** PagerItemBean: one page of the chosen products, each with its price standards, and the paging of all chosen. */
+    static JsonObject goodsPage(Store store, java.util.function.Predicate<JsonObject> chosen, int pageIndex, int pageSize) {
         JsonArray found = new JsonArray();
         synchronized (store) {
             for (JsonElement e : store.list("products")) {
                 JsonObject product = e.getAsJsonObject();
-                String name = Json.str(product, "goodsName");
-                if (keyword != null && !keyword.isEmpty() && (name == null || !name.contains(keyword))) continue;
+                if (!chosen.test(product)) continue;
                 JsonObject goods = listGoods(product);
                 goods.add("goodsProStandard", goodsProStandard(product));
                 found.add(goods);
@@ -167,7 +206,8 @@ final class HomeHandlers {
 
     /**
      * BaseHomeBeanData: the cart count and the home columns, each filled from the data: banner
-     * columns with the banners of their type, goods columns with the products.
+     * columns with the banners of their type, goods columns with the products (those of the list
+     * that a column's goodsOf names).
      */
     static JsonObject homePage(Store store, int seq) {
         JsonArray columns = new JsonArray();
@@ -175,11 +215,14 @@ final class HomeHandlers {
             for (JsonElement e : store.list("homeColumns")) {
                 JsonObject column = e.getAsJsonObject().deepCopy();
                 JsonElement bannerType = column.remove("bannerType");
+                JsonElement goodsOf = column.remove("goodsOf");
                 if (bannerType != null) {
                     column.add("listBanner", Json.where(store.list("banners"), "identifyType", bannerType.getAsString()));
                 } else {
                     JsonArray goods = new JsonArray();
                     for (JsonElement p : store.list("products")) {
+                        // A column of goodsOf lists the goods of that list (such as specialties), else all.
+                        if (goodsOf != null && Json.where(store.list(goodsOf.getAsString()), "goodsId", Json.str(p.getAsJsonObject(), "goodsId")).size() == 0) continue;
                         JsonObject item = listGoods(p.getAsJsonObject());
                         item.addProperty("isFavorites", isFavourite(store, seq, Json.str(item, "goodsId")));
                         goods.add(item);

@@ -19,7 +19,7 @@ import java.util.List;
  * MODE_FOOTER (2), both (3), or neither (0; other values count as neither). The subclass creates
  * the data rows in createDataHolder and binds them in convertItem (or bindDataHolder,
  * onBindDataHolder, bindViewHolder: whichever it overrides) with the row's item and its adapter
- * position (getDataPosition takes the header row out).
+ * position, which counts the header row (getDataPosition gives the item's index).
  */
 public abstract class HeaderFooterRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
