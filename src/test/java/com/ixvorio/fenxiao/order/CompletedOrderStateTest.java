@@ -8,11 +8,10 @@ import android.view.View;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.order.OrderDetailsActivityV2;
+import com.ixvorio.fenxiao.testing.Orders;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
-import com.ixvorio.fenxiao.view.activity.TabActivity;
-import com.ixvorio.fenxiao.view.activity.order.OrderListActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,11 +29,7 @@ public class CompletedOrderStateTest {
 
     @Test
     public void receivedOrderReadsCompletedAndOffersAComment() throws Exception {
-        TabActivity tab = Robolectric.buildActivity(TabActivity.class).setup().get();
-        Views.tap(tab.findViewById(R.id.ll_mine));
-        Views.tap(tab.findViewById(R.id.tv_viewAllOrders));
-        OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class, Wait.forStart(OrderListActivity.class)).setup().get();
-        RecyclerView orders = list.findViewById(R.id.pager_item_rv);
+        RecyclerView orders = Orders.pageFromMineTab(R.id.tv_viewAllOrders).findViewById(R.id.pager_item_rv);
         Wait.untilSure(() -> orders.getChildCount() > 0 && text(orders.getChildAt(0), R.id.order_number).contains("D202401010001"));
         Views.tap(orders.getChildAt(0));
 

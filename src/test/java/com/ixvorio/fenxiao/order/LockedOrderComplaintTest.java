@@ -3,23 +3,19 @@ package com.ixvorio.fenxiao.order;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.support.v4.app.FragmentPagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.testing.Orders;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
-import com.ixvorio.fenxiao.view.activity.TabActivity;
 import com.ixvorio.fenxiao.view.activity.order.ComplaintActivity;
-import com.ixvorio.fenxiao.view.activity.order.OrderListActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
@@ -32,12 +28,7 @@ public class LockedOrderComplaintTest {
 
     @Test
     public void lockedOrderOpensTheComplaintScreen() throws Exception {
-        TabActivity tab = Robolectric.buildActivity(TabActivity.class).setup().get();
-        Views.tap(tab.findViewById(R.id.ll_mine));
-        Views.tap(tab.findViewById(R.id.tv_commentOn));
-        OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class, Wait.forStart(OrderListActivity.class)).setup().get();
-        ViewPager pages = list.findViewById(R.id.viewPager);
-        View page = ((FragmentPagerAdapter) pages.getAdapter()).getItem(pages.getCurrentItem()).getView();
+        View page = Orders.pageFromMineTab(R.id.tv_commentOn);
         RecyclerView orders = page.findViewById(R.id.pager_item_rv);
         Wait.untilSure(() -> orders.getAdapter().getItemCount() == 2);
         // The locked order is the older one, below the first.

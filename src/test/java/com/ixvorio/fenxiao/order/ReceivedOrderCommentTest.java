@@ -4,8 +4,6 @@ import static com.ixvorio.fenxiao.testing.Views.text;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
-import android.support.v4.app.FragmentPagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,13 +11,12 @@ import android.view.ViewGroup;
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.order.OrderDetailsActivityV2;
+import com.ixvorio.fenxiao.testing.Orders;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
-import com.ixvorio.fenxiao.view.activity.TabActivity;
 import com.ixvorio.fenxiao.view.activity.comment.AddCommentActivity;
 import com.ixvorio.fenxiao.view.activity.comment.MyCommentActivity;
-import com.ixvorio.fenxiao.view.activity.order.OrderListActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -38,12 +35,7 @@ public class ReceivedOrderCommentTest {
 
     @Test
     public void commentOnAReceivedOrderIsKept() throws Exception {
-        TabActivity tab = Robolectric.buildActivity(TabActivity.class).setup().get();
-        Views.tap(tab.findViewById(R.id.ll_mine));
-        Views.tap(tab.findViewById(R.id.tv_waitForReceiving));
-        OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class, Wait.forStart(OrderListActivity.class)).setup().get();
-        ViewPager pages = list.findViewById(R.id.viewPager);
-        View page = ((FragmentPagerAdapter) pages.getAdapter()).getItem(pages.getCurrentItem()).getView();
+        View page = Orders.pageFromMineTab(R.id.tv_waitForReceiving);
         RecyclerView orders = page.findViewById(R.id.pager_item_rv);
         Wait.untilSure(() -> orders.getChildCount() > 0);
         Views.tap(orders.getChildAt(0));

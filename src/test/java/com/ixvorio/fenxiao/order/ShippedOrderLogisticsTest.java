@@ -4,18 +4,15 @@ import static com.ixvorio.fenxiao.testing.Views.text;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.support.v4.app.FragmentPagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.testing.Orders;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
-import com.ixvorio.fenxiao.view.activity.TabActivity;
 import com.ixvorio.fenxiao.view.activity.order.LogisticsActivity;
-import com.ixvorio.fenxiao.view.activity.order.OrderListActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -33,12 +30,7 @@ public class ShippedOrderLogisticsTest {
 
     @Test
     public void shippedOrderShowsItsWaybillsSteps() throws Exception {
-        TabActivity tab = Robolectric.buildActivity(TabActivity.class).setup().get();
-        Views.tap(tab.findViewById(R.id.ll_mine));
-        Views.tap(tab.findViewById(R.id.tv_waitForReceiving));
-        OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class, Wait.forStart(OrderListActivity.class)).setup().get();
-        ViewPager pages = list.findViewById(R.id.viewPager);
-        View page = ((FragmentPagerAdapter) pages.getAdapter()).getItem(pages.getCurrentItem()).getView();
+        View page = Orders.pageFromMineTab(R.id.tv_waitForReceiving);
         Wait.untilSure(() -> Views.find(page, "查看物流") != null);
         Views.tap(Views.find(page, "查看物流"));
 

@@ -5,18 +5,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.support.v4.app.FragmentPagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.order.OrderDetailsActivityV2;
+import com.ixvorio.fenxiao.testing.Orders;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.PayActivity;
-import com.ixvorio.fenxiao.view.activity.TabActivity;
 import com.ixvorio.fenxiao.view.activity.order.OrderListActivity;
 
 import org.junit.Rule;
@@ -46,12 +44,7 @@ public class WebPayStatusTest {
         order.addProperty("payUrl", "http://pay.shop.example/pay/index.html?from=app");
         app.server().store.list("orders").add(order);
 
-        TabActivity tab = Robolectric.buildActivity(TabActivity.class).setup().get();
-        Views.tap(tab.findViewById(R.id.ll_mine));
-        Views.tap(tab.findViewById(R.id.tv_obligation));
-        OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class, Wait.forStart(OrderListActivity.class)).setup().get();
-        ViewPager pages = list.findViewById(R.id.viewPager);
-        View page = ((FragmentPagerAdapter) pages.getAdapter()).getItem(pages.getCurrentItem()).getView();
+        View page = Orders.pageFromMineTab(R.id.tv_obligation);
         Wait.untilSure(() -> Views.find(page, "取消订单") != null);
         Views.tap(((android.support.v7.widget.RecyclerView) page.findViewById(R.id.pager_item_rv)).getChildAt(0));
 
