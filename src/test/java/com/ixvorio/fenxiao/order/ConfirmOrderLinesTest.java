@@ -7,12 +7,12 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.ResultMoneyActivity;
 import com.ixvorio.fenxiao.view.activity.ShoppingCartActivity;
-import com.ixvorio.fenxiao.view.activity.TabActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,10 +30,7 @@ public class ConfirmOrderLinesTest {
 
     @Test
     public void confirmPageShowsAddressShopsLinesAndFreight() throws Exception {
-        TabActivity tab = Robolectric.buildActivity(TabActivity.class).setup().get();
-        Views.tap(tab.findViewById(R.id.ll_mine));
-        Views.tap(tab.findViewById(R.id.ll_shoppingCart));
-        ShoppingCartActivity cart = Robolectric.buildActivity(ShoppingCartActivity.class, Wait.forStart(ShoppingCartActivity.class)).setup().get();
+        ShoppingCartActivity cart = AppStart.fromMineTab(R.id.ll_shoppingCart, ShoppingCartActivity.class);
         View lines = cart.findViewById(R.id.shop_car_recyclerView);
         Wait.untilSure(() -> Views.find(lines, "折叠收纳箱 三只装") != null);
         Views.tap(cart.findViewById(R.id.shopcar_all_choose));

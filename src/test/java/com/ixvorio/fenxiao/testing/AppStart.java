@@ -3,8 +3,10 @@ package com.ixvorio.fenxiao.testing;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.stubserver.StubServer;
+import com.ixvorio.fenxiao.view.activity.TabActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -35,5 +37,13 @@ public final class AppStart {
     public static <T extends Activity> T open(Class<T> type, String key, String value) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), type).putExtra(key, value);
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Mine tab → the button with the id → the screen of the type it starts; the screen, set up. */
+    public static <T extends Activity> T fromMineTab(int buttonId, Class<T> type) throws InterruptedException {
+        TabActivity tab = Robolectric.buildActivity(TabActivity.class).setup().get();
+        Views.tap(tab.findViewById(R.id.ll_mine));
+        Views.tap(tab.findViewById(buttonId));
+        return Robolectric.buildActivity(type, Wait.forStart(type)).setup().get();
     }
 }

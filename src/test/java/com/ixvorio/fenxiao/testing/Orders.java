@@ -5,10 +5,7 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.view.activity.TabActivity;
 import com.ixvorio.fenxiao.view.activity.order.OrderListActivity;
-
-import org.robolectric.Robolectric;
 
 /** The order list as the mine tab's order-state buttons start it. */
 public final class Orders {
@@ -17,10 +14,7 @@ public final class Orders {
 
     /** Mine tab → the order-state button with the id → the order list it starts, set up; the list's current page. */
     public static View pageFromMineTab(int buttonId) throws InterruptedException {
-        TabActivity tab = Robolectric.buildActivity(TabActivity.class).setup().get();
-        Views.tap(tab.findViewById(R.id.ll_mine));
-        Views.tap(tab.findViewById(buttonId));
-        OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class, Wait.forStart(OrderListActivity.class)).setup().get();
+        OrderListActivity list = AppStart.fromMineTab(buttonId, OrderListActivity.class);
         ViewPager pages = list.findViewById(R.id.viewPager);
         return ((FragmentPagerAdapter) pages.getAdapter()).getItem(pages.getCurrentItem()).getView();
     }

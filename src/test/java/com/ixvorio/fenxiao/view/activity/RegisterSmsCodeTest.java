@@ -4,6 +4,7 @@ import android.os.Process;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.login.NewLoginActivity;
+import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Wait;
 
@@ -33,10 +34,7 @@ public class RegisterSmsCodeTest {
 
     @Test
     public void getCodeSendsItToTheNewNumber() throws Exception {
-        TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
-        tap(tabs.findViewById(R.id.ll_mine));
-        tap(tabs.findViewById(R.id.rl_personal_information));
-        NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class, Wait.forStart(NewLoginActivity.class)).setup().get();
+        NewLoginActivity login = AppStart.fromMineTab(R.id.rl_personal_information, NewLoginActivity.class);
         tap(login.findViewById(R.id.tv_register));
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, Wait.forStart(RegisterActivity.class)).setup().get();
         Wait.untilWithClock(() -> register.codeSent);

@@ -4,10 +4,10 @@ import android.widget.EditText;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.mine.setting.SettingActivityV2;
+import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.SignedIn;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Wait;
-import com.ixvorio.fenxiao.view.activity.TabActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,10 +31,7 @@ public class PersonalInformationSavedTest {
     @Test
     public void theSavedNameAndPhoneShowOnReopening() throws Exception {
         SignedIn.throughLogin();
-        TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
-        tap(tabs.findViewById(R.id.ll_mine));
-        tap(tabs.findViewById(R.id.iv_setting));
-        SettingActivityV2 settings = Robolectric.buildActivity(SettingActivityV2.class, Wait.forStart(SettingActivityV2.class)).setup().get();
+        SettingActivityV2 settings = AppStart.fromMineTab(R.id.iv_setting, SettingActivityV2.class);
         PersonalInformationActivity screen = open(settings);
         type(screen, R.id.et_personal_name, "赵六");
         type(screen, R.id.et_personal_phone, "13811112222");

@@ -4,16 +4,15 @@ import android.support.v7.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.Lists;
 import com.ixvorio.fenxiao.testing.SignedIn;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Wait;
-import com.ixvorio.fenxiao.view.activity.TabActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
@@ -34,10 +33,7 @@ public class StoreManageLimitTest {
     @Test
     public void theLimitSwitchAndASavedSlotShowInTheList() throws Exception {
         SignedIn.throughLogin();
-        TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
-        tap(tabs.findViewById(R.id.ll_mine));
-        tap(tabs.findViewById(R.id.ll_networkStoreOwnerManagement));
-        StoreManageActivity screen = Robolectric.buildActivity(StoreManageActivity.class, Wait.forStart(StoreManageActivity.class)).setup().get();
+        StoreManageActivity screen = AppStart.fromMineTab(R.id.ll_networkStoreOwnerManagement, StoreManageActivity.class);
         RecyclerView list = screen.findViewById(R.id.recyclerview);
         Wait.untilSure(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         JsonObject shop = app.server().store.find("managedShops", "bevaeringenSeq", "10001").getAsJsonObject("virtualShop");

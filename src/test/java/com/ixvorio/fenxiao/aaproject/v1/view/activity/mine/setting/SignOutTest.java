@@ -4,15 +4,14 @@ import android.app.Dialog;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.helper.UserCache;
+import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.SignedIn;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Wait;
-import com.ixvorio.fenxiao.view.activity.TabActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -32,10 +31,7 @@ public class SignOutTest {
     @Test
     public void signOutClearsTheCookieAtTheServer() throws Exception {
         SignedIn.throughLogin();
-        TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
-        tap(tabs.findViewById(R.id.ll_mine));
-        tap(tabs.findViewById(R.id.iv_setting));
-        SettingActivityV2 settings = Robolectric.buildActivity(SettingActivityV2.class, Wait.forStart(SettingActivityV2.class)).setup().get();
+        SettingActivityV2 settings = AppStart.fromMineTab(R.id.iv_setting, SettingActivityV2.class);
         tap(settings.findViewById(R.id.tv_logout));
         Dialog confirm = ShadowDialog.getLatestDialog();
         tap(confirm.findViewById(R.id.duit_tv_default_to));
