@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
@@ -70,6 +71,7 @@ public class CheckoutCouponTest {
         assertTrue(box.isChecked());
         coupons.findViewById(R.id.tv_sure_discount_coupon).performClick();
         Wait.untilSure(() -> text(screen, R.id.result_money_pay).equals("实付款：¥209.00"));
+        assertEquals("满199元可用", couponRow(screen).getText().toString().trim());
 
         order.findViewById(R.id.result_money_btn_commit).performClick();
         String orderno = Wait.forStart(PaymentInterfaceActivity.class).getStringExtra("mOrderNum");
@@ -79,13 +81,14 @@ public class CheckoutCouponTest {
         assertEquals("2", app.server().store.find("couponBag", "couponsUserId", "1").get("couponsStatus").getAsString());
     }
 
-    /** The coupon row of the shop that offers the coupon, scrolled to; null while none shows. */
-    private static View couponRow(View screen) {
+    /** The coupon row on the first shop's card, where the order's coupon shows, scrolled to; null while none shows. */
+    private static TextView couponRow(View screen) {
         RecyclerView shops = screen.findViewById(R.id.result_money_content_rv);
-        shops.scrollToPosition(2);
+        shops.scrollToPosition(1);
         for (int i = 0; i < shops.getChildCount(); i++) {
-            View row = shops.getChildAt(i).findViewById(R.id.tv_result_discount_coupon);
-            if (row != null && row.isShown() && row.hasOnClickListeners()) return row;
+            TextView row = shops.getChildAt(i).findViewById(R.id.tv_result_discount_coupon);
+            if (row != null && row.isShown() && row.hasOnClickListeners()
+                    && Views.find(shops.getChildAt(i), "山野食品旗舰店") != null) return row;
         }
         return null;
     }

@@ -99,8 +99,11 @@ public abstract class HeaderFooterRecyclerAdapter<T> extends RecyclerView.Adapte
         return items;
     }
 
-    public T getItem(int dataPosition) {
-        return items.get(dataPosition);
+    /**
+     * The item of an adapter position (counting the header row, as the bind hooks do).
+     */
+    public T getItem(int position) {
+        return items.get(getDataPosition(position));
     }
 
     /**

@@ -427,7 +427,7 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
                     String couponsTypeDesc = datasBean.getCouponsTypeDesc();
 
                     // Single-item mode shows the label in its own row. Cart mode writes it into
-                    // adapter item 1, which must exist.
+                    // the first shop card (adapter position 1).
                     if (buyType == 2)
                         tvResultDiscountCoupon.setText(couponsTypeDesc + "  ");
                     else {
