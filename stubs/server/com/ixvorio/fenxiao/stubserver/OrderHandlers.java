@@ -91,6 +91,20 @@ final class OrderHandlers {
                 req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
         // InquiryApi: a price inquiry on an order line, kept.
         s.on("POST", HOST, BASE + "/inquiryAction/add", req -> inquire(store, req.json()));
+        // The upgrade application its consumption allows (DistributorApi.submitApply and
+        // upgradeInterface, CommodityApi.upgradeInterface: the user's seq in a JSON body).
+        s.on("POST", HOST, BASE + "/dApplicationAction/submitApply", req -> submitApply(store, Json.str(req.json(), "seq")));
+    }
+
+    /** The user's upgrade application: its state (seed upgradeJudges) becomes 1, under review. */
+    static JsonObject submitApply(Store store, String seq) {
+        synchronized (store) {
+            JsonObject judge = store.find("upgradeJudges", "seq", String.valueOf(seq));
+            if (judge == null) return Json.fail(400, "用户不存在");
+            judge.addProperty("upgradeApplyState", 1);
+            judge.addProperty("upgradeMessage", "升级申请审核中");
+            return Json.envelope(200, "提交成功", null);
+        }
     }
 
     /**
