@@ -17,7 +17,8 @@ import java.util.regex.Pattern;
  * notification centre, member list, member search and member removal
  * (MessageNotificationCenterActivity, AuditoriumMemberList, SearShouQuan, SeeGroupMemberDetails
  * through net.client.HttpClient), the share-group lists (AuditoriumListV2Activity), a group's
- * notice (AuditoriumChatPage) and the live
+ * notice (AuditoriumChatPage) and the offline group messages
+ * (TabActivity) and the live
  * room list and the goods a live room may take (LiveWithTheGoodsActivity, ChooseGoodsToLiveActivity),
  * and the goods with their videos (MyGoodsListActivity's MyGoodsListFragment).
  */
@@ -78,6 +79,9 @@ final class CircleHandlers {
         s.on("GET", GROUPS, "/djtAPI/msg/lovehome/getMsgGroupJoinList",
                 req -> groupList(store, req.param("seq", ""), null, false));
         s.on("POST", MSG, "/djtAPI/msg/lovehome/insertMsg", req -> insertMessage(store, req));
+        s.on("GET", MSG, "/djtAPI/msg/lovehome/checkChatLog", req -> waitingMessages(store, req.param("seq", "")));
+        s.on("POST", MSG, "/djtAPI/msg/lovehome/deleteChatLog",
+                req -> markDelivered(store, Json.PARSER.parse(req.body).getAsJsonArray()));
         s.on("GET", GROUPS, "/djtAPI/msg/lovehome/getMsgPersonByGroupIdAndMobileList",
                 req -> memberList(store, req.param("groupId", ""), req.param("mobile", ""), req.intParam("pageNo", 1), req.intParam("pageSize", 20)));
         s.on("POST", GROUPS, "/djtAPI/msg/lovehome/deleteMsgPersonBatch",
@@ -479,6 +483,56 @@ final class CircleHandlers {
         out.addProperty("success", true);
         out.addProperty("message", "发送成功");
         out.add("data", m.get("id"));
+        return out;
+    }
+
+    /**
+     * GetQroupNewsEntity: the messages waiting for user seq (sent by another member to a group seq
+     * is a member of, not yet delivered to seq), each with its chat log id (the message's id and
+     * seq) and its sender's name and head image; success false when none waits.
+     */
+    static JsonObject waitingMessages(Store store, String seq) {
+        JsonArray found = new JsonArray();
+        synchronized (store) {
+            for (JsonElement e : store.list("groupMessages")) {
+                JsonObject m = e.getAsJsonObject();
+                if (seq.equals(Json.str(m, "seq")) || (m.has("deliveredTo") && m.getAsJsonArray("deliveredTo").contains(new JsonPrimitive(seq)))
+                        || Json.first(Json.where(store.list("groupMembers"), "groupId", Json.str(m, "groupId")), "seq", seq) == null) {
+                    continue;
+                }
+                JsonObject row = Json.pick(m, "id", "groupId", "sendDetail", "updateDate", "delFlag", "msgflag");
+                row.addProperty("chatLogId", Json.str(m, "id") + "-" + seq);
+                JsonObject sender = store.find("users", "seq", Json.str(m, "seq"));
+                if (sender != null) row.add("name", sender.get("personalName"));
+                if (sender != null && sender.has("virtualShop")) row.add("headPortraitUrl", sender.getAsJsonObject("virtualShop").get("headImgUrl"));
+                found.add(row);
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("success", found.size() > 0);
+        out.addProperty("message", found.size() > 0 ? "OK" : "无数据");
+        out.add("data", found);
+        return out;
+    }
+
+    /** Marks the messages of the chat log ids (a message's id and a user's seq) delivered to that user; answers whether any was. */
+    static JsonObject markDelivered(Store store, JsonArray chatLogIds) {
+        int marked = 0;
+        synchronized (store) {
+            for (JsonElement id : chatLogIds) {
+                String[] log = id.getAsString().split("-", 2);
+                JsonObject m = Json.first(store.list("groupMessages"), "id", log[0]);
+                if (m == null || log.length < 2) continue;
+                if (!m.has("deliveredTo")) m.add("deliveredTo", new JsonArray());
+                if (!m.getAsJsonArray("deliveredTo").contains(new JsonPrimitive(log[1]))) {
+                    m.getAsJsonArray("deliveredTo").add(log[1]);
+                    marked++;
+                }
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("success", marked > 0);
+        out.addProperty("message", marked > 0 ? "删除成功" : "没有这些记录");
         return out;
     }
 

@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Handler;
 import android.os.Message;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
@@ -794,6 +795,18 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
         public void run() {
             Message msg = new Message();
             msg.what = 1;
+            pollHandler.sendMessage(msg);
+        }
+    };
+
+    /** Takes the poll's message to the main thread: 1 fetches the logged-in user's offline group messages. */
+    Handler pollHandler = new Handler() {
+        @Override
+        public void handleMessage(Message msg) {
+            if (msg.what == 1 && UserCache.isLogin(context)) {
+                userSeq = String.valueOf(UserCache.getSeq(context));
+                requestOfflineMessages();
+            }
         }
     };
 

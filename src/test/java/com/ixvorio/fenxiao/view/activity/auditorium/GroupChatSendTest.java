@@ -51,8 +51,8 @@ public class GroupChatSendTest {
         send(chat, "今晚八点开播");
         send(chat, "记得准时来");
         StubServer server = app.server();
-        Wait.untilSure(() -> server.store.list("groupMessages").size() == 2);
-        JsonObject kept = server.store.list("groupMessages").get(1).getAsJsonObject();
+        Wait.untilSure(() -> server.store.list("groupMessages").size() == 3);
+        JsonObject kept = server.store.list("groupMessages").get(2).getAsJsonObject();
         assertEquals("9001", kept.get("groupId").getAsString());
         assertEquals("记得准时来", kept.get("sendDetail").getAsString());
         Wait.runFor(500);

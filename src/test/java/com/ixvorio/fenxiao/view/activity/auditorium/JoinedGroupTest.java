@@ -1,0 +1,58 @@
+package com.ixvorio.fenxiao.view.activity.auditorium;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.google.gson.JsonPrimitive;
+import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.testing.Lists;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+import static com.ixvorio.fenxiao.view.activity.auditorium.GroupListOpenChatTest.started;
+import static org.junit.Assert.assertEquals;
+
+/**
+ * The group the user joined (邻里团购群, 9003): a message another member sent while the user was
+ * away reaches its chat through the tab host's offline fetch.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class JoinedGroupTest {
+    @Rule
+    public final TestApp app = TestApp.onFreshServer().loggedIn();
+
+    /** Whether the server keeps the seeded message 7001 as delivered to the user. */
+    private boolean delivered() {
+        return app.server().store.find("groupMessages", "id", "7001").getAsJsonArray("deliveredTo") != null
+                && app.server().store.find("groupMessages", "id", "7001").getAsJsonArray("deliveredTo").contains(new JsonPrimitive("10001"));
+    }
+
+    /** Taps the first joined group in the list; its chat. */
+    private static AuditoriumChatPage openJoined(AuditoriumListV2Activity list) throws Exception {
+        RecyclerView joined = list.findViewById(R.id.rv_my_join_group);
+        Lists.waitFor(joined, 1);
+        Lists.bind(joined, 0).itemView.performClick();
+        return started(AuditoriumChatPage.class);
+    }
+
+    @Test
+    public void anOfflineMessageIsFetchedShownInItsGroupsChatAndNoLongerWaits() throws Exception {
+        AuditoriumListV2Activity list = GroupListOpenChatTest.groupList();
+        // The tab host's poll first runs 10 s after it starts.
+        Wait.until(this::delivered);
+        Wait.untilSure(this::delivered);
+        Wait.untilSure(() -> app.server().requests.stream().filter(r -> r.endsWith("/checkChatLog")).count() >= 2);
+
+        RecyclerView messages = openJoined(list).findViewById(R.id.rv_list);
+        assertEquals(1, messages.getAdapter().getItemCount());
+        RecyclerView.ViewHolder row = Lists.bind(messages, 0);
+        assertEquals("明晚八点团购接龙，记得来。", Lists.text(row, R.id.tv_hx_display));
+        assertEquals("小李", Lists.text(row, R.id.tv_hx_display_name));
+    }
+}
