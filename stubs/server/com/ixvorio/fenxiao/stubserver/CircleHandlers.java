@@ -17,8 +17,8 @@ import java.util.regex.Pattern;
  * notification centre, member list, member search and member removal
  * (MessageNotificationCenterActivity, AuditoriumMemberList, SearShouQuan, SeeGroupMemberDetails
  * through net.client.HttpClient), the share-group lists (AuditoriumListV2Activity), a group's
- * notice (AuditoriumChatPage) and the offline group messages
- * (TabActivity) and the live
+ * notice (AuditoriumChatPage), the offline group messages (TabActivity), leaving a group
+ * (AuditoriumDEtailstPage) and the live
  * room list and the goods a live room may take (LiveWithTheGoodsActivity, ChooseGoodsToLiveActivity),
  * and the goods with their videos (MyGoodsListActivity's MyGoodsListFragment).
  */
@@ -96,6 +96,8 @@ final class CircleHandlers {
                 req -> deleteGroup(store, req.param("seq", ""), req.param("groupId", "")));
         s.on("GET", MSG, "/djtAPI/msg/lovehome/deleteGroup",
                 req -> deleteGroup(store, req.param("seq", ""), req.param("groupId", "")));
+        s.on("GET", MSG, "/djtAPI/msg/lovehome/quitGroup",
+                req -> quitGroup(store, req.param("seq", ""), req.param("groupId", "")));
         s.on("POST", HOST, "/localQuickPurchase/goodsImgMongoAction/uploadImgs", req -> uploadImage(store, Json.str(req.json(), "base64")));
     }
 
@@ -716,6 +718,19 @@ final class CircleHandlers {
         JsonObject out = new JsonObject();
         out.addProperty("success", done);
         out.addProperty("message", done ? "解散成功" : "不是群主");
+        return out;
+    }
+
+    /** User seq leaves group groupId: the user's member row goes; answers whether the user was a member. */
+    static JsonObject quitGroup(Store store, String seq, String groupId) {
+        boolean done;
+        synchronized (store) {
+            JsonObject me = Json.first(Json.where(store.list("groupMembers"), "groupId", groupId), "seq", seq);
+            done = me != null && store.list("groupMembers").remove(me);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("success", done);
+        out.addProperty("message", done ? "退出成功" : "不是群成员");
         return out;
     }
 

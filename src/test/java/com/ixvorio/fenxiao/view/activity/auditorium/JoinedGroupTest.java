@@ -4,22 +4,29 @@ import android.support.v7.widget.RecyclerView;
 
 import com.google.gson.JsonPrimitive;
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.stubserver.Store;
 import com.ixvorio.fenxiao.testing.Lists;
 import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
+import com.ixvorio.fenxiao.utils.auditorium.ConfirmDialog;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import static com.ixvorio.fenxiao.view.activity.auditorium.GroupListOpenChatTest.started;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /**
  * The group the user joined (邻里团购群, 9003): a message another member sent while the user was
- * away reaches its chat through the tab host's offline fetch.
+ * away reaches its chat through the tab host's offline fetch, and the user leaves the group from
+ * its details page.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -54,5 +61,22 @@ public class JoinedGroupTest {
         RecyclerView.ViewHolder row = Lists.bind(messages, 0);
         assertEquals("明晚八点团购接龙，记得来。", Lists.text(row, R.id.tv_hx_display));
         assertEquals("小李", Lists.text(row, R.id.tv_hx_display_name));
+    }
+
+    @Test
+    public void leavingTheGroupRemovesTheUserAndClosesItsPages() throws Exception {
+        AuditoriumListV2Activity list = GroupListOpenChatTest.groupList();
+        AuditoriumChatPage chat = openJoined(list);
+        Views.tap(chat.findViewById(R.id.button_more));
+        AuditoriumDEtailstPage details = started(AuditoriumDEtailstPage.class);
+        Views.tap(details.findViewById(R.id.quitGroupButton));
+        assertTrue(Views.click(((ConfirmDialog) ShadowDialog.getLatestDialog()).getWindow().getDecorView(), "确定"));
+
+        Wait.untilSure(details::isFinishing);
+        Store store = app.server().store;
+        assertNull(store.find("groupMembers", "id", "5005"));
+        assertTrue(chat.isFinishing());
+        Lists.waitFor(list.findViewById(R.id.rv_my_join_group), 0);
+        assertEquals(0, ((RecyclerView) list.findViewById(R.id.rv_my_join_group)).getAdapter().getItemCount());
     }
 }
