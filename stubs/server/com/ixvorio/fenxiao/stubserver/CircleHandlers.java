@@ -103,12 +103,16 @@ final class CircleHandlers {
 
     /** GroupMemberEntity: one page of the members of group groupId, and their total count. */
     static JsonObject memberPage(Store store, String groupId, int pageNo, int pageSize) {
-        JsonObject data = new JsonObject();
         synchronized (store) {
-            JsonArray members = Json.where(store.list("groupMembers"), "groupId", groupId);
-            data.addProperty("count", members.size());
-            data.add("list", Json.page(members, pageNo, pageSize));
+            return countedPage(Json.where(store.list("groupMembers"), "groupId", groupId), pageNo, pageSize);
         }
+    }
+
+    /** {success, message, data {count, list}}: page pageNo of pageSize of the members found, and their count. */
+    private static JsonObject countedPage(JsonArray found, int pageNo, int pageSize) {
+        JsonObject data = new JsonObject();
+        data.addProperty("count", found.size());
+        data.add("list", Json.page(found, pageNo, pageSize));
         JsonObject out = new JsonObject();
         out.addProperty("success", true);
         out.addProperty("message", "OK");
@@ -553,14 +557,7 @@ final class CircleHandlers {
                 }
             }
         }
-        JsonObject data = new JsonObject();
-        data.addProperty("count", found.size());
-        data.add("list", Json.page(found, pageNo, pageSize));
-        JsonObject out = new JsonObject();
-        out.addProperty("success", true);
-        out.addProperty("message", "OK");
-        out.add("data", data);
-        return out;
+        return countedPage(found, pageNo, pageSize);
     }
 
     /** Removes the members with the seqs (comma-separated) from group groupId; answers whether any was. */
