@@ -17,7 +17,8 @@ import java.util.regex.Pattern;
  * notification centre, member list, member search and member removal
  * (MessageNotificationCenterActivity, AuditoriumMemberList, SearShouQuan, SeeGroupMemberDetails
  * through net.client.HttpClient), the share-group lists (AuditoriumListV2Activity), a group's
- * notice (AuditoriumChatPage) and the live
+ * notice (AuditoriumChatPage), the offline group messages (TabActivity), leaving a group
+ * (AuditoriumDEtailstPage) and the live
  * room list and the goods a live room may take (LiveWithTheGoodsActivity, ChooseGoodsToLiveActivity),
  * and the goods with their videos (MyGoodsListActivity's MyGoodsListFragment).
  */
@@ -78,6 +79,9 @@ final class CircleHandlers {
         s.on("GET", GROUPS, "/djtAPI/msg/lovehome/getMsgGroupJoinList",
                 req -> groupList(store, req.param("seq", ""), null, false));
         s.on("POST", MSG, "/djtAPI/msg/lovehome/insertMsg", req -> insertMessage(store, req));
+        s.on("GET", MSG, "/djtAPI/msg/lovehome/checkChatLog", req -> waitingMessages(store, req.param("seq", "")));
+        s.on("POST", MSG, "/djtAPI/msg/lovehome/deleteChatLog",
+                req -> markDelivered(store, Json.PARSER.parse(req.body).getAsJsonArray()));
         s.on("GET", GROUPS, "/djtAPI/msg/lovehome/getMsgPersonByGroupIdAndMobileList",
                 req -> memberList(store, req.param("groupId", ""), req.param("mobile", ""), req.intParam("pageNo", 1), req.intParam("pageSize", 20)));
         s.on("POST", GROUPS, "/djtAPI/msg/lovehome/deleteMsgPersonBatch",
@@ -92,17 +96,23 @@ final class CircleHandlers {
                 req -> deleteGroup(store, req.param("seq", ""), req.param("groupId", "")));
         s.on("GET", MSG, "/djtAPI/msg/lovehome/deleteGroup",
                 req -> deleteGroup(store, req.param("seq", ""), req.param("groupId", "")));
+        s.on("GET", MSG, "/djtAPI/msg/lovehome/quitGroup",
+                req -> quitGroup(store, req.param("seq", ""), req.param("groupId", "")));
         s.on("POST", HOST, "/localQuickPurchase/goodsImgMongoAction/uploadImgs", req -> uploadImage(store, Json.str(req.json(), "base64")));
     }
 
     /** GroupMemberEntity: one page of the members of group groupId, and their total count. */
     static JsonObject memberPage(Store store, String groupId, int pageNo, int pageSize) {
-        JsonObject data = new JsonObject();
         synchronized (store) {
-            JsonArray members = Json.where(store.list("groupMembers"), "groupId", groupId);
-            data.addProperty("count", members.size());
-            data.add("list", Json.page(members, pageNo, pageSize));
+            return countedPage(Json.where(store.list("groupMembers"), "groupId", groupId), pageNo, pageSize);
         }
+    }
+
+    /** {success, message, data {count, list}}: page pageNo of pageSize of the members found, and their count. */
+    private static JsonObject countedPage(JsonArray found, int pageNo, int pageSize) {
+        JsonObject data = new JsonObject();
+        data.addProperty("count", found.size());
+        data.add("list", Json.page(found, pageNo, pageSize));
         JsonObject out = new JsonObject();
         out.addProperty("success", true);
         out.addProperty("message", "OK");
@@ -483,6 +493,56 @@ final class CircleHandlers {
     }
 
     /**
+     * GetQroupNewsEntity: the messages waiting for user seq (sent by another member to a group seq
+     * is a member of, not yet delivered to seq), each with its chat log id (the message's id and
+     * seq) and its sender's name and head image; success false when none waits.
+     */
+    static JsonObject waitingMessages(Store store, String seq) {
+        JsonArray found = new JsonArray();
+        synchronized (store) {
+            for (JsonElement e : store.list("groupMessages")) {
+                JsonObject m = e.getAsJsonObject();
+                if (seq.equals(Json.str(m, "seq")) || (m.has("deliveredTo") && m.getAsJsonArray("deliveredTo").contains(new JsonPrimitive(seq)))
+                        || Json.first(Json.where(store.list("groupMembers"), "groupId", Json.str(m, "groupId")), "seq", seq) == null) {
+                    continue;
+                }
+                JsonObject row = Json.pick(m, "id", "groupId", "sendDetail", "updateDate", "delFlag", "msgflag");
+                row.addProperty("chatLogId", Json.str(m, "id") + "-" + seq);
+                JsonObject sender = store.find("users", "seq", Json.str(m, "seq"));
+                if (sender != null) row.add("name", sender.get("personalName"));
+                if (sender != null && sender.has("virtualShop")) row.add("headPortraitUrl", sender.getAsJsonObject("virtualShop").get("headImgUrl"));
+                found.add(row);
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("success", found.size() > 0);
+        out.addProperty("message", found.size() > 0 ? "OK" : "无数据");
+        out.add("data", found);
+        return out;
+    }
+
+    /** Marks the messages of the chat log ids (a message's id and a user's seq) delivered to that user; answers whether any was. */
+    static JsonObject markDelivered(Store store, JsonArray chatLogIds) {
+        int marked = 0;
+        synchronized (store) {
+            for (JsonElement id : chatLogIds) {
+                String[] log = id.getAsString().split("-", 2);
+                JsonObject m = Json.first(store.list("groupMessages"), "id", log[0]);
+                if (m == null || log.length < 2) continue;
+                if (!m.has("deliveredTo")) m.add("deliveredTo", new JsonArray());
+                if (!m.getAsJsonArray("deliveredTo").contains(new JsonPrimitive(log[1]))) {
+                    m.getAsJsonArray("deliveredTo").add(log[1]);
+                    marked++;
+                }
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("success", marked > 0);
+        out.addProperty("message", marked > 0 ? "删除成功" : "没有这些记录");
+        return out;
+    }
+
+    /**
      * CheckGroupMembersBean in data: one page of the members of group groupId whose name or phone
      * number contains text (all for none), and their count.
      */
@@ -497,14 +557,7 @@ final class CircleHandlers {
                 }
             }
         }
-        JsonObject data = new JsonObject();
-        data.addProperty("count", found.size());
-        data.add("list", Json.page(found, pageNo, pageSize));
-        JsonObject out = new JsonObject();
-        out.addProperty("success", true);
-        out.addProperty("message", "OK");
-        out.add("data", data);
-        return out;
+        return countedPage(found, pageNo, pageSize);
     }
 
     /** Removes the members with the seqs (comma-separated) from group groupId; answers whether any was. */
@@ -662,6 +715,19 @@ final class CircleHandlers {
         JsonObject out = new JsonObject();
         out.addProperty("success", done);
         out.addProperty("message", done ? "解散成功" : "不是群主");
+        return out;
+    }
+
+    /** User seq leaves group groupId: the user's member row goes; answers whether the user was a member. */
+    static JsonObject quitGroup(Store store, String seq, String groupId) {
+        boolean done;
+        synchronized (store) {
+            JsonObject me = Json.first(Json.where(store.list("groupMembers"), "groupId", groupId), "seq", seq);
+            done = me != null && store.list("groupMembers").remove(me);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("success", done);
+        out.addProperty("message", done ? "退出成功" : "不是群成员");
         return out;
     }
 
