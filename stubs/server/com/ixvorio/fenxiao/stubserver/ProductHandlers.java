@@ -11,7 +11,8 @@ import com.google.gson.JsonObject;
  * host): the goods with its pictures, its specifications (one per SKU, with price and stock),
  * its shop's name, its latest comment and the user's favourite mark; the goods' comments (EvaluationApi on the main
  * client's host: a saved comment shows in the goods' list and the writer's list) and the trading
- * snapshot of an ordered goods (OrderSnapshotApi).
+ * snapshot of an ordered goods (OrderSnapshotApi), and the goods' share poster (a PNG drawn from
+ * its name, price and share link).
  */
 final class ProductHandlers {
     private static final String HOST = StartHandlers.NFXTS;
@@ -36,6 +37,39 @@ final class ProductHandlers {
                 req.param("seq"), req.intParam("pageIndex", 1), req.intParam("limit", 10)));
         s.on("POST", HOST, BASE + "/api/eva/save", req -> saveComment(store, req.json()));
         s.on("POST", HOST, BASE + "/order/snapshot/goods/details", req -> snapshot(store, req.json()));
+        // The details screen's 保存图片 (MainApi.makePostersByCode, and makePostersByLink for seckill goods).
+        s.on("POST", StartHandlers.DISTRIBUTION, BASE + "/sgMongoAction/makePostersIO", req -> poster(store, req.param("goodsId"), req.param("url"), false));
+        s.on("POST", StartHandlers.DISTRIBUTION, BASE + "/dGoodsAction/makePostersIO", req -> poster(store, req.param("goodsId"), req.param("url"), true));
+    }
+
+    /**
+     * The goods' share poster, a PNG: a red frame around a QR code that holds the goods' name, its
+     * price (the seckill price of a seckill goods' poster) and the share link (url); code 400 for an
+     * unknown goods.
+     */
+    static Object poster(Store store, String goodsId, String url, boolean seckill) throws Exception {
+        String text;
+        synchronized (store) {
+            JsonObject product = store.find("products", "goodsId", goodsId);
+            if (product == null) return Json.fail(400, "商品不存在");
+            JsonObject offer = seckill ? store.find("seckillGoods", "goodsId", goodsId) : null;
+            JsonElement price = offer != null ? offer.get("seckillPrice") : product.get("actualPrice");
+            text = Json.str(product, "goodsName") + "\n¥" + price.getAsDouble() + "\n" + url;
+        }
+        java.util.Map<com.google.zxing.EncodeHintType, Object> hints = new java.util.EnumMap<>(com.google.zxing.EncodeHintType.class);
+        hints.put(com.google.zxing.EncodeHintType.CHARACTER_SET, "UTF-8");
+        com.google.zxing.common.BitMatrix qr = new com.google.zxing.qrcode.QRCodeWriter()
+                .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300, hints);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(340, 340, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 340; y++) {
+            for (int x = 0; x < 340; x++) {
+                boolean frame = x < 20 || y < 20 || x >= 320 || y >= 320;
+                image.setRGB(x, y, frame ? 0xD0021B : qr.get(x - 20, y - 20) ? 0x000000 : 0xFFFFFF);
+            }
+        }
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", png);
+        return png.toByteArray();
     }
 
     /** One page of comments, the goods' (by goodsCode) or else the writer's (by seq), newest first. */

@@ -37,7 +37,7 @@ import java.util.concurrent.Executors;
  */
 public class StubServer {
 
-    /** One endpoint: reads the request, answers the body (JSON or text) or null for 404. */
+    /** One endpoint: reads the request, answers the body (JSON, text or PNG bytes) or null for 404. */
     public interface Handler {
         Object handle(Req req) throws Exception;
     }
@@ -154,12 +154,16 @@ public class StubServer {
         requests.add(req.method + " " + req.host + " " + req.path);
         int status = 200;
         String text;
+        byte[] image = null;
         Handler handler = routes.get(req.method + " " + req.host + req.path);
         try {
             Object answer = handler == null ? null : handler.handle(req);
             if (answer == null) {
                 status = 404;
                 text = "{\"code\":404,\"message\":\"not served: " + req.method + " " + req.host + req.path + "\"}";
+            } else if (answer instanceof byte[]) {
+                image = (byte[]) answer; // a PNG the handler drew
+                text = null;
             } else {
                 text = answer instanceof String ? (String) answer : GSON.toJson(answer);
             }
@@ -167,8 +171,8 @@ public class StubServer {
             status = 500;
             text = "{\"code\":500,\"message\":" + GSON.toJson(String.valueOf(e)) + "}";
         }
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = image != null ? image : text.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", image != null ? "image/png" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);

@@ -1,0 +1,101 @@
+package com.ixvorio.fenxiao.aaproject.v1.view.activity.productdetails;
+
+import android.content.Intent;
+import android.os.Environment;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.testing.Lists;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
+import com.ixvorio.fenxiao.testing.Wait;
+import com.ixvorio.fenxiao.view.activity.TabActivity;
+import com.ixvorio.fenxiao.view.fragment.HairRing.SpecialOfferFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.Collections;
+
+import javax.imageio.ImageIO;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * 保存图片 on the details of a goods saves the goods' share poster that the server draws: a QR code
+ * holding the goods' name, price and share link; a seckill goods (opened from the circle tab's
+ * 特惠) gets the poster of its seckill price.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class PosterTest {
+    @Rule
+    public final TestApp app = TestApp.onServer().loggedIn();
+
+    @Test
+    public void savesThePosterOfTheGoods() throws Exception {
+        TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
+        RecyclerView home = tabs.getSupportFragmentManager().findFragmentByTag("0").getView().findViewById(R.id.recyclerview);
+        Wait.untilSure(() -> {
+            if (home.getAdapter() != null && home.getAdapter().getItemCount() > 0) home.scrollToPosition(home.getAdapter().getItemCount() - 1);
+            return Views.find(home, "坚果礼盒 750g") != null;
+        });
+        View goods = Views.find(home, "坚果礼盒 750g");
+        while (!(goods.getParent() instanceof RecyclerView)) goods = (View) goods.getParent();
+        Views.tap(goods);
+        Intent intent = Wait.forStart(ProductDetailsActivityV2.class);
+        ProductDetailsActivityV2 details = Robolectric.buildActivity(ProductDetailsActivityV2.class, intent).setup().get();
+        Wait.untilSure(() -> "坚果礼盒 750g".equals(Views.text(details, R.id.tv_product_detail_name)));
+
+        assertEquals("坚果礼盒 750g\n¥89.0\nhttps://distribution.mall.example/share/goods/G1001", savedPoster(details));
+    }
+
+    @Test
+    public void aSeckillGoodsPosterShowsTheSeckillPrice() throws Exception {
+        TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
+        Views.tap(tabs.findViewById(R.id.rl_shoppingcart));
+        Wait.untilSure(() -> tabs.findViewById(R.id.tv_specialOffer) != null);
+        Views.tap(tabs.findViewById(R.id.tv_specialOffer));
+        RecyclerView[] offers = new RecyclerView[1];
+        Wait.untilSure(() -> {
+            for (Fragment f : tabs.getSupportFragmentManager().findFragmentByTag("3").getChildFragmentManager().getFragments()) {
+                for (Fragment page : f.getChildFragmentManager().getFragments()) {
+                    if (page instanceof SpecialOfferFragment && page.getView() != null) offers[0] = page.getView().findViewById(R.id.pager_item_rv);
+                }
+            }
+            return offers[0] != null && offers[0].getAdapter() != null && offers[0].getAdapter().getItemCount() > 0;
+        });
+        Views.tap(Lists.bind(offers[0], 0).itemView.findViewById(R.id.iv_picture));
+        Intent intent = Wait.forStart(ProductDetailsActivityV2.class);
+        ProductDetailsActivityV2 details = Robolectric.buildActivity(ProductDetailsActivityV2.class, intent).setup().get();
+        Wait.untilSure(() -> "手工牛肉干 200g".equals(Views.text(details, R.id.tv_product_detail_name)));
+
+        assertEquals("手工牛肉干 200g\n¥29.9\nhttps://distribution.mall.example/share/goods/G1002", savedPoster(details));
+    }
+
+    /** Taps 保存图片 and waits for the saved toast; the text of the QR code on the saved poster. */
+    private static String savedPoster(ProductDetailsActivityV2 details) throws Exception {
+        Views.tap(details.findViewById(R.id.tv_save_img));
+        Wait.untilSure(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        File[] saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "520SHQFile").listFiles();
+        BufferedImage poster = ImageIO.read(saved[0]);
+        int[] pixels = poster.getRGB(0, 0, poster.getWidth(), poster.getHeight(), null, 0, poster.getWidth());
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(poster.getWidth(), poster.getHeight(), pixels))),
+                Collections.singletonMap(DecodeHintType.CHARACTER_SET, "UTF-8")).getText();
+    }
+}
