@@ -11,7 +11,8 @@ import com.google.gson.JsonObject;
  * code's check, and the new password set with that code. The phone screens of api.MainApi (on the
  * distribution host): the SMS code, the password reset with it, binding a WeChat login to a
  * number, and the account's shop name and picture that the settings screen shows. The account's
- * superior and agreements (name and page) the settings screen shows. The personal-information
+ * superior and agreements (name and page) the settings screen shows. The register screen opened
+ * after a share link (the sharer's seq as the channel id) asks for the sharer as its referrer. The personal-information
  * screen (presenter2.PersonalInformationPresenter, api2.DistributorApi on the nfxts host): the shop
  * name, the user's name and phone it shows and saves. After a login or bind the app adds the user
  * to the chat service (im.mall.example, or imq.service.example through api2.UserRegisterApi);
@@ -24,6 +25,7 @@ final class AccountHandlers {
     static void register(StubServer s) {
         final Store store = s.store;
         s.on("POST", StartHandlers.NFXTS, "/localQuickPurchase/shopMongo/addUser", req -> addUser(store, req.json()));
+        s.on("POST", StartHandlers.NFXTS, "/localQuickPurchase/shopper/findShopperBySeq", req -> shopperBySeq(store, req.param("seq")));
         s.on("POST", UPMS, "/upms/basic/sendCode", req -> sendCode(store, req.param("mobile")));
         s.on("GET", StartHandlers.NFXTS, "/upms/basic/ifRegister", req -> ifRegister(store, req.param("mobile")));
         s.on("GET", StartHandlers.NFXTS, "/upms/user/findShowReferee",
@@ -168,6 +170,18 @@ final class AccountHandlers {
             user.addProperty("weixinUnionid", Json.str(form, "unionid"));
             store.list("users").add(user);
             return Json.envelope(200, "注册成功", StartHandlers.publicUser(user));
+        }
+    }
+
+    /** GetTheNumber: the shop and the shopper (seq, mobile) of the user seq; 400 for an unknown user. */
+    static JsonObject shopperBySeq(Store store, String seq) {
+        synchronized (store) {
+            JsonObject user = seq == null ? null : store.find("users", "seq", seq);
+            if (user == null) return Json.fail(400, "用户不存在");
+            JsonObject data = new JsonObject();
+            data.add("shop", user.has("virtualShop") ? user.get("virtualShop") : new JsonObject());
+            data.add("shopper", Json.pick(user, "seq", "mobile"));
+            return Json.ok(data);
         }
     }
 

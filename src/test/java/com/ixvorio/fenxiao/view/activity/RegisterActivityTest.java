@@ -1,25 +1,33 @@
 package com.ixvorio.fenxiao.view.activity;
 
+import android.content.Intent;
+import android.widget.EditText;
+
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.login.NewLoginActivity;
+import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.testing.SignedIn;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Wait;
+import com.ixvorio.fenxiao.view.activity.qrcode.QRcodeWebViewActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 import static com.ixvorio.fenxiao.testing.Views.tap;
 import static com.ixvorio.fenxiao.testing.Views.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Registering a new number: the server keeps the account, and the login screen then signs in
@@ -50,5 +58,28 @@ public class RegisterActivityTest {
         NewLoginActivity login = SignedIn.onLoginScreen("13900000001", "654321");
         assertTrue(login.isFinishing());
         assertEquals("13900000001", UserCache.getMobile(login));
+    }
+
+    /**
+     * A scanned share page that moves on to the sharer's QR link (seq 10002) sends a guest to the
+     * login screen; its register screen shows the sharer's number, masked, as the fixed referrer.
+     */
+    @Test
+    public void aSharersLinkGivesTheReferrer() throws Exception {
+        Intent scanned = new Intent(RuntimeEnvironment.getApplication(), QRcodeWebViewActivity.class)
+                .putExtra("url", "https://web.shop.example/localQuickPurchase/distributionVA/shop/10002");
+        BaseWebActivity page = Robolectric.buildActivity(QRcodeWebViewActivity.class, scanned).setup().get();
+        try {
+            shadowOf(page.webView).getWebViewClient().shouldOverrideUrlLoading(page.webView,
+                    "https://web.shop.example/localQuickPurchase/distributionVA/personal/shareMeQRCode?seq=10002");
+            NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class, Wait.forStart(NewLoginActivity.class)).setup().get();
+            tap(login.findViewById(R.id.tv_register));
+            RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, Wait.forStart(RegisterActivity.class)).setup().get();
+            EditText referrer = register.findViewById(R.id.ed_referrer);
+            Wait.untilSure(() -> "139****0002".equals(referrer.getText().toString()));
+            assertFalse(referrer.isEnabled());
+        } finally {
+            AzjApplication.setChannelId(null);
+        }
     }
 }
