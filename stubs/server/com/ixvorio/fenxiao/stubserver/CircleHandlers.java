@@ -12,8 +12,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Part of the stand-in server (see StubServer): the circle tab (PublicityFragment through
- * presenter2.HomePresenter, api2.HomeApi on the main client's host) and the group chat's
+ * Part of the stand-in server (see StubServer): the circle tab (PublicityFragment and
+ * MainRecommendationsFragment through presenter2.HomePresenter, api2.HomeApi on the main client's
+ * host: the posts, and their share and visit counts) and the group chat's
  * notification centre, member list, member search and member removal
  * (MessageNotificationCenterActivity, AuditoriumMemberList, SearShouQuan, SeeGroupMemberDetails
  * through net.client.HttpClient), the share-group lists (AuditoriumListV2Activity), a group's
@@ -37,6 +38,8 @@ final class CircleHandlers {
         final Store store = s.store;
         s.on("GET", HOST, "/localQuickPurchase/propagandaCircleAction/getCircleInfo",
                 req -> Json.ok(circlePage(store, req.intParam("pageIndex", 1), req.intParam("pageSize", 10))));
+        s.on("GET", HOST, "/localQuickPurchase/brandCountAction/addShareNumber",
+                req -> Json.ok(countPost(store, req.intParam("circleId", 0), req.intParam("statisticsType", 0))));
         s.on("GET", CHAT, "/djtAPI/msg/lovehome/notificationCenter",
                 req -> notificationPage(store, req.param("seq", ""), req.intParam("pageNo", 1), req.intParam("pageSize", 10)));
         s.on("GET", MSG, "/djtAPI/msg/lovehome/getMsgGroupDetails",
@@ -784,7 +787,24 @@ final class CircleHandlers {
         return out;
     }
 
-    /** CircleInfoBean data: one page of posts, each with the product it promotes. */
+    /**
+     * ForwardingNumberBean data: adds 1 to post circleId's share count (statisticsType 1,
+     * realShare) or visit count (2, clickNum); false for no such post or type.
+     */
+    static boolean countPost(Store store, int circleId, int statisticsType) {
+        String field = statisticsType == 1 ? "realShare" : statisticsType == 2 ? "clickNum" : null;
+        synchronized (store) {
+            JsonObject post = store.find("circlePosts", "id", circleId);
+            if (post == null || field == null) return false;
+            post.addProperty(field, post.has(field) ? post.get(field).getAsInt() + 1 : 1);
+            return true;
+        }
+    }
+
+    /**
+     * CircleInfoBean data: one page of posts, each with the product it promotes and the post's
+     * goods states (companyState, activityState) that decide its details link.
+     */
     static JsonArray circlePage(Store store, int pageIndex, int pageSize) {
         JsonArray out = new JsonArray();
         synchronized (store) {
@@ -792,6 +812,9 @@ final class CircleHandlers {
                 JsonObject post = e.getAsJsonObject();
                 JsonObject entry = new JsonObject();
                 entry.add("cirCleDataListInfo", post);
+                for (String state : new String[] {"companyState", "activityState"}) {
+                    if (post.has(state)) entry.add(state, post.get(state));
+                }
                 JsonObject product = store.find("products", "goodsId", Json.str(post, "goodsId"));
                 if (product != null) {
                     entry.add("goodsId", product.get("goodsId"));
