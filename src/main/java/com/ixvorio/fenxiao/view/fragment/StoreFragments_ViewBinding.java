@@ -17,7 +17,7 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.widget.MyGridView;
 
 /**
- * Binds StoreFragments' views. Nine clickable views all call the same onViewClicked, so that
+ * Binds StoreFragments' views. Fifteen clickable views all call the same onViewClicked, so that
  * method must tell them apart by view id.
  */
 public class StoreFragments_ViewBinding implements Unbinder {
@@ -25,7 +25,7 @@ public class StoreFragments_ViewBinding implements Unbinder {
 
   /**
    * One reference per view with a listener, kept only so unbind can detach it. The constructor
-   * sets all nine, so none is null before unbind.
+   * sets all fifteen, so none is null before unbind.
    */
   private View imgMessegTitleView;
   private View imgSettingTitleView;
@@ -36,6 +36,12 @@ public class StoreFragments_ViewBinding implements Unbinder {
   private View clThwoweekView;
   private View clSelectSecendView;
   private View clMorthView;
+  private View llGoodsToPayView;
+  private View llGoodsToSendView;
+  private View llGoodsToReceiptView;
+  private View llGoodsToYetView;
+  private View llGoodsToCancelsView;
+  private View tvShuaxinView;
 
   @UiThread
   public StoreFragments_ViewBinding(final StoreFragments target, View source) {
@@ -134,6 +140,55 @@ public class StoreFragments_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
+    // The order-state rows and the refresh text, named in the target's @OnClick list.
+    view = Utils.findRequiredView(source, R.id.ll_goods_to_pay, "method 'onViewClicked'");
+    llGoodsToPayView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.ll_goods_to_send, "method 'onViewClicked'");
+    llGoodsToSendView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.ll_goods_to_receipt, "method 'onViewClicked'");
+    llGoodsToReceiptView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.ll_goods_to_yet, "method 'onViewClicked'");
+    llGoodsToYetView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.ll_goods_to_cancels, "method 'onViewClicked'");
+    llGoodsToCancelsView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_shuaxin, "method 'onViewClicked'");
+    tvShuaxinView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
   }
 
   /**
@@ -184,5 +239,17 @@ public class StoreFragments_ViewBinding implements Unbinder {
     clSelectSecendView = null;
     clMorthView.setOnClickListener(null);
     clMorthView = null;
+    llGoodsToPayView.setOnClickListener(null);
+    llGoodsToPayView = null;
+    llGoodsToSendView.setOnClickListener(null);
+    llGoodsToSendView = null;
+    llGoodsToReceiptView.setOnClickListener(null);
+    llGoodsToReceiptView = null;
+    llGoodsToYetView.setOnClickListener(null);
+    llGoodsToYetView = null;
+    llGoodsToCancelsView.setOnClickListener(null);
+    llGoodsToCancelsView = null;
+    tvShuaxinView.setOnClickListener(null);
+    tvShuaxinView = null;
   }
 }

@@ -1,5 +1,6 @@
 package com.ixvorio.fenxiao.view.fragment;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.widget.GridView;
@@ -7,8 +8,10 @@ import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
+import com.ixvorio.fenxiao.view.activity.order.OrderListActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -52,5 +55,16 @@ public class StoreFragmentsTest {
         assertEquals("用户管理", ((TextView) features.getAdapter().getView(0, null, features).findViewById(R.id.tv_name)).getText().toString());
         GridView invites = store.getView().findViewById(R.id.my_gv_storeYaoqing);
         assertEquals(2, invites.getAdapter().getCount());
+    }
+
+    /** An order-state row of the store tab opens the shop's orders on that state's tab. */
+    @Test
+    public void anOrderStateOpensTheShopsOrdersOnItsTab() throws Exception {
+        TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
+        Views.tap(tabs.findViewById(R.id.ll_store));
+        Views.tap(tabs.getSupportFragmentManager().findFragmentByTag("2").getView().findViewById(R.id.ll_goods_to_send));
+        Intent orders = Wait.forStart(OrderListActivity.class);
+        assertEquals(3, orders.getIntExtra("mintype", -1));
+        assertEquals(2, orders.getIntExtra("state", -1));
     }
 }
