@@ -35,7 +35,8 @@ public class MainRecommendationsFragmentTest {
         Intent tab = new Intent(RuntimeEnvironment.getApplication(), TabActivity.class).putExtra("tabIndex", 3);
         TabActivity activity = Robolectric.buildActivity(TabActivity.class, tab).setup().get();
         RecyclerView posts = find(activity.getSupportFragmentManager()).getView().findViewById(R.id.pager_item_rv);
-        Wait.untilSure(() -> posts.findViewHolderForAdapterPosition(0) != null);
+        Wait.untilSure(() -> posts.findViewHolderForAdapterPosition(0) != null
+                && posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_viewDetails) != null);
         View details = posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_viewDetails);
         assertEquals(View.VISIBLE, details.getVisibility());
 
