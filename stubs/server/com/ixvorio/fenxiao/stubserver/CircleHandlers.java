@@ -7,7 +7,9 @@ import com.google.gson.JsonPrimitive;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -116,9 +118,7 @@ final class CircleHandlers {
         JsonObject data = new JsonObject();
         data.addProperty("count", found.size());
         data.add("list", Json.page(found, pageNo, pageSize));
-        JsonObject out = new JsonObject();
-        out.addProperty("success", true);
-        out.addProperty("message", "OK");
+        JsonObject out = outcome(true, "OK", null);
         out.add("data", data);
         return out;
     }
@@ -138,9 +138,7 @@ final class CircleHandlers {
                 }
             }
         }
-        JsonObject out = new JsonObject();
-        out.addProperty("success", found.size() > 0);
-        out.addProperty("message", found.size() > 0 ? "OK" : "无数据");
+        JsonObject out = outcome(found.size() > 0, "OK", "无数据");
         if (found.size() > 0) out.add("data", found);
         return out;
     }
@@ -402,7 +400,7 @@ final class CircleHandlers {
             video.add("goodsVideoUrl", q.get("videoUrl"));
             video.add("videoKey", q.get("videoKey"));
             video.addProperty("status", 0);
-            video.addProperty("updateTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+            video.addProperty("updateTime", now());
             return Json.envelope(200, isNew ? "添加成功" : "修改成功", null);
         }
     }
@@ -428,9 +426,7 @@ final class CircleHandlers {
         synchronized (store) {
             group = Json.first(store.list("messageGroups"), "id", groupId);
         }
-        JsonObject out = new JsonObject();
-        out.addProperty("success", group != null);
-        out.addProperty("message", group != null ? "OK" : "群不存在");
+        JsonObject out = outcome(group != null, "OK", "群不存在");
         if (group != null) out.add("data", Json.pick(group, "groupInfo", "notice", "remarks", "updateDate"));
         return out;
     }
@@ -447,14 +443,12 @@ final class CircleHandlers {
                 JsonObject g = e.getAsJsonObject();
                 boolean owner = seq.equals(Json.str(g, "ownerSeq"));
                 if (created ? owner && groupType.equals(Json.str(g, "groupType"))
-                        : !owner && Json.first(Json.where(store.list("groupMembers"), "groupId", Json.str(g, "id")), "seq", seq) != null) {
+                        : !owner && memberRow(store, Json.str(g, "id"), seq) != null) {
                     found.add(withMemberFlags(store, g, seq));
                 }
             }
         }
-        JsonObject out = new JsonObject();
-        out.addProperty("success", true);
-        out.addProperty("message", "OK");
+        JsonObject out = outcome(true, "OK", null);
         out.add("data", found);
         return out;
     }
@@ -488,9 +482,7 @@ final class CircleHandlers {
             JsonObject group = Json.first(store.list("messageGroups"), "id", Json.str(m, "groupId"));
             if (group != null) group.addProperty("activeDate", Json.str(m, "updateDate"));
         }
-        JsonObject out = new JsonObject();
-        out.addProperty("success", true);
-        out.addProperty("message", "发送成功");
+        JsonObject out = outcome(true, "发送成功", null);
         out.add("data", m.get("id"));
         return out;
     }
@@ -506,7 +498,7 @@ final class CircleHandlers {
             for (JsonElement e : store.list("groupMessages")) {
                 JsonObject m = e.getAsJsonObject();
                 if (seq.equals(Json.str(m, "seq")) || (m.has("deliveredTo") && m.getAsJsonArray("deliveredTo").contains(new JsonPrimitive(seq)))
-                        || Json.first(Json.where(store.list("groupMembers"), "groupId", Json.str(m, "groupId")), "seq", seq) == null) {
+                        || memberRow(store, Json.str(m, "groupId"), seq) == null) {
                     continue;
                 }
                 JsonObject row = Json.pick(m, "id", "groupId", "sendDetail", "updateDate", "delFlag", "msgflag");
@@ -517,9 +509,7 @@ final class CircleHandlers {
                 found.add(row);
             }
         }
-        JsonObject out = new JsonObject();
-        out.addProperty("success", found.size() > 0);
-        out.addProperty("message", found.size() > 0 ? "OK" : "无数据");
+        JsonObject out = outcome(found.size() > 0, "OK", "无数据");
         out.add("data", found);
         return out;
     }
@@ -539,10 +529,7 @@ final class CircleHandlers {
                 }
             }
         }
-        JsonObject out = new JsonObject();
-        out.addProperty("success", marked > 0);
-        out.addProperty("message", marked > 0 ? "删除成功" : "没有这些记录");
-        return out;
+        return outcome(marked > 0, "删除成功", "没有这些记录");
     }
 
     /**
@@ -565,7 +552,7 @@ final class CircleHandlers {
 
     /** Removes the members with the seqs (comma-separated) from group groupId; answers whether any was. */
     static JsonObject deleteMembers(Store store, String groupId, String seqs) {
-        java.util.List<String> gone = java.util.Arrays.asList(seqs.split(","));
+        List<String> gone = Arrays.asList(seqs.split(","));
         int removed = 0;
         synchronized (store) {
             JsonArray members = store.list("groupMembers");
@@ -577,10 +564,7 @@ final class CircleHandlers {
                 }
             }
         }
-        JsonObject out = new JsonObject();
-        out.addProperty("success", removed > 0);
-        out.addProperty("message", removed > 0 ? "删除成功" : "没有这些成员");
-        return out;
+        return outcome(removed > 0, "删除成功", "没有这些成员");
     }
 
     /**
@@ -605,7 +589,7 @@ final class CircleHandlers {
                 p.addProperty("mobile", mobile);
                 if (u.has("virtualShop")) p.add("headImgUrl", u.getAsJsonObject("virtualShop").get("headImgUrl"));
                 p.addProperty("userWriting", Json.str(u, "levelName"));
-                if (u.has("createDate")) p.addProperty("createDate", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(u.get("createDate").getAsLong())));
+                if (u.has("createDate")) p.addProperty("createDate", new SimpleDateFormat("yyyy-MM-dd").format(new Date(u.get("createDate").getAsLong())));
                 found.add(p);
             }
         }
@@ -626,15 +610,12 @@ final class CircleHandlers {
             for (JsonElement e : list) {
                 String seq = Json.str(e.getAsJsonObject(), "seq");
                 JsonObject user = store.find("users", "seq", seq);
-                if (user == null || Json.first(Json.where(members, "groupId", groupId), "seq", seq) != null) continue;
+                if (user == null || memberRow(store, groupId, seq) != null) continue;
                 members.add(member(store, groupId, user, "0", "成员"));
                 added++;
             }
         }
-        JsonObject out = new JsonObject();
-        out.addProperty("success", added > 0);
-        out.addProperty("message", added > 0 ? "邀请成功" : "没有可添加的成员");
-        return out;
+        return outcome(added > 0, "邀请成功", "没有可添加的成员");
     }
 
     /** A member row of group groupId for the user, with the manager flag ("2" owner, "0" member) and type. */
@@ -666,10 +647,7 @@ final class CircleHandlers {
                 group.addProperty("updateDate", now());
             }
         }
-        JsonObject out = new JsonObject();
-        out.addProperty("success", done);
-        out.addProperty("message", done ? "发布成功" : "不是群主");
-        return out;
+        return outcome(done, "发布成功", "不是群主");
     }
 
     /** Creates the group user seq asks for (name, kind, notice, image), the user its owner and first member. */
@@ -694,10 +672,7 @@ final class CircleHandlers {
                 store.list("groupMembers").add(member(store, Json.str(g, "id"), user, "2", "群主"));
             }
         }
-        JsonObject out = new JsonObject();
-        out.addProperty("success", user != null);
-        out.addProperty("message", user != null ? "创建成功" : "没有这个用户");
-        return out;
+        return outcome(user != null, "创建成功", "没有这个用户");
     }
 
     /** Dissolves group groupId if user seq owns it: the group and its members go. */
@@ -715,23 +690,17 @@ final class CircleHandlers {
                 }
             }
         }
-        JsonObject out = new JsonObject();
-        out.addProperty("success", done);
-        out.addProperty("message", done ? "解散成功" : "不是群主");
-        return out;
+        return outcome(done, "解散成功", "不是群主");
     }
 
     /** User seq leaves group groupId: the user's member row goes; answers whether the user was a member. */
     static JsonObject quitGroup(Store store, String seq, String groupId) {
         boolean done;
         synchronized (store) {
-            JsonObject me = Json.first(Json.where(store.list("groupMembers"), "groupId", groupId), "seq", seq);
+            JsonObject me = memberRow(store, groupId, seq);
             done = me != null && store.list("groupMembers").remove(me);
         }
-        JsonObject out = new JsonObject();
-        out.addProperty("success", done);
-        out.addProperty("message", done ? "退出成功" : "不是群成员");
-        return out;
+        return outcome(done, "退出成功", "不是群成员");
     }
 
     /** Keeps an uploaded image (a data URI) under a new path and answers that path. */
@@ -745,8 +714,21 @@ final class CircleHandlers {
         return Json.ok(Json.pick(image, "path"));
     }
 
+    /** The message service's {success, message} answer: message done on success, notDone else. */
+    private static JsonObject outcome(boolean success, String done, String notDone) {
+        JsonObject out = new JsonObject();
+        out.addProperty("success", success);
+        out.addProperty("message", success ? done : notDone);
+        return out;
+    }
+
+    /** User seq's member row in group groupId, or null. */
+    private static JsonObject memberRow(Store store, String groupId, String seq) {
+        return Json.first(Json.where(store.list("groupMembers"), "groupId", groupId), "seq", seq);
+    }
+
     private static String now() {
-        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
     /** Removes member id from group groupId; answers whether there was such a member. */
@@ -763,10 +745,7 @@ final class CircleHandlers {
                 }
             }
         }
-        JsonObject out = new JsonObject();
-        out.addProperty("success", removed);
-        out.addProperty("message", removed ? "删除成功" : "没有这个成员");
-        return out;
+        return outcome(removed, "删除成功", "没有这个成员");
     }
 
     /**
@@ -780,9 +759,7 @@ final class CircleHandlers {
             data.addProperty("count", String.valueOf(mine.size()));
             data.add("list", Json.page(mine, pageNo, pageSize));
         }
-        JsonObject out = new JsonObject();
-        out.addProperty("success", true);
-        out.addProperty("message", "OK");
+        JsonObject out = outcome(true, "OK", null);
         out.add("data", data);
         return out;
     }

@@ -222,7 +222,7 @@ final class HomeHandlers {
                     JsonArray goods = new JsonArray();
                     for (JsonElement p : store.list("products")) {
                         // A column of goodsOf lists the goods of that list (such as specialties), else all.
-                        if (goodsOf != null && Json.where(store.list(goodsOf.getAsString()), "goodsId", Json.str(p.getAsJsonObject(), "goodsId")).size() == 0) continue;
+                        if (goodsOf != null && Json.first(store.list(goodsOf.getAsString()), "goodsId", Json.str(p.getAsJsonObject(), "goodsId")) == null) continue;
                         JsonObject item = listGoods(p.getAsJsonObject());
                         item.addProperty("isFavorites", isFavourite(store, seq, Json.str(item, "goodsId")));
                         goods.add(item);
