@@ -59,10 +59,10 @@ public class NewLoginActivityTest {
         NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class).setup().get();
         type(login, R.id.et_user_name, "13800000000");
         type(login, R.id.et_user_password, "123456");
-        int before = app.server().requests.size();
         tap(login.findViewById(R.id.tv_phone_login));
         assertNull(ShadowDialog.getLatestDialog());
         assertFalse(login.isFinishing());
-        assertEquals(before, app.server().requests.size());
+        // An earlier test's TabActivity poll timer may still reach this server; no sign-in may.
+        assertFalse(app.server().requests.toString(), app.server().requests.stream().anyMatch(r -> r.contains("/shopMongo/login")));
     }
 }
