@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
@@ -24,7 +26,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
-/** The buying path: the cart, checkout of the chosen lines, the confirmed order placed and sent to pay. */
+/**
+ * The buying path from the mine tab's 购物车: checkout of the chosen lines, the confirm page with the
+ * address and each shop with its lines and freight, the confirmed order placed and sent to pay.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class BuyFromCartTest {
@@ -33,22 +38,30 @@ public class BuyFromCartTest {
 
     @Test
     public void cartToConfirmedOrderToPay() throws Exception {
-        ShoppingCartActivity cart = Robolectric.buildActivity(ShoppingCartActivity.class).setup().get();
+        ShoppingCartActivity cart = AppStart.fromMineTab(R.id.ll_shoppingCart, ShoppingCartActivity.class);
         RecyclerView lines = cart.findViewById(R.id.shop_car_recyclerView);
         Wait.untilSure(() -> Views.find(lines, "折叠收纳箱 三只装") != null);
         assertEquals("手工牛肉干 200g", Views.text(lines, R.id.tv_info));
 
-        cart.findViewById(R.id.shopcar_all_choose).performClick();
+        Views.tap(cart.findViewById(R.id.shopcar_all_choose));
         // 2 x 45.00 + 1 x 59.00
         assertEquals("¥149.00", text(cart.getWindow().getDecorView(), R.id.shop_txt_rmb));
         assertEquals("结算(2)", text(cart.getWindow().getDecorView(), R.id.shop_btn_sum_num));
         shadowOf(Looper.getMainLooper()).idle();
-        cart.findViewById(R.id.shop_btn_sum_num).performClick();
+        Views.tap(cart.findViewById(R.id.shop_btn_sum_num));
 
         Intent confirm = Wait.forStart(ResultMoneyActivity.class);
         ResultMoneyActivity order = Robolectric.buildActivity(ResultMoneyActivity.class, confirm).setup().get();
-        Wait.untilSure(() -> text(order.getWindow().getDecorView(), R.id.result_money_pay).equals("实付款：¥149.00"));
-        assertEquals("确认订单", text(order.getWindow().getDecorView(), R.id.tv_title));
+        RecyclerView shops = order.findViewById(R.id.result_money_content_rv);
+        Wait.untilSure(() -> Views.find(shops, "手工牛肉干 200g") != null);
+        assertEquals("收货地址：文三路100 号", text(shops.getChildAt(0), R.id.money_content_address_txt));
+        View firstShop = shops.getChildAt(1);
+        assertEquals("山野食品旗舰店", text(firstShop, R.id.tv_shop_name));
+        assertEquals("¥0.00", text(firstShop, R.id.money_content_yun_txt));
+        assertEquals("¥90.00", text(firstShop, R.id.money_content_count_txt));
+        shops.scrollToPosition(2);
+        Wait.untilSure(() -> Views.find(shops, "折叠收纳箱 三只装") != null);
+        assertEquals("实付款：¥149.00", text(order.getWindow().getDecorView(), R.id.result_money_pay));
 
         order.findViewById(R.id.result_money_btn_commit).performClick();
         Intent pay = Wait.forStart(PaymentInterfaceActivity.class);

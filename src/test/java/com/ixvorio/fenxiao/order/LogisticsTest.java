@@ -5,9 +5,12 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.testing.Orders;
 import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.order.LogisticsActivity;
 
@@ -16,10 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
-/** An order's logistics: the courier and the steps of its waybill, newest first. */
+/** Mine tab → 待收货 → the shipped order's 查看物流: the courier and the steps of its waybill, newest first. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class LogisticsTest {
@@ -28,11 +30,13 @@ public class LogisticsTest {
 
     @Test
     public void showsTheWaybillsSteps() throws Exception {
-        // As the order details screen opens it for a shipped line.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LogisticsActivity.class)
-                .putExtra("trackingNumber", "SF1234567890")
-                .putExtra("orderNo", "D202401010001");
-        LogisticsActivity screen = Robolectric.buildActivity(LogisticsActivity.class, intent).setup().get();
+        View page = Orders.pageFromMineTab(R.id.tv_waitForReceiving);
+        Wait.untilSure(() -> Views.find(page, "查看物流") != null);
+        Views.tap(Views.find(page, "查看物流"));
+
+        Intent open = Wait.forStart(LogisticsActivity.class);
+        assertEquals("SF1234567890", open.getStringExtra("trackingNumber"));
+        LogisticsActivity screen = Robolectric.buildActivity(LogisticsActivity.class, open).setup().get();
         RecyclerView steps = screen.findViewById(R.id.rv_logistics);
         Wait.untilSure(() -> steps.getChildCount() == 2);
         assertEquals("顺丰速运", text(screen.getWindow().getDecorView(), R.id.tv_courier_services_company));

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** What the buyer does with an order from its details: pay or cancel an unpaid one, receive a shipped one. */
+/** What the buyer does with an unpaid order from its details: pay or cancel it. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class OrderStateTest {
@@ -52,17 +52,6 @@ public class OrderStateTest {
         Intent pay = Wait.forStart(PaymentInterfaceActivity.class);
         assertEquals("D202401070007", pay.getStringExtra("mOrderNum"));
         assertEquals("10028", pay.getStringExtra("comeFrom"));
-    }
-
-    @Test
-    public void shippedOrderIsReceived() throws Exception {
-        JsonObject order = withStatus("D202401060006", 4);
-        View screen = openDetails("D202401060006");
-        Wait.untilSure(() -> text(screen, R.id.tv_order_status).equals("订单状态：待收货"));
-
-        answer(screen, R.id.tv_confirm_receipt, "是否确认收货？");
-        Wait.untilSure(() -> order.get("status").getAsInt() == 5);
-        Wait.untilSure(() -> text(screen, R.id.tv_order_status).equals("订单状态：已完成"));
     }
 
     /** A copy of the seeded order under another number, in the given state. */

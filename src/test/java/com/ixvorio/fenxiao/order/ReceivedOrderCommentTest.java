@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Mine tab → 待收货 → the shipped order's details → 确认收货 → 评价 → 发布: the comment is kept, then 查看评价. */
+/** Mine tab → 待收货 → the shipped order's details → 确认收货: the order is received (已完成) → 评价 → 发布: the user's comment is kept, then 查看评价. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ReceivedOrderCommentTest {
@@ -46,6 +46,7 @@ public class ReceivedOrderCommentTest {
         Views.tap(screen.findViewById(R.id.tv_confirm_receipt));
         Views.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_register));
         Wait.untilSure(() -> text(screen, R.id.tv_order_status).equals("订单状态：已完成"));
+        assertEquals(5, app.server().store.find("orders", "orderno", "D202312310001").get("status").getAsInt());
         ViewGroup lines = details.findViewById(R.id.lst_product);
         Wait.untilSure(() -> lines.getChildAt(0).findViewById(R.id.tv_comment).getVisibility() == View.VISIBLE);
         Views.tap(lines.getChildAt(0).findViewById(R.id.tv_comment));
@@ -55,6 +56,7 @@ public class ReceivedOrderCommentTest {
         Views.tap(comment.findViewById(R.id.tv_right_text));
         JsonObject kept = Wait.forRecord(app.server(), "evaluations", "evaluateContent", "牛肉干很香");
         assertEquals("SN-1002", kept.get("goodsCode").getAsString());
+        assertEquals("10001", kept.get("userSeq").getAsString());
         assertEquals("D202312310001", kept.get("orderNo").getAsString());
 
         Dialog done = Wait.forDialogWith(R.id.tv_see_comment);

@@ -44,6 +44,11 @@ public final class AppStart {
         TabActivity tab = Robolectric.buildActivity(TabActivity.class).setup().get();
         Views.tap(tab.findViewById(R.id.ll_mine));
         Views.tap(tab.findViewById(buttonId));
+        return started(type);
+    }
+
+    /** The screen of the type that the app asked to start, started with its intent and set up. */
+    public static <T extends Activity> T started(Class<T> type) throws InterruptedException {
         return Robolectric.buildActivity(type, Wait.forStart(type)).setup().get();
     }
 }

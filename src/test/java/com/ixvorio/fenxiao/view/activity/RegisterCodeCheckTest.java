@@ -1,8 +1,11 @@
 package com.ixvorio.fenxiao.view.activity;
 
+import android.os.Process;
+
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.login.NewLoginActivity;
+import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Wait;
 
@@ -12,15 +15,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.ixvorio.fenxiao.testing.Views.tap;
 import static com.ixvorio.fenxiao.testing.Views.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-/** Registering from the login screen's register link takes the SMS code sent to the number, and no other. */
+/**
+ * Register from the mine tab, signed out: the login screen's register link, a new number, the
+ * picture code and "get SMS code" send the code, and the app goes on running; registering takes
+ * the code sent to the number, and no other.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class RegisterCodeCheckTest {
@@ -29,13 +38,16 @@ public class RegisterCodeCheckTest {
 
     @Test
     public void aWrongCodeIsRefusedAndTheSentOneRegisters() throws Exception {
-        NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class).setup().get();
+        NewLoginActivity login = AppStart.fromMineTab(R.id.rl_personal_information, NewLoginActivity.class);
         tap(login.findViewById(R.id.tv_register));
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, Wait.forStart(RegisterActivity.class)).setup().get();
+        Wait.untilSure(() -> register.codeSent); // the referee setting is served
+
         type(register, R.id.et_user_name, "13911112222");
         type(register, R.id.et_code, "ab12");
         tap(register.findViewById(R.id.iv_get_code));
         JsonObject sent = Wait.forRecord(app.server(), "smsCodes", "mobile", "13911112222");
+        assertFalse("the app ended its process", ShadowProcess.wasKilled(Process.myPid()));
         String code = sent.get("code").getAsString();
         type(register, R.id.et_user_password, "654321");
         tap(register.findViewById(R.id.cb_userAgreement));

@@ -7,6 +7,7 @@ import android.widget.ExpandableListView;
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.stubserver.StubServer;
+import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.Lists;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
@@ -36,7 +37,7 @@ public class GroupChatSendTest {
         Wait.untilSure(() -> groups.getExpandableListAdapter().getChildrenCount(kind) > 0);
         groups.expandGroup(kind);
         groups.performItemClick(null, groups.getFlatListPosition(ExpandableListView.getPackedPositionForChild(kind, 0)), 0);
-        return GroupListOpenChatTest.started(AuditoriumChatPage.class);
+        return AppStart.started(AuditoriumChatPage.class);
     }
 
     private static void send(AuditoriumChatPage chat, String text) throws Exception {
@@ -46,7 +47,7 @@ public class GroupChatSendTest {
 
     @Test
     public void sentMessagesAreKeptAndShowAgainWhenTheChatReopens() throws Exception {
-        AuditoriumListV2Activity list = GroupListOpenChatTest.groupList();
+        AuditoriumListV2Activity list = AppStart.fromMineTab(R.id.ll_mySharingGroup, AuditoriumListV2Activity.class);
         AuditoriumChatPage chat = openCreated(list, 1);
         send(chat, "今晚八点开播");
         send(chat, "记得准时来");

@@ -7,10 +7,12 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.stubserver.Store;
+import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.Lists;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
@@ -21,6 +23,7 @@ import com.yalantis.ucrop.UCrop;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
@@ -30,9 +33,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import static com.ixvorio.fenxiao.testing.Views.text;
-import static com.ixvorio.fenxiao.view.activity.auditorium.GroupListOpenChatTest.started;
+import static com.ixvorio.fenxiao.testing.AppStart.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -47,7 +51,15 @@ public class GroupManagementTest {
     public final TestApp app = TestApp.onFreshServer().loggedIn();
 
     private AuditoriumChatPage agentsGroupChat() throws Exception {
-        return GroupChatSendTest.openCreated(GroupListOpenChatTest.groupList(), 1);
+        return GroupChatSendTest.openCreated(AppStart.fromMineTab(R.id.ll_mySharingGroup, AuditoriumListV2Activity.class), 1);
+    }
+
+    /** Taps the chat's more button; the owner's menu it shows. */
+    private static View ownerMenu(AuditoriumChatPage chat) throws Exception {
+        Views.tap(chat.findViewById(R.id.button_more));
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue("the owner's menu shows", menu != null && menu.isShowing());
+        return menu.getContentView();
     }
 
     /** The members of the group the server keeps. */
@@ -63,8 +75,9 @@ public class GroupManagementTest {
     @Test
     public void membersAreAddedListedAndDeleted() throws Exception {
         AuditoriumChatPage chat = agentsGroupChat();
-        Views.tap(GroupOwnerMenuTest.ownerMenu(chat).findViewById(R.id.tv_addstudent));
+        Views.tap(ownerMenu(chat).findViewById(R.id.tv_addstudent));
         AddGroupMembersActivity add = started(AddGroupMembersActivity.class);
+        assertEquals("2", add.getIntent().getStringExtra("groupType"));
         RecyclerView candidates = add.findViewById(R.id.recyclerview);
         Lists.waitFor(candidates, 1);
         RecyclerView.ViewHolder row = Lists.bind(candidates, 0);
@@ -74,12 +87,12 @@ public class GroupManagementTest {
         Wait.untilSure(() -> members("9001") == 3);
         Wait.untilSure(() -> add.findViewById(R.id.tv_not_data).getVisibility() == View.VISIBLE);
 
-        Views.tap(GroupOwnerMenuTest.ownerMenu(chat).findViewById(R.id.tv_check_student));
+        Views.tap(ownerMenu(chat).findViewById(R.id.tv_check_student));
         RecyclerView listed = started(CheckGroupMembersActivity.class).findViewById(R.id.recyclerview);
         Lists.waitFor(listed, 3);
         assertEquals("小张", Lists.text(Lists.bind(listed, 2), R.id.tv_group_names));
 
-        Views.tap(GroupOwnerMenuTest.ownerMenu(chat).findViewById(R.id.tv_deletestudrnt));
+        Views.tap(ownerMenu(chat).findViewById(R.id.tv_deletestudrnt));
         DeleteGroupMembersActivity delete = started(DeleteGroupMembersActivity.class);
         RecyclerView current = delete.findViewById(R.id.recyclerview);
         Lists.waitFor(current, 3);
@@ -93,9 +106,9 @@ public class GroupManagementTest {
     @Test
     public void aPublishedNoticeShowsInTheChat() throws Exception {
         AuditoriumChatPage chat = agentsGroupChat();
-        Views.tap(GroupOwnerMenuTest.ownerMenu(chat).findViewById(R.id.tv_edit));
+        Views.tap(ownerMenu(chat).findViewById(R.id.tv_edit));
         Intent editing = Wait.forStart(EditorialGroupAnnouncementActivity.class);
-        EditorialGroupAnnouncementActivity editor = started(editing);
+        EditorialGroupAnnouncementActivity editor = Robolectric.buildActivity(EditorialGroupAnnouncementActivity.class, editing).setup().get();
         Views.type(editor, R.id.edv_group_message, "周日停播一次。");
         Views.tap(editor.findViewById(R.id.tv_right_text));
         Wait.untilSure(editor::isFinishing);
@@ -109,11 +122,11 @@ public class GroupManagementTest {
     @Test
     public void aCustomGroupIsCreatedListedAndDissolved() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        AuditoriumListV2Activity list = GroupListOpenChatTest.groupList();
+        AuditoriumListV2Activity list = AppStart.fromMineTab(R.id.ll_mySharingGroup, AuditoriumListV2Activity.class);
         Views.tap(list.findViewById(R.id.iv_message));
         Views.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ll_zdyqd));
         Intent creating = Wait.forStart(CreateCustomGroupsActivity.class);
-        CreateCustomGroupsActivity create = started(creating);
+        CreateCustomGroupsActivity create = Robolectric.buildActivity(CreateCustomGroupsActivity.class, creating).setup().get();
 
         // The picture: picked from the gallery, then cropped, as those screens answer.
         Views.tap(create.findViewById(R.id.iv_head_group));
@@ -139,7 +152,7 @@ public class GroupManagementTest {
 
         AuditoriumChatPage chat = GroupChatSendTest.openCreated(list, 2);
         assertEquals("读书会", text(chat, R.id.tv_main_title));
-        Views.tap(GroupOwnerMenuTest.ownerMenu(chat).findViewById(R.id.tv_disbanding_group));
+        Views.tap(ownerMenu(chat).findViewById(R.id.tv_disbanding_group));
         Views.tap(Wait.forDialogWith(R.id.me_dialog_sure).findViewById(R.id.me_dialog_sure));
         Wait.untilSure(chat::isFinishing);
         assertNull(app.server().store.find("messageGroups", "name", "读书会"));

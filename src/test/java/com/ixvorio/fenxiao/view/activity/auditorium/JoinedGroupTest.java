@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import com.google.gson.JsonPrimitive;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.stubserver.Store;
+import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.Lists;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
@@ -18,15 +19,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import static com.ixvorio.fenxiao.view.activity.auditorium.GroupListOpenChatTest.started;
+import static com.ixvorio.fenxiao.testing.AppStart.started;
+import static com.ixvorio.fenxiao.testing.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The group the user joined (邻里团购群, 9003): a message another member sent while the user was
- * away reaches its chat through the tab host's offline fetch, and the user leaves the group from
- * its details page.
+ * The group the user joined (邻里团购群, 9003), opened from the mine tab's share-group list: a
+ * message another member sent while the user was away reaches its chat through the tab host's
+ * offline fetch; the chat hands the group's notice and member count to its details page, where
+ * the user leaves the group.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -50,7 +53,7 @@ public class JoinedGroupTest {
 
     @Test
     public void anOfflineMessageIsFetchedShownInItsGroupsChatAndNoLongerWaits() throws Exception {
-        AuditoriumListV2Activity list = GroupListOpenChatTest.groupList();
+        AuditoriumListV2Activity list = AppStart.fromMineTab(R.id.ll_mySharingGroup, AuditoriumListV2Activity.class);
         // The tab host's poll first runs 10 s after it starts.
         Wait.until(this::delivered);
         Wait.untilSure(this::delivered);
@@ -65,10 +68,14 @@ public class JoinedGroupTest {
 
     @Test
     public void leavingTheGroupRemovesTheUserAndClosesItsPages() throws Exception {
-        AuditoriumListV2Activity list = GroupListOpenChatTest.groupList();
+        AuditoriumListV2Activity list = AppStart.fromMineTab(R.id.ll_mySharingGroup, AuditoriumListV2Activity.class);
         AuditoriumChatPage chat = openJoined(list);
+        assertEquals("邻里团购群", text(chat, R.id.tv_main_title));
         Views.tap(chat.findViewById(R.id.button_more));
         AuditoriumDEtailstPage details = started(AuditoriumDEtailstPage.class);
+        assertEquals("9003", text(details, R.id.groupIdView));
+        assertEquals("2", text(details, R.id.personCountView));
+        assertEquals("每周三晚八点团购接龙。", text(details, R.id.groupInfoView).trim());
         Views.tap(details.findViewById(R.id.quitGroupButton));
         assertTrue(Views.click(((ConfirmDialog) ShadowDialog.getLatestDialog()).getWindow().getDecorView(), "确定"));
 

@@ -2,22 +2,20 @@ package com.ixvorio.fenxiao.view.activity.setting;
 
 import android.Manifest;
 import android.app.Dialog;
-import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.SignedIn;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Wait;
-import com.ixvorio.fenxiao.view.activity.TabActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
@@ -31,7 +29,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A web page of the mine tab that asks for a picture offers album, camera and cancel. */
+/** The mine tab's feedback row opens the complaints and suggestions page; when it asks for a picture it offers album, camera and cancel. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class UserInfoPhotoPickerTest {
@@ -43,13 +41,8 @@ public class UserInfoPhotoPickerTest {
         SignedIn.throughLogin();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        TabActivity tab = Robolectric.buildActivity(TabActivity.class).setup().get();
-        tab.findViewById(R.id.ll_mine).performClick();
-        Wait.runFor(1000);
-        tab.getSupportFragmentManager().findFragmentByTag("4").getView()
-                .findViewById(R.id.ll_cancel_account).performClick();
-        Intent opened = shadowOf(tab).getNextStartedActivity();
-        UserInfoActivity page = Robolectric.buildActivity(UserInfoActivity.class, opened).setup().get();
+        UserInfoActivity page = AppStart.fromMineTab(R.id.ll_cancel_account, UserInfoActivity.class);
+        assertEquals("Feedback", page.getIntent().getStringExtra("type"));
         WebView web = findWebView(page.getWindow().getDecorView());
 
         List<Uri[]> chosen = new ArrayList<>();
