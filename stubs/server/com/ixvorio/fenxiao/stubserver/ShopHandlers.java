@@ -6,7 +6,9 @@ import com.google.gson.JsonObject;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -564,10 +566,8 @@ final class ShopHandlers {
     }
 
     /**
-     * One page of the user's income records (DetailsMyIncomeBean): one per order the user bought,
-     * earning the goods' profit price for each piece. earningsType 1 keeps this month's orders,
-     * 2 those not yet finished (status other than 6, finished, and 1, cancelled), 3 today's, 4 those
-     * of the last three months; an orderno keeps only that order.
+     * One page of the user's income records (DetailsMyIncomeBean) of one earningsType, one per
+     * order that earns the user income (earningOrders); an orderno keeps only that order.
      */
     static JsonObject earnings(Store store, StubServer.Req req) {
         String userSeq = req.field("userSeq");
@@ -579,16 +579,40 @@ final class ShopHandlers {
         synchronized (store) {
             JsonObject user = store.find("users", "seq", userSeq);
             if (user == null) return Json.fail(400, "用户不存在");
-            for (JsonElement e : Json.where(store.list("orders"), "userSeq", userSeq)) {
-                JsonObject order = e.getAsJsonObject();
+            for (JsonObject order : earningOrders(store, userSeq, type)) {
                 if (orderno != null && !orderno.isEmpty() && !orderno.equals(Json.str(order, "orderno"))) continue;
-                long time = millis(Json.str(order, "createTime"));
-                int status = order.get("status").getAsInt();
-                if (!ofType(type, time, status)) continue;
-                records.add(record(store, user, order, time));
+                records.add(record(store, user, order));
             }
         }
         return Json.ok(Json.page(records, pageIndex, pageSize));
+    }
+
+    /**
+     * The orders that earn the distributor (seq) income, in the order kept: its own and those of
+     * the users under it (superiorSeq). earningsType 1 keeps this month's orders, 2 those not yet
+     * finished (status other than 5, completed, and 2, cancelled), 3 today's, 4 those of the last
+     * three months; any other type keeps all.
+     */
+    static List<JsonObject> earningOrders(Store store, String seq, int type) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : store.list("orders")) {
+            JsonObject order = e.getAsJsonObject();
+            String buyer = Json.str(order, "userSeq");
+            if (!seq.equals(buyer) && !seq.equals(Json.str(store.find("users", "seq", buyer), "superiorSeq"))) continue;
+            if (ofType(type, millis(Json.str(order, "createTime")), order.get("status").getAsInt())) found.add(order);
+        }
+        return found;
+    }
+
+    /** What the order earns its buyer's distributor: the goods' profit price for each piece, to the cent. */
+    static double earned(Store store, JsonObject order) {
+        double earned = 0;
+        for (JsonElement g : order.getAsJsonArray("goods")) {
+            JsonObject line = g.getAsJsonObject();
+            JsonObject product = store.find("products", "goodsId", Json.str(line, "goodsId"));
+            if (product != null) earned += product.get("profitPrice").getAsDouble() * line.get("quantity").getAsInt();
+        }
+        return Math.round(earned * 100) / 100.0;
     }
 
     private static boolean ofType(int type, long time, int status) {
@@ -599,7 +623,7 @@ final class ShopHandlers {
             case 1:
                 return at.get(Calendar.YEAR) == now.get(Calendar.YEAR) && at.get(Calendar.MONTH) == now.get(Calendar.MONTH);
             case 2:
-                return status != 6 && status != 1;
+                return status != 5 && status != 2;
             case 3:
                 return at.get(Calendar.YEAR) == now.get(Calendar.YEAR) && at.get(Calendar.DAY_OF_YEAR) == now.get(Calendar.DAY_OF_YEAR);
             case 4:
@@ -610,27 +634,26 @@ final class ShopHandlers {
         }
     }
 
-    private static JsonObject record(Store store, JsonObject user, JsonObject order, long time) {
-        double earned = 0;
+    /** The distributor's (user's) record of an order: the buyer, their level and the distributor's, what it earned. */
+    private static JsonObject record(Store store, JsonObject user, JsonObject order) {
+        JsonObject buyer = store.find("users", "seq", Json.str(order, "userSeq"));
         JsonArray details = new JsonArray();
         for (JsonElement g : order.getAsJsonArray("goods")) {
-            JsonObject line = g.getAsJsonObject();
-            JsonObject product = store.find("products", "goodsId", Json.str(line, "goodsId"));
+            JsonObject product = store.find("products", "goodsId", Json.str(g.getAsJsonObject(), "goodsId"));
             if (product == null) continue;
-            earned += product.get("profitPrice").getAsDouble() * line.get("quantity").getAsInt();
             JsonObject detail = new JsonObject();
             detail.addProperty("goodsName", Json.str(product, "goodsName"));
             details.add(detail);
         }
         JsonObject r = new JsonObject();
-        r.add("userSeq", user.get("seq"));
-        r.addProperty("buyName", Json.str(user, "personalName"));
-        r.addProperty("userTypeName", Json.str(user, "levelName"));
+        r.add("userSeq", buyer.get("seq"));
+        r.addProperty("buyName", Json.str(buyer, "personalName"));
+        r.addProperty("userTypeName", Json.str(buyer, "levelName"));
         r.addProperty("superiorTypeName", Json.str(user, "levelName"));
-        r.addProperty("mobile", Json.str(user, "mobile"));
-        r.addProperty("earnings", Math.round(earned * 100) / 100.0);
+        r.addProperty("mobile", Json.str(buyer, "mobile"));
+        r.addProperty("earnings", earned(store, order));
         r.addProperty("orderno", Json.str(order, "orderno"));
-        r.addProperty("purchaseDate", time);
+        r.addProperty("purchaseDate", millis(Json.str(order, "createTime")));
         r.addProperty("upgrade", false);
         r.add("orderGoodsDetail", details);
         return r;
@@ -650,13 +673,11 @@ final class ShopHandlers {
             for (int i = orders.size() - 1; i >= 0; i--) {
                 JsonObject order = orders.get(i).getAsJsonObject();
                 if (orderno != null && !orderno.isEmpty() && !orderno.equals(Json.str(order, "orderno"))) continue;
-                double earned = 0;
                 JsonArray details = new JsonArray();
                 for (JsonElement g : order.getAsJsonArray("goods")) {
                     JsonObject line = g.getAsJsonObject();
                     JsonObject product = store.find("products", "goodsId", Json.str(line, "goodsId"));
                     if (product == null) continue;
-                    earned += product.get("profitPrice").getAsDouble() * line.get("quantity").getAsInt();
                     JsonObject detail = new JsonObject();
                     detail.add("goodsId", product.get("goodsId"));
                     detail.add("goodsName", product.get("goodsName"));
@@ -668,7 +689,7 @@ final class ShopHandlers {
                 row.add("orderno", order.get("orderno"));
                 row.add("distributorSeq", user.get("seq"));
                 row.addProperty("seqSeller", 0);
-                row.addProperty("profitAmount", Math.round(earned * 100) / 100.0);
+                row.addProperty("profitAmount", earned(store, order));
                 row.addProperty("totalAgentProfit", 0);
                 row.addProperty("purchaseDate", millis(Json.str(order, "createTime")));
                 row.addProperty("userName", Json.str(user, "mobile"));

@@ -9,6 +9,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Part of the stand-in server (see StubServer): its data, in memory. Seeded from
@@ -39,8 +44,16 @@ public class Store {
         return load(path);
     }
 
+    /**
+     * Loads the seed file. A value "now:PATTERN" in it is the time of loading (the server's start)
+     * in that date pattern: "now:yyyy-MM-dd HH:mm:ss" that time, "now:yyyy-MM-01 08:00:00" eight
+     * o'clock on the first of its month.
+     */
     public static Store load(Path path) throws IOException {
         String text = new String(Files.readAllBytes(path), StandardCharsets.UTF_8);
+        Date start = new Date();
+        text = Pattern.compile("\"now:([^\"]*)\"").matcher(text)
+                .replaceAll(m -> Matcher.quoteReplacement("\"" + new SimpleDateFormat(m.group(1), Locale.ROOT).format(start) + "\""));
         return new Store(Json.PARSER.parse(text).getAsJsonObject());
     }
 

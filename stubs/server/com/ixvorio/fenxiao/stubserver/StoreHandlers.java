@@ -22,8 +22,10 @@ final class StoreHandlers {
     }
 
     /**
-     * StoreBean: the shop's figures, its goods and order counts from the data, and the user's
-     * virtual shop.
+     * StoreBean: the shop's figures, its goods count and the user's virtual shop. The earnings
+     * figures come from the orders that the income details list (ShopHandlers.earningOrders of
+     * earningsType 1 this month, 2 pending, 3 today, 4 the last three months, the total that
+     * opens them), with this month's sales and today's order count; the others are the seed's.
      */
     static JsonObject shopSummary(Store store, String seq) {
         synchronized (store) {
@@ -33,7 +35,16 @@ final class StoreHandlers {
             JsonObject summary = stats == null ? new JsonObject() : stats.deepCopy();
             summary.remove("seq");
             summary.addProperty("goodsCount", Json.where(store.list("products"), "shopSeq", seq).size());
-            summary.addProperty("orderNum", Json.where(store.list("orders"), "userSeq", seq).size());
+            String[] earnings = {"monthEarnings", "stayEarnings", "todayEarnings", "totalEarnings"};
+            for (int type = 1; type <= earnings.length; type++) {
+                double sum = 0;
+                for (JsonObject order : ShopHandlers.earningOrders(store, seq, type)) sum += ShopHandlers.earned(store, order);
+                summary.addProperty(earnings[type - 1], Math.round(sum * 100) / 100.0);
+            }
+            double sales = 0;
+            for (JsonObject order : ShopHandlers.earningOrders(store, seq, 1)) sales += order.get("totalAmmount").getAsDouble();
+            summary.addProperty("monthAmount", Math.round(sales * 100) / 100.0);
+            summary.addProperty("orderNum", ShopHandlers.earningOrders(store, seq, 3).size());
             summary.add("virtualShop", user.get("virtualShop"));
             return Json.ok(summary);
         }

@@ -77,7 +77,7 @@ public class StartTest {
         run(30);
         // Each tab's first screen, with a text that only the server's data gives it.
         int[] tabButtons = {R.id.ll_they_pick, R.id.ll_classify, R.id.ll_store, R.id.rl_shoppingcart, R.id.ll_mine};
-        String[] fromServer = {null, "食品", "2360.8", "新品坚果礼盒上架，送礼自用两相宜。", "小王的店"};
+        String[] fromServer = {null, "食品", "26.0", "新品坚果礼盒上架，送礼自用两相宜。", "小王的店"};
         for (int i = 0; i < tabButtons.length; i++) {
             click(tabs.findViewById(tabButtons[i]));
             run(30);

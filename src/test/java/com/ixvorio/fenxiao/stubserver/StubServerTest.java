@@ -126,6 +126,7 @@ public class StubServerTest {
         call(MAIN + "/dApplicationAction/updatePvQuantity?seq=10001", "");
         StoreBean shop = gson.fromJson(call(MAIN + "/earningsUpgradeLog/countEarningsAndShop?userSeq=10001", null).get("data"), StoreBean.class);
         assertEquals(Integer.valueOf(37), shop.getPvQuantity());
-        assertEquals(Integer.valueOf(3), shop.getOrderNum());
+        // today's orders: the seeded order of the user under 10001
+        assertEquals(Integer.valueOf(1), shop.getOrderNum());
     }
 }

@@ -44,8 +44,8 @@ public class MineFragment2Test {
         assertEquals("社区代理", text(mine, R.id.tv_userType));
         assertEquals("¥523.6", text(mine, R.id.tv_myBalance));
         assertEquals("剩余消费劵：80.00", text(mine, R.id.tv_theRemainingGoldCOINS));
-        assertEquals("2360.8", text(mine, R.id.tv_money_number));
-        assertEquals("12.5", text(mine, R.id.tv_today_earnings));
+        assertEquals("26.0", text(mine, R.id.tv_money_number));
+        assertEquals("26.0", text(mine, R.id.tv_this_month_income));
         assertEquals(View.VISIBLE, mine.findViewById(R.id.ll_loginInterface).getVisibility());
     }
 

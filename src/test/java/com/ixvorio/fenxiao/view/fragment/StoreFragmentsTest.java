@@ -3,10 +3,14 @@ package com.ixvorio.fenxiao.view.fragment;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.aaproject.v1.view.activity.earnings.DetailsMyIncomeActivity;
+import com.ixvorio.fenxiao.testing.Lists;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
@@ -44,17 +48,47 @@ public class StoreFragmentsTest {
 
         Wait.until(() -> {
             TextView shown = store.getView().findViewById(R.id.tv_money_number);
-            return shown != null && "2360.8".contentEquals(shown.getText());
+            return shown != null && "26.0".contentEquals(shown.getText());
         });
         TextView total = store.getView().findViewById(R.id.tv_money_number);
-        // totalEarnings of shop 10001 in the seed data
-        assertEquals("2360.8", total.getText().toString());
+        // the last three months' earnings: the seeded orders of this month, 14.0 and 12.0
+        assertEquals("26.0", total.getText().toString());
 
         GridView features = store.getView().findViewById(R.id.myGridview_shop);
         assertEquals(3, features.getAdapter().getCount());
         assertEquals("用户管理", ((TextView) features.getAdapter().getView(0, null, features).findViewById(R.id.tv_name)).getText().toString());
         GridView invites = store.getView().findViewById(R.id.my_gv_storeYaoqing);
         assertEquals(2, invites.getAdapter().getCount());
+    }
+
+    /** The today and month figures are the sums of the income details that each opens, none empty. */
+    @Test
+    public void todayAndMonthFiguresAreTheSumsOfTheirDetails() throws Exception {
+        TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
+        Views.tap(tabs.findViewById(R.id.ll_store));
+        View store = tabs.getSupportFragmentManager().findFragmentByTag("2").getView();
+        Wait.untilSure(() -> Views.text(store, R.id.tv_this_month_income).length() > 0);
+
+        String today = Views.text(store, R.id.tv_today_earnings);
+        assertEquals(Double.parseDouble(today), sumOfDetails(store.findViewById(R.id.tv_today_earnings), 3), 0.001);
+        String month = Views.text(store, R.id.tv_this_month_income);
+        assertEquals(Double.parseDouble(month), sumOfDetails(store.findViewById(R.id.tv_this_month_income), 1), 0.001);
+    }
+
+    /** Taps the figure; the sum of the earnings that the income details screen it opens lists. */
+    private static double sumOfDetails(View figure, int type) throws InterruptedException {
+        Views.tap(figure);
+        Intent open = Wait.forStart(DetailsMyIncomeActivity.class);
+        assertEquals(type, open.getIntExtra("type", 0));
+        RecyclerView list = Robolectric.buildActivity(DetailsMyIncomeActivity.class, open).setup().get()
+                .findViewById(R.id.recyclerview_earnings);
+        // the rows, then the footer
+        Wait.untilSure(() -> list.getAdapter().getItemCount() > 1);
+        double sum = 0;
+        for (int i = 0; i < list.getAdapter().getItemCount() - 1; i++) {
+            sum += Double.parseDouble(Lists.text(Lists.bind(list, i), R.id.tv_money_earnings));
+        }
+        return sum;
     }
 
     /** An order-state row of the store tab opens the shop's orders on that state's tab. */

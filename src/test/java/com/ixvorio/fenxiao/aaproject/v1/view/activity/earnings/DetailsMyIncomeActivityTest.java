@@ -21,8 +21,8 @@ import static org.junit.Assert.assertEquals;
 
 /**
  * The income details that the store tab's pending-earnings figure opens list, for the signed-in
- * distributor, each unfinished order with what it earned; a search by an order number that has
- * no income empties the list.
+ * distributor, each unfinished order of its own or of a user under it with what it earned; a
+ * search by an order number that has no income empties the list.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -35,16 +35,17 @@ public class DetailsMyIncomeActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailsMyIncomeActivity.class).putExtra("type", 2);
         DetailsMyIncomeActivity activity = Robolectric.buildActivity(DetailsMyIncomeActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerview_earnings);
-        waitFor(list, 4);
+        waitFor(list, 3);
 
         assertEquals("待收收益明细", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
-        // three records and the footer
-        assertEquals(4, list.getAdapter().getItemCount());
+        // the shipped order, the member's order to ship, and the footer; completed orders are not pending
+        assertEquals(3, list.getAdapter().getItemCount());
         RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
-        list.getAdapter().bindViewHolder(row, 2);
-        assertEquals("D202401010001", text(row, R.id.tv_order_number));
-        // one 坚果礼盒 at a profit price of 10.0
-        assertEquals("10.0", text(row, R.id.tv_money_earnings));
+        list.getAdapter().bindViewHolder(row, 1);
+        assertEquals("D100020000001", text(row, R.id.tv_order_number));
+        assertEquals("小李", text(row, R.id.tv_nickname_earnings));
+        // two 手工牛肉干 at a profit price of 6.0
+        assertEquals("12.0", text(row, R.id.tv_money_earnings));
 
         ((TextView) activity.findViewById(R.id.ed_seach_munber_earnings)).setText("D000");
         activity.findViewById(R.id.tv_search).performClick();
