@@ -6,11 +6,13 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.aaproject.v1.view.activity.productdetails.ProductDetailsActivityV2;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
 import com.ixvorio.fenxiao.view.activity.classfly.ThirdClassifyNewActivity;
+import com.ixvorio.fenxiao.view.activity.setting.UserInfoActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -23,7 +25,8 @@ import static org.junit.Assert.assertEquals;
 
 /**
  * The classify tab: a tapped sub-category, the first of its category or a later one, opens the
- * third level of that sub-category (the grid's header row counts in its positions).
+ * third level of that sub-category (the grid's header row counts in its positions); the header
+ * picture opens the category's target.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -46,6 +49,25 @@ public class ClassifyFragmentTest {
         Intent third = Wait.forStart(ThirdClassifyNewActivity.class);
         assertEquals(291, third.getIntExtra("classifyType", 0));
         assertEquals("22", third.getStringExtra("classifyIdOrWords"));
+    }
+
+    /** The picture above the sub-categories opens its category's target: 食品's goods, 家居's web page. */
+    @Test
+    public void theHeaderPictureOpensItsCategorysTarget() throws Exception {
+        TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
+        Views.tap(tabs.findViewById(R.id.ll_classify));
+        Wait.untilSure(() -> classify(tabs) != null && Views.find(list(tabs, R.id.classify_detail_grid), "零食") != null);
+
+        Views.tap(list(tabs, R.id.classify_detail_grid).findViewById(R.id.iv_activity));
+        ProductDetailsActivityV2 goods = Robolectric.buildActivity(ProductDetailsActivityV2.class,
+                Wait.forStart(ProductDetailsActivityV2.class)).setup().get();
+        Wait.untilSure(() -> "手工牛肉干 200g".equals(Views.text(goods, R.id.tv_product_detail_name)));
+
+        tapRow(list(tabs, R.id.classify_category_list), "家居");
+        Wait.untilSure(() -> Views.find(list(tabs, R.id.classify_detail_grid), "收纳") != null);
+        Views.tap(list(tabs, R.id.classify_detail_grid).findViewById(R.id.iv_activity));
+        assertEquals("https://web.shop.example/localQuickPurchase/activity/homeLiving",
+                Wait.forStart(UserInfoActivity.class).getStringExtra("url"));
     }
 
     /** Taps the row of the list that shows the text, as a finger on it does. */
