@@ -88,7 +88,7 @@ final class OrderHandlers {
         s.on("POST", HOST, BASE + "/complainAction/findAllComplain", complaints);
         s.on("POST", StartHandlers.DISTRIBUTION, BASE + "/complainAction/findAllComplain", complaints);
         s.on("GET", HOST, BASE + "/dOrders/checkOrderInfoV1", req -> orders(store, req.param("seq"), req.param("orderStatus"),
-                req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
+                req.param("deliverStatus"), req.intParam("eva", 0), req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
         // InquiryApi: a price inquiry on an order line, kept.
         s.on("POST", HOST, BASE + "/inquiryAction/add", req -> inquire(store, req.json()));
         // The upgrade application its consumption allows (DistributorApi.submitApply and
@@ -205,6 +205,7 @@ final class OrderHandlers {
             order.addProperty("totalAmmount", Math.max(0, Math.round(total * 100) / 100.0));
             order.add("goods", goods);
             store.list("orders").add(order);
+            keepInvoice(store, form, orderno);
             JsonObject selection = Json.first(store.list("checkoutSelections"), "userName", userName);
             if (selection != null) store.list("checkoutSelections").remove(selection);
             JsonObject data = new JsonObject();
@@ -237,8 +238,22 @@ final class OrderHandlers {
         }
     }
 
+    /**
+     * The invoice asked for with an order (Invoice: invoicetype 1 plain, 2 VAT; its title and
+     * content), kept in "invoices" as InvoiceDetailsBean reads it; nothing when none was asked for.
+     */
+    private static void keepInvoice(Store store, JsonObject form, String orderno) {
+        if (!form.has("invoice") || !form.get("invoice").isJsonObject()) return;
+        JsonObject invoice = form.getAsJsonObject("invoice").deepCopy();
+        invoice.addProperty("orderno", orderno);
+        invoice.addProperty("orderTime", System.currentTimeMillis());
+        invoice.addProperty("invoiceType", "2".equals(Json.str(invoice, "invoicetype")) ? "增值税专用发票" : "普通发票");
+        invoice.addProperty("invoiceTitle", Json.str(invoice, "invoicetitle"));
+        store.list("invoices").add(invoice);
+    }
+
     /** The sku of a product (null when the product or the sku is unknown). */
-    private static JsonObject skuOf(JsonObject product, String skuId) {
+    static JsonObject skuOf(JsonObject product, String skuId) {
         return product == null ? null : Json.first(product.getAsJsonArray("skus"), "skuId", String.valueOf(skuId));
     }
 
@@ -326,6 +341,7 @@ final class OrderHandlers {
             order.addProperty("totalAmmount", Math.max(0, total));
             order.add("goods", goods);
             store.list("orders").add(order);
+            keepInvoice(store, form, orderno);
             JsonObject data = new JsonObject();
             data.addProperty("orderno", orderno);
             return Json.ok(data);
@@ -379,13 +395,11 @@ final class OrderHandlers {
             JsonObject order = store.find("orders", "orderno", String.valueOf(orderno));
             if (order == null) return Json.fail(400, "订单不存在");
             JsonObject detail = orderRow(store, order);
-            JsonObject user = store.find("users", "seq", Json.str(order, "userSeq"));
-            JsonArray own = Json.where(store.list("addresses"), "userName", user == null ? "" : Json.str(user, "userName"));
+            JsonArray own = Json.where(store.list("addresses"), "userName", String.valueOf(Json.str(detail, "userName")));
             JsonObject address = Json.str(order, "addressId") == null ? null : Json.first(own, "shippingAddressId", Json.str(order, "addressId"));
             if (address == null) address = Json.first(own, "bDefault", "true");
             if (address != null) detail.add("shippingAddress", address.deepCopy());
-            if (user != null) detail.addProperty("userName", Json.str(user, "userName"));
-            // No after-sale request (route 0) is recorded on an order here.
+            // No after-sale route (route 0) is recorded on an order here.
             detail.addProperty("route", 0);
             detail.addProperty("freight", 0.0);
             detail.addProperty("logisticsPrice", 0.0);
@@ -721,15 +735,20 @@ final class OrderHandlers {
     }
 
     /**
-     * OrderListBean: one page of the user's orders (distrOrders.list), newest first, limited to
-     * one order status when orderStatus is given; each with its shop and goods lines.
+     * OrderListBean: one page of the user's orders (distrOrders.list), newest first; when
+     * orderStatus is given, those with that order status and deliverStatus, and with eva 1 (待评论)
+     * only those with a line not commented yet; each with its shop and goods lines.
      */
-    static JsonObject orders(Store store, String seq, String orderStatus, int pageIndex, int pageSize) {
+    static JsonObject orders(Store store, String seq, String orderStatus, String deliverStatus, int eva, int pageIndex, int pageSize) {
         synchronized (store) {
             JsonArray own = Json.where(store.list("orders"), "userSeq", String.valueOf(seq));
-            JsonArray chosen = orderStatus == null || orderStatus.isEmpty() ? own : Json.where(own, "status", orderStatus);
             JsonArray rows = new JsonArray();
-            for (int i = chosen.size() - 1; i >= 0; i--) rows.add(orderRow(store, chosen.get(i).getAsJsonObject()));
+            for (int i = own.size() - 1; i >= 0; i--) {
+                JsonObject row = orderRow(store, own.get(i).getAsJsonObject());
+                boolean tab = orderStatus == null || orderStatus.isEmpty()
+                        || orderStatus.equals(Json.str(row, "orderStatus")) && String.valueOf(deliverStatus).equals(Json.str(row, "deliverStatus"));
+                if (tab && (eva != 1 || Json.first(row.getAsJsonArray("listOrderDetails"), "bEvaluation", "false") != null)) rows.add(row);
+            }
             JsonArray page = Json.page(rows, pageIndex, pageSize);
             JsonObject distr = new JsonObject();
             distr.addProperty("totalCount", rows.size());
@@ -753,7 +772,11 @@ final class OrderHandlers {
         row.addProperty("seq", order.get("userSeq").getAsInt());
         int status = order.get("status").getAsInt();
         row.addProperty("orderStatus", status);
-        row.addProperty("deliverStatus", order.has("deliverStatus") ? order.get("deliverStatus").getAsInt() : status);
+        // A shipped order with a refund or after-sale request is under return (deliverStatus 5, 退换货).
+        boolean returning = status == 4 && store.find("afterSales", "orderno", Json.str(order, "orderno")) != null;
+        row.addProperty("deliverStatus", returning ? 5 : order.has("deliverStatus") ? order.get("deliverStatus").getAsInt() : status);
+        JsonObject user = store.find("users", "seq", Json.str(order, "userSeq"));
+        if (user != null) row.addProperty("userName", Json.str(user, "userName"));
         // A shipped order's tracking number; a locked order (the buyer may only complain) is flagged.
         String waybill = Json.str(order, "waybill");
         if (waybill != null) row.addProperty("waybill", waybill);
@@ -767,6 +790,7 @@ final class OrderHandlers {
         }
         JsonArray lines = new JsonArray();
         int pieces = 0;
+        JsonArray comments = Json.where(store.list("evaluations"), "orderNo", Json.str(order, "orderno"));
         for (JsonElement e : order.getAsJsonArray("goods")) {
             JsonObject g = e.getAsJsonObject();
             JsonObject product = store.find("products", "goodsId", Json.str(g, "goodsId"));
@@ -793,6 +817,8 @@ final class OrderHandlers {
             line.addProperty("amount", g.get("price").getAsDouble() * g.get("quantity").getAsInt());
             // No coupon or discount is recorded on an order here.
             line.addProperty("preferentialHowMany", 0.0);
+            // Commented once a comment on this order names the line's sku.
+            line.addProperty("bEvaluation", Json.first(comments, "sku", Json.str(g, "skuId")) != null);
             lines.add(line);
             pieces += g.get("quantity").getAsInt();
         }

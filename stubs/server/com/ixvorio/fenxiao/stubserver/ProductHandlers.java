@@ -91,7 +91,10 @@ final class ProductHandlers {
         }
     }
 
-    /** Stores a comment on an ordered goods; the writer's name and head come from the user. */
+    /**
+     * Stores a comment on an ordered line (its goods and sku); the writer's name and head come from
+     * the user, the spec from the line's sku.
+     */
     static JsonObject saveComment(Store store, JsonObject body) {
         synchronized (store) {
             String goodsCode = Json.str(body, "goodsCode");
@@ -102,6 +105,7 @@ final class ProductHandlers {
             c.addProperty("userSeq", Json.str(body, "userSeq"));
             c.addProperty("goodsCode", goodsCode);
             c.addProperty("orderNo", Json.str(body, "orderNo"));
+            c.addProperty("sku", Json.str(body, "sku"));
             c.addProperty("evaluateContent", content);
             c.addProperty("evaluateLev", body.has("evaluateLev") ? body.get("evaluateLev").getAsInt() : 5);
             c.addProperty("isAnonymous", body.has("isAnonymous") ? body.get("isAnonymous").getAsInt() : 0);
@@ -124,6 +128,9 @@ final class ProductHandlers {
                 detail.addProperty("goodsName", Json.str(product, "goodsName"));
                 detail.addProperty("goodsImgUrl", Json.str(product, "thumbnail"));
                 detail.addProperty("amount", product.get("actualPrice").getAsDouble());
+                // The spec of the ordered line (its sku) that the comment was made on.
+                JsonObject sku = OrderHandlers.skuOf(product, Json.str(body, "sku"));
+                detail.addProperty("spec", sku == null ? "" : Json.str(sku, "standardName"));
                 c.add("orderDetail", detail);
             }
             store.list("evaluations").add(c);

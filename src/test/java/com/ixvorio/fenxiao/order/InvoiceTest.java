@@ -4,18 +4,24 @@ import static com.ixvorio.fenxiao.testing.Views.text;
 import static com.ixvorio.fenxiao.testing.Views.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.aaproject.v1.view.activity.order.OrderDetailsActivityV2;
+import com.ixvorio.fenxiao.testing.AppStart;
+import com.ixvorio.fenxiao.testing.Orders;
 import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.InvoiceActivity;
+import com.ixvorio.fenxiao.view.activity.PaymentInterfaceActivity;
+import com.ixvorio.fenxiao.view.activity.ResultMoneyActivity;
+import com.ixvorio.fenxiao.view.activity.ShoppingCartActivity;
 import com.ixvorio.fenxiao.view.activity.order.InvoiceDetailsActivity;
 
 import org.junit.Rule;
@@ -23,10 +29,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
 
-/** Invoices: asking for one at checkout, and the invoice of a placed order. */
+/**
+ * Mine tab → 购物车 → 结算 → 发票 (filled in) → 提交订单, then 待付款 → the order → 查看发票: the
+ * invoice asked for at checkout.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class InvoiceTest {
@@ -34,40 +43,47 @@ public class InvoiceTest {
     public final TestApp app = TestApp.onFreshServer().loggedIn();
 
     @Test
-    public void personalInvoiceGoesBackToCheckout() {
-        // As the confirm-order screen opens it: a personal plain invoice, nothing filled in yet.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvoiceActivity.class)
-                .putExtra("invoicetype", 1).putExtra("subclass", 1);
-        InvoiceActivity screen = Robolectric.buildActivity(InvoiceActivity.class, intent).setup().get();
-        type(screen, R.id.et_look_up_names, "王小明");
-        type(screen, R.id.et_id_number, "11010519491231002X");
-        type(screen, R.id.et_phone_number, "13800000000");
-        type(screen, R.id.et_mailbox, "wang@example.com");
+    public void invoiceAskedForAtCheckoutShowsOnTheOrder() throws Exception {
+        ShoppingCartActivity cart = AppStart.fromMineTab(R.id.ll_shoppingCart, ShoppingCartActivity.class);
+        Wait.untilSure(() -> Views.find(cart.findViewById(R.id.shop_car_recyclerView), "折叠收纳箱 三只装") != null);
+        Views.tap(cart.findViewById(R.id.shopcar_all_choose));
+        Views.tap(cart.findViewById(R.id.shop_btn_sum_num));
+        ResultMoneyActivity order = Robolectric.buildActivity(ResultMoneyActivity.class, Wait.forStart(ResultMoneyActivity.class)).setup().get();
+        RecyclerView shops = order.findViewById(R.id.result_money_content_rv);
+        Wait.untilSure(() -> Views.find(shops, "手工牛肉干 200g") != null);
+        shops.scrollToPosition(3);
+        Wait.untilSure(() -> Views.find(shops, "本次不开具发票") != null);
+        Views.tap(shops.findViewById(R.id.ll_invoice));
 
-        type(screen, R.id.et_id_number, "1101051949");
-        screen.findViewById(R.id.iv_confirm).performClick();
-        assertFalse("a short id number is refused", screen.isFinishing());
-        shadowOf(Looper.getMainLooper()).idle();
+        Intent asked = Wait.forStart(InvoiceActivity.class);
+        InvoiceActivity form = Robolectric.buildActivity(InvoiceActivity.class, asked).setup().get();
+        type(form, R.id.et_look_up_names, "王小明");
+        type(form, R.id.et_phone_number, "13800000000");
+        type(form, R.id.et_mailbox, "wang@example.com");
+        Views.tap(form.findViewById(R.id.iv_confirm));
+        assertEquals("请完整开票信息", ShadowToast.getTextOfLatestToast());
+        type(form, R.id.et_id_number, "1101051949");
+        Views.tap(form.findViewById(R.id.iv_confirm));
+        assertFalse("a short id number is refused", form.isFinishing());
+        type(form, R.id.et_id_number, "11010519491231002X");
+        Views.tap(form.findViewById(R.id.iv_confirm));
+        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+        shadowOf(order).receiveResult(asked, Activity.RESULT_OK, shadowOf(form).getResultIntent());
+        Views.tap(order.findViewById(R.id.result_money_btn_commit));
+        String orderno = Wait.forStart(PaymentInterfaceActivity.class).getStringExtra("mOrderNum");
 
-        type(screen, R.id.et_id_number, "11010519491231002X");
-        screen.findViewById(R.id.iv_confirm).performClick();
-        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-        Intent result = shadowOf(screen).getResultIntent();
-        assertTrue(result.getBooleanExtra("invoice", false));
-        assertEquals(1, result.getIntExtra("invoicetype", 0));
-        assertEquals("王小明", result.getStringExtra("invoicename"));
-        assertEquals("wang@example.com", result.getStringExtra("mailbox"));
-    }
-
-    @Test
-    public void detailsShowTheOrdersInvoice() throws Exception {
-        // As the order details screen opens it.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvoiceDetailsActivity.class)
-                .putExtra("orderNo", "D202401010001");
-        InvoiceDetailsActivity screen = Robolectric.buildActivity(InvoiceDetailsActivity.class, intent).setup().get();
-        View root = screen.getWindow().getDecorView();
+        View page = Orders.pageFromMineTab(R.id.tv_obligation);
+        RecyclerView orders = page.findViewById(R.id.pager_item_rv);
+        Wait.untilSure(() -> orders.getChildCount() > 0);
+        Views.tap(orders.getChildAt(0));
+        Intent open = Wait.forStart(OrderDetailsActivityV2.class);
+        assertEquals(orderno, open.getStringExtra("order"));
+        OrderDetailsActivityV2 details = Robolectric.buildActivity(OrderDetailsActivityV2.class, open).setup().get();
+        Views.tap(details.findViewById(R.id.tv_checkTheInvoice));
+        InvoiceDetailsActivity invoice = Robolectric.buildActivity(InvoiceDetailsActivity.class, Wait.forStart(InvoiceDetailsActivity.class)).setup().get();
+        View root = invoice.getWindow().getDecorView();
         Wait.untilSure(() -> text(root, R.id.tv_invoice_type).equals("普通发票"));
-        assertEquals("D202401010001", text(root, R.id.tv_order_reference));
+        assertEquals(orderno, text(root, R.id.tv_order_reference));
         assertEquals("个人", text(root, R.id.tv_invoice_title));
         assertEquals("商品明细", text(root, R.id.tv_invoice_content));
     }

@@ -2,6 +2,7 @@ package com.ixvorio.fenxiao.order;
 
 import static com.ixvorio.fenxiao.testing.Views.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -10,9 +11,13 @@ import android.view.View;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.order.OrderDetailsActivityV2;
+import com.ixvorio.fenxiao.testing.Orders;
 import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.order.OrderListActivity;
+import com.ixvorio.fenxiao.view.activity.order.SaleAfterAtivity;
+import com.ixvorio.fenxiao.view.activity.order.SaleAfterDetailsActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -21,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
-/** The user's orders: the list from the server, and an order's details opened from it. */
+/** The user's orders: the list from the server, an order's details opened from it; a shipped order asked back leaves 待收货 for 退换货. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class OrdersTest {
@@ -47,5 +52,27 @@ public class OrdersTest {
         assertEquals("浙江省杭州市西湖区文三路100 号", text(screen, R.id.tv_location).trim());
         assertEquals("¥89.00", text(screen, R.id.tv_the_amount_actually_paid));
         assertEquals("订单编号: D202401010001", text(screen, R.id.tv_order_reference).trim());
+    }
+
+    @Test
+    public void refundedShippedOrderMovesToTheReturnTab() throws Exception {
+        View shipped = Orders.pageFromMineTab(R.id.tv_waitForReceiving);
+        Wait.untilSure(() -> Views.find(shipped, "申请退款") != null);
+        Views.tap(Views.find(shipped, "申请退款"));
+        SaleAfterAtivity choose = Robolectric.buildActivity(SaleAfterAtivity.class, Wait.forStart(SaleAfterAtivity.class)).setup().get();
+        RecyclerView chosen = choose.findViewById(R.id.rv_order_sale);
+        Wait.untilSure(() -> chosen.getAdapter() != null && chosen.getAdapter().getItemCount() == 1);
+        Views.tap(choose.findViewById(R.id.bt_next));
+        SaleAfterDetailsActivity request = Robolectric.buildActivity(SaleAfterDetailsActivity.class, Wait.forStart(SaleAfterDetailsActivity.class)).setup().get();
+        Views.type(request, R.id.et_after_why, "不想要了");
+        Views.type(request, R.id.et_after_orderno, "SF1234567890");
+        Views.tap(request.findViewById(R.id.bt_sure_return));
+        Wait.forRecord(app.server(), "afterSales", "orderno", "D202312310001");
+
+        View returns = Orders.pageFromMineTab(R.id.tv_refundAfterSale);
+        RecyclerView orders = returns.findViewById(R.id.pager_item_rv);
+        Wait.untilSure(() -> orders.getAdapter().getItemCount() == 1 && orders.getChildCount() > 0);
+        assertTrue(text(orders.getChildAt(0), R.id.order_number).contains("D202312310001"));
+        assertNull(Views.find(returns, "确认收货"));
     }
 }
