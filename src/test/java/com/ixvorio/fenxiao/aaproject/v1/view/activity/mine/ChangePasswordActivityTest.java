@@ -1,22 +1,23 @@
 package com.ixvorio.fenxiao.aaproject.v1.view.activity.mine;
 
+import android.view.View;
+
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.helper.ObjectStore;
+import com.ixvorio.fenxiao.aaproject.v1.view.activity.mine.setting.SettingActivityV2;
 import com.ixvorio.fenxiao.helper.UserCache;
-import com.ixvorio.fenxiao.model.bean.UserBean;
+import com.ixvorio.fenxiao.testing.AppStart;
+import com.ixvorio.fenxiao.testing.SignedIn;
 import com.ixvorio.fenxiao.testing.Sms;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 import static com.ixvorio.fenxiao.testing.Views.tap;
@@ -27,8 +28,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Changing the signed-in user's password with an SMS code: the server keeps the new password and
- * the app signs the user out.
+ * Changing the signed-in user's password with an SMS code, from the settings' 修改密码 row: the
+ * server keeps the new password and the app signs the user out.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -36,17 +37,15 @@ public class ChangePasswordActivityTest {
     @Rule
     public final TestApp app = TestApp.onFreshServer();
 
-    @Before
-    public void setUp() {
-        UserBean user = new UserBean();
-        user.setMobile("13800000000");
-        user.setLogin(true);
-        ObjectStore.saveUserBean(RuntimeEnvironment.getApplication(), user);
-    }
-
     @Test
     public void theNewPasswordIsKeptAndTheUserSignedOut() throws Exception {
-        ChangePasswordActivity screen = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
+        SignedIn.throughLogin();
+        SettingActivityV2 settings = AppStart.fromMineTab(R.id.iv_setting, SettingActivityV2.class);
+        View row = (View) Views.find(settings.getWindow().getDecorView(), "修改密码").getParent();
+        assertTrue(row.getHeight() > 0);
+        tap(row);
+        ChangePasswordActivity screen = Robolectric.buildActivity(ChangePasswordActivity.class,
+                Wait.forStart(ChangePasswordActivity.class)).setup().get();
         assertEquals("13800000000", Views.text(screen, R.id.edt_phone_number));
         JsonObject sent = Sms.requested(app.server(), screen, R.id.et_img_verification_code, R.id.tv_get_code);
         assertNotNull(sent);
