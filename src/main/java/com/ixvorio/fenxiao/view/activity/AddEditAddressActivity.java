@@ -99,7 +99,7 @@ public class AddEditAddressActivity extends BaseActivity implements ObjectStatus
                 finish();
                 break;
             case R.id.add_address_save:
-                // The save button must show something other than its placeholder "选择地区". The
+                // The city button must show a region, not its placeholder "选择地区". The save
                 // button is disabled before submitting so repeat taps cannot send twice; every
                 // failure path and closeLoading enable it again.
                 if (!TextUtils.isEmpty(mCityBtn.getText().toString().trim()) && !mCityBtn.getText().toString().trim().equals("选择地区")) {
