@@ -427,14 +427,16 @@ final class CircleHandlers {
             group = Json.first(store.list("messageGroups"), "id", groupId);
         }
         JsonObject out = outcome(group != null, "OK", "群不存在");
-        if (group != null) out.add("data", Json.pick(group, "groupInfo", "notice", "remarks", "updateDate"));
+        // A group that never had a notice answers none (data null).
+        if (group != null) out.add("data", group.has("notice") ? Json.pick(group, "groupInfo", "notice", "remarks", "updateDate") : null);
         return out;
     }
 
     /**
      * GroupListBean: the groups of the given type (groupType "1" VIP, "2" agents, "3" custom) that
      * user seq created, or, when created is false, the groups seq is a member of but did not create;
-     * each with its member count and the user's flags in it.
+     * each with its member count and the user's flags in it (activeDate, the last activity, in
+     * milliseconds as ExpandableAdapter reads it).
      */
     static JsonObject groupList(Store store, String seq, String groupType, boolean created) {
         JsonArray found = new JsonArray();
@@ -480,7 +482,7 @@ final class CircleHandlers {
             m.addProperty("updateDate", now());
             store.list("groupMessages").add(m);
             JsonObject group = Json.first(store.list("messageGroups"), "id", Json.str(m, "groupId"));
-            if (group != null) group.addProperty("activeDate", Json.str(m, "updateDate"));
+            if (group != null) group.addProperty("activeDate", String.valueOf(System.currentTimeMillis()));
         }
         JsonObject out = outcome(true, "发送成功", null);
         out.add("data", m.get("id"));
@@ -662,7 +664,7 @@ final class CircleHandlers {
                 g.addProperty("groupType", req.param("groupType", "3"));
                 g.add("ownerSeq", user.get("seq"));
                 g.addProperty("groupImgUrl", req.param("groupImgUrl", ""));
-                g.addProperty("activeDate", now());
+                g.addProperty("activeDate", String.valueOf(System.currentTimeMillis()));
                 g.addProperty("notReadNumber", "0");
                 g.addProperty("groupInfo", req.param("groupInfo", ""));
                 g.addProperty("notice", req.param("notice", ""));
