@@ -17,6 +17,8 @@ import com.google.gson.JsonObject;
 final class ProductHandlers {
     private static final String HOST = StartHandlers.NFXTS;
     private static final String BASE = "/localQuickPurchase";
+    /** The host that SpecialOfferAdapter's poster addresses name. */
+    private static final String POSTERS = "posters.example";
 
     private ProductHandlers() {
     }
@@ -40,6 +42,13 @@ final class ProductHandlers {
         // The details screen's 保存图片 (MainApi.makePostersByCode, and makePostersByLink for seckill goods).
         s.on("POST", StartHandlers.DISTRIBUTION, BASE + "/sgMongoAction/makePostersIO", req -> poster(store, req.param("goodsId"), req.param("url"), false));
         s.on("POST", StartHandlers.DISTRIBUTION, BASE + "/dGoodsAction/makePostersIO", req -> poster(store, req.param("goodsId"), req.param("url"), true));
+        // The circle tab's 特惠 share loads the same poster as an image (GET on the poster host), with the goods' share link.
+        s.on("GET", POSTERS, BASE + "/sgMongoAction/makePostersIO", req -> poster(store, req.param("goodsId"), shareLink(req.param("goodsId")), false));
+    }
+
+    /** The goods' share link, which its details and its poster carry. */
+    static String shareLink(String goodsId) {
+        return "https://distribution.mall.example/share/goods/" + goodsId;
     }
 
     /**
@@ -56,6 +65,11 @@ final class ProductHandlers {
             JsonElement price = offer != null ? offer.get("seckillPrice") : product.get("actualPrice");
             text = Json.str(product, "goodsName") + "\n¥" + price.getAsDouble() + "\n" + url;
         }
+        return qrPoster(text);
+    }
+
+    /** A PNG poster: a red frame around a QR code that holds the text. */
+    static byte[] qrPoster(String text) throws Exception {
         java.util.Map<com.google.zxing.EncodeHintType, Object> hints = new java.util.EnumMap<>(com.google.zxing.EncodeHintType.class);
         hints.put(com.google.zxing.EncodeHintType.CHARACTER_SET, "UTF-8");
         com.google.zxing.common.BitMatrix qr = new com.google.zxing.qrcode.QRCodeWriter()
@@ -218,7 +232,7 @@ final class ProductHandlers {
                 shopInfo.addProperty("adressDetail", Json.str(shop, "shopName"));
                 data.add("shopInfo", shopInfo);
             }
-            data.addProperty("shareURL", "https://distribution.mall.example/share/goods/" + goodsId);
+            data.addProperty("shareURL", shareLink(goodsId));
             JsonArray comments = Json.where(store.list("evaluations"), "goodsCode", Json.str(product, "goodsCode"));
             // The goods' coupons with the user's state, embedded as the coupon request's answer.
             JsonObject coupons = new JsonObject();

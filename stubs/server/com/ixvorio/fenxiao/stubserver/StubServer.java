@@ -143,8 +143,9 @@ public class StubServer {
         req.method = ex.getRequestMethod();
         String host = ex.getRequestHeaders().getFirst("Host");
         req.host = host == null ? "" : host.replaceFirst(":\\d+$", "").toLowerCase();
-        // Retrofit paths written with a leading "//" reach the server doubled; one slash is meant.
-        req.path = ex.getRequestURI().getRawPath().replaceAll("/{2,}", "/");
+        // Retrofit paths and poster addresses written with a leading "//" reach the server doubled; one slash
+        // is meant. Read from the request's text, as a target starting with "//" parses as a host and a path.
+        req.path = ex.getRequestURI().toString().replaceFirst("[?#].*", "").replaceAll("/{2,}", "/");
         parseForm(ex.getRequestURI().getRawQuery(), req.params);
         req.body = new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8);
         String type = ex.getRequestHeaders().getFirst("Content-Type");

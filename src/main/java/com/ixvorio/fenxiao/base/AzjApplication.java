@@ -15,9 +15,13 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.baidu.mapapi.CoordType;
 import com.baidu.mapapi.SDKInitializer;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
+import com.bumptech.glide.load.model.GlideUrl;
 import com.ixvorio.fenxiao.net.client.CacheManager;
 import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.net.client.HttpClient;
+import com.ixvorio.fenxiao.network.ServerRedirect;
 import com.ixvorio.fenxiao.utils.auditorium.SessionDbHelper;
 import com.ixvorio.fenxiao.utils.RxLogger;
 import com.ixvorio.fenxiao.view.activity.SplashActivity;
@@ -30,10 +34,13 @@ import com.umeng.commonsdk.UMConfigure;
 import com.umeng.socialize.PlatformConfig;
 import com.umeng.socialize.UMShareAPI;
 
+import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.regex.Pattern;
+
+import okhttp3.OkHttpClient;
 
 /**
  * SDKs are not started in onCreate. They start when SplashActivity calls onAction.
@@ -261,6 +268,9 @@ public class AzjApplication extends MultiDexApplication implements ActionListene
         PLShortVideoEnv.init(getApplicationContext());//视频录制，编辑sdk七牛初始化
         HttpClient.init(this);
         initHttpLog(this);
+        // Glide's image requests go through an OkHttp client too (okhttp3-integration), built with the server setting.
+        Glide.get(this).register(GlideUrl.class, InputStream.class,
+                new OkHttpUrlLoader.Factory(ServerRedirect.apply(new OkHttpClient.Builder()).build()));
         JPushInterface.setDebugMode(false);  //是否打印极光推送日志
         JPushInterface.init(this);
         CrashReport.initCrashReport(getApplicationContext(), "YOUR_BUGLY_APP_ID",

@@ -20,7 +20,7 @@ import okhttp3.Response;
  */
 public class ImageDownloadTask implements Runnable {
 
-    private static final OkHttpClient CLIENT = new OkHttpClient();
+    private static final OkHttpClient CLIENT = com.ixvorio.fenxiao.network.ServerRedirect.apply(new OkHttpClient.Builder()).build();
 
     private final Context context;
     private final String url;

@@ -2,11 +2,14 @@ package com.ixvorio.fenxiao.testing;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.stubserver.StubServer;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
+import com.ixvorio.fenxiao.view.fragment.HairRing.SpecialOfferFragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -45,5 +48,22 @@ public final class AppStart {
         Views.tap(tab.findViewById(R.id.ll_mine));
         Views.tap(tab.findViewById(buttonId));
         return Robolectric.buildActivity(type, Wait.forStart(type)).setup().get();
+    }
+
+    /** Circle tab → 特惠; the offers' list once it holds offers. */
+    public static RecyclerView specialOffers(TabActivity tabs) throws InterruptedException {
+        Views.tap(tabs.findViewById(R.id.rl_shoppingcart));
+        Wait.untilSure(() -> tabs.findViewById(R.id.tv_specialOffer) != null);
+        Views.tap(tabs.findViewById(R.id.tv_specialOffer));
+        RecyclerView[] offers = new RecyclerView[1];
+        Wait.untilSure(() -> {
+            for (Fragment f : tabs.getSupportFragmentManager().findFragmentByTag("3").getChildFragmentManager().getFragments()) {
+                for (Fragment page : f.getChildFragmentManager().getFragments()) {
+                    if (page instanceof SpecialOfferFragment && page.getView() != null) offers[0] = page.getView().findViewById(R.id.pager_item_rv);
+                }
+            }
+            return offers[0] != null && offers[0].getAdapter() != null && offers[0].getAdapter().getItemCount() > 0;
+        });
+        return offers[0];
     }
 }

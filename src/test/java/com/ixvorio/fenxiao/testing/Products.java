@@ -7,14 +7,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.productdetails.ProductDetailsActivityV2;
 
 import org.robolectric.shadows.ShadowDialog;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.Collections;
+
+import javax.imageio.ImageIO;
+
 import static org.robolectric.Shadows.shadowOf;
 
-/** The product details screens as the shop lists start them, and the specification sheet. */
+/** The product details screens as the shop lists start them, the specification sheet and a goods' poster. */
 public final class Products {
     private Products() {
     }
@@ -50,5 +61,14 @@ public final class Products {
     /** The specification tags of the sheet's first group. */
     public static ViewGroup tags(Dialog sheet) {
         return (ViewGroup) ((ViewGroup) sheet.findViewById(R.id.ll_lists)).getChildAt(0).findViewById(R.id.fl_attr);
+    }
+
+    /** The text of the QR code on a saved goods poster (the PNG the server draws). */
+    public static String posterText(File poster) throws Exception {
+        BufferedImage image = ImageIO.read(poster);
+        int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels))),
+                Collections.singletonMap(DecodeHintType.CHARACTER_SET, "UTF-8")).getText();
     }
 }
