@@ -67,6 +67,7 @@ final class CircleHandlers {
         s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/live/save", req -> saveRoom(store, req.json(), true));
         s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/live/update", req -> saveRoom(store, req.json(), false));
         s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/live/uploadFile", req -> uploadFile(store, req.body));
+        s.on("GET", StartHandlers.DISTRIBUTION, "/localQuickPurchase/live/sharePosters", req -> roomPoster(store, req.param("id", "")));
         s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/goodVideo/manager/goods/list", req -> {
             JsonObject q = req.json();
             return goodsWithVideos(store, q.has("type") ? q.get("type").getAsInt() : -2, Json.str(q, "key"),
@@ -352,6 +353,17 @@ final class CircleHandlers {
             room.addProperty("status", 0);
             return Json.envelope(200, isNew ? "创建成功" : "保存成功", room.get("id"));
         }
+    }
+
+    /** The share poster of live room id (its sharePosters address), a PNG: a QR code of its title and anchor; null (404) for no such room. */
+    static byte[] roomPoster(Store store, String id) throws Exception {
+        String text;
+        synchronized (store) {
+            JsonObject room = store.find("liveRooms", "id", id);
+            if (room == null) return null;
+            text = Json.str(room, "liveTitle") + "\n" + Json.str(room, "nickName");
+        }
+        return ProductHandlers.qrPoster(text);
     }
 
     /** UpliadfuleBean: keeps the multipart body's file (by its name) and answers its address. */

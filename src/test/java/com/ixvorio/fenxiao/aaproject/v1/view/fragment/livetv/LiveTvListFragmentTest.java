@@ -19,7 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 
@@ -29,16 +31,18 @@ import static org.junit.Assert.assertEquals;
 
 /**
  * The live rooms tab (mine tab, live entry): a room's code introduction gets the room's codes and
- * poster, and a room whose review failed shows when and why.
+ * poster, whose 保存图片 downloads and saves it (to the gallery, whose image decoding needs native
+ * graphics); a room whose review failed shows when and why.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LiveTvListFragmentTest {
     @Rule
     public final TestApp app = TestApp.onServer();
 
     @Test
-    public void aRoomOpensItsCodesAndAFailedReviewItsReason() throws Exception {
+    public void aRoomOpensItsCodesAndSavesItsPosterAndAFailedReviewShowsItsReason() throws Exception {
         SignedIn.throughLogin();
         TabActivity tab = Robolectric.buildActivity(TabActivity.class).setup().get();
         Views.tap(tab.findViewById(R.id.ll_mine));
@@ -55,7 +59,11 @@ public class LiveTvListFragmentTest {
         assertEquals("live/l100-audience.png", codes.getStringExtra("watchCode"));
         IntroducingOurCodeActivity intro = Robolectric.buildActivity(IntroducingOurCodeActivity.class, codes).setup().get();
         Views.tap(intro.findViewById(R.id.tv_save_the_picture));
-        assertEquals("live/l100-poster.png", Wait.forStart(SharePostersActivity.class).getStringExtra("sharePosters"));
+        Intent poster = Wait.forStart(SharePostersActivity.class);
+        assertEquals("https://distribution.mall.example/localQuickPurchase/live/sharePosters?id=L100", poster.getStringExtra("sharePosters"));
+        SharePostersActivity share = Robolectric.buildActivity(SharePostersActivity.class, poster).setup().get();
+        Views.tap(share.findViewById(R.id.tv_share));
+        Wait.untilSure(() -> "图片保存成功,请到相册查找".equals(ShadowToast.getTextOfLatestToast()));
 
         bind(rooms, 1).itemView.findViewById(R.id.tv_live_stastu).performClick();
         Intent failure = Wait.forStart(AuditFailureActivity.class);

@@ -22,6 +22,7 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.base.activity.SlideBackActivity;
 import com.ixvorio.fenxiao.aaproject.base.http.exception.ApiException;
 import com.ixvorio.fenxiao.helper.ShareHelper;
+import com.ixvorio.fenxiao.network.ServerRedirect;
 import com.ixvorio.fenxiao.utils.ImageLoader2;
 
 import java.io.File;
@@ -29,9 +30,11 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /**
  * 直播内分享
@@ -131,10 +134,7 @@ public class SharePostersActivity extends SlideBackActivity {
     public static final Bitmap downloadBitmap(String url) {
         try {
             URL imageUrl = new URL(url);
-            HttpURLConnection conn = (HttpURLConnection) imageUrl.openConnection();
-            conn.setDoInput(true);
-            conn.connect();
-            InputStream input = conn.getInputStream();
+            InputStream input = ServerRedirect.apply(new OkHttpClient.Builder()).build().newCall(new Request.Builder().url(imageUrl).build()).execute().body().byteStream();
             Bitmap bitmap = BitmapFactory.decodeStream(input);
             return bitmap;
         } catch (MalformedURLException e) {
