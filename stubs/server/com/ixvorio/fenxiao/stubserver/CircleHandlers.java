@@ -67,6 +67,7 @@ final class CircleHandlers {
         s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/live/save", req -> saveRoom(store, req.json(), true));
         s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/live/update", req -> saveRoom(store, req.json(), false));
         s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/live/uploadFile", req -> uploadFile(store, req.body));
+        s.on("GET", StartHandlers.DISTRIBUTION, "/localQuickPurchase/live/sharePosters", req -> roomPoster(store, req.param("id", "")));
         s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/goodVideo/manager/goods/list", req -> {
             JsonObject q = req.json();
             return goodsWithVideos(store, q.has("type") ? q.get("type").getAsInt() : -2, Json.str(q, "key"),
@@ -354,6 +355,17 @@ final class CircleHandlers {
         }
     }
 
+    /** The share poster of live room id (its sharePosters address), a PNG: a QR code of its title and anchor; null (404) for no such room. */
+    static byte[] roomPoster(Store store, String id) throws Exception {
+        String text;
+        synchronized (store) {
+            JsonObject room = store.find("liveRooms", "id", id);
+            if (room == null) return null;
+            text = Json.str(room, "liveTitle") + "\n" + Json.str(room, "nickName");
+        }
+        return ProductHandlers.qrPoster(text);
+    }
+
     /** UpliadfuleBean: keeps the multipart body's file (by its name) and answers its address. */
     static JsonObject uploadFile(Store store, String body) {
         Matcher name = Pattern.compile("filename=\"([^\"]+)\"").matcher(body);
@@ -427,14 +439,16 @@ final class CircleHandlers {
             group = Json.first(store.list("messageGroups"), "id", groupId);
         }
         JsonObject out = outcome(group != null, "OK", "群不存在");
-        if (group != null) out.add("data", Json.pick(group, "groupInfo", "notice", "remarks", "updateDate"));
+        // A group that never had a notice answers none (data null).
+        if (group != null) out.add("data", group.has("notice") ? Json.pick(group, "groupInfo", "notice", "remarks", "updateDate") : null);
         return out;
     }
 
     /**
      * GroupListBean: the groups of the given type (groupType "1" VIP, "2" agents, "3" custom) that
      * user seq created, or, when created is false, the groups seq is a member of but did not create;
-     * each with its member count and the user's flags in it.
+     * each with its member count and the user's flags in it (activeDate, the last activity, in
+     * milliseconds as ExpandableAdapter reads it).
      */
     static JsonObject groupList(Store store, String seq, String groupType, boolean created) {
         JsonArray found = new JsonArray();
@@ -480,7 +494,7 @@ final class CircleHandlers {
             m.addProperty("updateDate", now());
             store.list("groupMessages").add(m);
             JsonObject group = Json.first(store.list("messageGroups"), "id", Json.str(m, "groupId"));
-            if (group != null) group.addProperty("activeDate", Json.str(m, "updateDate"));
+            if (group != null) group.addProperty("activeDate", String.valueOf(System.currentTimeMillis()));
         }
         JsonObject out = outcome(true, "发送成功", null);
         out.add("data", m.get("id"));
@@ -662,7 +676,7 @@ final class CircleHandlers {
                 g.addProperty("groupType", req.param("groupType", "3"));
                 g.add("ownerSeq", user.get("seq"));
                 g.addProperty("groupImgUrl", req.param("groupImgUrl", ""));
-                g.addProperty("activeDate", now());
+                g.addProperty("activeDate", String.valueOf(System.currentTimeMillis()));
                 g.addProperty("notReadNumber", "0");
                 g.addProperty("groupInfo", req.param("groupInfo", ""));
                 g.addProperty("notice", req.param("notice", ""));
