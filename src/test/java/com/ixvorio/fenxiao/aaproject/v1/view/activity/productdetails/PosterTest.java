@@ -2,22 +2,17 @@ package com.ixvorio.fenxiao.aaproject.v1.view.activity.productdetails;
 
 import android.content.Intent;
 import android.os.Environment;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.DecodeHintType;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.Lists;
+import com.ixvorio.fenxiao.testing.Products;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
-import com.ixvorio.fenxiao.view.fragment.HairRing.SpecialOfferFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,11 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
-import java.util.Collections;
-
-import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertEquals;
 
@@ -67,19 +58,8 @@ public class PosterTest {
     @Test
     public void aSeckillGoodsPosterShowsTheSeckillPrice() throws Exception {
         TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
-        Views.tap(tabs.findViewById(R.id.rl_shoppingcart));
-        Wait.untilSure(() -> tabs.findViewById(R.id.tv_specialOffer) != null);
-        Views.tap(tabs.findViewById(R.id.tv_specialOffer));
-        RecyclerView[] offers = new RecyclerView[1];
-        Wait.untilSure(() -> {
-            for (Fragment f : tabs.getSupportFragmentManager().findFragmentByTag("3").getChildFragmentManager().getFragments()) {
-                for (Fragment page : f.getChildFragmentManager().getFragments()) {
-                    if (page instanceof SpecialOfferFragment && page.getView() != null) offers[0] = page.getView().findViewById(R.id.pager_item_rv);
-                }
-            }
-            return offers[0] != null && offers[0].getAdapter() != null && offers[0].getAdapter().getItemCount() > 0;
-        });
-        Views.tap(Lists.bind(offers[0], 0).itemView.findViewById(R.id.iv_picture));
+        RecyclerView offers = AppStart.specialOffers(tabs);
+        Views.tap(Lists.bind(offers, 0).itemView.findViewById(R.id.iv_picture));
         Intent intent = Wait.forStart(ProductDetailsActivityV2.class);
         ProductDetailsActivityV2 details = Robolectric.buildActivity(ProductDetailsActivityV2.class, intent).setup().get();
         Wait.untilSure(() -> "手工牛肉干 200g".equals(Views.text(details, R.id.tv_product_detail_name)));
@@ -91,11 +71,6 @@ public class PosterTest {
     private static String savedPoster(ProductDetailsActivityV2 details) throws Exception {
         Views.tap(details.findViewById(R.id.tv_save_img));
         Wait.untilSure(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
-        File[] saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "520SHQFile").listFiles();
-        BufferedImage poster = ImageIO.read(saved[0]);
-        int[] pixels = poster.getRGB(0, 0, poster.getWidth(), poster.getHeight(), null, 0, poster.getWidth());
-        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(poster.getWidth(), poster.getHeight(), pixels))),
-                Collections.singletonMap(DecodeHintType.CHARACTER_SET, "UTF-8")).getText();
+        return Products.posterText(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "520SHQFile").listFiles()[0]);
     }
 }
