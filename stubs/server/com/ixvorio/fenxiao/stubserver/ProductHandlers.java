@@ -9,7 +9,7 @@ import com.google.gson.JsonObject;
  * client's host; a favourite shows as isFavorites in the user's goods lists) and the product
  * details that the details screen loads (MainApi.getLoveHouseGoodsDetail on the distribution
  * host): the goods with its pictures, its specifications (one per SKU, with price and stock),
- * its shop's name, its latest comment and the user's favourite mark; the goods' comments (EvaluationApi on the main
+ * its shop's name, its latest comment, the user's favourite mark and a seckill goods' session; the goods' comments (EvaluationApi on the main
  * client's host: a saved comment shows in the goods' list and the writer's list) and the trading
  * snapshot of an ordered goods (OrderSnapshotApi), and the goods' share poster (a PNG drawn from
  * its name, price and share link).
@@ -211,6 +211,14 @@ final class ProductHandlers {
             goods.addProperty("currentTime", System.currentTimeMillis());
             goods.addProperty("isFavorites", Json.first(Json.where(store.list("favourites"), "goodsId", goodsId),
                     "distributorSeq", String.valueOf(seq)) != null);
+            // A goods on offer in a seckill session is sold as activity goods at the offer's price,
+            // with the session (field) whose times the details count down and the SKU sheet checks.
+            JsonObject offer = store.find("seckillGoods", "goodsId", goodsId);
+            JsonObject field = offer == null ? null : Json.first(HomeHandlers.seckillFields(store), "seckillFieldId", Json.str(offer, "seckillFieldId"));
+            if (field != null) {
+                goods.addProperty("isActivityGoods", "1");
+                goods.add("actualPrice", offer.get("seckillPrice"));
+            }
             JsonArray standards = new JsonArray();
             if (product.has("skus")) {
                 for (JsonElement e : product.getAsJsonArray("skus")) {
@@ -223,6 +231,7 @@ final class ProductHandlers {
                     standard.addProperty("sku", Json.str(sku, "skuId"));
                     standard.addProperty("stock", sku.get("stock").getAsInt());
                     standard.addProperty("salesVolume", 0);
+                    if (field != null) standard.add("seckillPrice", offer.get("seckillPrice"));
                     JsonObject attached = new JsonObject();
                     attached.addProperty("standardName1", Json.str(sku, "standardName"));
                     standard.add("proStandAttached", attached);
@@ -232,6 +241,7 @@ final class ProductHandlers {
             goods.add("goodsProStandard", standards);
             JsonObject data = new JsonObject();
             data.add("goodsInfo", goods);
+            if (field != null) data.add("field", field);
             JsonObject shop = store.find("shops", "seq", product.get("shopSeq").getAsInt());
             if (shop != null) {
                 JsonObject shopInfo = new JsonObject();

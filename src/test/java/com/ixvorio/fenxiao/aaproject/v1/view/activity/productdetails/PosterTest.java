@@ -1,5 +1,6 @@
 package com.ixvorio.fenxiao.aaproject.v1.view.activity.productdetails;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.support.v7.widget.RecyclerView;
@@ -12,6 +13,7 @@ import com.ixvorio.fenxiao.testing.Products;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
+import com.ixvorio.fenxiao.view.activity.ResultMoneyActivity;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
 
 import org.junit.Rule;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -29,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 /**
  * 保存图片 on the details of a goods saves the goods' share poster that the server draws: a QR code
  * holding the goods' name, price and share link; a seckill goods (opened from the circle tab's
- * 特惠) gets the poster of its seckill price.
+ * 特惠) shows, sells and posts its seckill price.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -55,14 +58,24 @@ public class PosterTest {
         assertEquals("坚果礼盒 750g\n¥89.0\nhttps://distribution.mall.example/share/goods/G1001", savedPoster(details));
     }
 
+    /** The seckill goods' details count down its session and sell it at the session's price, as its poster shows. */
     @Test
-    public void aSeckillGoodsPosterShowsTheSeckillPrice() throws Exception {
+    public void aSeckillGoodsIsSoldAndPostedAtItsSeckillPrice() throws Exception {
         TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
         RecyclerView offers = AppStart.specialOffers(tabs);
         Views.tap(Lists.bind(offers, 0).itemView.findViewById(R.id.iv_picture));
         Intent intent = Wait.forStart(ProductDetailsActivityV2.class);
         ProductDetailsActivityV2 details = Robolectric.buildActivity(ProductDetailsActivityV2.class, intent).setup().get();
         Wait.untilSure(() -> "手工牛肉干 200g".equals(Views.text(details, R.id.tv_product_detail_name)));
+        assertEquals("特卖价：¥29.9", Views.text(details, R.id.tv_product_detail_price_money));
+        assertEquals("距结束仅剩：", Views.text(details, R.id.tv_activity_status));
+
+        Views.tap(details.findViewById(R.id.tv_product_details_purchase_now));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        Views.tap(Products.tags(sheet).getChildAt(0));
+        assertEquals("特卖价 ¥29.9", Views.text(sheet.getWindow().getDecorView(), R.id.tv_name));
+        Views.tap(sheet.findViewById(R.id.bt_purchase_now));
+        assertEquals("1", Wait.forStart(ResultMoneyActivity.class).getStringExtra("activityState"));
 
         assertEquals("手工牛肉干 200g\n¥29.9\nhttps://distribution.mall.example/share/goods/G1002", savedPoster(details));
     }
