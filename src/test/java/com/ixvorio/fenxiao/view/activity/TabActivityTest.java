@@ -1,15 +1,18 @@
 package com.ixvorio.fenxiao.view.activity;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.testing.AppStart;
+import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.fragment.homepage.HomeFragment;
 
@@ -22,7 +25,7 @@ import org.robolectric.annotation.LooperMode;
 
 import java.time.Duration;
 
-/** The tab host: the home tab first, filled from the server; back twice leaves. */
+/** The tab host: the home tab first, filled from the server, its columns laid out whole; back twice leaves. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class TabActivityTest {
@@ -45,6 +48,15 @@ public class TabActivityTest {
         RecyclerView list = home.getView().findViewById(R.id.recyclerview);
         Wait.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() != 0);
         assertTrue(list.getAdapter().getItemCount() > 0);
+
+        // Laid out at a phone's size, the last column (猜你喜欢) shows each of the seed's goods.
+        View screen = tabs.getWindow().getDecorView();
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+        View column = Views.find(list, "猜你喜欢");
+        while (column.getParent() != list) column = (View) column.getParent();
+        assertNotNull(Views.find(column.findViewById(R.id.recyclerView), "补水面霜 50ml"));
     }
 
     @Test

@@ -47,7 +47,7 @@ public class SpecialtiesTest {
         assertNull(Views.find(everywhere, "山泉水 550ml×24"));
     }
 
-    /** Taps the "more" of the home column with the name; the list of the screen it opens, filled (goods and a footer). */
+    /** Taps the 更多 of the home column with the name; the list of the screen it opens, filled (goods and a footer). */
     private static RecyclerView more(RecyclerView home, String column) throws InterruptedException {
         Wait.untilSure(() -> {
             if (home.getAdapter() != null && Views.find(home, column) == null) home.scrollBy(0, 300);
@@ -55,7 +55,7 @@ public class SpecialtiesTest {
         });
         View row = Views.find(home, column);
         while (row.getParent() != home) row = (View) row.getParent();
-        Views.tap(row.findViewById(R.id.tv_more));
+        Views.tap(Views.find(row, "更多"));
         Intent intent = Wait.forStart(HomeMoreActivityV2.class);
         assertEquals(column, intent.getStringExtra("name"));
         HomeMoreActivityV2 more = Robolectric.buildActivity(HomeMoreActivityV2.class, intent).setup().get();
