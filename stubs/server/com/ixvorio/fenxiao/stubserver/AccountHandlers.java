@@ -17,6 +17,8 @@ import com.google.gson.JsonObject;
  * name, the user's name and phone it shows and saves. After a login or bind the app adds the user
  * to the chat service (im.mall.example, or imq.service.example through api2.UserRegisterApi);
  * the WeChat sign-in (WeiXinLoginActivity) logs in by open id; signing out clears the cookie.
+ * The picture codes (captchas) the account screens show are drawn from codes kept per number, and
+ * an SMS code is sent only once the shown one is typed.
  */
 final class AccountHandlers {
     private AccountHandlers() {
@@ -26,7 +28,7 @@ final class AccountHandlers {
         final Store store = s.store;
         s.on("POST", StartHandlers.NFXTS, "/localQuickPurchase/shopMongo/addUser", req -> addUser(store, req.json()));
         s.on("POST", StartHandlers.NFXTS, "/localQuickPurchase/shopper/findShopperBySeq", req -> shopperBySeq(store, req.param("seq")));
-        s.on("POST", UPMS, "/upms/basic/sendCode", req -> sendCode(store, req.param("mobile")));
+        s.on("POST", UPMS, "/upms/basic/sendCode", req -> sendCode(store, req.param("mobile"), req.param("code")));
         s.on("GET", StartHandlers.NFXTS, "/upms/basic/ifRegister", req -> ifRegister(store, req.param("mobile")));
         s.on("GET", StartHandlers.NFXTS, "/upms/user/findShowReferee",
                 req -> Json.ok(store.object("showReferee").get(String.valueOf(req.param("datasource")))));
@@ -51,18 +53,26 @@ final class AccountHandlers {
         s.on("POST", UPMS, "/upms/user/setPassWord", req -> setPassword(store, req.param("mobile"), req.param("newPassWord")));
         s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/virtualShopAction/usV2", req -> superior(store, req.param("seq")));
         s.on("GET", StartHandlers.NFXTS, "/localQuickPurchase/agreementAction/getAgreementListAndUrl", req -> Json.ok(store.list("agreements")));
+        // Picture codes: CaptchaLoader's names the number it is for; ValidateCodeImageLoader's and the register
+        // screen's reload name none.
+        s.on("GET", "captcha.example", "/upms/basic/validateCode", req -> captcha(store, req.param("mobile", "")));
+        s.on("GET", UPMS, "/localQuickPurchase/validateCode", req -> captcha(store, ""));
+        s.on("GET", "shop.example", "/localQuickPurchase/validateCode", req -> captcha(store, ""));
     }
 
     /** The host of network.http.RetrofitClient.createRetrofit() (api.service.ApiService). */
     static final String UPMS = "api.shop.example";
 
     /**
-     * An SMS code for a known number, kept in "smsCodes" (the text message itself is not sent);
-     * ApiService answers {"code":"1000","message":..} on success.
+     * An SMS code for a known number once the picture code shown is typed, kept in "smsCodes" (the
+     * text message itself is not sent); ApiService answers {"code":"1000","message":..} on success,
+     * and a code the screens neither count down on (1000) nor show a dialog for (1002) on a wrong
+     * picture code, on which the forgot-password screen loads a new picture.
      */
-    static JsonObject sendCode(Store store, String mobile) {
+    static JsonObject sendCode(Store store, String mobile, String captcha) {
         synchronized (store) {
             if (mobile == null || store.find("users", "mobile", mobile) == null) return upms("1001", "账户不存在");
+            if (!captchaMatches(store, mobile, captcha)) return upms("1003", "图形验证码错误");
             issueCode(store, mobile);
             return upms("1000", "验证码已发送");
         }
@@ -94,14 +104,67 @@ final class AccountHandlers {
         return Json.fail(1001, "未注册");
     }
 
-    /** An SMS code for an 11-digit number once the image code is typed (register, forgot password). */
+    /**
+     * An SMS code for an 11-digit number once the picture code shown is typed (register, forgot
+     * password, change password, phone binding); a wrong picture code answers the message on which
+     * the register and forgot-password screens load a new picture.
+     */
     static JsonObject sendCodeV2(Store store, String mobile, String captcha) {
         if (mobile == null || mobile.length() != 11) return Json.fail(400, "请输入11位手机号码");
-        if (captcha == null || captcha.isEmpty()) return Json.fail(400, "请输入有效图像验证码");
         synchronized (store) {
+            if (!captchaMatches(store, mobile, captcha)) return Json.fail(400, "请输入有效图像验证码");
             issueCode(store, mobile);
         }
         return Json.envelope(200, "验证码已发送", null);
+    }
+
+    /**
+     * A picture code: four new digits for the number ("" for a picture that names none), kept in
+     * "captchas" in place of its earlier one (the latest last); the answer is a PNG of the digits.
+     */
+    static byte[] captcha(Store store, String mobile) throws java.io.IOException {
+        String code = String.format("%04d", new java.util.Random().nextInt(10000));
+        synchronized (store) {
+            JsonObject kept = store.find("captchas", "mobile", mobile);
+            if (kept != null) store.list("captchas").remove(kept);
+            kept = new JsonObject();
+            kept.addProperty("mobile", mobile);
+            kept.addProperty("code", code);
+            store.list("captchas").add(kept);
+        }
+        return digits(code);
+    }
+
+    /** Whether typed is the picture code last drawn for the number, or for a picture that names no number. */
+    private static boolean captchaMatches(Store store, String mobile, String typed) {
+        for (String drawnFor : new String[]{String.valueOf(mobile), ""}) {
+            JsonObject kept = store.find("captchas", "mobile", drawnFor);
+            if (kept != null && Json.str(kept, "code").equals(typed)) return true;
+        }
+        return false;
+    }
+
+    /** The segments of each digit (bit 0 top, 1 upper right, 2 lower right, 3 bottom, 4 lower left, 5 upper left, 6 middle). */
+    private static final int[] SEGMENTS = {0x3F, 0x06, 0x5B, 0x4F, 0x66, 0x6D, 0x7D, 0x07, 0x7F, 0x6F};
+    /** Each segment's box (x, y, width, height) in a digit's cell. */
+    private static final int[][] BOXES = {{0, 0, 24, 5}, {19, 0, 5, 25}, {19, 25, 5, 25}, {0, 45, 24, 5}, {0, 25, 5, 25}, {0, 0, 5, 25}, {0, 22, 24, 5}};
+
+    /** A PNG of the digits, drawn as blue segments on a light ground. */
+    static byte[] digits(String code) throws java.io.IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(20 + 40 * code.length(), 80, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(new java.awt.Color(0xF2F2F2));
+        g.fillRect(0, 0, image.getWidth(), image.getHeight());
+        g.setColor(new java.awt.Color(0x1F4E9C));
+        for (int i = 0; i < code.length(); i++) {
+            int on = SEGMENTS[code.charAt(i) - '0'];
+            for (int segment = 0; segment < 7; segment++) {
+                int[] box = BOXES[segment];
+                if ((on >> segment & 1) != 0) g.fillRect(20 + 40 * i + box[0], 15 + box[1], box[2], box[3]);
+            }
+        }
+        g.dispose();
+        return StubServer.png(image);
     }
 
     /** WhetherCodeBean: status 200 when the code is the one last sent to the number. */

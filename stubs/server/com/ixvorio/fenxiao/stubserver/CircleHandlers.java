@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
 /**
  * Part of the stand-in server (see StubServer): the circle tab (PublicityFragment and
  * MainRecommendationsFragment through presenter2.HomePresenter, api2.HomeApi on the main client's
- * host: the posts, and their share and visit counts) and the group chat's
+ * host: the posts, and their share and visit counts; a publicity post's share picture) and the group chat's
  * notification centre, member list, member search and member removal
  * (MessageNotificationCenterActivity, AuditoriumMemberList, SearShouQuan, SeeGroupMemberDetails
  * through net.client.HttpClient), the share-group lists (AuditoriumListV2Activity), a group's
@@ -40,6 +40,9 @@ final class CircleHandlers {
         final Store store = s.store;
         s.on("GET", HOST, "/localQuickPurchase/propagandaCircleAction/getCircleInfo",
                 req -> Json.ok(circlePage(store, req.intParam("pageIndex", 1), req.intParam("pageSize", 10))));
+        // PublicityFragment's share loads its picture as an image on the api host.
+        s.on("GET", AccountHandlers.UPMS, "/localQuickPurchase/propagandaCircleAction/propagandaDrawImg",
+                req -> propagandaPoster(store, req.param("userSeq", ""), req.param("backGroundImg", "")));
         s.on("GET", HOST, "/localQuickPurchase/brandCountAction/addShareNumber",
                 req -> Json.ok(countPost(store, req.intParam("circleId", 0), req.intParam("statisticsType", 0))));
         s.on("GET", CHAT, "/djtAPI/msg/lovehome/notificationCenter",
@@ -362,6 +365,20 @@ final class CircleHandlers {
             JsonObject room = store.find("liveRooms", "id", id);
             if (room == null) return null;
             text = Json.str(room, "liveTitle") + "\n" + Json.str(room, "nickName");
+        }
+        return ProductHandlers.qrPoster(text);
+    }
+
+    /**
+     * The share picture of a publicity post, a PNG: a QR code of the sharing user's name and the
+     * post's background picture (its address); code 400 for an unknown user.
+     */
+    static Object propagandaPoster(Store store, String userSeq, String backGroundImg) throws Exception {
+        String text;
+        synchronized (store) {
+            JsonObject user = store.find("users", "seq", userSeq);
+            if (user == null) return Json.fail(400, "用户不存在");
+            text = Json.str(user, "personalName") + "\n" + backGroundImg;
         }
         return ProductHandlers.qrPoster(text);
     }

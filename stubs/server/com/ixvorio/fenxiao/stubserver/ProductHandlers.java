@@ -42,8 +42,12 @@ final class ProductHandlers {
         // The details screen's 保存图片 (MainApi.makePostersByCode, and makePostersByLink for seckill goods).
         s.on("POST", StartHandlers.DISTRIBUTION, BASE + "/sgMongoAction/makePostersIO", req -> poster(store, req.param("goodsId"), req.param("url"), false));
         s.on("POST", StartHandlers.DISTRIBUTION, BASE + "/dGoodsAction/makePostersIO", req -> poster(store, req.param("goodsId"), req.param("url"), true));
-        // The circle tab's 特惠 share loads the same poster as an image (GET on the poster host), with the goods' share link.
-        s.on("GET", POSTERS, BASE + "/sgMongoAction/makePostersIO", req -> poster(store, req.param("goodsId"), shareLink(req.param("goodsId")), false));
+        // The circle tab's 特惠 share loads the same poster as an image (GET on the poster host), with the goods' share link;
+        // its recommended posts' share loads either poster so (GET on the api host).
+        for (String host : new String[]{POSTERS, "api.example"}) {
+            s.on("GET", host, BASE + "/sgMongoAction/makePostersIO", req -> poster(store, req.param("goodsId"), shareLink(req.param("goodsId")), false));
+        }
+        s.on("GET", "api.example", BASE + "/dGoodsAction/makePostersIO", req -> poster(store, req.param("goodsId"), shareLink(req.param("goodsId")), true));
     }
 
     /** The goods' share link, which its details and its poster carry. */
@@ -81,9 +85,7 @@ final class ProductHandlers {
                 image.setRGB(x, y, frame ? 0xD0021B : qr.get(x - 20, y - 20) ? 0x000000 : 0xFFFFFF);
             }
         }
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        javax.imageio.ImageIO.write(image, "png", png);
-        return png.toByteArray();
+        return StubServer.png(image);
     }
 
     /** One page of comments, the goods' (by goodsCode) or else the writer's (by seq), newest first. */

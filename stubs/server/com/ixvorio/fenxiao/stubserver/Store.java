@@ -78,6 +78,25 @@ public class Store {
         return Json.first(list(key), field, String.valueOf(value));
     }
 
+    /** Whether a text value anywhere in the data equals value (an image address that the data names). */
+    public synchronized boolean names(String value) {
+        return names(data, value);
+    }
+
+    private static boolean names(JsonElement e, String value) {
+        if (e.isJsonPrimitive()) return e.getAsString().equals(value);
+        if (e.isJsonArray()) {
+            for (JsonElement item : e.getAsJsonArray()) {
+                if (names(item, value)) return true;
+            }
+        } else if (e.isJsonObject()) {
+            for (java.util.Map.Entry<String, JsonElement> field : e.getAsJsonObject().entrySet()) {
+                if (names(field.getValue(), value)) return true;
+            }
+        }
+        return false;
+    }
+
     /** A new id for records the server creates (addresses, cart lines, orders, users). */
     public synchronized long newId() {
         return nextId++;

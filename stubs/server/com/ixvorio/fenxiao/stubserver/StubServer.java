@@ -30,7 +30,9 @@ import java.util.concurrent.Executors;
  * memory, seeded from stubs/server/data/seed.json, and answers in the JSON shapes the app's beans
  * and parsers read. The app reaches it through the "fenxiao.server" setting (see
  * com.ixvorio.fenxiao.network.ServerRedirect), which keeps the host each request was meant for
- * in its Host header; requests are routed by method, that host and the path. What it does not
+ * in its Host header; requests are routed by method, that host and the path. A picture that the
+ * kept data names (a GET of an image file whose path, less its leading slash, is a value in the
+ * data, such as "banner/home-1.png") answers a placeholder PNG on any host. What it does not
  * serve answers 404. Handlers are grouped by part, one file each (StartHandlers, HomeHandlers...).
  *
  * Start by hand: java -cp CLASSPATH com.ixvorio.fenxiao.stubserver.StubServer PORT [SEED_FILE]
@@ -157,6 +159,9 @@ public class StubServer {
         String text;
         byte[] image = null;
         Handler handler = routes.get(req.method + " " + req.host + req.path);
+        if (handler == null && req.method.equals("GET") && IMAGE.matcher(req.path).find() && store.names(req.path.substring(1))) {
+            handler = r -> placeholder(r.path); // a picture that the data names, on whichever image host
+        }
         try {
             Object answer = handler == null ? null : handler.handle(req);
             if (answer == null) {
@@ -178,6 +183,32 @@ public class StubServer {
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** The file names that an image address ends in. */
+    private static final java.util.regex.Pattern IMAGE = java.util.regex.Pattern.compile("\\.(png|jpe?g|gif|webp)$");
+
+    /**
+     * A plain placeholder PNG for an image address: one solid disc on a light ground, its colour
+     * worked out from the address, so that different pictures tell apart.
+     */
+    static byte[] placeholder(String address) throws IOException {
+        int colour = java.awt.Color.HSBtoRGB((address.hashCode() & 0xFFFF) / 65536f, 0.6f, 0.85f) & 0xFFFFFF;
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(200, 200, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 200; y++) {
+            for (int x = 0; x < 200; x++) {
+                boolean disc = (x - 100) * (x - 100) + (y - 100) * (y - 100) < 80 * 80;
+                image.setRGB(x, y, disc ? colour : 0xEEEEEE);
+            }
+        }
+        return png(image);
+    }
+
+    /** The image as PNG bytes, a handler's answer. */
+    static byte[] png(java.awt.image.BufferedImage image) throws IOException {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", png);
+        return png.toByteArray();
     }
 
     private static void parseForm(String raw, Map<String, String> into) throws IOException {

@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
@@ -38,12 +40,13 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The start job: from the launcher the splash shows the privacy dialog; agreeing requests the
- * startup page from the server; the signing check (in force) ends the process, so TabActivity is
+ * startup page from the server, whose picture the splash shows; the signing check (in force) ends the process, so TabActivity is
  * started directly behind it, opens on the home tab, and each tab shows its first screen filled
  * from the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
     private StubServer server;
 
@@ -58,7 +61,7 @@ public class StartTest {
         Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(SplashActivity.class.getName(), launcher.getComponent().getClassName());
-        Robolectric.buildActivity(SplashActivity.class, launcher).setup();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
         run(10);
 
         Dialog privacy = ShadowDialog.getLatestDialog();
@@ -68,6 +71,7 @@ public class StartTest {
         Wait.untilWithClock(() -> server.requests.contains("POST oc.service.example /api/homePageApi"));
         assertTrue(server.requests.toString(), server.requests.contains("POST oc.service.example /api/homePageApi"));
         assertTrue("the signing check stays in force", ShadowProcess.wasKilled(Process.myPid()));
+        Wait.forPicture((ImageView) splash.findViewById(R.id.iv_splasPage));
 
         // The store and mine tabs are a signed-in user's: sign in on the login screen first.
         NewLoginActivity login = SignedIn.onLoginScreen("13800000000", "123456");

@@ -3,6 +3,7 @@ package com.ixvorio.fenxiao.testing;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 
 import com.ixvorio.fenxiao.R;
@@ -57,18 +58,33 @@ public final class AppStart {
 
     /** Circle tab → 特惠; the offers' list once it holds offers. */
     public static RecyclerView specialOffers(TabActivity tabs) throws InterruptedException {
+        return circlePage(tabs, R.id.tv_specialOffer, SpecialOfferFragment.class);
+    }
+
+    /**
+     * Circle tab → the page's own tab (推荐, 特惠, 宣传: the view with the id); the list of that page
+     * (a fragment of the type) once it holds posts.
+     */
+    public static RecyclerView circlePage(TabActivity tabs, int pageTabId, Class<? extends Fragment> type) throws InterruptedException {
         Views.tap(tabs.findViewById(R.id.rl_shoppingcart));
-        Wait.untilSure(() -> tabs.findViewById(R.id.tv_specialOffer) != null);
-        Views.tap(tabs.findViewById(R.id.tv_specialOffer));
-        RecyclerView[] offers = new RecyclerView[1];
+        Wait.untilSure(() -> tabs.findViewById(pageTabId) != null);
+        Views.tap(tabs.findViewById(pageTabId));
+        RecyclerView[] posts = new RecyclerView[1];
         Wait.untilSure(() -> {
-            for (Fragment f : tabs.getSupportFragmentManager().findFragmentByTag("3").getChildFragmentManager().getFragments()) {
-                for (Fragment page : f.getChildFragmentManager().getFragments()) {
-                    if (page instanceof SpecialOfferFragment && page.getView() != null) offers[0] = page.getView().findViewById(R.id.pager_item_rv);
-                }
-            }
-            return offers[0] != null && offers[0].getAdapter() != null && offers[0].getAdapter().getItemCount() > 0;
+            Fragment page = find(tabs.getSupportFragmentManager(), type);
+            posts[0] = page == null || page.getView() == null ? null : page.getView().findViewById(R.id.pager_item_rv);
+            return posts[0] != null && posts[0].getAdapter() != null && posts[0].getAdapter().getItemCount() > 0;
         });
-        return offers[0];
+        return posts[0];
+    }
+
+    /** The fragment of the type among those the manager and its children hold, or null. */
+    private static Fragment find(FragmentManager manager, Class<? extends Fragment> type) {
+        for (Fragment f : manager.getFragments()) {
+            if (type.isInstance(f)) return f;
+            Fragment inner = find(f.getChildFragmentManager(), type);
+            if (inner != null) return inner;
+        }
+        return null;
     }
 }

@@ -1,10 +1,14 @@
 package com.ixvorio.fenxiao.testing;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.os.Environment;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.zxing.BinaryBitmap;
@@ -14,8 +18,11 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.productdetails.ProductDetailsActivityV2;
+import com.ixvorio.fenxiao.view.activity.TabActivity;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -23,6 +30,7 @@ import java.util.Collections;
 
 import javax.imageio.ImageIO;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The product details screens as the shop lists start them, the specification sheet and a goods' poster. */
@@ -61,6 +69,30 @@ public final class Products {
     /** The specification tags of the sheet's first group. */
     public static ViewGroup tags(Dialog sheet) {
         return (ViewGroup) ((ViewGroup) sheet.findViewById(R.id.ll_lists)).getChildAt(0).findViewById(R.id.fl_attr);
+    }
+
+    /**
+     * Circle tab → the page (as {@link AppStart#circlePage}) → its first post's share (转发); the
+     * text of the poster that the share board then saves ({@link #savedFromShareBoard}).
+     */
+    public static String firstPostsSavedPoster(int pageTabId, Class<? extends Fragment> page) throws Exception {
+        TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
+        Views.tap(Lists.bind(AppStart.circlePage(tabs, pageTabId, page), 0).itemView.findViewById(R.id.tv_transpond));
+        return savedFromShareBoard();
+    }
+
+    /**
+     * Waits as {@link Wait#untilSure} for the share board to open, taps its last entry, 保存图片,
+     * and waits for the saved toast; the text of the QR code on the poster it saved.
+     */
+    public static String savedFromShareBoard() throws Exception {
+        Wait.untilSure(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ListView board = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        int save = board.getCount() - 1;
+        assertEquals("保存图片", board.getAdapter().getItem(save));
+        board.performItemClick(board.getAdapter().getView(save, null, board), save, save);
+        Wait.untilSure(() -> "图片保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        return posterText(new File(Environment.getExternalStorageDirectory(), "520SHQFile").listFiles()[0]);
     }
 
     /** The text of the QR code on a saved goods poster (the PNG the server draws). */

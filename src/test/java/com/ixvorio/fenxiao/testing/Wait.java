@@ -3,8 +3,13 @@ package com.ixvorio.fenxiao.testing;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.TransitionDrawable;
 import android.os.Looper;
+import android.widget.ImageView;
 
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.stubserver.StubServer;
 
@@ -76,6 +81,22 @@ public final class Wait {
             return started[0] != null;
         });
         return started[0];
+    }
+
+    /**
+     * Waits as {@link #untilSure} for the view to show a picture that Glide loaded (not its
+     * placeholder or error drawable); the colour at the picture's centre (native graphics draw it).
+     */
+    public static int forPicture(ImageView view) throws InterruptedException {
+        untilSure(() -> picture(view) != null);
+        Bitmap picture = picture(view);
+        return picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2);
+    }
+
+    private static Bitmap picture(ImageView view) {
+        Drawable shown = view.getDrawable();
+        if (shown instanceof TransitionDrawable) shown = ((TransitionDrawable) shown).getDrawable(1); // Glide's cross-fade
+        return shown instanceof GlideBitmapDrawable ? ((GlideBitmapDrawable) shown).getBitmap() : null;
     }
 
     /** Waits as {@link #untilWithClock} for the server's list to hold a record whose field has the value; it, or null. */

@@ -36,6 +36,7 @@ public class ForgetThePasswordActivityTest {
     public void theSmsCodeOpensTheNewPasswordScreen() throws Exception {
         ForgetThePasswordActivity forget = Robolectric.buildActivity(ForgetThePasswordActivity.class).setup().get();
         type(forget, R.id.et_user_name, "13800000000");
+        tap(forget.findViewById(R.id.tv_get_code)); // no picture code typed: the screen shows one
         JsonObject sent = Sms.requested(app.server(), forget, R.id.et_code, R.id.tv_get_code);
         assertNotNull(sent);
 

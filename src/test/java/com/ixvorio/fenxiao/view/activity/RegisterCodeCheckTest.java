@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.login.NewLoginActivity;
 import com.ixvorio.fenxiao.testing.AppStart;
+import com.ixvorio.fenxiao.testing.Sms;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Wait;
 
@@ -44,7 +45,7 @@ public class RegisterCodeCheckTest {
         Wait.untilSure(() -> register.codeSent); // the referee setting is served
 
         type(register, R.id.et_user_name, "13911112222");
-        type(register, R.id.et_code, "ab12");
+        type(register, R.id.et_code, Sms.pictureCode(app.server()));
         tap(register.findViewById(R.id.iv_get_code));
         JsonObject sent = Wait.forRecord(app.server(), "smsCodes", "mobile", "13911112222");
         assertFalse("the app ended its process", ShadowProcess.wasKilled(Process.myPid()));

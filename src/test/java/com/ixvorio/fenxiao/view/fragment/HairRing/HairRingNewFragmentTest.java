@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.testing.Products;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
@@ -28,7 +29,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The circle tab of the main screen: opened on its tab it lists the circle's posts from the
- * server under "main recommendations", and its header switches to the publicity page.
+ * server under "main recommendations", and its header switches to the publicity page, where a
+ * post's share loads its picture, drawn for the user, from the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -59,5 +61,10 @@ public class HairRingNewFragmentTest {
         assertEquals(1, pager.getCurrentItem());
         assertEquals(View.VISIBLE, circle.getView().findViewById(R.id.v_publicity).getVisibility());
         assertEquals(View.GONE, circle.getView().findViewById(R.id.v_moldbaby).getVisibility());
+    }
+
+    @Test
+    public void aPublicityPostsShareSavesItsPicture() throws Exception {
+        assertEquals("小王\ngoods/g1001.png", Products.firstPostsSavedPoster(R.id.tv_publicity, PublicityFragment.class));
     }
 }

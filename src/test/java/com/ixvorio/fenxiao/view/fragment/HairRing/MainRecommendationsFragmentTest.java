@@ -1,13 +1,12 @@
 package com.ixvorio.fenxiao.view.fragment.HairRing;
 
 import android.content.Intent;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.productdetails.ProductDetailsActivityV2;
+import com.ixvorio.fenxiao.testing.AppStart;
+import com.ixvorio.fenxiao.testing.Products;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
@@ -18,12 +17,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
+import static com.ixvorio.fenxiao.testing.Lists.bind;
 import static org.junit.Assert.assertEquals;
 
-/** The circle tab's recommended post: its 查看详情 opens the post's goods and counts a visit on the server. */
+/**
+ * The circle tab's recommended post: its 查看详情 opens the post's goods and counts a visit on the
+ * server; its share loads the goods' poster from the server, which the share board saves.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class MainRecommendationsFragmentTest {
@@ -32,12 +34,9 @@ public class MainRecommendationsFragmentTest {
 
     @Test
     public void viewDetailsOpensThePostsGoodsAndCountsAVisit() throws Exception {
-        Intent tab = new Intent(RuntimeEnvironment.getApplication(), TabActivity.class).putExtra("tabIndex", 3);
-        TabActivity activity = Robolectric.buildActivity(TabActivity.class, tab).setup().get();
-        RecyclerView posts = find(activity.getSupportFragmentManager()).getView().findViewById(R.id.pager_item_rv);
-        Wait.untilSure(() -> posts.findViewHolderForAdapterPosition(0) != null
-                && posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_viewDetails) != null);
-        View details = posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_viewDetails);
+        TabActivity activity = Robolectric.buildActivity(TabActivity.class).setup().get();
+        View details = bind(AppStart.circlePage(activity, R.id.tv_recommend, MainRecommendationsFragment.class), 0)
+                .itemView.findViewById(R.id.tv_viewDetails);
         assertEquals(View.VISIBLE, details.getVisibility());
 
         Views.tap(details);
@@ -50,13 +49,9 @@ public class MainRecommendationsFragmentTest {
         assertEquals(1, app.server().store.find("circlePosts", "id", 1).get("clickNum").getAsInt());
     }
 
-    /** The recommendations page among the fragments the manager and its children hold, or null. */
-    private static MainRecommendationsFragment find(FragmentManager manager) {
-        for (Fragment f : manager.getFragments()) {
-            if (f instanceof MainRecommendationsFragment) return (MainRecommendationsFragment) f;
-            MainRecommendationsFragment inner = find(f.getChildFragmentManager());
-            if (inner != null) return inner;
-        }
-        return null;
+    @Test
+    public void aPostsShareSavesItsGoodsPoster() throws Exception {
+        assertEquals("坚果礼盒 750g\n¥89.0\nhttps://distribution.mall.example/share/goods/G1001",
+                Products.firstPostsSavedPoster(R.id.tv_recommend, MainRecommendationsFragment.class));
     }
 }

@@ -1,16 +1,11 @@
 package com.ixvorio.fenxiao.view.fragment.HairRing;
 
-import android.app.AlertDialog;
-import android.os.Environment;
-import android.widget.ListView;
-
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.Lists;
 import com.ixvorio.fenxiao.testing.Products;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
-import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
 
 import org.junit.Rule;
@@ -19,10 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
-
-import java.io.File;
 
 import static org.junit.Assert.assertEquals;
 
@@ -40,14 +31,6 @@ public class SpecialOfferShareTest {
     public void anOffersShareOpensTheBoardWithItsPoster() throws Exception {
         TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
         Views.tap(Lists.bind(AppStart.specialOffers(tabs), 0).itemView.findViewById(R.id.iv_share));
-        Wait.untilSure(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-
-        ListView board = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        int save = board.getCount() - 1;
-        assertEquals("保存图片", board.getAdapter().getItem(save));
-        board.performItemClick(board.getAdapter().getView(save, null, board), save, save);
-        Wait.untilSure(() -> "图片保存成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("手工牛肉干 200g\n¥45.0\nhttps://distribution.mall.example/share/goods/G1002",
-                Products.posterText(new File(Environment.getExternalStorageDirectory(), "520SHQFile").listFiles()[0]));
+        assertEquals("手工牛肉干 200g\n¥45.0\nhttps://distribution.mall.example/share/goods/G1002", Products.savedFromShareBoard());
     }
 }

@@ -1,6 +1,7 @@
 package com.ixvorio.fenxiao.aaproject.v1.view.activity.mine;
 
 import android.view.View;
+import android.widget.ImageView;
 
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
@@ -19,17 +20,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
 
 import static com.ixvorio.fenxiao.testing.Views.tap;
 import static com.ixvorio.fenxiao.testing.Views.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
  * Changing the signed-in user's password with an SMS code, from the settings' 修改密码 row: the
- * server keeps the new password and the app signs the user out.
+ * screen shows the server's picture code, and the SMS code is sent once that code is typed (a
+ * wrong one is refused); the server keeps the new password and the app signs the user out.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -47,6 +51,12 @@ public class ChangePasswordActivityTest {
         ChangePasswordActivity screen = Robolectric.buildActivity(ChangePasswordActivity.class,
                 Wait.forStart(ChangePasswordActivity.class)).setup().get();
         assertEquals("13800000000", Views.text(screen, R.id.edt_phone_number));
+        Wait.forPicture((ImageView) screen.findViewById(R.id.iv_img_verification_code));
+        type(screen, R.id.et_img_verification_code, Sms.pictureCode(app.server()).equals("0000") ? "1111" : "0000");
+        tap(screen.findViewById(R.id.tv_get_code));
+        Wait.untilWithClock(() -> "请输入有效图像验证码".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("请输入有效图像验证码", ShadowToast.getTextOfLatestToast());
+        assertNull(app.server().store.find("smsCodes", "mobile", "13800000000"));
         JsonObject sent = Sms.requested(app.server(), screen, R.id.et_img_verification_code, R.id.tv_get_code);
         assertNotNull(sent);
 

@@ -2,6 +2,7 @@ package com.ixvorio.fenxiao.aaproject.v1.view.activity.brandsquare.shop;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.widget.ImageView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.testing.AppStart;
@@ -18,8 +19,8 @@ import static com.ixvorio.fenxiao.testing.Lists.text;
 import static org.junit.Assert.assertEquals;
 
 /**
- * A brand shop's page shows the shop's head with its name, then its goods module, filled page by
- * page with the shop's goods.
+ * A brand shop's page shows the shop's head with its name and picture, then its goods module,
+ * filled page by page with the shop's goods.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -37,6 +38,7 @@ public class BrandSqiareShopFirstActivityTest {
         RecyclerView.ViewHolder head = adapter.createViewHolder(list, adapter.getItemViewType(0));
         adapter.bindViewHolder(head, 0);
         assertEquals("山野食品旗舰店", text(head, R.id.tv_square_shop_name));
+        Wait.forPicture((ImageView) head.itemView.findViewById(R.id.img_square_heand));
         RecyclerView.ViewHolder module = adapter.createViewHolder(list, adapter.getItemViewType(1));
         adapter.bindViewHolder(module, 1);
         assertEquals("全部商品", text(module, R.id.tv_brand_column_type_name));

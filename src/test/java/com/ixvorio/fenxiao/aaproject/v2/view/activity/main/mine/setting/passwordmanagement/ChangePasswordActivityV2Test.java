@@ -33,6 +33,7 @@ public class ChangePasswordActivityV2Test {
     @Test
     public void theNewPasswordIsKeptAndTheLoginOpens() throws Exception {
         ChangePasswordActivityV2 screen = AppStart.open(ChangePasswordActivityV2.class, "userMobile", "13800000000");
+        tap(screen.findViewById(R.id.iv_imgVerificationCode)); // loads the picture code for the number
         assertNotNull(Sms.requested(app.server(), screen, R.id.et_imgVerificationCode, R.id.tv_get_code));
 
         type(screen, R.id.edt_code_number, "123456");
