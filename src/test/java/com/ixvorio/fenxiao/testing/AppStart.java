@@ -6,6 +6,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.stubserver.StubServer;
@@ -14,6 +15,8 @@ import com.ixvorio.fenxiao.view.fragment.HairRing.SpecialOfferFragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Method;
 
 /**
  * The app as it runs once the splash screen has shown: the stand-in server up and the
@@ -26,15 +29,31 @@ public final class AppStart {
     /** The shared stand-in server (see {@link TestServer#start()}), then the SDKs. */
     public static StubServer withServer() throws Exception {
         StubServer server = TestServer.start();
-        ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
+        initSdks();
         return server;
     }
 
     /** A fresh stand-in server with fresh data (see {@link TestServer#startFresh()}), then the SDKs. */
     public static StubServer withFreshServer() throws Exception {
         StubServer server = TestServer.startFresh();
-        ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
+        initSdks();
         return server;
+    }
+
+    /**
+     * The SDKs set up as the splash does, on a fresh Glide with an empty disk cache, as a fresh
+     * app has: the Glide that earlier tests used (a static of the whole test run, holding their
+     * pictures) is let go, so each load reaches this test's server.
+     */
+    private static void initSdks() throws Exception {
+        Method tearDown = Glide.class.getDeclaredMethod("tearDown");
+        tearDown.setAccessible(true);
+        tearDown.invoke(null);
+        AzjApplication app = (AzjApplication) RuntimeEnvironment.getApplication();
+        app.initSdks();
+        Thread disk = new Thread(() -> Glide.get(app).clearDiskCache());
+        disk.start();
+        disk.join();
     }
 
     /** Starts the screen of the type as the app does with the one extra (key, value); the screen, set up. */
