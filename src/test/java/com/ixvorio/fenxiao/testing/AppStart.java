@@ -3,8 +3,10 @@ package com.ixvorio.fenxiao.testing;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.stubserver.StubServer;
@@ -13,6 +15,8 @@ import com.ixvorio.fenxiao.view.fragment.HairRing.SpecialOfferFragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Method;
 
 /**
  * The app as it runs once the splash screen has shown: the stand-in server up and the
@@ -25,15 +29,31 @@ public final class AppStart {
     /** The shared stand-in server (see {@link TestServer#start()}), then the SDKs. */
     public static StubServer withServer() throws Exception {
         StubServer server = TestServer.start();
-        ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
+        initSdks();
         return server;
     }
 
     /** A fresh stand-in server with fresh data (see {@link TestServer#startFresh()}), then the SDKs. */
     public static StubServer withFreshServer() throws Exception {
         StubServer server = TestServer.startFresh();
-        ((AzjApplication) RuntimeEnvironment.getApplication()).initSdks();
+        initSdks();
         return server;
+    }
+
+    /**
+     * The SDKs set up as the splash does, on a fresh Glide with an empty disk cache, as a fresh
+     * app has: the Glide that earlier tests used (a static of the whole test run, holding their
+     * pictures) is let go, so each load reaches this test's server.
+     */
+    private static void initSdks() throws Exception {
+        Method tearDown = Glide.class.getDeclaredMethod("tearDown");
+        tearDown.setAccessible(true);
+        tearDown.invoke(null);
+        AzjApplication app = (AzjApplication) RuntimeEnvironment.getApplication();
+        app.initSdks();
+        Thread disk = new Thread(() -> Glide.get(app).clearDiskCache());
+        disk.start();
+        disk.join();
     }
 
     /** Starts the screen of the type as the app does with the one extra (key, value); the screen, set up. */
@@ -57,18 +77,33 @@ public final class AppStart {
 
     /** Circle tab → 特惠; the offers' list once it holds offers. */
     public static RecyclerView specialOffers(TabActivity tabs) throws InterruptedException {
+        return circlePage(tabs, R.id.tv_specialOffer, SpecialOfferFragment.class);
+    }
+
+    /**
+     * Circle tab → the page's own tab (推荐, 特惠, 宣传: the view with the id); the list of that page
+     * (a fragment of the type) once it holds posts.
+     */
+    public static RecyclerView circlePage(TabActivity tabs, int pageTabId, Class<? extends Fragment> type) throws InterruptedException {
         Views.tap(tabs.findViewById(R.id.rl_shoppingcart));
-        Wait.untilSure(() -> tabs.findViewById(R.id.tv_specialOffer) != null);
-        Views.tap(tabs.findViewById(R.id.tv_specialOffer));
-        RecyclerView[] offers = new RecyclerView[1];
+        Wait.untilSure(() -> tabs.findViewById(pageTabId) != null);
+        Views.tap(tabs.findViewById(pageTabId));
+        RecyclerView[] posts = new RecyclerView[1];
         Wait.untilSure(() -> {
-            for (Fragment f : tabs.getSupportFragmentManager().findFragmentByTag("3").getChildFragmentManager().getFragments()) {
-                for (Fragment page : f.getChildFragmentManager().getFragments()) {
-                    if (page instanceof SpecialOfferFragment && page.getView() != null) offers[0] = page.getView().findViewById(R.id.pager_item_rv);
-                }
-            }
-            return offers[0] != null && offers[0].getAdapter() != null && offers[0].getAdapter().getItemCount() > 0;
+            Fragment page = find(tabs.getSupportFragmentManager(), type);
+            posts[0] = page == null || page.getView() == null ? null : page.getView().findViewById(R.id.pager_item_rv);
+            return posts[0] != null && posts[0].getAdapter() != null && posts[0].getAdapter().getItemCount() > 0;
         });
-        return offers[0];
+        return posts[0];
+    }
+
+    /** The fragment of the type among those the manager and its children hold, or null. */
+    private static Fragment find(FragmentManager manager, Class<? extends Fragment> type) {
+        for (Fragment f : manager.getFragments()) {
+            if (type.isInstance(f)) return f;
+            Fragment inner = find(f.getChildFragmentManager(), type);
+            if (inner != null) return inner;
+        }
+        return null;
     }
 }
