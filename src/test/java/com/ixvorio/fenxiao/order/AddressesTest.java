@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Addresses: the user's list, a new address with the city picker, an address edited. */
+/** Addresses: the user's list, a new address with the city picker, an address edited, the last one deleted. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AddressesTest {
@@ -106,6 +106,19 @@ public class AddressesTest {
         assertEquals("王大明", a1.get("shippingName").getAsString());
         assertTrue(a1.get("bDefault").getAsBoolean());
         assertEquals(1, app.server().store.list("addresses").size());
+    }
+
+    /** The last address deleted: the prompt for an empty list offers 添加, which opens a new address. */
+    @Test
+    public void deletingTheLastAddressOffersANewOne() throws Exception {
+        Views.tap(list.getChildAt(0).findViewById(R.id.address_delete));
+        Views.tap(ShadowDialog.getLatestDialog().findViewById(R.id.txt_confirm));
+        Wait.untilSure(() -> app.server().store.list("addresses").isEmpty());
+        Dialog prompt = Wait.forDialogWith(R.id.txt_confirm);
+        assertEquals("收货地址为空，是否添加新的收货地址", text(prompt.getWindow().getDecorView(), R.id.tv_content));
+
+        Views.tap(prompt.findViewById(R.id.txt_confirm));
+        assertEquals(1, Wait.forStart(AddEditAddressActivity.class).getIntExtra("typeAddress", 0));
     }
 
     private static void pick(ListView wheel, String name) {

@@ -79,13 +79,13 @@ public class AddressManagerActivity extends BaseActivity implements ObjectMessag
 
     private void onContentDialogClick(View view) {
         switch (view.getId()) {
-            case R.id.tv_cancel:
+            case R.id.txt_cancle:
                 contentDialog.dismiss();
                 // The caller gets 0x11 with no data, meaning nothing was chosen.
                 setResult(0x11,null);
                 finish();
                 break;
-            case R.id.tv_confirm:
+            case R.id.txt_confirm:
                 contentDialog.dismiss();
                 openAddressEditor(1, null);
                 break;
