@@ -203,6 +203,13 @@ final class OrderHandlers {
                 if (used != null) used.addProperty("couponsStatus", "2");
             }
             order.addProperty("totalAmmount", Math.max(0, Math.round(total * 100) / 100.0));
+            // The buyer's notes to the shops (remarkAndSeq), the ones written kept together.
+            StringBuilder remark = new StringBuilder();
+            for (JsonElement e : form.has("remarkAndSeq") ? form.getAsJsonArray("remarkAndSeq") : new JsonArray()) {
+                String text = Json.str(e.getAsJsonObject(), "remark");
+                if (text != null && !text.isEmpty()) remark.append(remark.length() > 0 ? " " : "").append(text);
+            }
+            order.addProperty("remark", remark.toString());
             order.add("goods", goods);
             store.list("orders").add(order);
             keepInvoice(store, form, orderno);
@@ -339,6 +346,7 @@ final class OrderHandlers {
             g.addProperty("price", sku.get("price").getAsDouble());
             goods.add(g);
             order.addProperty("totalAmmount", Math.max(0, total));
+            order.addProperty("remark", Json.str(form, "remark"));
             order.add("goods", goods);
             store.list("orders").add(order);
             keepInvoice(store, form, orderno);
@@ -403,13 +411,18 @@ final class OrderHandlers {
             detail.addProperty("route", 0);
             detail.addProperty("freight", 0.0);
             detail.addProperty("logisticsPrice", 0.0);
-            detail.addProperty("useBalance", 0.0);
             // No coupon was used on an order here.
             detail.addProperty("isUserCoupon", false);
             detail.addProperty("couponDiscountMoney", 0.0);
-            detail.addProperty("useCash", detail.get("totalAmmount").getAsDouble());
+            detail.addProperty("remark", Json.str(order, "remark"));
             JsonObject data = new JsonObject();
             data.add("dOrders", detail);
+            JsonObject invoice = store.find("invoices", "orderno", String.valueOf(orderno));
+            if (invoice != null) {
+                data.addProperty("invoiceType", Json.str(invoice, "invoiceType"));
+                data.addProperty("invoicetitle", Json.str(invoice, "invoiceTitle"));
+                data.addProperty("invoicecontent", Json.str(invoice, "invoicecontent"));
+            }
             // The pay source the order was placed with (a web pay page when it has a payUrl).
             data.addProperty("paySource", order.has("paySource") ? Json.str(order, "paySource") : "10028");
             data.addProperty("payUrl", order.has("payUrl") ? Json.str(order, "payUrl") : "");
@@ -765,6 +778,19 @@ final class OrderHandlers {
         }
     }
 
+    /** An order's state in the words of the details screen (订单已取消 lets the list delete the order). */
+    private static String stateWords(int status, int delivered) {
+        switch (status * 10 + delivered) {
+            case 0: return "待付款";
+            case 11: return "待发货";
+            case 44: return "待收货";
+            case 45: return "退换货";
+            case 53: return "已完成";
+            case 20: return "订单已取消";
+            default: return "";
+        }
+    }
+
     private static JsonObject orderRow(Store store, JsonObject order) {
         JsonObject row = new JsonObject();
         row.addProperty("orderno", Json.str(order, "orderno"));
@@ -774,7 +800,9 @@ final class OrderHandlers {
         row.addProperty("orderStatus", status);
         // A shipped order with a refund or after-sale request is under return (deliverStatus 5, 退换货).
         boolean returning = status == 4 && store.find("afterSales", "orderno", Json.str(order, "orderno")) != null;
-        row.addProperty("deliverStatus", returning ? 5 : order.has("deliverStatus") ? order.get("deliverStatus").getAsInt() : status);
+        int delivered = returning ? 5 : order.has("deliverStatus") ? order.get("deliverStatus").getAsInt() : status;
+        row.addProperty("deliverStatus", delivered);
+        row.addProperty("headWriting", stateWords(status, delivered));
         JsonObject user = store.find("users", "seq", Json.str(order, "userSeq"));
         if (user != null) row.addProperty("userName", Json.str(user, "userName"));
         // A shipped order's tracking number; a locked order (the buyer may only complain) is flagged.
@@ -783,6 +811,8 @@ final class OrderHandlers {
         row.addProperty("isSingleLock", order.has("isSingleLock") && order.get("isSingleLock").getAsBoolean());
         row.addProperty("totalAmmount", order.get("totalAmmount").getAsDouble());
         row.addProperty("amount", order.get("totalAmmount").getAsDouble());
+        row.addProperty("useBalance", 0.0);
+        row.addProperty("useCash", order.get("totalAmmount").getAsDouble());
         try {
             row.addProperty("purchaseDate", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(Json.str(order, "createTime")).getTime());
         } catch (java.text.ParseException e) {

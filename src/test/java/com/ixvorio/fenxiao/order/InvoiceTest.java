@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.order.OrderDetailsActivityV2;
@@ -33,8 +34,8 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Mine tab → 购物车 → 结算 → 发票 (filled in) → 提交订单, then 待付款 → the order → 查看发票: the
- * invoice asked for at checkout.
+ * Mine tab → 购物车 → 结算 → a note to the shop, 发票 (filled in) → 提交订单, then 待付款 → the
+ * order, which shows the note and the invoice → 查看发票: the invoice asked for at checkout.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -51,6 +52,7 @@ public class InvoiceTest {
         ResultMoneyActivity order = Robolectric.buildActivity(ResultMoneyActivity.class, Wait.forStart(ResultMoneyActivity.class)).setup().get();
         RecyclerView shops = order.findViewById(R.id.result_money_content_rv);
         Wait.untilSure(() -> Views.find(shops, "手工牛肉干 200g") != null);
+        ((EditText) shops.getChildAt(1).findViewById(R.id.money_content_remark_edit)).setText("请尽快发货");
         shops.scrollToPosition(3);
         Wait.untilSure(() -> Views.find(shops, "本次不开具发票") != null);
         Views.tap(shops.findViewById(R.id.ll_invoice));
@@ -79,6 +81,9 @@ public class InvoiceTest {
         Intent open = Wait.forStart(OrderDetailsActivityV2.class);
         assertEquals(orderno, open.getStringExtra("order"));
         OrderDetailsActivityV2 details = Robolectric.buildActivity(OrderDetailsActivityV2.class, open).setup().get();
+        View screen = details.getWindow().getDecorView();
+        Wait.untilSure(() -> text(screen, R.id.tv_invoiceType).equals("普通发票"));
+        assertEquals("请尽快发货", text(screen, R.id.tv_note_the_content).trim());
         Views.tap(details.findViewById(R.id.tv_checkTheInvoice));
         InvoiceDetailsActivity invoice = Robolectric.buildActivity(InvoiceDetailsActivity.class, Wait.forStart(InvoiceDetailsActivity.class)).setup().get();
         View root = invoice.getWindow().getDecorView();

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.order.OrderDetailsActivityV2;
 import com.ixvorio.fenxiao.testing.Orders;
@@ -25,8 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The user's orders: the list from the server, an order's details opened from it; a shipped order asked back leaves 待收货 for 退换货. */
+/**
+ * The user's orders: the list from the server, an order's details opened from it; a shipped order asked back leaves 待收货 for
+ * 退换货; a cancelled order deleted from the list.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class OrdersTest {
@@ -41,6 +46,8 @@ public class OrdersTest {
         View row = orders.getChildAt(0);
         assertEquals("山野食品旗舰店", text(row, R.id.tv_shop_name));
         assertTrue(text(row, R.id.order_number).contains("D202401010001"));
+        assertEquals("已完成", text(row, R.id.tv_status));
+        assertEquals("零钱使用 ¥0.0   现金使用 ¥89.0", text(row, R.id.tv_money));
 
         row.performClick();
         Intent open = Wait.forStart(OrderDetailsActivityV2.class);
@@ -52,6 +59,23 @@ public class OrdersTest {
         assertEquals("浙江省杭州市西湖区文三路100 号", text(screen, R.id.tv_location).trim());
         assertEquals("¥89.00", text(screen, R.id.tv_the_amount_actually_paid));
         assertEquals("订单编号: D202401010001", text(screen, R.id.tv_order_reference).trim());
+    }
+
+    @Test
+    public void cancelledOrderIsDeletedFromTheList() throws Exception {
+        JsonObject cancelled = app.server().store.find("orders", "orderno", "D202401010001").deepCopy();
+        cancelled.addProperty("orderno", "D202402010001");
+        cancelled.addProperty("status", 2);
+        cancelled.addProperty("deliverStatus", 0);
+        app.server().store.list("orders").add(cancelled);
+
+        View all = Orders.pageFromMineTab(R.id.tv_viewAllOrders);
+        RecyclerView orders = all.findViewById(R.id.pager_item_rv);
+        Wait.untilSure(() -> orders.getChildCount() > 0);
+        assertEquals("订单已取消", text(orders.getChildAt(0), R.id.tv_status));
+        Views.tap(Views.find(orders.getChildAt(0), "删除订单"));
+        Views.tap(Views.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        Wait.untilSure(() -> app.server().store.find("orders", "orderno", "D202402010001") == null);
     }
 
     @Test
