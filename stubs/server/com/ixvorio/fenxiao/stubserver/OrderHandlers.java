@@ -87,7 +87,7 @@ final class OrderHandlers {
         StubServer.Handler complaints = req -> complaints(store, req.json());
         s.on("POST", HOST, BASE + "/complainAction/findAllComplain", complaints);
         s.on("POST", StartHandlers.DISTRIBUTION, BASE + "/complainAction/findAllComplain", complaints);
-        s.on("GET", HOST, BASE + "/dOrders/checkOrderInfoV1", req -> orders(store, req.param("seq"), req.param("orderStatus"),
+        s.on("GET", HOST, BASE + "/dOrders/checkOrderInfoV1", req -> orders(store, req.param("seq"), req.intParam("buyAndSellStatus", 1), req.param("orderStatus"),
                 req.param("deliverStatus"), req.intParam("eva", 0), req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
         // InquiryApi: a price inquiry on an order line, kept.
         s.on("POST", HOST, BASE + "/inquiryAction/add", req -> inquire(store, req.json()));
@@ -752,9 +752,11 @@ final class OrderHandlers {
      * orderStatus is given, those with that order status and deliverStatus, and with eva 1 (待评论)
      * only those with a line not commented yet; each with its shop and goods lines.
      */
-    static JsonObject orders(Store store, String seq, String orderStatus, String deliverStatus, int eva, int pageIndex, int pageSize) {
+    static JsonObject orders(Store store, String seq, int buyAndSell, String orderStatus, String deliverStatus, int eva, int pageIndex, int pageSize) {
         synchronized (store) {
-            JsonArray own = Json.where(store.list("orders"), "userSeq", String.valueOf(seq));
+            // 2: the orders that earn the user income (its own and those of the users under it), each with its profit.
+            JsonArray own = buyAndSell == 2 ? Json.tree(ShopHandlers.earningOrders(store, String.valueOf(seq), 0)).getAsJsonArray()
+                    : Json.where(store.list("orders"), "userSeq", String.valueOf(seq));
             JsonArray rows = new JsonArray();
             for (int i = own.size() - 1; i >= 0; i--) {
                 JsonObject row = orderRow(store, own.get(i).getAsJsonObject());
@@ -813,6 +815,7 @@ final class OrderHandlers {
         row.addProperty("amount", order.get("totalAmmount").getAsDouble());
         row.addProperty("useBalance", 0.0);
         row.addProperty("useCash", order.get("totalAmmount").getAsDouble());
+        row.addProperty("profitAmount", ShopHandlers.earned(store, order));
         try {
             row.addProperty("purchaseDate", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(Json.str(order, "createTime")).getTime());
         } catch (java.text.ParseException e) {

@@ -12,6 +12,7 @@ import android.view.View;
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.order.OrderDetailsActivityV2;
+import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.Orders;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The user's orders: the list from the server, an order's details opened from it; a shipped order asked back leaves 待收货 for
- * 退换货; a cancelled order deleted from the list.
+ * 退换货; a cancelled order deleted from the list; 我的订单 with what each order earned.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -59,6 +60,17 @@ public class OrdersTest {
         assertEquals("浙江省杭州市西湖区文三路100 号", text(screen, R.id.tv_location).trim());
         assertEquals("¥89.00", text(screen, R.id.tv_the_amount_actually_paid));
         assertEquals("订单编号: D202401010001", text(screen, R.id.tv_order_reference).trim());
+    }
+
+    /** 我的订单: the orders that earn the user, its customers' among them, each with what it earned. */
+    @Test
+    public void myOrdersShowWhatEachEarned() throws Exception {
+        OrderListActivity list = AppStart.fromMineTab(R.id.tv_viewAllOrders, OrderListActivity.class);
+        Views.tap(list.findViewById(R.id.tv_left));
+        RecyclerView orders = list.findViewById(R.id.pager_item_rv);
+        Wait.untilSure(() -> orders.getChildCount() > 0 && text(orders.getChildAt(0), R.id.order_number).contains("D100020000001"));
+        // two pieces of 手工牛肉干 at 6.00 profit each
+        assertEquals(" 赚 ¥12.0", text(orders.getChildAt(0), R.id.tv_earn));
     }
 
     @Test
