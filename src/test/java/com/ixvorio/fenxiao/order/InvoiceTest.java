@@ -4,6 +4,7 @@ import static com.ixvorio.fenxiao.testing.Views.text;
 import static com.ixvorio.fenxiao.testing.Views.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -59,6 +60,9 @@ public class InvoiceTest {
 
         Intent asked = Wait.forStart(InvoiceActivity.class);
         InvoiceActivity form = Robolectric.buildActivity(InvoiceActivity.class, asked).setup().get();
+        // a personal invoice: the unit's title and tax number stay hidden, the receiver's fields show
+        assertFalse(form.findViewById(R.id.et_invoice_title).isShown());
+        assertTrue(form.findViewById(R.id.et_look_up_names).isShown());
         type(form, R.id.et_look_up_names, "王小明");
         type(form, R.id.et_phone_number, "13800000000");
         type(form, R.id.et_mailbox, "wang@example.com");
