@@ -60,6 +60,8 @@ public class PayTest {
 
     @Test
     public void alipayIsNotPaidAndTheOrderStaysOpen() throws Exception {
+        // no balance to pay with: its row is hidden, words and all
+        assertFalse(pay.findViewById(R.id.tv_remaining_sum).isShown());
         pay.findViewById(R.id.iv_ali_pay).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         pay.findViewById(R.id.tv_pay).performClick();
