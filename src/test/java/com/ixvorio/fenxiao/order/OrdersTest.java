@@ -2,6 +2,7 @@ package com.ixvorio.fenxiao.order;
 
 import static com.ixvorio.fenxiao.testing.Views.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -100,6 +101,7 @@ public class OrdersTest {
         Wait.untilSure(() -> chosen.getAdapter() != null && chosen.getAdapter().getItemCount() == 1);
         Views.tap(choose.findViewById(R.id.bt_next));
         SaleAfterDetailsActivity request = Robolectric.buildActivity(SaleAfterDetailsActivity.class, Wait.forStart(SaleAfterDetailsActivity.class)).setup().get();
+        assertFalse("a plain refund asks for no bank card", request.findViewById(R.id.et_cart_no).isShown());
         Views.type(request, R.id.et_after_why, "不想要了");
         Views.type(request, R.id.et_after_orderno, "SF1234567890");
         Views.tap(request.findViewById(R.id.bt_sure_return));

@@ -2,6 +2,7 @@ package com.ixvorio.fenxiao.order;
 
 import static com.ixvorio.fenxiao.testing.Views.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,8 +60,11 @@ public class RefundTest {
 
     @Test
     public void urgentRefundWithoutTheBankIsNotSent() throws Exception {
+        // the bank card's fields show for an urgent refund only
+        assertFalse(refund.findViewById(R.id.et_subbranch).isShown());
         refund.findViewById(R.id.tv_urgentRefund).performClick();
         Wait.runFor(100);
+        assertTrue(refund.findViewById(R.id.et_subbranch).isShown());
         type(refund, R.id.et_refundContent, "不想要了");
         refund.findViewById(R.id.tv_confirmRefund).performClick();
         Wait.runFor(300);
