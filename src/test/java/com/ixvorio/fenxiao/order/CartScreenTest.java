@@ -1,0 +1,54 @@
+package com.ixvorio.fenxiao.order;
+
+import static com.ixvorio.fenxiao.testing.Views.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.testing.AppStart;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
+import com.ixvorio.fenxiao.testing.Wait;
+import com.ixvorio.fenxiao.view.activity.ShoppingCartActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Mine tab → 购物车: a line's count changed with +, then 编辑 → 全选 → 删除 empties the cart, which then says so, its lines and bar gone. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class CartScreenTest {
+    @Rule
+    public final TestApp app = TestApp.onFreshServer().loggedIn();
+
+    @Test
+    public void countChangedThenEveryLineDeleted() throws Exception {
+        ShoppingCartActivity cart = AppStart.fromMineTab(R.id.ll_shoppingCart, ShoppingCartActivity.class);
+        View screen = cart.getWindow().getDecorView();
+        RecyclerView lines = cart.findViewById(R.id.shop_car_recyclerView);
+        Wait.untilSure(() -> Views.find(lines, "折叠收纳箱 三只装") != null);
+
+        // the first line, 手工牛肉干, from 2 to 3
+        Views.tap(lines.findViewById(R.id.iv_add));
+        Wait.untilSure(() -> app.server().store.list("cart").get(0).getAsJsonObject().get("quantity").getAsInt() == 3);
+        assertEquals("3", text(lines, R.id.tv_number));
+
+        Views.tap(cart.findViewById(R.id.tv_compile));
+        Views.tap(cart.findViewById(R.id.shopcar_all_choose));
+        assertEquals("删除(2)", text(screen, R.id.shopcar_edit));
+        Views.tap(cart.findViewById(R.id.shopcar_edit));
+        Views.tap(ShadowDialog.getLatestDialog().findViewById(R.id.txt_confirm));
+        Wait.untilSure(() -> app.server().store.list("cart").isEmpty() && !Views.find(lines, "手工牛肉干 200g").isShown());
+        assertTrue(Views.find(lines, "购物车是空的").isShown());
+        assertFalse(Views.find(lines, "折叠收纳箱 三只装").isShown());
+        assertFalse(cart.findViewById(R.id.shopcar_all_choose).isShown());
+    }
+}
