@@ -10,6 +10,7 @@ import android.view.View;
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.order.OrderDetailsActivityV2;
+import com.ixvorio.fenxiao.testing.Orders;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.PaymentInterfaceActivity;
@@ -33,7 +34,7 @@ public class OrderStateTest {
 
     @Test
     public void unpaidOrderIsCancelled() throws Exception {
-        JsonObject order = withStatus("D202401050005", 0);
+        JsonObject order = Orders.copied(app.server(), "D202401010001", "D202401050005", 0, 0);
         View screen = openDetails("D202401050005");
         Wait.untilSure(() -> text(screen, R.id.tv_order_status).equals("订单状态：待付款"));
 
@@ -44,7 +45,7 @@ public class OrderStateTest {
 
     @Test
     public void unpaidOrderGoesToPay() throws Exception {
-        withStatus("D202401070007", 0);
+        Orders.copied(app.server(), "D202401010001", "D202401070007", 0, 0);
         View screen = openDetails("D202401070007");
         Wait.untilSure(() -> text(screen, R.id.tv_order_status).equals("订单状态：待付款"));
 
@@ -52,16 +53,6 @@ public class OrderStateTest {
         Intent pay = Wait.forStart(PaymentInterfaceActivity.class);
         assertEquals("D202401070007", pay.getStringExtra("mOrderNum"));
         assertEquals("10028", pay.getStringExtra("comeFrom"));
-    }
-
-    /** A copy of the seeded order under another number, in the given state. */
-    private JsonObject withStatus(String orderno, int status) {
-        JsonObject order = app.server().store.find("orders", "orderno", "D202401010001").deepCopy();
-        order.addProperty("orderno", orderno);
-        order.addProperty("status", status);
-        order.remove("deliverStatus");
-        app.server().store.list("orders").add(order);
-        return order;
     }
 
     private View openDetails(String orderno) {

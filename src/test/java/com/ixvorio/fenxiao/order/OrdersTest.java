@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.order.OrderDetailsActivityV2;
 import com.ixvorio.fenxiao.testing.AppStart;
@@ -76,11 +75,7 @@ public class OrdersTest {
 
     @Test
     public void cancelledOrderIsDeletedFromTheList() throws Exception {
-        JsonObject cancelled = app.server().store.find("orders", "orderno", "D202401010001").deepCopy();
-        cancelled.addProperty("orderno", "D202402010001");
-        cancelled.addProperty("status", 2);
-        cancelled.addProperty("deliverStatus", 0);
-        app.server().store.list("orders").add(cancelled);
+        Orders.copied(app.server(), "D202401010001", "D202402010001", 2, 0);
 
         View all = Orders.pageFromMineTab(R.id.tv_viewAllOrders);
         RecyclerView orders = all.findViewById(R.id.pager_item_rv);

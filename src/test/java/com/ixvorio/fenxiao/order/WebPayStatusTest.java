@@ -36,13 +36,9 @@ public class WebPayStatusTest {
 
     @Test
     public void unpaidOrderReadsUnpaidAndLeadsToTheOrderList() throws Exception {
-        JsonObject order = app.server().store.find("orders", "orderno", "D202401010001").deepCopy();
-        order.addProperty("orderno", "D202412170002");
-        order.addProperty("status", 0);
-        order.addProperty("deliverStatus", 0);
+        JsonObject order = Orders.copied(app.server(), "D202401010001", "D202412170002", 0, 0);
         order.addProperty("paySource", "10024");
         order.addProperty("payUrl", "http://pay.shop.example/pay/index.html?from=app");
-        app.server().store.list("orders").add(order);
 
         View page = Orders.pageFromMineTab(R.id.tv_obligation);
         Wait.untilSure(() -> Views.find(page, "取消订单") != null);
