@@ -71,6 +71,8 @@ public class OrdersTest {
         Wait.untilSure(() -> orders.getChildCount() > 0 && text(orders.getChildAt(0), R.id.order_number).contains("D100020000001"));
         // two pieces of 手工牛肉干 at 6.00 profit each
         assertEquals(" 赚 ¥12.0", text(orders.getChildAt(0), R.id.tv_earn));
+        // back to the user's own orders: the choice is kept for the order lists opened later
+        Views.tap(list.findViewById(R.id.tv_right));
     }
 
     @Test
