@@ -2,6 +2,7 @@ package com.ixvorio.fenxiao.order;
 
 import static com.ixvorio.fenxiao.testing.Views.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,7 @@ import android.view.View;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.order.OrderDetailsActivityV2;
+import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.Orders;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
@@ -25,8 +27,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The user's orders: the list from the server, an order's details opened from it; a shipped order asked back leaves 待收货 for 退换货. */
+/**
+ * The user's orders: the list from the server, an order's details opened from it; a shipped order asked back leaves 待收货 for
+ * 退换货; a cancelled order deleted from the list; 我的订单 with what each order earned.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class OrdersTest {
@@ -41,6 +47,8 @@ public class OrdersTest {
         View row = orders.getChildAt(0);
         assertEquals("山野食品旗舰店", text(row, R.id.tv_shop_name));
         assertTrue(text(row, R.id.order_number).contains("D202401010001"));
+        assertEquals("已完成", text(row, R.id.tv_status));
+        assertEquals("零钱使用 ¥0.0   现金使用 ¥89.0", text(row, R.id.tv_money));
 
         row.performClick();
         Intent open = Wait.forStart(OrderDetailsActivityV2.class);
@@ -54,6 +62,32 @@ public class OrdersTest {
         assertEquals("订单编号: D202401010001", text(screen, R.id.tv_order_reference).trim());
     }
 
+    /** 我的订单: the orders that earn the user, its customers' among them, each with what it earned. */
+    @Test
+    public void myOrdersShowWhatEachEarned() throws Exception {
+        OrderListActivity list = AppStart.fromMineTab(R.id.tv_viewAllOrders, OrderListActivity.class);
+        Views.tap(list.findViewById(R.id.tv_left));
+        RecyclerView orders = list.findViewById(R.id.pager_item_rv);
+        Wait.untilSure(() -> orders.getChildCount() > 0 && text(orders.getChildAt(0), R.id.order_number).contains("D100020000001"));
+        // two pieces of 手工牛肉干 at 6.00 profit each
+        assertEquals(" 赚 ¥12.0", text(orders.getChildAt(0), R.id.tv_earn));
+        // back to the user's own orders: the choice is kept for the order lists opened later
+        Views.tap(list.findViewById(R.id.tv_right));
+    }
+
+    @Test
+    public void cancelledOrderIsDeletedFromTheList() throws Exception {
+        Orders.copied(app.server(), "D202401010001", "D202402010001", 2, 0);
+
+        View all = Orders.pageFromMineTab(R.id.tv_viewAllOrders);
+        RecyclerView orders = all.findViewById(R.id.pager_item_rv);
+        Wait.untilSure(() -> orders.getChildCount() > 0);
+        assertEquals("订单已取消", text(orders.getChildAt(0), R.id.tv_status));
+        Views.tap(Views.find(orders.getChildAt(0), "删除订单"));
+        Views.tap(Views.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        Wait.untilSure(() -> app.server().store.find("orders", "orderno", "D202402010001") == null);
+    }
+
     @Test
     public void refundedShippedOrderMovesToTheReturnTab() throws Exception {
         View shipped = Orders.pageFromMineTab(R.id.tv_waitForReceiving);
@@ -64,6 +98,7 @@ public class OrdersTest {
         Wait.untilSure(() -> chosen.getAdapter() != null && chosen.getAdapter().getItemCount() == 1);
         Views.tap(choose.findViewById(R.id.bt_next));
         SaleAfterDetailsActivity request = Robolectric.buildActivity(SaleAfterDetailsActivity.class, Wait.forStart(SaleAfterDetailsActivity.class)).setup().get();
+        assertFalse("a plain refund asks for no bank card", request.findViewById(R.id.et_cart_no).isShown());
         Views.type(request, R.id.et_after_why, "不想要了");
         Views.type(request, R.id.et_after_orderno, "SF1234567890");
         Views.tap(request.findViewById(R.id.bt_sure_return));
