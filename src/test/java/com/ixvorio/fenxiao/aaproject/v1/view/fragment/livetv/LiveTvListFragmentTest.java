@@ -53,7 +53,7 @@ public class LiveTvListFragmentTest {
         RecyclerView rooms = live.findViewById(R.id.rv_live_list);
         Wait.untilSure(() -> rooms.getAdapter().getItemCount() == 3);
 
-        bind(rooms, 0).itemView.findViewById(R.id.tv_Introducing_our_code).performClick();
+        Views.find(bind(rooms, 0).itemView, "开播码").performClick();
         Intent codes = Wait.forStart(IntroducingOurCodeActivity.class);
         assertEquals("live/l100-anchor.png", codes.getStringExtra("liveCode"));
         assertEquals("live/l100-audience.png", codes.getStringExtra("watchCode"));

@@ -98,7 +98,7 @@ public class LiveRoomGoodsTest {
         RecyclerView.ViewHolder created = bind(rooms, 2);
         assertEquals("年货节第二场", text(created, R.id.tv_title));
 
-        created.itemView.findViewById(R.id.tv_operation).performClick();
+        Views.find(created.itemView, "运营管理").performClick();
         ActivityController<OperationsManagementActivity> opsController = Robolectric.buildActivity(
                 OperationsManagementActivity.class, Wait.forStart(OperationsManagementActivity.class)).setup();
         OperationsManagementActivity ops = opsController.get();

@@ -80,7 +80,7 @@ public class MyGoodsVideosTest {
         Wait.untilSure(() -> !first.equals(videoUrl("SN-1002")));
         assertNotEquals(first, videoUrl("SN-1002"));
 
-        Views.tap(bind(list, 1).itemView.findViewById(R.id.tv_delete_video));
+        Views.tap(Views.find(bind(list, 1).itemView, "删除视频"));
         Views.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
         Wait.untilSure(() -> "上传视频".equals(text(bind(list, 1), R.id.tv_add_video)));
         assertNull(app.server().store.find("goodsVideos", "goodsCode", "SN-1002"));
