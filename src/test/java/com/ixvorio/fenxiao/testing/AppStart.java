@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.widget.GridView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.AzjApplication;
@@ -47,6 +48,16 @@ public final class AppStart {
         TabActivity tab = Robolectric.buildActivity(TabActivity.class).setup().get();
         Views.tap(tab.findViewById(R.id.ll_mine));
         Views.tap(tab.findViewById(buttonId));
+        return started(type);
+    }
+
+    /** Store tab → the shop feature (用户管理 0, 加盟佣金 1, 消息 2) → the screen of the type it starts; the screen, set up. */
+    public static <T extends Activity> T fromStoreFeature(int position, Class<T> type) throws InterruptedException {
+        TabActivity tab = Robolectric.buildActivity(TabActivity.class).setup().get();
+        Views.tap(tab.findViewById(R.id.ll_store));
+        GridView features = tab.getSupportFragmentManager().findFragmentByTag("2").getView().findViewById(R.id.myGridview_shop);
+        Wait.untilSure(() -> features.getAdapter().getCount() > position);
+        features.performItemClick(null, position, position);
         return started(type);
     }
 

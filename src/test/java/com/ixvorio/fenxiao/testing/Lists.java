@@ -2,6 +2,7 @@ package com.ixvorio.fenxiao.testing;
 
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +24,13 @@ public final class Lists {
     /** The text of the row's TextView with the id. */
     public static String text(RecyclerView.ViewHolder row, int id) {
         return ((TextView) row.itemView.findViewById(id)).getText().toString();
+    }
+
+    /** Lays the view out at a phone's size (1080 x 1920 px), as a screen shows it. */
+    public static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
     }
 
     /** Runs the main looper (and the app's requests) until the list has the count of rows, up to 10 s. */

@@ -61,7 +61,7 @@ public class StoreFragmentsTest {
         assertEquals(2, invites.getAdapter().getCount());
     }
 
-    /** The today and month figures are the sums of the income details that each opens, none empty. */
+    /** The today and month figures are the sums of the income details that each opens, every row on screen. */
     @Test
     public void todayAndMonthFiguresAreTheSumsOfTheirDetails() throws Exception {
         TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
@@ -75,7 +75,7 @@ public class StoreFragmentsTest {
         assertEquals(Double.parseDouble(month), sumOfDetails(store.findViewById(R.id.tv_this_month_income), 1), 0.001);
     }
 
-    /** Taps the figure; the sum of the earnings that the income details screen it opens lists. */
+    /** Taps the figure; the sum of the earnings that the income details screen it opens shows, laid out at a phone's size. */
     private static double sumOfDetails(View figure, int type) throws InterruptedException {
         Views.tap(figure);
         Intent open = Wait.forStart(DetailsMyIncomeActivity.class);
@@ -84,9 +84,11 @@ public class StoreFragmentsTest {
                 .findViewById(R.id.recyclerview_earnings);
         // the rows, then the footer
         Wait.untilSure(() -> list.getAdapter().getItemCount() > 1);
+        Lists.layOut(list);
         double sum = 0;
-        for (int i = 0; i < list.getAdapter().getItemCount() - 1; i++) {
-            sum += Double.parseDouble(Lists.text(Lists.bind(list, i), R.id.tv_money_earnings));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            String earned = Views.text(list.getChildAt(i), R.id.tv_money_earnings);
+            if (!earned.isEmpty()) sum += Double.parseDouble(earned);
         }
         return sum;
     }

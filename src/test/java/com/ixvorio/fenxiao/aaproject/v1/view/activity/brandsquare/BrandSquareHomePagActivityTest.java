@@ -3,8 +3,12 @@ package com.ixvorio.fenxiao.aaproject.v1.view.activity.brandsquare;
 import android.support.v7.widget.RecyclerView;
 
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.testing.AppStart;
+import com.ixvorio.fenxiao.testing.Lists;
 import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
+import com.ixvorio.fenxiao.view.activity.TabActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -13,31 +17,39 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
-import static com.ixvorio.fenxiao.testing.Lists.bind;
-import static com.ixvorio.fenxiao.testing.Lists.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 /**
- * The brand square the home tab opens shows its banner first and, after its modules, the sale
- * block with the hot goods.
+ * The brand square the home tab opens shows, on a phone's screen, its banner first, then the
+ * recommended brands and, after its modules, the sale block with the hot goods.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class BrandSquareHomePagActivityTest {
     @Rule
-    public final TestApp app = TestApp.onServer();
+    public final TestApp app = TestApp.onServer().loggedIn();
+
+    /** Home tab → 为你严选's first picture → the brand square, its list filled and laid out at a phone's size. */
+    public static RecyclerView open() throws InterruptedException {
+        TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
+        RecyclerView home = tabs.getSupportFragmentManager().findFragmentByTag("0").getView().findViewById(R.id.recyclerview);
+        Wait.untilSure(() -> home.findViewById(R.id.img_first) != null);
+        Views.tap(home.findViewById(R.id.img_first));
+        RecyclerView list = AppStart.started(BrandSquareHomePagActivity.class).findViewById(R.id.rlv_brandsquare_home_page);
+        Wait.untilSure(() -> hotSalePosition(list) >= 0);
+        Lists.layOut(list);
+        return list;
+    }
 
     @Test
-    public void showsTheBannerAndTheHotSaleGoods() throws Exception {
-        BrandSquareHomePagActivity activity = Robolectric.buildActivity(BrandSquareHomePagActivity.class).setup().get();
-        RecyclerView list = activity.findViewById(R.id.rlv_brandsquare_home_page);
-        Wait.until(() -> hotSalePosition(list) >= 0);
+    public void showsTheBannerTheBrandsAndTheHotSaleGoods() throws Exception {
+        RecyclerView list = open();
         // banner (1) first
         assertEquals(1, list.getAdapter().getItemViewType(0));
-        RecyclerView.ViewHolder sale = bind(list, hotSalePosition(list));
-        assertEquals("特卖会", text(sale, R.id.tv_title_hot_sale_goods));
-        RecyclerView goods = sale.itemView.findViewById(R.id.lrv_brand_hot_sale_goods);
-        assertEquals("坚果礼盒 750g", text(bind(goods, 0), R.id.ev_goods_name_brand));
+        assertNotNull(Views.find(list, "山野"));
+        assertNotNull(Views.find(list.getChildAt(hotSalePosition(list)), "特卖会"));
+        assertNotNull(Views.find(list.getChildAt(hotSalePosition(list)), "坚果礼盒 750g"));
     }
 
     private static int hotSalePosition(RecyclerView list) {

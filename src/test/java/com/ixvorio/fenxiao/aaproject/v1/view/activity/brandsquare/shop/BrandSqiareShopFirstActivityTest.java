@@ -1,44 +1,47 @@
 package com.ixvorio.fenxiao.aaproject.v1.view.activity.brandsquare.shop;
 
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.aaproject.v1.view.activity.brandsquare.BrandSquareHomePagActivityTest;
 import com.ixvorio.fenxiao.testing.AppStart;
+import com.ixvorio.fenxiao.testing.Lists;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
-import static com.ixvorio.fenxiao.testing.Lists.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 /**
- * A brand shop's page shows the shop's head with its name, then its goods module, filled page by
- * page with the shop's goods.
+ * A brand of the brand square opens its shop's page: the shop's head with its name, then its
+ * goods module, filled with the shop's goods, on a phone's screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class BrandSqiareShopFirstActivityTest {
+    @Rule
+    public final TestApp app = TestApp.onServer().loggedIn();
 
     @Test
     public void showsTheShopAndItsGoods() throws Exception {
-        AppStart.withServer();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrandSqiareShopFirstActivity.class)
-                .putExtra("brandSquareSeq", 20001);
-        BrandSqiareShopFirstActivity activity = Robolectric.buildActivity(BrandSqiareShopFirstActivity.class, intent).setup().get();
+        RecyclerView square = BrandSquareHomePagActivityTest.open();
+        Views.tap((View) Views.find(square, "山野").getParent());
+        BrandSqiareShopFirstActivity activity = AppStart.started(BrandSqiareShopFirstActivity.class);
         RecyclerView list = activity.findViewById(R.id.rlvBrandSqiareShop);
-        Wait.until(() -> list.getAdapter().getItemCount() >= 2);
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder head = adapter.createViewHolder(list, adapter.getItemViewType(0));
-        adapter.bindViewHolder(head, 0);
-        assertEquals("山野食品旗舰店", text(head, R.id.tv_square_shop_name));
-        RecyclerView.ViewHolder module = adapter.createViewHolder(list, adapter.getItemViewType(1));
-        adapter.bindViewHolder(module, 1);
-        assertEquals("全部商品", text(module, R.id.tv_brand_column_type_name));
+        Wait.untilSure(() -> {
+            Lists.layOut(list);
+            return Views.find(list, "坚果礼盒 750g") != null;
+        });
+        assertEquals("山野食品旗舰店", Views.text(list.getChildAt(0), R.id.tv_square_shop_name));
+        assertEquals("全部商品", Views.text(list.getChildAt(1), R.id.tv_brand_column_type_name));
+        assertNotNull(Views.find(list.getChildAt(1), "坚果礼盒 750g"));
     }
 }
