@@ -7,6 +7,7 @@ import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.SignedIn;
 import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 
 import org.junit.Rule;
@@ -21,7 +22,10 @@ import static com.ixvorio.fenxiao.testing.Views.tap;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Signing out from the mine tab's settings: the server clears the session's cookie and the app signs out. */
+/**
+ * Signing out from the mine tab's settings: the dialog's 取消 keeps the session; its 退出 has the
+ * server clear the session's cookie and the app signs out.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class SignOutTest {
@@ -34,7 +38,13 @@ public class SignOutTest {
         SettingActivityV2 settings = AppStart.fromMineTab(R.id.iv_setting, SettingActivityV2.class);
         tap(settings.findViewById(R.id.tv_logout));
         Dialog confirm = ShadowDialog.getLatestDialog();
-        tap(confirm.findViewById(R.id.duit_tv_default_to));
+        // 取消 closes the dialog and keeps the user signed in; 退出 signs out
+        tap(Views.find(confirm.getWindow().getDecorView(), "取消"));
+        assertFalse(confirm.isShowing());
+        assertTrue(UserCache.isLogin(settings));
+        tap(settings.findViewById(R.id.tv_logout));
+        confirm = ShadowDialog.getLatestDialog();
+        tap(Views.find(confirm.getWindow().getDecorView(), "退出"));
         assertFalse(UserCache.isLogin(settings));
         Wait.untilWithClock(() -> answered("clearCookie"));
         assertTrue(answered("clearCookie"));
