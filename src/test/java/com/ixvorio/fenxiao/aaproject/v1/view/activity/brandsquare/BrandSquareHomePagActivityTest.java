@@ -52,11 +52,12 @@ public class BrandSquareHomePagActivityTest {
         RecyclerView list = open();
         // banner (1) first
         assertEquals(1, list.getAdapter().getItemViewType(0));
-        assertNotEquals(Wait.forPicture((ImageView) list.getChildAt(0).findViewById(R.id.img_big_parallax)),
-                Wait.forPicture((ImageView) list.getChildAt(0).findViewById(R.id.img_small_parallax)));
         assertNotNull(Views.find(list, "山野"));
         assertNotNull(Views.find(list.getChildAt(hotSalePosition(list)), "特卖会"));
         assertNotNull(Views.find(list.getChildAt(hotSalePosition(list)), "坚果礼盒 750g"));
+        RecyclerView.ViewHolder banner = Lists.bind(list, 0);
+        assertNotEquals(Wait.forPicture((ImageView) banner.itemView.findViewById(R.id.img_big_parallax)),
+                Wait.forPicture((ImageView) banner.itemView.findViewById(R.id.img_small_parallax)));
     }
 
     private static int hotSalePosition(RecyclerView list) {

@@ -42,8 +42,8 @@ public class BrandSqiareShopFirstActivityTest {
             return Views.find(list, "坚果礼盒 750g") != null;
         });
         assertEquals("山野食品旗舰店", Views.text(list.getChildAt(0), R.id.tv_square_shop_name));
-        Wait.forPicture((ImageView) list.getChildAt(0).findViewById(R.id.img_square_heand));
         assertEquals("全部商品", Views.text(list.getChildAt(1), R.id.tv_brand_column_type_name));
         assertNotNull(Views.find(list.getChildAt(1), "坚果礼盒 750g"));
+        Wait.forPicture((ImageView) Lists.bind(list, 0).itemView.findViewById(R.id.img_square_heand));
     }
 }
