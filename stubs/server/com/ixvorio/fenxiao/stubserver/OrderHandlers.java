@@ -73,7 +73,7 @@ final class OrderHandlers {
                 Double.parseDouble(req.param("totalOrderMoney")), req.intParam("countType", 0), Double.parseDouble(req.param("discountMoney"))));
         // Buying one item at once (the product screen's "buy now"): the confirm page, then the order.
         s.on("POST", HOST, BASE + "/dOrders/affirmPageV2", req -> buyNowPage(store, req.param("userName"), req.param("dGoodsId"),
-                req.param("sku"), req.intParam("goodsNum", 1), req.intParam("countType", 0), req.param("discountMoney")));
+                req.param("sku"), req.intParam("goodsNum", 1), req.intParam("countType", 0), req.param("discountMoney"), req.param("isActivityGoods")));
         s.on("POST", HOST, BASE + "/dOrders/insertOrders", req -> placeOneItemOrder(store, req.json()));
         // An order's state changed by its buyer: received, cancelled or deleted (MainApi on the
         // distribution host, OrderApi2 on the main host).
@@ -265,15 +265,25 @@ final class OrderHandlers {
     }
 
     /**
-     * AffirmOrderBean: one item bought at once, with the user's default address, no freight and
-     * the chosen coupon taken off (countType 1 or 4: discountMoney off; 2: that share paid).
+     * The price of a sku bought at once: for activity goods (isActivityGoods "1") on offer in a
+     * seckill session on now, the offer's seckill price, as the details sell it; else the shelf price.
      */
-    static JsonObject buyNowPage(Store store, String userName, String goodsId, String skuId, int goodsNum, int countType, String discountMoney) {
+    private static double unitPrice(Store store, String goodsId, JsonObject sku, String isActivityGoods) {
+        JsonObject offer = "1".equals(isActivityGoods) ? store.find("seckillGoods", "goodsId", String.valueOf(goodsId)) : null;
+        return ProductHandlers.seckillField(store, offer) != null ? offer.get("seckillPrice").getAsDouble() : sku.get("price").getAsDouble();
+    }
+
+    /**
+     * AffirmOrderBean: one item bought at once (at its seckill price as activity goods on offer),
+     * with the user's default address, no freight and the chosen coupon taken off (countType 1 or
+     * 4: discountMoney off; 2: that share paid).
+     */
+    static JsonObject buyNowPage(Store store, String userName, String goodsId, String skuId, int goodsNum, int countType, String discountMoney, String isActivityGoods) {
         synchronized (store) {
             JsonObject product = store.find("products", "goodsId", String.valueOf(goodsId));
             JsonObject sku = skuOf(product, skuId);
             if (sku == null) return Json.fail(400, "商品不存在");
-            double goodsTotal = sku.get("price").getAsDouble() * goodsNum;
+            double goodsTotal = unitPrice(store, goodsId, sku, isActivityGoods) * goodsNum;
             double off = 0;
             if (discountMoney != null && (countType == 1 || countType == 4)) off = Double.parseDouble(discountMoney);
             if (discountMoney != null && countType == 2) off = goodsTotal - goodsTotal * Double.parseDouble(discountMoney);
@@ -294,7 +304,7 @@ final class OrderHandlers {
                 JsonObject standard = new JsonObject();
                 standard.addProperty("sku", Json.str(e.getAsJsonObject(), "skuId"));
                 standard.addProperty("distributionPrice", e.getAsJsonObject().get("price").getAsDouble());
-                standard.addProperty("seckillPrice", e.getAsJsonObject().get("price").getAsDouble());
+                standard.addProperty("seckillPrice", unitPrice(store, goodsId, e.getAsJsonObject(), "1"));
                 standards.add(standard);
             }
             goods.add("goodsProStandard", standards);
@@ -318,7 +328,10 @@ final class OrderHandlers {
         }
     }
 
-    /** InsertOrder: the item bought at once becomes an open order (the coupon's money taken off). */
+    /**
+     * InsertOrder: the item bought at once becomes an open order (at its seckill price as activity
+     * goods on offer; the coupon's money taken off).
+     */
     static JsonObject placeOneItemOrder(Store store, JsonObject form) {
         synchronized (store) {
             JsonObject user = store.find("users", "userName", String.valueOf(Json.str(form, "userName")));
@@ -329,7 +342,8 @@ final class OrderHandlers {
             JsonObject sku = skuOf(store.find("products", "goodsId", String.valueOf(goodsId)), Json.str(line, "orderSku"));
             if (sku == null) return Json.fail(400, "商品不存在");
             int quantity = Integer.parseInt(String.valueOf(Json.str(form, "goodsNum")));
-            double total = sku.get("price").getAsDouble() * quantity;
+            double price = unitPrice(store, goodsId, sku, Json.str(line, "isActivityGoods"));
+            double total = price * quantity;
             if (form.has("couponMoney") && !form.get("couponMoney").isJsonNull()) total -= form.get("couponMoney").getAsDouble();
             JsonObject order = new JsonObject();
             String orderno = "D" + (System.currentTimeMillis() / 1000) + store.newId();
@@ -343,7 +357,7 @@ final class OrderHandlers {
             g.addProperty("goodsId", goodsId);
             g.addProperty("skuId", Json.str(line, "orderSku"));
             g.addProperty("quantity", quantity);
-            g.addProperty("price", sku.get("price").getAsDouble());
+            g.addProperty("price", price);
             goods.add(g);
             order.addProperty("totalAmmount", Math.max(0, total));
             order.addProperty("remark", Json.str(form, "remark"));

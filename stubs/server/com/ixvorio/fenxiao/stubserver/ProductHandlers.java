@@ -198,6 +198,11 @@ final class ProductHandlers {
         }
     }
 
+    /** The seckill session on now in which the offer (a seckillGoods row) stands, or null (none, or no offer). */
+    static JsonObject seckillField(Store store, JsonObject offer) {
+        return offer == null ? null : Json.first(HomeHandlers.seckillFields(store), "seckillFieldId", Json.str(offer, "seckillFieldId"));
+    }
+
     /** {"code":200,"data":{goodsInfo, shopInfo, shareURL, coupons}}, or code 400 for an unknown goods id. */
     static JsonObject details(Store store, String goodsId, String seq, String userSeq) {
         synchronized (store) {
@@ -216,7 +221,7 @@ final class ProductHandlers {
             // A goods on offer in a seckill session is sold as activity goods at the offer's price,
             // with the session (field) whose times the details count down and the SKU sheet checks.
             JsonObject offer = store.find("seckillGoods", "goodsId", goodsId);
-            JsonObject field = offer == null ? null : Json.first(HomeHandlers.seckillFields(store), "seckillFieldId", Json.str(offer, "seckillFieldId"));
+            JsonObject field = seckillField(store, offer);
             if (field != null) {
                 goods.addProperty("isActivityGoods", "1");
                 goods.add("actualPrice", offer.get("seckillPrice"));

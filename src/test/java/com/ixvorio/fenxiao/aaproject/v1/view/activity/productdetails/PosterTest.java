@@ -13,6 +13,7 @@ import com.ixvorio.fenxiao.testing.Products;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
+import com.ixvorio.fenxiao.view.activity.PaymentInterfaceActivity;
 import com.ixvorio.fenxiao.view.activity.ResultMoneyActivity;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
 
@@ -32,13 +33,13 @@ import static org.junit.Assert.assertEquals;
 /**
  * 保存图片 on the details of a goods saves the goods' share poster that the server draws: a QR code
  * holding the goods' name, price and share link; a seckill goods (opened from the circle tab's
- * 特惠) shows, sells and posts its seckill price.
+ * 特惠) shows, sells (checkout and order) and posts its seckill price.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class PosterTest {
     @Rule
-    public final TestApp app = TestApp.onServer().loggedIn();
+    public final TestApp app = TestApp.onFreshServer().loggedIn();
 
     @Test
     public void savesThePosterOfTheGoods() throws Exception {
@@ -75,7 +76,13 @@ public class PosterTest {
         Views.tap(Products.tags(sheet).getChildAt(0));
         assertEquals("特卖价 ¥29.9", Views.text(sheet.getWindow().getDecorView(), R.id.tv_name));
         Views.tap(sheet.findViewById(R.id.bt_purchase_now));
-        assertEquals("1", Wait.forStart(ResultMoneyActivity.class).getStringExtra("activityState"));
+        Intent buy = Wait.forStart(ResultMoneyActivity.class);
+        assertEquals("1", buy.getStringExtra("activityState"));
+        ResultMoneyActivity checkout = Robolectric.buildActivity(ResultMoneyActivity.class, buy).setup().get();
+        Wait.untilSure(() -> "¥29.9".equals(Views.text(checkout, R.id.result_money_total_pay)));
+        Views.tap(checkout.findViewById(R.id.result_money_btn_commit));
+        String orderno = Wait.forStart(PaymentInterfaceActivity.class).getStringExtra("mOrderNum");
+        assertEquals(29.9, app.server().store.find("orders", "orderno", orderno).get("totalAmmount").getAsDouble(), 0.001);
 
         assertEquals("手工牛肉干 200g\n¥29.9\nhttps://distribution.mall.example/share/goods/G1002", savedPoster(details));
     }
