@@ -52,9 +52,6 @@ public class ObjectStore {
     }
 
     public static <T> T getObject(Context context, Class<T> clazz) {
-        if (context == null) {
-            return null;
-        }
         String json = getPreferences(context, clazz).getString(KEY, "");
         if (TextUtils.isEmpty(json)) {
             return null;

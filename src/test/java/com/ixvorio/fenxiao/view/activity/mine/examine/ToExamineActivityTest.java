@@ -8,8 +8,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
+import com.ixvorio.fenxiao.view.activity.TabActivity;
 import com.ixvorio.fenxiao.view.fragment.mine.examine.ToExamineFragment;
 
 import org.junit.Rule;
@@ -30,13 +33,19 @@ import static org.junit.Assert.assertEquals;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ToExamineActivityTest {
     @Rule
-    public final TestApp app = TestApp.onFreshServer().loggedIn();
+    public final TestApp app = TestApp.onFreshServer().signedInAs("3", user -> user.setConsumer(""));
 
-    /** The pending agent application is listed; once agreed, the list reloads without it. */
+    /**
+     * The mine tab marks the verification row while an application waits; the row opens the
+     * pending agent application, and once agreed, the list reloads without it.
+     */
     @Test
     public void agreeingAnApplicationTakesItOffTheList() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ToExamineActivity.class);
-        ToExamineActivity activity = Robolectric.buildActivity(ToExamineActivity.class, intent).setup().get();
+        TabActivity tab = Robolectric.buildActivity(TabActivity.class).setup().get();
+        Views.tap(tab.findViewById(R.id.ll_mine));
+        Wait.untilSure(() -> tab.findViewById(R.id.img_number_read).getVisibility() == View.VISIBLE);
+        Views.tap(tab.findViewById(R.id.ll_verificationRequest));
+        ToExamineActivity activity = AppStart.started(ToExamineActivity.class);
         Wait.runFor(2000);
 
         View agents = agentPage(activity).getView();
