@@ -19,7 +19,6 @@ final class MineHandlers {
     static void register(StubServer s) {
         final Store store = s.store;
         s.on("GET", HOST, BASE + "/give/wfy", req -> consumptionCoupons(store, req.param("seq")));
-        s.on("POST", HOST, BASE + "/systematicNotification/updateSystematicNotificationState", req -> markRead(store, req.param("id")));
         // The balance the mine tab shows (DistributorApi.getBillData: the filter comes as query
         // parameters) and whether the user keeps a shop (UserCenterService.findShopper).
         s.on("POST", HOST, BASE + "/dOrders/findOrders", req -> bill(store, req.param("seq"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
@@ -75,13 +74,14 @@ final class MineHandlers {
         s.on("GET", HOST, BASE + "/dApplicationAction/findInviteMsg", req -> inviteMessage(store, req.param("seq")));
         // The message box: its categories with unread counts, one category's messages, deletes.
         s.on("GET", HOST, BASE + "/systematicNotification/findMessageBox", req -> messageCategories(store, req.param("pageIndex")));
-        // The announcement screen asks through MainApi (distribution client), the older screens
-        // through the main client: both hosts answer.
+        // The announcement and order assistant screens ask through MainApi (distribution client),
+        // the older screens through the main client: both hosts answer.
         for (String host : new String[]{HOST, StartHandlers.DISTRIBUTION}) {
             s.on("POST", host, BASE + "/systematicNotification/findSysByMessageType", req -> {
                 JsonObject body = req.json();
                 return messagesOfType(store, Json.str(body, "seq"), Json.str(body, "messageType"), Json.str(body, "pageIndex"));
             });
+            s.on("POST", host, BASE + "/systematicNotification/updateSystematicNotificationState", req -> markRead(store, req.param("id")));
             s.on("POST", host, BASE + "/systematicNotification/deleteSys", req -> deleteMessages(store, java.util.Collections.singletonList(req.param("id"))));
             s.on("POST", host, BASE + "/systematicNotification/deleteArrSys", req -> {
                 java.util.List<String> ids = new java.util.ArrayList<>();
@@ -372,6 +372,13 @@ final class MineHandlers {
                 row.addProperty("informTime", millis(Json.str(m, "createTime")));
                 row.addProperty("state", m.has("read") && m.get("read").getAsBoolean() ? 1 : 0);
                 row.addProperty("isDelete", false);
+                // An order message's content is its order number: its row shows the order's goods and
+                // whether the user bought (买) or sold (卖) them.
+                JsonObject order = type == 0 ? store.find("orders", "orderno", Json.str(m, "content")) : null;
+                if (order != null) {
+                    row.add("listOrderDetails", OrderHandlers.orderRow(store, order).get("listOrderDetails"));
+                    row.addProperty("informType", sameUser(order, Json.str(m, "userSeq")) ? "买" : "卖");
+                }
                 rows.add(row);
             }
             JsonObject data = new JsonObject();

@@ -765,7 +765,7 @@ final class OrderHandlers {
         }
     }
 
-    private static JsonObject orderRow(Store store, JsonObject order) {
+    static JsonObject orderRow(Store store, JsonObject order) {
         JsonObject row = new JsonObject();
         row.addProperty("orderno", Json.str(order, "orderno"));
         row.addProperty("orderId", Json.str(order, "orderno"));
