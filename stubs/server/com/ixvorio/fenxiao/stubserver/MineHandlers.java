@@ -180,12 +180,16 @@ final class MineHandlers {
         }
     }
 
-    /** StoreManageBase: one page of the shops of that type the user manages. */
+    /** StoreManageBase: one page of the shops of that type the user manages, each with its owner's registration time. */
     static JsonObject managedShops(Store store, String seq, String type, int pageIndex, int pageSize) {
         synchronized (store) {
             com.google.gson.JsonArray shops = new com.google.gson.JsonArray();
             for (com.google.gson.JsonElement e : Json.where(store.list("managedShops"), "bevaeringenSeq", String.valueOf(seq))) {
-                if (String.valueOf(type).equals(Json.str(e.getAsJsonObject(), "type"))) shops.add(e);
+                if (!String.valueOf(type).equals(Json.str(e.getAsJsonObject(), "type"))) continue;
+                JsonObject shop = e.getAsJsonObject().deepCopy();
+                JsonObject owner = store.find("users", "seq", Json.str(shop.getAsJsonObject("virtualShop"), "seq"));
+                if (owner != null && owner.has("createDate")) shop.getAsJsonObject("virtualShop").add("regiterTime", owner.get("createDate"));
+                shops.add(shop);
             }
             JsonObject page = pageOf(shops, pageIndex, pageSize);
             return Json.ok(page);
