@@ -10,8 +10,8 @@ import android.widget.HorizontalScrollView;
 /**
  * A list row that slides left to show a menu (e.g. delete) behind it. Its one child is a
  * horizontal layout of the row's content (stretched to this view's width) followed by the menu.
- * Releasing past half the menu's width opens it, otherwise it closes; a tap on the menu calls the
- * CustomOnClickListener and closes the menu.
+ * Releasing past half the menu's width opens it, otherwise it closes; a tap on the row's content
+ * calls the CustomOnClickListener, while the menu keeps the click listener its row gives it.
  */
 public class SlidingMenu extends HorizontalScrollView {
 
@@ -48,24 +48,27 @@ public class SlidingMenu extends HorizontalScrollView {
     }
 
     @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        if (getChildCount() > 0 && getChildAt(0) instanceof ViewGroup && ((ViewGroup) getChildAt(0)).getChildCount() > 0) {
+            ((ViewGroup) getChildAt(0)).getChildAt(0).setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (customOnClickListener != null) {
+                        customOnClickListener.onClick();
+                    }
+                }
+            });
+        }
+    }
+
+    @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (getChildCount() > 0 && getChildAt(0) instanceof ViewGroup) {
             ViewGroup wrapper = (ViewGroup) getChildAt(0);
             int width = MeasureSpec.getSize(widthMeasureSpec);
             if (wrapper.getChildCount() > 0 && width > 0) {
                 wrapper.getChildAt(0).getLayoutParams().width = width;
-            }
-            if (wrapper.getChildCount() > 1) {
-                View menu = wrapper.getChildAt(1);
-                menu.setOnClickListener(new OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        closeMenu();
-                        if (customOnClickListener != null) {
-                            customOnClickListener.onClick();
-                        }
-                    }
-                });
             }
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);

@@ -1,6 +1,7 @@
 package com.ixvorio.fenxiao.view.activity.mine;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -8,7 +9,11 @@ import android.widget.TextView;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.mine.messagebox.MessageAnnouncementActivityV3;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.mine.messagebox.OrdersForAssistantActivityV2;
+import com.ixvorio.fenxiao.model.bean.UserBean;
+import com.ixvorio.fenxiao.testing.AppStart;
+import com.ixvorio.fenxiao.testing.SignedIn;
 import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 
 import org.junit.Rule;
@@ -22,7 +27,7 @@ import org.robolectric.annotation.LooperMode;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The message box the mine tab opens: its categories with the user's unread counts. */
+/** The message box the mine tab opens: its categories with the user's unread counts, or a member's notices. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class MessageBoxActivityTest {
@@ -51,6 +56,25 @@ public class MessageBoxActivityTest {
         opened = shadowOf(box).getNextStartedActivity();
         assertEquals(MessageAnnouncementActivityV3.class.getName(), opened.getComponent().getClassName());
         assertEquals(1, opened.getIntExtra("MessageType", 0));
+    }
+
+    /**
+     * A member's (distributor type 1) message box, from the mine tab: tapping a notice opens it,
+     * its 删除 deletes it.
+     */
+    @Test
+    public void aMembersNoticeOpensAndIsDeleted() throws Exception {
+        UserBean member = SignedIn.seededUser("1");
+        member.setConsumer("");
+        SignedIn.as(member);
+        MessageBoxActivity box = AppStart.fromMineTab(R.id.iv_message, MessageBoxActivity.class);
+        RecyclerView notices = box.findViewById(R.id.recyclerView);
+        Wait.untilSure(() -> notices.getChildCount() > 0);
+
+        Views.tap(notices.getChildAt(0).findViewById(R.id.content));
+        assertEquals("欢迎加入", Wait.forStart(MessageDetailsActivity.class).getStringExtra("InformTitle"));
+        Views.tap(notices.getChildAt(0).findViewById(R.id.menu_text));
+        Wait.untilSure(() -> app.server().store.find("messages", "id", 2).has("deleted"));
     }
 
     private static String rowText(ListView list, int position) {
