@@ -2,6 +2,7 @@ package com.ixvorio.fenxiao.aaproject.v1.view.activity.mine.messagebox;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -65,8 +66,10 @@ public class OrdersForAssistantActivityV2Test {
         RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerview_orders_for_assistant);
         assertEquals("订单已发货", ((TextView) list.getChildAt(0).findViewById(R.id.tv_orders_status)).getText().toString());
 
+        assertEquals(View.GONE, activity.findViewById(R.id.lin_bottomLayout).getVisibility());
         activity.findViewById(R.id.tv_rigthEditor).performClick();
         Wait.runFor(100);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.lin_bottomLayout).getVisibility());
         activity.findViewById(R.id.cb_select_all).performClick();
         Wait.runFor(100);
         activity.findViewById(R.id.tv_delte_orders).performClick();
