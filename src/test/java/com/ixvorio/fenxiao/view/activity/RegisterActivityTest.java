@@ -3,12 +3,9 @@ package com.ixvorio.fenxiao.view.activity;
 import android.content.Intent;
 import android.widget.EditText;
 
-import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.login.NewLoginActivity;
 import com.ixvorio.fenxiao.base.AzjApplication;
-import com.ixvorio.fenxiao.helper.UserCache;
-import com.ixvorio.fenxiao.testing.SignedIn;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.qrcode.QRcodeWebViewActivity;
@@ -22,43 +19,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 import static com.ixvorio.fenxiao.testing.Views.tap;
-import static com.ixvorio.fenxiao.testing.Views.type;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/**
- * Registering a new number: the server keeps the account, and the login screen then signs in
- * with it.
- */
+/** Registering after a sharer's link: the referrer is fixed. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class RegisterActivityTest {
     @Rule
     public final TestApp app = TestApp.onFreshServer();
-
-    @Test
-    public void aNewAccountCanSignIn() throws Exception {
-        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
-        Wait.runFor(200);
-        type(register, R.id.et_user_name, "13900000001");
-        type(register, R.id.et_code, "ab12");
-        JsonObject sent = new JsonObject();
-        sent.addProperty("mobile", "13900000001");
-        sent.addProperty("code", "1234");
-        app.server().store.list("smsCodes").add(sent);
-        type(register, R.id.et_verification_code, "1234");
-        type(register, R.id.et_user_password, "654321");
-        tap(register.findViewById(R.id.cb_userAgreement));
-        tap(register.findViewById(R.id.bt_registerAndLogin));
-        assertNotNull(Wait.forRecord(app.server(), "users", "mobile", "13900000001"));
-
-        NewLoginActivity login = SignedIn.onLoginScreen("13900000001", "654321");
-        assertTrue(login.isFinishing());
-        assertEquals("13900000001", UserCache.getMobile(login));
-    }
 
     /**
      * A scanned share page that moves on to the sharer's QR link (seq 10002) sends a guest to the

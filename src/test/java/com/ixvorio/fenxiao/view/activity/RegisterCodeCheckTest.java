@@ -5,7 +5,9 @@ import android.os.Process;
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.login.NewLoginActivity;
+import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.testing.AppStart;
+import com.ixvorio.fenxiao.testing.SignedIn;
 import com.ixvorio.fenxiao.testing.Sms;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Wait;
@@ -25,11 +27,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Register from the mine tab, signed out: the login screen's register link, a new number, the
  * picture code and "get SMS code" send the code, and the app goes on running; registering takes
- * the code sent to the number, and no other.
+ * the code sent to the number, and no other, and the login screen then signs in with the new
+ * account.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -62,5 +66,9 @@ public class RegisterCodeCheckTest {
         type(register, R.id.et_verification_code, code);
         tap(register.findViewById(R.id.bt_registerAndLogin));
         assertNotNull(Wait.forRecord(app.server(), "users", "mobile", "13911112222"));
+
+        NewLoginActivity again = SignedIn.onLoginScreen("13911112222", "654321");
+        assertTrue(again.isFinishing());
+        assertEquals("13911112222", UserCache.getMobile(again));
     }
 }

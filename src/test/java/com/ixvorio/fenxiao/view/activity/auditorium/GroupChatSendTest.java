@@ -2,12 +2,11 @@ package com.ixvorio.fenxiao.view.activity.auditorium;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.ExpandableListView;
 
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.stubserver.StubServer;
-import com.ixvorio.fenxiao.testing.AppStart;
+import com.ixvorio.fenxiao.testing.Groups;
 import com.ixvorio.fenxiao.testing.Lists;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
@@ -31,15 +30,6 @@ public class GroupChatSendTest {
     @Rule
     public final TestApp app = TestApp.onFreshServer().loggedIn();
 
-    /** Taps the first group of the kind (0 VIP, 1 agents, 2 custom) in the list of groups the user created; the chat it opens. */
-    static AuditoriumChatPage openCreated(AuditoriumListV2Activity list, int kind) throws Exception {
-        ExpandableListView groups = list.findViewById(R.id.elv_group_list);
-        Wait.untilSure(() -> groups.getExpandableListAdapter().getChildrenCount(kind) > 0);
-        groups.expandGroup(kind);
-        groups.performItemClick(null, groups.getFlatListPosition(ExpandableListView.getPackedPositionForChild(kind, 0)), 0);
-        return AppStart.started(AuditoriumChatPage.class);
-    }
-
     private static void send(AuditoriumChatPage chat, String text) throws Exception {
         Views.type(chat, R.id.edit_input, text);
         Views.tap(chat.findViewById(R.id.button_send));
@@ -47,8 +37,8 @@ public class GroupChatSendTest {
 
     @Test
     public void sentMessagesAreKeptAndShowAgainWhenTheChatReopens() throws Exception {
-        AuditoriumListV2Activity list = AppStart.fromMineTab(R.id.ll_mySharingGroup, AuditoriumListV2Activity.class);
-        AuditoriumChatPage chat = openCreated(list, 1);
+        AuditoriumListV2Activity list = Groups.list();
+        AuditoriumChatPage chat = Groups.chatOf(Groups.firstRow(list, 1));
         send(chat, "今晚八点开播");
         send(chat, "记得准时来");
         StubServer server = app.server();
@@ -59,7 +49,7 @@ public class GroupChatSendTest {
         Wait.runFor(500);
         chat.finish();
 
-        RecyclerView messages = openCreated(list, 1).findViewById(R.id.rv_list);
+        RecyclerView messages = Groups.chatOf(Groups.firstRow(list, 1)).findViewById(R.id.rv_list);
         assertEquals(2, messages.getAdapter().getItemCount());
         RecyclerView.ViewHolder first = Lists.bind(messages, 0), second = Lists.bind(messages, 1);
         assertEquals("今晚八点开播", Lists.text(first, R.id.tv_hx_display));

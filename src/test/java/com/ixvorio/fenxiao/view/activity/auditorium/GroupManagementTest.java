@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.stubserver.Store;
-import com.ixvorio.fenxiao.testing.AppStart;
+import com.ixvorio.fenxiao.testing.Groups;
 import com.ixvorio.fenxiao.testing.Lists;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
@@ -51,7 +51,7 @@ public class GroupManagementTest {
     public final TestApp app = TestApp.onFreshServer().loggedIn();
 
     private AuditoriumChatPage agentsGroupChat() throws Exception {
-        return GroupChatSendTest.openCreated(AppStart.fromMineTab(R.id.ll_mySharingGroup, AuditoriumListV2Activity.class), 1);
+        return Groups.chatOf(Groups.firstRow(Groups.list(), 1));
     }
 
     /** Taps the chat's more button; the owner's menu it shows. */
@@ -122,7 +122,7 @@ public class GroupManagementTest {
     @Test
     public void aCustomGroupIsCreatedListedAndDissolved() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        AuditoriumListV2Activity list = AppStart.fromMineTab(R.id.ll_mySharingGroup, AuditoriumListV2Activity.class);
+        AuditoriumListV2Activity list = Groups.list();
         Views.tap(list.findViewById(R.id.iv_message));
         Views.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ll_zdyqd));
         Intent creating = Wait.forStart(CreateCustomGroupsActivity.class);
@@ -150,7 +150,7 @@ public class GroupManagementTest {
         Wait.untilSure(create::isFinishing);
         shadowOf(list).receiveResult(creating, shadowOf(create).getResultCode(), null);
 
-        AuditoriumChatPage chat = GroupChatSendTest.openCreated(list, 2);
+        AuditoriumChatPage chat = Groups.chatOf(Groups.firstRow(list, 2));
         assertEquals("读书会", text(chat, R.id.tv_main_title));
         Views.tap(ownerMenu(chat).findViewById(R.id.tv_disbanding_group));
         Views.tap(Wait.forDialogWith(R.id.me_dialog_sure).findViewById(R.id.me_dialog_sure));

@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import com.google.gson.JsonPrimitive;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.stubserver.Store;
-import com.ixvorio.fenxiao.testing.AppStart;
+import com.ixvorio.fenxiao.testing.Groups;
 import com.ixvorio.fenxiao.testing.Lists;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
@@ -53,7 +53,7 @@ public class JoinedGroupTest {
 
     @Test
     public void anOfflineMessageIsFetchedShownInItsGroupsChatAndNoLongerWaits() throws Exception {
-        AuditoriumListV2Activity list = AppStart.fromMineTab(R.id.ll_mySharingGroup, AuditoriumListV2Activity.class);
+        AuditoriumListV2Activity list = Groups.list();
         // The tab host's poll first runs 10 s after it starts.
         Wait.until(this::delivered);
         Wait.untilSure(this::delivered);
@@ -68,7 +68,7 @@ public class JoinedGroupTest {
 
     @Test
     public void leavingTheGroupRemovesTheUserAndClosesItsPages() throws Exception {
-        AuditoriumListV2Activity list = AppStart.fromMineTab(R.id.ll_mySharingGroup, AuditoriumListV2Activity.class);
+        AuditoriumListV2Activity list = Groups.list();
         AuditoriumChatPage chat = openJoined(list);
         assertEquals("邻里团购群", text(chat, R.id.tv_main_title));
         Views.tap(chat.findViewById(R.id.button_more));
