@@ -6,9 +6,9 @@ import android.app.Dialog;
 import android.os.Looper;
 
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.testing.BoundClicks;
 
 import org.junit.Before;
-import com.ixvorio.fenxiao.testing.BoundClicks;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,81 +27,64 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The cashier's two-way choice: one option at a time (tapping the chosen one again clears it),
- * confirm leaves the closing to the caller, cancel closes it. (A plain Application hosts it until
- * the app's own application class is in the build.)
+ * confirm leaves the closing to the caller, cancel and the close icon close it.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(application = Application.class)
 public class ChooseDialogTest {
+    private final List<Integer> items = new ArrayList<>();
+    private final List<Boolean> closes = new ArrayList<>();
 
     @Before
     public void enableBoundClicks() {
         BoundClicks.enable();
     }
 
-    static class Listener implements ChooseDialog.OnCloseListener {
-        final List<Integer> items = new ArrayList<>();
-        final List<Boolean> closes = new ArrayList<>();
-
-        @Override
-        public void onClick(Dialog dialog, boolean confirm) {
-            closes.add(confirm);
-        }
-
-        @Override
-        public void onItemClick(int position) {
-            items.add(position);
-        }
-    }
-
-    private ChooseDialog show(Listener listener) {
+    private ChooseDialog show() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ChooseDialog dialog = new ChooseDialog(activity, R.style.ContentDialog, "选择支付方式", listener);
+        ChooseDialog dialog = new ChooseDialog(activity, R.style.ContentDialog, "选择支付方式", new ChooseDialog.OnCloseListener() {
+            @Override
+            public void onClick(Dialog dialog, boolean confirm) {
+                closes.add(confirm);
+            }
+
+            @Override
+            public void onItemClick(int position) {
+                items.add(position);
+            }
+        });
         dialog.show();
         shadowOf(Looper.getMainLooper()).idle();
         return dialog;
     }
 
-    private void click(ChooseDialog dialog, int id) {
+    private static void click(ChooseDialog dialog, int id) {
         dialog.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void oneOptionAtATimeAndTappingItAgainClearsIt() {
-        Listener listener = new Listener();
-        ChooseDialog dialog = show(listener);
-
+        ChooseDialog dialog = show();
         click(dialog, R.id.rl_choose_item_1);
         click(dialog, R.id.rl_choose_item_2);
         click(dialog, R.id.rl_choose_item_2);
         click(dialog, R.id.rb_button_1);
-
-        assertEquals(Arrays.asList(0, 1, -1, 0), listener.items);
+        assertEquals(Arrays.asList(0, 1, -1, 0), items);
     }
 
     @Test
-    public void confirmLeavesTheDialogToTheCaller() {
-        Listener listener = new Listener();
-        ChooseDialog dialog = show(listener);
-
+    public void confirmLeavesTheDialogToTheCallerCancelAndTheCloseIconCloseIt() {
+        ChooseDialog dialog = show();
         click(dialog, R.id.submit);
-
-        assertEquals(Arrays.asList(true), listener.closes);
         assertTrue(dialog.isShowing());
-    }
-
-    @Test
-    public void cancelAndTheCloseIconCloseIt() {
-        Listener listener = new Listener();
-        ChooseDialog dialog = show(listener);
         click(dialog, R.id.cancel);
         assertFalse(dialog.isShowing());
 
-        ChooseDialog second = show(listener);
+        ChooseDialog second = show();
         click(second, R.id.cancelIgm);
         assertFalse(second.isShowing());
-        assertEquals(Arrays.asList(false, false), listener.closes);
+        assertEquals(Arrays.asList(true, false, false), closes);
     }
 }

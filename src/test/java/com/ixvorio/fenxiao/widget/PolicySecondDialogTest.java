@@ -5,9 +5,9 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.testing.BoundClicks;
 
 import org.junit.Before;
-import com.ixvorio.fenxiao.testing.BoundClicks;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,38 +21,34 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The privacy policy's second prompt: "exit" reports refusal and closes it, "view the policy"
- * opens the policy and leaves it up. (A plain Application hosts it until the app's own
- * application class is in the build.)
+ * The privacy policy's second prompt: back does not close it, "exit" reports refusal and closes
+ * it, "view the policy" opens the policy and leaves it up.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(application = Application.class)
 public class PolicySecondDialogTest {
+    private int disagreed;
+    private int policyViews;
 
     @Before
     public void enableBoundClicks() {
         BoundClicks.enable();
     }
 
-    static class Choices implements PolicySecondDialog.DailogSecondListener {
-        int disagreed;
-        int policyViews;
-
-        @Override
-        public void disagree() {
-            disagreed++;
-        }
-
-        @Override
-        public void toPolicy() {
-            policyViews++;
-        }
-    }
-
-    private PolicySecondDialog showDialog(Choices choices) {
+    private PolicySecondDialog showDialog() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        PolicySecondDialog dialog = new PolicySecondDialog(activity, choices);
+        PolicySecondDialog dialog = new PolicySecondDialog(activity, new PolicySecondDialog.DailogSecondListener() {
+            @Override
+            public void disagree() {
+                disagreed++;
+            }
+
+            @Override
+            public void toPolicy() {
+                policyViews++;
+            }
+        });
         dialog.show();
         shadowOf(Looper.getMainLooper()).idle();
         return dialog;
@@ -60,37 +56,25 @@ public class PolicySecondDialogTest {
 
     @Test
     public void viewingThePolicyKeepsThePromptUp() {
-        Choices choices = new Choices();
-        PolicySecondDialog dialog = showDialog(choices);
-
+        PolicySecondDialog dialog = showDialog();
         dialog.findViewById(R.id.to_policy_tv).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(1, choices.policyViews);
-        assertEquals(0, choices.disagreed);
+        assertEquals(1, policyViews);
+        assertEquals(0, disagreed);
         assertTrue(dialog.isShowing());
     }
 
     @Test
     public void exitingReportsRefusalAndCloses() {
-        Choices choices = new Choices();
-        PolicySecondDialog dialog = showDialog(choices);
+        PolicySecondDialog dialog = showDialog();
+        dialog.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("back does not close it", dialog.isShowing());
 
         dialog.findViewById(R.id.system_tv).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(1, choices.disagreed);
-        assertEquals(0, choices.policyViews);
+        assertEquals(1, disagreed);
+        assertEquals(0, policyViews);
         assertFalse(dialog.isShowing());
-    }
-
-    @Test
-    public void cannotBeCancelledByBackOrOutsideTap() {
-        PolicySecondDialog dialog = showDialog(new Choices());
-
-        dialog.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertTrue(dialog.isShowing());
     }
 }

@@ -7,9 +7,8 @@ import android.app.Dialog;
 import android.support.v7.app.AppCompatActivity;
 
 import com.ixvorio.fenxiao.R;
-
-import org.junit.Before;
 import com.ixvorio.fenxiao.testing.BoundClicks;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,28 +20,18 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-// The application class is Android's own while AzjApplication is outside the build (see needs_mine.md).
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class WeeksBottomSheetDialogTest {
 
-    @Before
-    public void enableBoundClicks() {
-        BoundClicks.enable();
-    }
-
     /** The days picked for a store's sale time come back Monday first, whatever the tap order; a second tap unpicks. */
     @Test
     public void sureReturnsThePickedDaysInWeekOrder() {
+        BoundClicks.enable();
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.setTheme(R.style.AppTheme);
-        final List<String> picked = new ArrayList<>();
-        new WeeksBottomSheetDialog(activity, new WeeksBottomSheetDialog.OnClickSureCallBack() {
-            @Override
-            public void onClickSureCallBack(List<String> weekList) {
-                picked.addAll(weekList);
-            }
-        });
+        List<String> picked = new ArrayList<>();
+        new WeeksBottomSheetDialog(activity, picked::addAll);
         Dialog sheet = ShadowDialog.getLatestDialog();
 
         sheet.findViewById(R.id.iv_friday).performClick();

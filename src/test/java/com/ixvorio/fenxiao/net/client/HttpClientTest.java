@@ -8,12 +8,10 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
-import com.ixvorio.fenxiao.network.ServerRedirect;
-import com.ixvorio.fenxiao.stubserver.StubServer;
-import com.ixvorio.fenxiao.testing.TestServer;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Wait;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 public class HttpClientTest {
     private static final String PIECES = "https://nfxts.service.example/localQuickPurchase/dCart/goodsPiece?seq=10001";
 
-    private StubServer server;
+    @Rule
+    public final TestApp app = TestApp.onFreshServer();
+
     private final String[] got = new String[2];
 
     private final ResponseHandler handler = new ResponseHandler(new ResponseCallback() {
@@ -51,30 +51,10 @@ public class HttpClientTest {
         }
     });
 
-    @Before
-    public void setUp() throws Exception {
-        server = TestServer.startFresh();
-        HttpClient.init(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ServerRedirect.PROPERTY);
-        server.stop();
-    }
-
-    private void awaitAnswer() throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (got[0] == null && got[1] == null && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void aGetAnswersTheHandlerWithItsRequestIdAndTheBody() throws Exception {
         HttpClient.getInstance().get(7, PIECES, handler);
-        awaitAnswer();
+        Wait.until(() -> got[0] != null || got[1] != null);
         assertEquals("7:{\"code\":200,\"message\":\"success\",\"data\":3}", got[0]);
         assertNull(got[1]);
     }

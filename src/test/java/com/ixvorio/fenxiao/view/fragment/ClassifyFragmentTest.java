@@ -36,15 +36,12 @@ public class ClassifyFragmentTest {
 
     @Test
     public void aTappedSubCategoryOpensItsOwnThirdLevel() throws Exception {
-        TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
-        Views.tap(tabs.findViewById(R.id.ll_classify));
-        Wait.untilSure(() -> classify(tabs) != null && Views.find(list(tabs, R.id.classify_detail_grid), "零食") != null);
+        TabActivity tabs = openClassify();
 
         tapRow(list(tabs, R.id.classify_detail_grid), "零食");
         assertEquals("11", Wait.forStart(ThirdClassifyNewActivity.class).getStringExtra("classifyIdOrWords"));
 
-        tapRow(list(tabs, R.id.classify_category_list), "家居");
-        Wait.untilSure(() -> Views.find(list(tabs, R.id.classify_detail_grid), "收纳") != null);
+        showHomeCategory(tabs);
         tapRow(list(tabs, R.id.classify_detail_grid), "收纳");
         Intent third = Wait.forStart(ThirdClassifyNewActivity.class);
         assertEquals(291, third.getIntExtra("classifyType", 0));
@@ -54,20 +51,30 @@ public class ClassifyFragmentTest {
     /** The picture above the sub-categories opens its category's target: 食品's goods, 家居's web page. */
     @Test
     public void theHeaderPictureOpensItsCategorysTarget() throws Exception {
-        TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
-        Views.tap(tabs.findViewById(R.id.ll_classify));
-        Wait.untilSure(() -> classify(tabs) != null && Views.find(list(tabs, R.id.classify_detail_grid), "零食") != null);
+        TabActivity tabs = openClassify();
 
         Views.tap(list(tabs, R.id.classify_detail_grid).findViewById(R.id.iv_activity));
         ProductDetailsActivityV2 goods = Robolectric.buildActivity(ProductDetailsActivityV2.class,
                 Wait.forStart(ProductDetailsActivityV2.class)).setup().get();
         Wait.untilSure(() -> "手工牛肉干 200g".equals(Views.text(goods, R.id.tv_product_detail_name)));
 
-        tapRow(list(tabs, R.id.classify_category_list), "家居");
-        Wait.untilSure(() -> Views.find(list(tabs, R.id.classify_detail_grid), "收纳") != null);
+        showHomeCategory(tabs);
         Views.tap(list(tabs, R.id.classify_detail_grid).findViewById(R.id.iv_activity));
         assertEquals("https://web.shop.example/localQuickPurchase/activity/homeLiving",
                 Wait.forStart(UserInfoActivity.class).getStringExtra("url"));
+    }
+
+    /** Tab host → classify tab, once 食品's sub-categories show. */
+    private static TabActivity openClassify() throws InterruptedException {
+        TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
+        Views.tap(tabs.findViewById(R.id.ll_classify));
+        Wait.untilSure(() -> classify(tabs) != null && Views.find(list(tabs, R.id.classify_detail_grid), "零食") != null);
+        return tabs;
+    }
+
+    private static void showHomeCategory(TabActivity tabs) throws InterruptedException {
+        tapRow(list(tabs, R.id.classify_category_list), "家居");
+        Wait.untilSure(() -> Views.find(list(tabs, R.id.classify_detail_grid), "收纳") != null);
     }
 
     /** Taps the row of the list that shows the text, as a finger on it does. */

@@ -1,11 +1,9 @@
 package com.ixvorio.fenxiao.view.fragment;
 
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.testing.SignedIn;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
@@ -15,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 import static com.ixvorio.fenxiao.testing.Views.text;
@@ -26,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class MemberCenterFragmentTest {
     @Rule
-    public final TestApp app = TestApp.onServer();
+    public final TestApp app = TestApp.onServer().loggedIn();
 
     /**
      * The top row shows the user's shop name, the agent's title and privileges and the server's
@@ -35,9 +32,7 @@ public class MemberCenterFragmentTest {
      */
     @Test
     public void showsTheUsersMemberInfoAndTheRankingGoods() throws Exception {
-        SignedIn.throughLogin();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TabActivity.class);
-        TabActivity tab = Robolectric.buildActivity(TabActivity.class, intent).setup().get();
+        TabActivity tab = Robolectric.buildActivity(TabActivity.class).setup().get();
         MemberCenterFragment fragment = new MemberCenterFragment();
         tab.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         Wait.runFor(3000);

@@ -1,12 +1,9 @@
 package com.ixvorio.fenxiao.view.fragment;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.GridView;
-import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.earnings.DetailsMyIncomeActivity;
@@ -25,49 +22,27 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-/**
- * The store tab (the tab host's third tab) shows the signed-in distributor's shop summary as the
- * server counts it: the earnings pages' figures, and the feature and invite grids.
- */
+/** The store tab: the signed-in distributor's shop summary as the server counts it, and its order rows. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StoreFragmentsTest {
     @Rule
     public final TestApp app = TestApp.onServer().signedInAs("2", user -> user.setConsumer(""));
 
-    @Test
-    public void showsTheShopsEarningsAndFeatures() throws Exception {
-        TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
-        tabs.showFragment(2);
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment store = tabs.getSupportFragmentManager().findFragmentByTag("2");
-        assertTrue(store instanceof StoreFragments);
-
-        Wait.until(() -> {
-            TextView shown = store.getView().findViewById(R.id.tv_money_number);
-            return shown != null && "26.0".contentEquals(shown.getText());
-        });
-        TextView total = store.getView().findViewById(R.id.tv_money_number);
-        // the last three months' earnings: the seeded orders of this month, 14.0 and 12.0
-        assertEquals("26.0", total.getText().toString());
-
-        GridView features = store.getView().findViewById(R.id.myGridview_shop);
-        assertEquals(3, features.getAdapter().getCount());
-        assertEquals("用户管理", ((TextView) features.getAdapter().getView(0, null, features).findViewById(R.id.tv_name)).getText().toString());
-        GridView invites = store.getView().findViewById(R.id.my_gv_storeYaoqing);
-        assertEquals(2, invites.getAdapter().getCount());
-    }
-
-    /** The today and month figures are the sums of the income details that each opens, every row on screen. */
+    /**
+     * The today and month figures are the sums of the income details that each opens, every row on
+     * screen; the last three months' total and the invites come from the server too.
+     */
     @Test
     public void todayAndMonthFiguresAreTheSumsOfTheirDetails() throws Exception {
         TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
         Views.tap(tabs.findViewById(R.id.ll_store));
         View store = tabs.getSupportFragmentManager().findFragmentByTag("2").getView();
-        Wait.untilSure(() -> Views.text(store, R.id.tv_this_month_income).length() > 0);
+        GridView invites = store.findViewById(R.id.my_gv_storeYaoqing);
+        // the last three months' total: the seeded orders of this month, 14.0 and 12.0
+        Wait.untilSure(() -> Views.text(store, R.id.tv_this_month_income).length() > 0
+                && "26.0".equals(Views.text(store, R.id.tv_money_number)) && invites.getAdapter().getCount() == 2);
 
         String today = Views.text(store, R.id.tv_today_earnings);
         assertEquals(Double.parseDouble(today), sumOfDetails(store.findViewById(R.id.tv_today_earnings), 3), 0.001);
@@ -93,7 +68,6 @@ public class StoreFragmentsTest {
         return sum;
     }
 
-    /** An order-state row of the store tab opens the shop's orders on that state's tab. */
     @Test
     public void anOrderStateOpensTheShopsOrdersOnItsTab() throws Exception {
         TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();

@@ -1,70 +1,73 @@
 package com.ixvorio.fenxiao.view.fragment.HairRing;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.aaproject.v1.view.activity.productdetails.ProductDetailsActivityV2;
+import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.Products;
 import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
-import com.ixvorio.fenxiao.widget.CustomViewPager;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 import static com.ixvorio.fenxiao.testing.Lists.bind;
 import static com.ixvorio.fenxiao.testing.Lists.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The circle tab of the main screen: opened on its tab it lists the circle's posts from the
- * server under "main recommendations", and its header switches to the publicity page, where a
- * post's share loads its picture, drawn for the user, from the server.
+ * The circle tab's pages (推荐, 宣传, 特惠): the recommended posts from the server, a post's
+ * 查看详情 opening its goods and counting a visit, and each page's share saving the poster or
+ * picture that Glide loads from the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class HairRingNewFragmentTest {
     @Rule
-    public final TestApp app = TestApp.onServer().signedInAs("2", user -> user.setConsumer(""));
+    public final TestApp app = TestApp.onFreshServer().signedInAs("2", user -> user.setConsumer(""));
 
     @Test
-    public void listsTheCirclesPostsAndSwitchesToPublicity() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TabActivity.class).putExtra("tabIndex", 3);
-        TabActivity activity = Robolectric.buildActivity(TabActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        HairRingNewFragment circle = null;
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof HairRingNewFragment) circle = (HairRingNewFragment) f;
-        }
-        assertTrue("the circle tab shows", circle != null && circle.isVisible());
-
-        RecyclerView posts = circle.getView().findViewById(R.id.pager_item_rv);
-        Wait.untilWithClock(() -> posts.getAdapter() != null && posts.getAdapter().getItemCount() >= 2);
-        RecyclerView.ViewHolder first = bind(posts, 0);
+    public void viewDetailsOpensThePostsGoodsAndCountsAVisit() throws Exception {
+        TabActivity activity = Robolectric.buildActivity(TabActivity.class).setup().get();
+        RecyclerView.ViewHolder first = bind(AppStart.circlePage(activity, R.id.tv_recommend, MainRecommendationsFragment.class), 0);
         assertEquals("山野官方", text(first, R.id.tv_shop_name));
 
-        CustomViewPager pager = circle.getView().findViewById(R.id.ViewPager);
-        assertEquals(0, pager.getCurrentItem());
-        circle.getView().findViewById(R.id.tv_publicity).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, pager.getCurrentItem());
-        assertEquals(View.VISIBLE, circle.getView().findViewById(R.id.v_publicity).getVisibility());
-        assertEquals(View.GONE, circle.getView().findViewById(R.id.v_moldbaby).getVisibility());
+        View details = first.itemView.findViewById(R.id.tv_viewDetails);
+        assertEquals(View.VISIBLE, details.getVisibility());
+        Views.tap(details);
+        Intent started = Wait.forStart(ProductDetailsActivityV2.class);
+        assertEquals("G1001", started.getStringExtra("goodsId"));
+        assertEquals("0", started.getStringExtra("activityState"));
+        ProductDetailsActivityV2 screen = Robolectric.buildActivity(ProductDetailsActivityV2.class, started).setup().get();
+        Wait.untilSure(() -> "坚果礼盒 750g".equals(Views.text(screen, R.id.tv_product_detail_name)));
+        Wait.untilSure(() -> app.server().store.find("circlePosts", "id", 1).has("clickNum"));
+        assertEquals(1, app.server().store.find("circlePosts", "id", 1).get("clickNum").getAsInt());
+    }
+
+    @Test
+    public void aPostsShareSavesItsGoodsPoster() throws Exception {
+        assertEquals("坚果礼盒 750g\n¥89.0\nhttps://distribution.mall.example/share/goods/G1001",
+                Products.firstPostsSavedPoster(R.id.tv_recommend, MainRecommendationsFragment.class));
     }
 
     @Test
     public void aPublicityPostsShareSavesItsPicture() throws Exception {
         assertEquals("小王\ngoods/g1001.png", Products.firstPostsSavedPoster(R.id.tv_publicity, PublicityFragment.class));
+    }
+
+    @Test
+    public void anOffersShareOpensTheBoardWithItsPoster() throws Exception {
+        TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
+        Views.tap(bind(AppStart.specialOffers(tabs), 0).itemView.findViewById(R.id.iv_share));
+        assertEquals("手工牛肉干 200g\n¥45.0\nhttps://distribution.mall.example/share/goods/G1002", Products.savedFromShareBoard());
     }
 }

@@ -23,7 +23,7 @@ import static com.ixvorio.fenxiao.testing.Lists.bind;
 import static com.ixvorio.fenxiao.testing.Lists.text;
 import static org.junit.Assert.assertEquals;
 
-/** A brand logo on the classify tab's brand page opens that brand's shop. */
+/** The classify tab's brand page lists the brand modules; a brand logo opens that brand's shop. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class BrandLogoTargetTest {
@@ -37,6 +37,7 @@ public class BrandLogoTargetTest {
         Wait.untilSure(() -> brands(tabs) != null && Views.find(tabs.findViewById(R.id.tab_content), "品牌") != null);
         Views.tap((View) Views.find(tabs.findViewById(R.id.tab_content), "品牌").getParent());
         Wait.untilSure(() -> Views.find(brands(tabs), "精选品牌") != null);
+        assertEquals(2, brands(tabs).getAdapter().getItemCount());
 
         View module = Views.find(brands(tabs), "精选品牌");
         while (module.getParent() != brands(tabs)) module = (View) module.getParent();
