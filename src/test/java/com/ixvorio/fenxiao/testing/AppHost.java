@@ -33,13 +33,8 @@ import java.util.List;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start command: hosts the app in Robolectric as a device would. The application class comes
- * from the manifest; then the launcher activity starts, or, given -Dstart.activity=CLASS (and
- * -Dstart.extras=key=value,...), that screen, as `am start` would. The stand-in server runs on a
- * free port with the fenxiao.server setting pointing at it. The main looper runs as the app moves
- * on, each activity the app starts is started in turn, and each screen that shows is printed
- * (activity, visible texts, an open dialog's texts) and saved as a PNG under target/screens.
- * Run it with: mvn -q test -Dtest=AppHost [-Dstart.activity=...] [-Dstart.extras=...]
+ * The start command (README, "Start"): the launcher activity, or -Dstart.activity=CLASS with
+ * -Dstart.extras=key=value,..., hosted on the stand-in server; each screen printed and saved.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
