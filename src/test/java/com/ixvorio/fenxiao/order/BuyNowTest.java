@@ -28,7 +28,6 @@ public class BuyNowTest {
     @Rule
     public final TestApp app = TestApp.onFreshServer().loggedIn();
 
-
     @Test
     public void oneItemToConfirmedOrderToPay() throws Exception {
         // As the product screen's "buy now" opens it: two boxes of the 750g sku.

@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The cart's coupon dialog: the coupons still to take, one taken into the user's bag. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +27,6 @@ import org.robolectric.shadows.ShadowDialog;
 public class CartCouponsTest {
     @Rule
     public final TestApp app = TestApp.onFreshServer().loggedIn();
-
 
     @Test
     public void takesACouponFromTheCart() throws Exception {
@@ -40,9 +38,7 @@ public class CartCouponsTest {
         Wait.untilSure(() -> screen.findViewById(R.id.tv_edit) != null && screen.findViewById(R.id.tv_edit).isShown());
         screen.findViewById(R.id.tv_edit).performClick();
 
-        Wait.untilSure(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.ivClickToReceive) != null);
-        Dialog coupons = ShadowDialog.getLatestDialog();
+        Dialog coupons = Wait.forDialogWith(R.id.ivClickToReceive);
         View row = coupons.findViewById(R.id.ivClickToReceive);
         assertEquals("严选九五折券", text(coupons.getWindow().getDecorView(), R.id.tvExplain));
         int before = app.server().store.list("couponBag").size();

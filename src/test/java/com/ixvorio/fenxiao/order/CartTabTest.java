@@ -4,7 +4,6 @@ import static com.ixvorio.fenxiao.testing.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -32,12 +30,10 @@ public class CartTabTest {
     @Rule
     public final TestApp app = TestApp.onFreshServer().loggedIn();
 
-
-    /** The server's two cart lines with their counts and prices; ticking all adds them up. */
+    /** The server's two cart lines with their counts and prices; ticking all adds them up; deleting them empties the cart. */
     @Test
-    public void showsTheUsersCart() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TabActivity.class);
-        TabActivity tab = Robolectric.buildActivity(TabActivity.class, intent).setup().get();
+    public void showsTheUsersCartAndDeletesTheTickedLines() throws Exception {
+        TabActivity tab = Robolectric.buildActivity(TabActivity.class).setup().get();
         ShoppingCartFragment cart = new ShoppingCartFragment();
         tab.getSupportFragmentManager().beginTransaction().add(android.R.id.content, cart).commitNow();
         View root = cart.getView();
@@ -61,19 +57,6 @@ public class CartTabTest {
         root.findViewById(R.id.shopcar_all_choose).performClick();
         // 2 x 45.00 + 1 x 59.00
         assertEquals("¥149.00", text(root, R.id.shop_txt_rmb));
-    }
-
-    /** Deleting the ticked lines takes them out of the user's cart; the tab then shows it empty. */
-    @Test
-    public void deletesTheTickedLines() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TabActivity.class);
-        TabActivity tab = Robolectric.buildActivity(TabActivity.class, intent).setup().get();
-        ShoppingCartFragment cart = new ShoppingCartFragment();
-        tab.getSupportFragmentManager().beginTransaction().add(android.R.id.content, cart).commitNow();
-        View root = cart.getView();
-        Wait.untilSure(() -> "(2)".equals(text(root, R.id.shopcar_total_num)));
-
-        root.findViewById(R.id.shopcar_all_choose).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         root.findViewById(R.id.shopcar_edit).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.txt_confirm).performClick();

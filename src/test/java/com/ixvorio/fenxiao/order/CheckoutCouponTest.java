@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
@@ -28,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Checkout with a coupon: the user's 满199减30 taken off an order of 239, and sent with the order. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +53,7 @@ public class CheckoutCouponTest {
         shadowOf(Looper.getMainLooper()).idle();
         cart.findViewById(R.id.shop_btn_sum_num).performClick();
 
-        ResultMoneyActivity order = Robolectric.buildActivity(ResultMoneyActivity.class, Wait.forStart(ResultMoneyActivity.class)).setup().get();
+        ResultMoneyActivity order = AppStart.started(ResultMoneyActivity.class);
         View screen = order.getWindow().getDecorView();
         Wait.untilSure(() -> couponRow(screen) != null && text(screen, R.id.result_money_pay).equals("实付款：¥209.00"));
         // The order's usable coupon comes in ticked (30 off); the user unticks it: all 239 is due.
@@ -96,15 +96,9 @@ public class CheckoutCouponTest {
     private static Dialog openCoupons(View screen) throws InterruptedException {
         Wait.untilSure(() -> couponRow(screen) != null);
         couponRow(screen).performClick();
-        Dialog[] shown = new Dialog[1];
-        Wait.untilSure(() -> {
-            for (Dialog d : ShadowDialog.getShownDialogs()) {
-                if (d.isShowing() && d.findViewById(R.id.tv_sure_discount_coupon) != null) shown[0] = d;
-            }
-            return shown[0] != null;
-        });
+        Dialog shown = Wait.forDialogWith(R.id.tv_sure_discount_coupon);
         shadowOf(Looper.getMainLooper()).idle();
-        return shown[0];
+        return shown;
     }
 
     private static CheckBox couponBox(Dialog coupons, String coupon) {

@@ -10,13 +10,18 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
+import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.testing.AppStart;
+import com.ixvorio.fenxiao.testing.Orders;
 import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.order.ComplaintActivity;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,31 +31,35 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A complaint about an order, as the order details screen opens it: kept once per order. */
+/** A complaint about an order: kept with the order and its user, never empty. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ComplaintTest {
     @Rule
     public final TestApp app = TestApp.onFreshServer().loggedIn();
-    private ComplaintActivity complaint;
 
-    @Before
-    public void setUp() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComplaintActivity.class)
-                .putExtra("orderNo", "D202401010001").putExtra("userName", "王小明");
-        complaint = Robolectric.buildActivity(ComplaintActivity.class, intent).setup().get();
-        assertEquals("D202401010001", text(complaint.getWindow().getDecorView(), R.id.tv_order_number));
-    }
-
+    /** Mine tab → 待评价 → the locked order's 我要投诉: the complaint is kept with the order and its user, and the screen returns. */
     @Test
-    public void complaintIsKeptAndTheUserReturnsToTheOrder() throws Exception {
-        type(complaint, R.id.et_content, "  发货太慢  ");
-        complaint.findViewById(R.id.tv_complaint).performClick();
-        Wait.untilSure(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog done = ShadowDialog.getLatestDialog();
-        assertEquals("投诉成功", text(done.getWindow().getDecorView(), R.id.tv_title));
-        assertEquals("发货太慢", app.server().store.find("complaints", "orderno", "D202401010001").get("remarks").getAsString());
+    public void lockedOrderComplaintCarriesTheUser() throws Exception {
+        View page = Orders.pageFromMineTab(R.id.tv_commentOn);
+        RecyclerView orders = page.findViewById(R.id.pager_item_rv);
+        Wait.untilSure(() -> orders.getAdapter().getItemCount() == 2);
+        // The locked order is the older one, below the first.
+        orders.scrollToPosition(1);
+        Wait.untilSure(() -> Views.find(page, "我要投诉") != null);
+        Views.tap(Views.find(page, "我要投诉"));
 
+        ComplaintActivity complaint = AppStart.started(ComplaintActivity.class);
+        assertEquals("D202312300001", Views.text(complaint, R.id.tv_order_number));
+        assertEquals("13800000000", Views.text(complaint, R.id.tv_user_name));
+        type(complaint, R.id.et_content, "  商品与描述不符  ");
+        Views.tap(complaint.findViewById(R.id.tv_complaint));
+        JsonObject kept = Wait.forRecord(app.server(), "complaints", "orderno", "D202312300001");
+        assertEquals("13800000000", kept.get("userName").getAsString());
+        assertEquals("商品与描述不符", kept.get("remarks").getAsString());
+
+        Dialog done = Wait.forDialogWith(R.id.tv_confirm);
+        assertEquals("投诉成功", text(done.getWindow().getDecorView(), R.id.tv_title));
         done.findViewById(R.id.tv_confirm).performClick();
         assertTrue(complaint.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(complaint).getResultCode());
@@ -58,6 +67,9 @@ public class ComplaintTest {
 
     @Test
     public void emptyComplaintIsNotSent() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComplaintActivity.class)
+                .putExtra("orderNo", "D202401010001").putExtra("userName", "王小明");
+        ComplaintActivity complaint = Robolectric.buildActivity(ComplaintActivity.class, intent).setup().get();
         type(complaint, R.id.et_content, "   ");
         complaint.findViewById(R.id.tv_complaint).performClick();
         shadowOf(Looper.getMainLooper()).idle();

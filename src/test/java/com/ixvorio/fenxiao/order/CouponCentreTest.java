@@ -27,7 +27,6 @@ public class CouponCentreTest {
     @Rule
     public final TestApp app = TestApp.onFreshServer().loggedIn();
 
-
     @Test
     public void takesACouponOfTheActivity() throws Exception {
         DiscountCouponActivity centre = Robolectric.buildActivity(DiscountCouponActivity.class).setup().get();

@@ -13,6 +13,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
+import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.order.OrderDetailsActivityV2;
 import com.ixvorio.fenxiao.testing.AppStart;
@@ -35,8 +36,9 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Mine tab → 购物车 → 结算 → a note to the shop, 发票 (filled in) → 提交订单, then 待付款 → the
- * order, which shows the note and the invoice → 查看发票: the invoice asked for at checkout.
+ * Mine tab → 购物车 → 全选 → 结算: the confirm page with the address and each shop with its lines and
+ * freight → a note to the shop, 发票 (filled in) → 提交订单: the order placed and sent to pay, then
+ * 待付款 → the order, which shows the note and the invoice → 查看发票: the invoice asked for at checkout.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -47,15 +49,27 @@ public class InvoiceTest {
     @Test
     public void invoiceAskedForAtCheckoutShowsOnTheOrder() throws Exception {
         ShoppingCartActivity cart = AppStart.fromMineTab(R.id.ll_shoppingCart, ShoppingCartActivity.class);
-        Wait.untilSure(() -> Views.find(cart.findViewById(R.id.shop_car_recyclerView), "折叠收纳箱 三只装") != null);
+        RecyclerView lines = cart.findViewById(R.id.shop_car_recyclerView);
+        Wait.untilSure(() -> Views.find(lines, "折叠收纳箱 三只装") != null);
+        assertEquals("手工牛肉干 200g", text(lines, R.id.tv_info));
         Views.tap(cart.findViewById(R.id.shopcar_all_choose));
+        // 2 x 45.00 + 1 x 59.00
+        assertEquals("¥149.00", text(cart, R.id.shop_txt_rmb));
+        assertEquals("结算(2)", text(cart, R.id.shop_btn_sum_num));
         Views.tap(cart.findViewById(R.id.shop_btn_sum_num));
-        ResultMoneyActivity order = Robolectric.buildActivity(ResultMoneyActivity.class, Wait.forStart(ResultMoneyActivity.class)).setup().get();
+
+        ResultMoneyActivity order = AppStart.started(ResultMoneyActivity.class);
         RecyclerView shops = order.findViewById(R.id.result_money_content_rv);
         Wait.untilSure(() -> Views.find(shops, "手工牛肉干 200g") != null);
-        ((EditText) shops.getChildAt(1).findViewById(R.id.money_content_remark_edit)).setText("请尽快发货");
+        assertEquals("收货地址：文三路100 号", text(shops.getChildAt(0), R.id.money_content_address_txt));
+        View firstShop = shops.getChildAt(1);
+        assertEquals("山野食品旗舰店", text(firstShop, R.id.tv_shop_name));
+        assertEquals("¥0.00", text(firstShop, R.id.money_content_yun_txt));
+        assertEquals("¥90.00", text(firstShop, R.id.money_content_count_txt));
+        ((EditText) firstShop.findViewById(R.id.money_content_remark_edit)).setText("请尽快发货");
         shops.scrollToPosition(3);
-        Wait.untilSure(() -> Views.find(shops, "本次不开具发票") != null);
+        Wait.untilSure(() -> Views.find(shops, "本次不开具发票") != null && Views.find(shops, "折叠收纳箱 三只装") != null);
+        assertEquals("实付款：¥149.00", text(order, R.id.result_money_pay));
         Views.tap(shops.findViewById(R.id.ll_invoice));
 
         Intent asked = Wait.forStart(InvoiceActivity.class);
@@ -76,7 +90,15 @@ public class InvoiceTest {
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
         shadowOf(order).receiveResult(asked, Activity.RESULT_OK, shadowOf(form).getResultIntent());
         Views.tap(order.findViewById(R.id.result_money_btn_commit));
-        String orderno = Wait.forStart(PaymentInterfaceActivity.class).getStringExtra("mOrderNum");
+        Intent pay = Wait.forStart(PaymentInterfaceActivity.class);
+        assertTrue(order.isFinishing());
+        assertEquals("10028", pay.getStringExtra("comeFrom"));
+        // The order waits for payment and its lines have left the cart.
+        String orderno = pay.getStringExtra("mOrderNum");
+        JsonObject placed = app.server().store.find("orders", "orderno", orderno);
+        assertEquals(0, placed.get("status").getAsInt());
+        assertEquals(149.0, placed.get("totalAmmount").getAsDouble(), 0.001);
+        assertEquals(0, app.server().store.list("cart").size());
 
         View page = Orders.pageFromMineTab(R.id.tv_obligation);
         RecyclerView orders = page.findViewById(R.id.pager_item_rv);
@@ -89,7 +111,7 @@ public class InvoiceTest {
         Wait.untilSure(() -> text(screen, R.id.tv_invoiceType).equals("普通发票"));
         assertEquals("请尽快发货", text(screen, R.id.tv_note_the_content).trim());
         Views.tap(details.findViewById(R.id.tv_checkTheInvoice));
-        InvoiceDetailsActivity invoice = Robolectric.buildActivity(InvoiceDetailsActivity.class, Wait.forStart(InvoiceDetailsActivity.class)).setup().get();
+        InvoiceDetailsActivity invoice = AppStart.started(InvoiceDetailsActivity.class);
         View root = invoice.getWindow().getDecorView();
         Wait.untilSure(() -> text(root, R.id.tv_invoice_type).equals("普通发票"));
         assertEquals(orderno, text(root, R.id.tv_order_reference));

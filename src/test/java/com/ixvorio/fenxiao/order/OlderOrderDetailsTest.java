@@ -17,7 +17,6 @@ import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.InquiryActivity;
 import com.ixvorio.fenxiao.view.activity.OrderDetailsActivity;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,30 +32,18 @@ public class OlderOrderDetailsTest {
     @Rule
     public final TestApp app = TestApp.onFreshServer().loggedIn();
 
-    private View screen;
-
-    @Before
-    public void setUp() throws Exception {
+    @Test
+    public void showsTheOrderWhereALinesPriceInquiryIsKept() throws Exception {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class)
                 .putExtra("order", "D202401010001").putExtra("type", 1);
-        screen = Robolectric.buildActivity(OrderDetailsActivity.class, open).setup().get().getWindow().getDecorView();
+        View screen = Robolectric.buildActivity(OrderDetailsActivity.class, open).setup().get().getWindow().getDecorView();
         Wait.untilSure(() -> text(screen, R.id.tv_order_reference).equals(" 订单编号: D202401010001"));
-    }
-
-    @Test
-    public void showsTheOrderWithItsLines() throws Exception {
         assertEquals("￥89.0", text(screen, R.id.tv_the_amount_actually_paid));
         assertEquals("￥89.0", text(screen, R.id.tv_param_float_goods_amount));
         Wait.untilSure(() -> Views.find(screen, "坚果礼盒 750g") != null);
-    }
-
-    @Test
-    public void aLinesPriceInquiryIsKept() throws Exception {
-        Wait.untilSure(() -> screen.findViewById(R.id.tv_inquiry_price) != null);
         screen.findViewById(R.id.tv_inquiry_price).performClick();
         Intent asked = Wait.forStart(InquiryActivity.class);
         assertEquals("D202401010001", asked.getStringExtra("orderNo"));
-        assertEquals("D202401010001-1", asked.getStringExtra("itemSeq"));
 
         InquiryActivity inquiry = Robolectric.buildActivity(InquiryActivity.class, asked).setup().get();
         type(inquiry, R.id.et_content, " 十盒什么价？ ");

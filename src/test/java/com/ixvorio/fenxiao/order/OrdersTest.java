@@ -9,7 +9,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 
+import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.order.OrderDetailsActivityV2;
 import com.ixvorio.fenxiao.testing.AppStart;
@@ -30,7 +32,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The user's orders: the list from the server, an order's details opened from it; a shipped order asked back leaves 待收货 for
+ * The user's orders: the list from the server, an order's details opened from it, after-sale for a line; a shipped order asked back leaves 待收货 for
  * 退换货; a cancelled order deleted from the list; 我的订单 with what each order earned.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,8 +41,9 @@ public class OrdersTest {
     @Rule
     public final TestApp app = TestApp.onFreshServer().loggedIn();
 
+    /** The list opens the order's details; a line's 申请售后 asks for after-sale with that line's sku. */
     @Test
-    public void listOpensTheOrdersDetails() throws Exception {
+    public void listOpensTheOrdersDetailsWhereALineAsksForAfterSale() throws Exception {
         OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class).setup().get();
         RecyclerView orders = list.findViewById(R.id.pager_item_rv);
         Wait.untilSure(() -> orders.getAdapter().getItemCount() == 3 && orders.getChildCount() > 0);
@@ -60,6 +63,21 @@ public class OrdersTest {
         assertEquals("浙江省杭州市西湖区文三路100 号", text(screen, R.id.tv_location).trim());
         assertEquals("¥89.00", text(screen, R.id.tv_the_amount_actually_paid));
         assertEquals("订单编号: D202401010001", text(screen, R.id.tv_order_reference).trim());
+
+        ViewGroup lines = details.findViewById(R.id.lst_product);
+        lines.getChildAt(0).findViewById(R.id.tv_apply_for_after_sales).performClick();
+        SaleAfterAtivity choose = AppStart.started(SaleAfterAtivity.class);
+        RecyclerView chosen = choose.findViewById(R.id.rv_order_sale);
+        Wait.untilSure(() -> chosen.getAdapter() != null && chosen.getAdapter().getItemCount() == 1);
+        choose.findViewById(R.id.bt_next).performClick();
+        SaleAfterDetailsActivity request = AppStart.started(SaleAfterDetailsActivity.class);
+        assertEquals("支付订单号:D202401010001", text(request.getWindow().getDecorView(), R.id.tv_orderno));
+        Views.type(request, R.id.et_after_why, "包装破损");
+        Views.type(request, R.id.et_after_orderno, "SF1234567890");
+        request.findViewById(R.id.bt_sure_return).performClick();
+        JsonObject kept = Wait.forRecord(app.server(), "afterSales", "orderno", "D202401010001");
+        assertEquals("包装破损", kept.get("afterWhy").getAsString());
+        assertEquals("[\"S10011\"]", kept.get("listSku").toString());
     }
 
     /** 我的订单: the orders that earn the user, its customers' among them, each with what it earned. */
@@ -93,11 +111,11 @@ public class OrdersTest {
         View shipped = Orders.pageFromMineTab(R.id.tv_waitForReceiving);
         Wait.untilSure(() -> Views.find(shipped, "申请退款") != null);
         Views.tap(Views.find(shipped, "申请退款"));
-        SaleAfterAtivity choose = Robolectric.buildActivity(SaleAfterAtivity.class, Wait.forStart(SaleAfterAtivity.class)).setup().get();
+        SaleAfterAtivity choose = AppStart.started(SaleAfterAtivity.class);
         RecyclerView chosen = choose.findViewById(R.id.rv_order_sale);
         Wait.untilSure(() -> chosen.getAdapter() != null && chosen.getAdapter().getItemCount() == 1);
         Views.tap(choose.findViewById(R.id.bt_next));
-        SaleAfterDetailsActivity request = Robolectric.buildActivity(SaleAfterDetailsActivity.class, Wait.forStart(SaleAfterDetailsActivity.class)).setup().get();
+        SaleAfterDetailsActivity request = AppStart.started(SaleAfterDetailsActivity.class);
         assertFalse("a plain refund asks for no bank card", request.findViewById(R.id.et_cart_no).isShown());
         Views.type(request, R.id.et_after_why, "不想要了");
         Views.type(request, R.id.et_after_orderno, "SF1234567890");

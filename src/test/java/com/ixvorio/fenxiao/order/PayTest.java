@@ -10,9 +10,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.testing.Orders;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.PaymentInterfaceActivity;
@@ -43,19 +42,12 @@ public class PayTest {
     @Before
     public void setUp() throws Exception {
         // An order placed at checkout, waiting for payment.
-        JsonObject order = new JsonObject();
-        order.addProperty("orderno", ORDER);
-        order.addProperty("userSeq", 10001);
-        order.addProperty("status", 0);
-        order.addProperty("totalAmmount", 149.0);
-        order.add("goods", new JsonArray());
-        app.server().store.list("orders").add(order);
-
+        Orders.copied(app.server(), "D202401010001", ORDER, 0, 0);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentInterfaceActivity.class)
                 .putExtra("mOrderNum", ORDER).putExtra("iSeq", "10001").putExtra("comeFrom", "10028");
         controller = Robolectric.buildActivity(PaymentInterfaceActivity.class, intent).setup();
         pay = controller.get();
-        Wait.untilSure(() -> text(pay.getWindow().getDecorView(), R.id.tv_monetary).equals("¥149.0"));
+        Wait.untilSure(() -> text(pay.getWindow().getDecorView(), R.id.tv_monetary).equals("¥89.0"));
     }
 
     @Test

@@ -5,12 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.productdetails.ProductDetailsActivityV2;
+import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
@@ -18,9 +18,7 @@ import com.ixvorio.fenxiao.testing.Wait;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -33,8 +31,7 @@ public class ProductCouponTest {
 
     @Test
     public void takesACouponFromTheDetailsScreen() throws Exception {
-        ProductDetailsActivityV2 details = Robolectric.buildActivity(ProductDetailsActivityV2.class,
-                new Intent(RuntimeEnvironment.getApplication(), ProductDetailsActivityV2.class).putExtra("goodsId", "G1001")).setup().get();
+        ProductDetailsActivityV2 details = AppStart.open(ProductDetailsActivityV2.class, "goodsId", "G1001");
         View coupon = details.findViewById(R.id.tv_receive_a_coupon);
         Wait.untilSure(() -> coupon.getVisibility() == View.VISIBLE);
         coupon.performClick();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 
 import com.google.gson.JsonObject;
@@ -23,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** A refund request for an order, as the order list opens it; urgent refunds need the bank card. */
@@ -51,9 +49,7 @@ public class RefundTest {
         assertEquals("仅退款", kept.get("afterType").getAsString());
         assertEquals("不想要了", kept.get("afterWhy").getAsString());
 
-        Wait.untilSure(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog done = ShadowDialog.getLatestDialog();
-        done.findViewById(R.id.tv_determine).performClick();
+        Wait.forDialogWith(R.id.tv_determine).findViewById(R.id.tv_determine).performClick();
         assertTrue(refund.isFinishing());
         assertEquals(2, shadowOf(refund).getResultCode());
     }
