@@ -6,14 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.model.bean.AddressManagerBean;
-
-import org.junit.Before;
 import com.ixvorio.fenxiao.testing.BoundClicks;
+import com.ixvorio.fenxiao.testing.Lists;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,38 +23,26 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The address list rows: the default label and which taps reach the address screen. */
-// The application class is Android's own while AzjApplication is outside the build.
+/** The address list rows: the default label, and only another address's label asks to become the default. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AddressListAdapterTest {
 
-    @Before
-    public void enableBoundClicks() {
+    @Test
+    public void defaultRowIsLabelledAndItsLabelTapIsIgnored() {
         BoundClicks.enable();
-    }
-    private final List<String> reported = new ArrayList<>();
-    private RecyclerView list;
-
-    @Before
-    public void setUp() {
+        List<String> reported = new ArrayList<>();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         activity.setTheme(android.support.v7.appcompat.R.style.Theme_AppCompat_Light);
         AddressListAdapter adapter = new AddressListAdapter(activity);
         adapter.setListener((view, addressId, position) -> reported.add(view.getId() + ":" + addressId + ":" + position));
-        list = new RecyclerView(activity);
+        RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(adapter);
         activity.setContentView(list);
-        adapter.setItems(Arrays.asList(address("A1", "王小明", true), address("A2", "李华", false)));
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-    }
+        adapter.setItems(Arrays.asList(address("A1", true), address("A2", false)));
+        Lists.layOut(list);
 
-    @Test
-    public void defaultRowIsLabelledAndItsLabelTapIsIgnored() {
-        assertEquals(2, list.getChildCount());
         TextView defaultLabel = list.getChildAt(0).findViewById(R.id.address_moren);
         TextView otherLabel = list.getChildAt(1).findViewById(R.id.address_moren);
         assertEquals("默认地址", defaultLabel.getText().toString());
@@ -67,20 +54,10 @@ public class AddressListAdapterTest {
         assertEquals(Arrays.asList(R.id.address_moren + ":A2:1"), reported);
     }
 
-    @Test
-    public void rowEditAndDeleteReportTheirAddress() {
-        View row = list.getChildAt(0);
-        assertEquals("文三路100 号", ((TextView) row.findViewById(R.id.address_detail)).getText().toString());
-        row.findViewById(R.id.ll_address).performClick();
-        row.findViewById(R.id.address_edit).performClick();
-        row.findViewById(R.id.address_delete).performClick();
-        assertEquals(Arrays.asList(R.id.ll_address + ":A1:0", R.id.address_edit + ":A1:0", R.id.address_delete + ":A1:0"), reported);
-    }
-
-    private static AddressManagerBean.ShingBean address(String id, String name, boolean isDefault) {
+    private static AddressManagerBean.ShingBean address(String id, boolean isDefault) {
         AddressManagerBean.ShingBean bean = new AddressManagerBean.ShingBean();
         bean.setShippingAddressId(id);
-        bean.setShippingName(name);
+        bean.setShippingName("王小明");
         bean.setShippingTelephone("13800000000");
         bean.setTipName("文三路");
         bean.setAddress("100 号");

@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.model.bean.ConfirmOrderBean;
+import com.ixvorio.fenxiao.testing.Lists;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +21,6 @@ import org.robolectric.annotation.Config;
 import java.util.Collections;
 
 /** A goods line of the order confirmation: spec, count and money to two decimals. */
-// The application class is Android's own while AzjApplication is outside the build.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ConfirmOrderItemAdapterTest {
@@ -40,9 +40,7 @@ public class ConfirmOrderItemAdapterTest {
         line.setGoodsAmount(178);
         line.setGoodsDiscountsAmount(5.5);
         adapter.setItems(Collections.singletonList(line));
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        Lists.layOut(list);
 
         View row = list.getChildAt(0);
         assertEquals("坚果礼盒 750g", text(row, R.id.goodsName));

@@ -11,9 +11,8 @@ import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.model.bean.productdetail.CouponUsageBean;
-
-import org.junit.Before;
 import com.ixvorio.fenxiao.testing.BoundClicks;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,18 +24,13 @@ import java.util.Arrays;
 import java.util.List;
 
 /** The order confirmation's coupon choice: how each coupon reads, and one coupon at a time. */
-// The application class is Android's own while AzjApplication is outside the build.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class DiscountCouponAdapterTest {
 
-    @Before
-    public void enableBoundClicks() {
-        BoundClicks.enable();
-    }
-
     @Test
     public void couponsReadByKindAndOnlyOneIsChosen() {
+        BoundClicks.enable();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<CouponUsageBean.DatasBean> coupons = Arrays.asList(
                 coupon("1", "100", "20", null, null), coupon("2", null, null, "5", null), coupon("3", "0", null, null, "85"));
