@@ -8,11 +8,10 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.testing.SignedIn;
+import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
-import com.ixvorio.fenxiao.view.activity.TabActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -21,8 +20,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -36,46 +37,38 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Live rooms and goods (mine tab, live entry): the goods library lists the kept goods; a room
- * created with its share picture joins the rooms, takes two goods in its operations management and
- * gives one back; the server keeps each change.
+ * Live rooms and goods (mine tab, live entry): a room created with its share picture joins the
+ * rooms, takes two goods in its operations management and gives one back; goods chosen for the
+ * library join it, are repriced and deleted; a room's codes save its poster, and a room whose
+ * review failed shows why and is edited again; the server keeps each change.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class LiveRoomGoodsTest {
     @Rule
-    public final TestApp app = TestApp.onFreshServer();
+    public final TestApp app = TestApp.onFreshServer().loggedIn();
 
-    /** The live screen as the mine tab's live entry opens it. */
-    private static LiveWithTheGoodsActivity openLive() throws Exception {
-        SignedIn.throughLogin();
-        TabActivity tab = Robolectric.buildActivity(TabActivity.class).setup().get();
-        Views.tap(tab.findViewById(R.id.ll_mine));
-        Wait.runFor(2000);
-        Views.tap(tab.getSupportFragmentManager().findFragmentByTag("4").getView().findViewById(R.id.ll_live));
-        return Robolectric.buildActivity(LiveWithTheGoodsActivity.class, Wait.forStart(LiveWithTheGoodsActivity.class)).setup().get();
+    /** Fills in the room form's title and times (starting after the given time, an hour long) and taps 下一步. */
+    private static void schedule(CreateLiveTvActivity form, String title, long startsIn) throws InterruptedException {
+        SimpleDateFormat minutes = new SimpleDateFormat("yyyy/MM/dd HH:mm");
+        long start = System.currentTimeMillis() + startsIn;
+        ((TextView) form.findViewById(R.id.edt_live_title)).setText(title);
+        ((TextView) form.findViewById(R.id.tv_start_time)).setText(minutes.format(new Date(start)));
+        ((TextView) form.findViewById(R.id.tv_end_time)).setText(minutes.format(new Date(start + 3600 * 1000L)));
+        Views.tap(form.findViewById(R.id.tv_next));
     }
 
     @Test
     public void aNewRoomWithItsPictureTakesTwoGoodsAndGivesOneBack() throws Exception {
-        LiveWithTheGoodsActivity live = openLive();
-        Views.tap(live.findViewById(R.id.unt_goods_list));
-        RecyclerView library = live.findViewById(R.id.rv_live_goods);
-        Wait.untilSure(() -> library.getAdapter().getItemCount() == 4);
-        assertEquals("手工牛肉干 200g", text(bind(library, 1), R.id.tv_title));
-
-        Views.tap(live.findViewById(R.id.unt_live_list));
+        LiveWithTheGoodsActivity live = AppStart.fromMineTab(R.id.ll_live, LiveWithTheGoodsActivity.class);
         Views.tap(live.findViewById(R.id.tv_add_data));
         Intent formStart = Wait.forStart(CreateLiveTvActivity.class);
         CreateLiveTvActivity form = Robolectric.buildActivity(CreateLiveTvActivity.class, formStart).setup().get();
-        SimpleDateFormat minutes = new SimpleDateFormat("yyyy/MM/dd HH:mm");
-        long start = System.currentTimeMillis() + 2 * 3600 * 1000L;
-        ((TextView) form.findViewById(R.id.edt_live_title)).setText("年货节第二场");
-        ((TextView) form.findViewById(R.id.tv_start_time)).setText(minutes.format(new Date(start)));
-        ((TextView) form.findViewById(R.id.tv_end_time)).setText(minutes.format(new Date(start + 3600 * 1000L)));
         ((TextView) form.findViewById(R.id.edt_nickname)).setText("小王");
         ((TextView) form.findViewById(R.id.edt_wechat_account)).setText("wx10001");
-        Views.tap(form.findViewById(R.id.tv_next));
+        schedule(form, "年货节第二场", 10 * 60 * 1000L);
+        assertEquals("开播时间需为30分钟后", ShadowToast.getTextOfLatestToast());
+        schedule(form, "年货节第二场", 2 * 3600 * 1000L);
         Intent pictureStart = Wait.forStart(CreateLiveTvPictureActivity.class);
         CreateLiveTvPictureActivity picture = Robolectric.buildActivity(CreateLiveTvPictureActivity.class, pictureStart).setup().get();
         Views.tap(picture.findViewById(R.id.rl_share));
@@ -104,8 +97,7 @@ public class LiveRoomGoodsTest {
         OperationsManagementActivity ops = opsController.get();
         Wait.untilSure(() -> "直播间： 年货节第二场".equals(Views.text(ops, R.id.tv_live_name)));
         Views.tap(ops.findViewById(R.id.tv_import_goods_repository));
-        ChooseLiveGoodsToLiveOperationActivity choose = Robolectric.buildActivity(ChooseLiveGoodsToLiveOperationActivity.class,
-                Wait.forStart(ChooseLiveGoodsToLiveOperationActivity.class)).setup().get();
+        ChooseLiveGoodsToLiveOperationActivity choose = AppStart.started(ChooseLiveGoodsToLiveOperationActivity.class);
         RecyclerView goods = choose.findViewById(R.id.recyclerview);
         Wait.untilSure(() -> goods.getAdapter().getItemCount() >= 3);
         bind(goods, 0).itemView.findViewById(R.id.cb_choose_goods).performClick();
@@ -124,20 +116,30 @@ public class LiveRoomGoodsTest {
         assertEquals("[\"LG2\"]", room.getAsJsonArray("liveGoodsIds").toString());
     }
 
-    /** The library's goods: one chosen and priced joins it, its price changes, and it is deleted. */
+    /** The library's goods: one searched, chosen and priced joins it, its price changes, and it is deleted. */
     @Test
     public void libraryGoodsAreAddedRepricedAndDeleted() throws Exception {
-        LiveWithTheGoodsActivity live = openLive();
+        LiveWithTheGoodsActivity live = AppStart.fromMineTab(R.id.ll_live, LiveWithTheGoodsActivity.class);
         Views.tap(live.findViewById(R.id.unt_goods_list));
         RecyclerView library = live.findViewById(R.id.rv_live_goods);
         Wait.untilSure(() -> library.getAdapter().getItemCount() == 4);
+        assertEquals("手工牛肉干 200g", text(bind(library, 1), R.id.tv_title));
 
         Views.tap(live.findViewById(R.id.tv_add_data));
         Intent addStart = Wait.forStart(AddGoodsToLiveActivity.class);
         AddGoodsToLiveActivity add = Robolectric.buildActivity(AddGoodsToLiveActivity.class, addStart).setup().get();
         Views.tap(add.findViewById(R.id.lin_get_goods));
-        shadowOf(add).receiveResult(Wait.forStart(ChooseGoodsToLiveActivity.class), 1,
-                new Intent().putExtra("code", "G2001").putExtra("name", "不粘炒锅 32cm").putExtra("img", "goods/g2001.png"));
+        Intent chooseStart = Wait.forStart(ChooseGoodsToLiveActivity.class);
+        ChooseGoodsToLiveActivity choose = Robolectric.buildActivity(ChooseGoodsToLiveActivity.class, chooseStart).setup().get();
+        RecyclerView goods = choose.findViewById(R.id.recyclerview);
+        // the six seeded goods
+        Wait.untilSure(() -> goods.getAdapter().getItemCount() == 6);
+        Views.type(choose, R.id.ed_search_name_my_goods_live, "炒锅");
+        Views.tap(choose.findViewById(R.id.tv_search));
+        Wait.untilSure(() -> goods.getAdapter().getItemCount() == 1);
+        bind(goods, 0).itemView.findViewById(R.id.cb_choose_goods).performClick();
+        Views.tap(choose.findViewById(R.id.rel_confirm));
+        shadowOf(add).receiveResult(chooseStart, shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
         Views.tap(add.findViewById(R.id.cb_fixed_price));
         Views.type(add, R.id.edt_fixed_price, "119");
         Views.tap(add.findViewById(R.id.tv_updata_data));
@@ -147,8 +149,7 @@ public class LiveRoomGoodsTest {
         assertEquals("不粘炒锅 32cm", text(bind(library, 3), R.id.tv_title));
 
         bind(library, 3).itemView.findViewById(R.id.tv_updata_ptice).performClick();
-        AddGoodsToLiveActivity edit = Robolectric.buildActivity(AddGoodsToLiveActivity.class,
-                Wait.forStart(AddGoodsToLiveActivity.class)).setup().get();
+        AddGoodsToLiveActivity edit = AppStart.started(AddGoodsToLiveActivity.class);
         assertEquals("119", Views.text(edit, R.id.edt_fixed_price));
         Views.type(edit, R.id.edt_fixed_price, "109");
         Views.tap(edit.findViewById(R.id.tv_updata_data));
@@ -160,27 +161,44 @@ public class LiveRoomGoodsTest {
         assertEquals(null, app.server().store.find("liveGoods", "goodsCode", "G2001"));
     }
 
-    /** A room whose review failed, edited again from the failure screen, is saved and waits for review. */
+    /**
+     * A room's 开播码 gets the room's codes and poster, whose 保存图片 downloads and saves it (to the
+     * gallery, whose image decoding needs native graphics); a room whose review failed shows when
+     * and why, and edited again from there it is saved and waits for review.
+     */
     @Test
-    public void aFailedRoomIsEditedAndResubmitted() throws Exception {
-        LiveWithTheGoodsActivity live = openLive();
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aRoomSavesItsPosterAndAFailedRoomShowsItsReasonAndIsResubmitted() throws Exception {
+        LiveWithTheGoodsActivity live = AppStart.fromMineTab(R.id.ll_live, LiveWithTheGoodsActivity.class);
         RecyclerView rooms = live.findViewById(R.id.rv_live_list);
         Wait.untilSure(() -> rooms.getAdapter().getItemCount() == 3);
+        assertEquals("坚果礼盒开箱直播", text(bind(rooms, 0), R.id.tv_title));
+        assertEquals("未开始", text(bind(rooms, 0), R.id.tv_live_stastu));
+
+        Views.find(bind(rooms, 0).itemView, "开播码").performClick();
+        Intent codes = Wait.forStart(IntroducingOurCodeActivity.class);
+        assertEquals("live/l100-anchor.png", codes.getStringExtra("liveCode"));
+        assertEquals("live/l100-audience.png", codes.getStringExtra("watchCode"));
+        IntroducingOurCodeActivity intro = Robolectric.buildActivity(IntroducingOurCodeActivity.class, codes).setup().get();
+        Views.tap(intro.findViewById(R.id.tv_save_the_picture));
+        Intent poster = Wait.forStart(SharePostersActivity.class);
+        assertEquals("https://distribution.mall.example/localQuickPurchase/live/sharePosters?id=L100", poster.getStringExtra("sharePosters"));
+        SharePostersActivity share = Robolectric.buildActivity(SharePostersActivity.class, poster).setup().get();
+        Views.tap(share.findViewById(R.id.tv_share));
+        Wait.untilSure(() -> "图片保存成功,请到相册查找".equals(ShadowToast.getTextOfLatestToast()));
+
         bind(rooms, 1).itemView.findViewById(R.id.tv_live_stastu).performClick();
-        AuditFailureActivity failure = Robolectric.buildActivity(AuditFailureActivity.class,
-                Wait.forStart(AuditFailureActivity.class)).setup().get();
-        Views.tap(failure.findViewById(R.id.tv_createLive));
-        CreateLiveTvActivity form = Robolectric.buildActivity(CreateLiveTvActivity.class,
-                Wait.forStart(CreateLiveTvActivity.class)).setup().get();
+        Intent failure = Wait.forStart(AuditFailureActivity.class);
+        assertEquals(1704434400000L, failure.getLongExtra("StartTime", 0));
+        AuditFailureActivity audit = Robolectric.buildActivity(AuditFailureActivity.class, failure).setup().get();
+        assertEquals(new SimpleDateFormat("yyyy/MM/dd HH:mm").format(1704250800000L), Views.text(audit, R.id.tv_audit_time));
+        assertEquals("直播标题含有违规词", Views.text(audit, R.id.tv_cause_of_failure));
+        assertEquals("审核员小张", Views.text(audit, R.id.tv_staff));
+        Views.tap(audit.findViewById(R.id.tv_createLive));
+        CreateLiveTvActivity form = AppStart.started(CreateLiveTvActivity.class);
         assertEquals("年货节专场", Views.text(form, R.id.edt_live_title));
-        SimpleDateFormat minutes = new SimpleDateFormat("yyyy/MM/dd HH:mm");
-        long start = System.currentTimeMillis() + 2 * 3600 * 1000L;
-        ((TextView) form.findViewById(R.id.edt_live_title)).setText("年货节专场重开");
-        ((TextView) form.findViewById(R.id.tv_start_time)).setText(minutes.format(new Date(start)));
-        ((TextView) form.findViewById(R.id.tv_end_time)).setText(minutes.format(new Date(start + 3600 * 1000L)));
-        Views.tap(form.findViewById(R.id.tv_next));
-        CreateLiveTvPictureActivity picture = Robolectric.buildActivity(CreateLiveTvPictureActivity.class,
-                Wait.forStart(CreateLiveTvPictureActivity.class)).setup().get();
+        schedule(form, "年货节专场重开", 2 * 3600 * 1000L);
+        CreateLiveTvPictureActivity picture = AppStart.started(CreateLiveTvPictureActivity.class);
         Views.tap(picture.findViewById(R.id.tv_establish));
         Wait.untilSure(picture::isFinishing);
         JsonObject room = app.server().store.find("liveRooms", "id", "L101");
