@@ -2,11 +2,14 @@ package com.ixvorio.fenxiao.aaproject.v1.view.activity.productdetails;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Paint;
 import android.os.Environment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.api2.ApiServiceProvider;
 import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.Lists;
 import com.ixvorio.fenxiao.testing.Products;
@@ -17,6 +20,7 @@ import com.ixvorio.fenxiao.view.activity.PaymentInterfaceActivity;
 import com.ixvorio.fenxiao.view.activity.ResultMoneyActivity;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
 
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,10 +33,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
- * 保存图片 on the details of a goods saves the goods' share poster that the server draws: a QR code
- * holding the goods' name, price and share link; a seckill goods (opened from the circle tab's
+ * The details of a goods opened from the home tab show its prices and the recommended goods; 保存图片
+ * saves the goods' share poster that the server draws: a QR code holding the goods' name, price
+ * and share link; a chosen specification goes into the cart or to checkout. A seckill goods (opened from the circle tab's
  * 特惠) shows, sells (checkout and order) and posts its seckill price.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +62,37 @@ public class PosterTest {
         ProductDetailsActivityV2 details = Robolectric.buildActivity(ProductDetailsActivityV2.class, intent).setup().get();
         Wait.untilSure(() -> "坚果礼盒 750g".equals(Views.text(details, R.id.tv_product_detail_name)));
 
+        assertEquals("价格：¥89.0", Views.text(details, R.id.tv_product_detail_price_money));
+        TextView original = details.findViewById(R.id.tv_product_detail_price);
+        assertEquals("¥128.0", original.getText().toString());
+        assertTrue((original.getPaint().getFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
+        // 为您推荐: the server's best sellers first
+        RecyclerView recommended = details.findViewById(R.id.rv_spec_product_recomment);
+        Wait.untilSure(() -> recommended.getAdapter().getItemCount() == 4);
+        assertEquals("山泉水 550ml×24", Lists.text(Lists.bind(recommended, 0), R.id.tv_products_name));
         assertEquals("坚果礼盒 750g\n¥89.0\nhttps://distribution.mall.example/share/goods/G1001", savedPoster(details));
+
+        // 加入购物车's sheet: the chosen specification's price shows, and the server's cart is a piece larger
+        int before = cartPieces();
+        Views.tap(Views.find(details.findViewById(R.id.view_botton_product_details_factor), "加入购物车"));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        Products.pick((TextView) Products.tags(sheet).getChildAt(1), details.getWindow().getDecorView(), R.id.tv_product_detail_specification);
+        assertEquals("价格¥169.0", Views.text(details, R.id.tv_product_detail_price_money));
+        Views.tap(sheet.findViewById(R.id.bt_add_shoppingCart));
+        Wait.untilSure(() -> "加入成功！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(before + 1, cartPieces());
+        // bought now, it goes to checkout
+        Views.tap(Views.find(details.findViewById(R.id.view_botton_product_details_factor), "立即购买"));
+        Views.tap(ShadowDialog.getLatestDialog().findViewById(R.id.bt_purchase_now));
+        Intent checkout = Wait.forStart(ResultMoneyActivity.class);
+        assertEquals("S10012", checkout.getStringExtra("dGoodsSku"));
+        assertEquals("G1001", checkout.getStringExtra("dGoodId"));
+        assertEquals(1, checkout.getIntExtra("dGoodsNum", 0));
+    }
+
+    private static int cartPieces() throws Exception {
+        String body = ApiServiceProvider.getProfileService().getShopCarNumber(10001).blockingFirst().string();
+        return new JSONObject(body).getInt("data");
     }
 
     /** The seckill goods' details count down its session and sell it at the session's price, as its poster shows. */

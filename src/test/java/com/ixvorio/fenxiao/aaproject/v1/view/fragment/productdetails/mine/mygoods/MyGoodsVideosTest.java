@@ -7,19 +7,21 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.VideoView;
 
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.mine.mygoods.MyGoodsListActivity;
+import com.ixvorio.fenxiao.aaproject.v1.view.activity.mine.mygoods.VideoPlayActivity;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.mine.mygoods.VideoRecordActivity;
-import com.ixvorio.fenxiao.testing.SignedIn;
+import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
-import com.ixvorio.fenxiao.view.activity.TabActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,6 +33,8 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import static com.ixvorio.fenxiao.testing.Lists.bind;
 import static com.ixvorio.fenxiao.testing.Lists.text;
@@ -40,33 +44,34 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * My goods (mine tab, skills): a recorded video is uploaded and added to a goods without one,
- * replaced by another recording, then deleted; the server keeps each change and the list shows it.
+ * My goods (mine tab, skills): all the goods, each offering to upload a video or to upload it
+ * again, and those with a video on their own tab; a recorded video is uploaded and added to a goods
+ * without one, replaced by another recording taken from its playing, then deleted; the server
+ * keeps each change and the list shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class MyGoodsVideosTest {
     @Rule
-    public final TestApp app = TestApp.onFreshServer();
+    public final TestApp app = TestApp.onFreshServer().loggedIn();
 
     @Test
     public void aRecordedVideoIsAddedReplacedAndDeleted() throws Exception {
-        SignedIn.throughLogin();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
-        TabActivity tab = Robolectric.buildActivity(TabActivity.class).setup().get();
-        Views.tap(tab.findViewById(R.id.ll_mine));
-        Wait.runFor(2000);
-        Views.tap(tab.getSupportFragmentManager().findFragmentByTag("4").getView().findViewById(R.id.tv_my_goods));
-        MyGoodsListActivity goods = Robolectric.buildActivity(MyGoodsListActivity.class,
-                Wait.forStart(MyGoodsListActivity.class)).setup().get();
-        RecyclerView all = null;
+        MyGoodsListActivity goods = AppStart.fromMineTab(R.id.tv_my_goods, MyGoodsListActivity.class);
+        List<RecyclerView> lists = new ArrayList<>();
         for (Fragment f : goods.getSupportFragmentManager().getFragments()) {
-            if (all == null && f instanceof MyGoodsListFragment) all = f.getView().findViewById(R.id.rlw_my_goods_list);
+            if (f instanceof MyGoodsListFragment) lists.add((RecyclerView) f.getView().findViewById(R.id.rlw_my_goods_list));
         }
-        RecyclerView list = all;
-        // the six goods and the footer; the second, SN-1002, has no video
+        RecyclerView list = lists.get(0);
+        // the six goods and the footer; the first has a video, the second, SN-1002, none
         Wait.untilSure(() -> list.getAdapter().getItemCount() == 7);
+        assertEquals("重新上传", text(bind(list, 0), R.id.tv_add_video));
+        ((ViewPager) goods.findViewById(R.id.vp_my_goods)).setCurrentItem(1);
+        RecyclerView withVideo = lists.get(1);
+        Wait.untilSure(() -> withVideo.getAdapter().getItemCount() == 2);
+        assertEquals("坚果礼盒 750g", text(bind(withVideo, 0), R.id.tv_goods_name));
 
         Intent recorded = uploadARecording(goods, list);
         Wait.untilSure(() -> "重新上传".equals(text(bind(list, 1), R.id.tv_add_video)));
@@ -76,6 +81,14 @@ public class MyGoodsVideosTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         Views.tap(dialog.findViewById(R.id.tv_take));
         shadowOf(goods).receiveResult(Wait.forStart(VideoRecordActivity.class), Activity.RESULT_OK, recorded);
+        // the clip taken plays, offering to record another in its place
+        Views.tap(dialog.findViewById(R.id.tv_take));
+        Intent play = Wait.forStart(VideoPlayActivity.class);
+        VideoPlayActivity player = Robolectric.buildActivity(VideoPlayActivity.class, play).setup().get();
+        assertEquals(recorded.getStringExtra("path"), shadowOf((VideoView) player.findViewById(R.id.vdv_play)).getVideoPath());
+        Views.tap(player.findViewById(R.id.img_right));
+        shadowOf(player).receiveResult(Wait.forStart(VideoRecordActivity.class), Activity.RESULT_OK, recorded);
+        shadowOf(goods).receiveResult(play, Activity.RESULT_OK, shadowOf(player).getResultIntent());
         Views.tap(dialog.findViewById(R.id.tv_confirm));
         Wait.untilSure(() -> !first.equals(videoUrl("SN-1002")));
         assertNotEquals(first, videoUrl("SN-1002"));
