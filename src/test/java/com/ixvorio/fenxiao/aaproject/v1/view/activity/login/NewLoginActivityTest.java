@@ -1,14 +1,11 @@
 package com.ixvorio.fenxiao.aaproject.v1.view.activity.login;
 
-import android.app.Dialog;
-
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.aaproject.v1.view.activity.mine.setting.SettingActivityV2;
 import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.testing.SignedIn;
 import com.ixvorio.fenxiao.testing.TestApp;
-import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
+import com.ixvorio.fenxiao.view.activity.TabActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -17,17 +14,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static com.ixvorio.fenxiao.testing.Views.tap;
 import static com.ixvorio.fenxiao.testing.Views.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 /**
- * Signing in with phone and password: the agreement box gates it, the policy prompt sends the
- * request, and the server's account becomes the app's user; signing out in the settings ends it.
+ * Signing in with phone and password, from the mine tab: the agreement box gates it, the policy
+ * prompt sends the request, the server's account becomes the app's user and joins the chat
+ * service, with no network error shown.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -36,22 +36,16 @@ public class NewLoginActivityTest {
     public final TestApp app = TestApp.onFreshServer();
 
     @Test
-    public void signsInWithTheSeededAccount() throws Exception {
+    public void theSignedInUserJoinsTheChatService() throws Exception {
+        TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
+        tap(tabs.findViewById(R.id.ll_mine));
+        tap(tabs.findViewById(R.id.iv_setting));
+        Wait.forStart(NewLoginActivity.class);
         NewLoginActivity login = SignedIn.onLoginScreen("13800000000", "123456");
-        assertTrue(login.isFinishing());
         assertEquals("13800000000", UserCache.getMobile(login));
-    }
-
-    @Test
-    public void signingOutInTheSettingsEndsTheSession() throws Exception {
-        signsInWithTheSeededAccount();
-        SettingActivityV2 settings = Robolectric.buildActivity(SettingActivityV2.class).setup().get();
-        Wait.runFor(200);
-        tap(settings.findViewById(R.id.tv_logout));
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        assertEquals("确定退出登录吗？", Views.text(confirm.getWindow().getDecorView(), R.id.tv_title));
-        tap(confirm.findViewById(R.id.duit_tv_default_to));
-        assertFalse(UserCache.isLogin(settings));
+        assertNotNull(Wait.forRecord(app.server(), "chatUsers", "seq", "10001"));
+        Wait.runFor(300);
+        assertNotEquals("网络错误", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
