@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
@@ -22,8 +23,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 /**
- * The home tab's specialties columns: "more" of 本地特产 lists the specialties (no city known
- * here), "more" of 各地特产 those its search for 广州 finds.
+ * The home tab's goods columns: "more" of 本地特产 lists the specialties (no city known here), of
+ * 各地特产 those its search for 广州 finds, of another column the column's products.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -32,7 +33,7 @@ public class SpecialtiesTest {
     public final TestApp app = TestApp.onServer().loggedIn();
 
     @Test
-    public void moreListsTheColumnsSpecialties() throws Exception {
+    public void moreListsTheColumnsSpecialtiesAndProducts() throws Exception {
         TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
         RecyclerView home = tabs.getSupportFragmentManager().findFragmentByTag("0").getView().findViewById(R.id.recyclerview);
 
@@ -45,6 +46,10 @@ public class SpecialtiesTest {
         assertEquals(2, everywhere.getAdapter().getItemCount());
         assertNotNull(Views.find(everywhere, "手工牛肉干 200g"));
         assertNull(Views.find(everywhere, "山泉水 550ml×24"));
+
+        // another column's more (猜你喜欢 loads more in place here) lists its products: the seed's six and the footer
+        RecyclerView liked = AppStart.open(HomeMoreActivityV2.class, "name", "猜你喜欢").findViewById(R.id.recyclerview);
+        Wait.untilSure(() -> liked.getAdapter().getItemCount() == 7);
     }
 
     /** Taps the 更多 of the home column with the name; the list of the screen it opens, filled (goods and a footer). */

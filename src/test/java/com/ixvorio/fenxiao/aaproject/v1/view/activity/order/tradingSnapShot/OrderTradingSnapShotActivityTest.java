@@ -1,15 +1,13 @@
 package com.ixvorio.fenxiao.aaproject.v1.view.activity.order.tradingSnapShot;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.helper.ObjectStore;
-import com.ixvorio.fenxiao.model.bean.UserBean;
-import com.ixvorio.fenxiao.testing.AppStart;
+import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,14 +26,8 @@ import static org.junit.Assert.assertEquals;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class OrderTradingSnapShotActivityTest {
 
-    @Before
-    public void signedInBuyer() throws Exception {
-        AppStart.withServer();
-        UserBean user = new UserBean();
-        user.setSeq(10001L);
-        user.setLogin(true);
-        ObjectStore.saveObject(RuntimeEnvironment.getApplication(), user);
-    }
+    @Rule
+    public final TestApp app = TestApp.onServer().signedInAs(null);
 
     @Test
     public void showsTheGoodsAsOrdered() throws Exception {
@@ -43,12 +35,9 @@ public class OrderTradingSnapShotActivityTest {
                 .putExtra("orderNo", "D202401010001").putExtra("orderSku", "S10011");
         OrderTradingSnapShotActivity activity =
                 Robolectric.buildActivity(OrderTradingSnapShotActivity.class, intent).setup().get();
-        final TextView name = activity.findViewById(R.id.tv_product_detail_name);
-        Wait.until(() -> "坚果礼盒 750g".contentEquals(name.getText()));
-
-        assertEquals("坚果礼盒 750g", name.getText().toString());
-        assertEquals("￥89.0", ((TextView) activity.findViewById(R.id.tv_product_detail_priceMoney)).getText().toString());
-        assertEquals("1", ((TextView) activity.findViewById(R.id.tv_num)).getText().toString());
-        assertEquals("750g", ((TextView) activity.findViewById(R.id.tv_space)).getText().toString());
+        Wait.untilSure(() -> "坚果礼盒 750g".equals(Views.text(activity, R.id.tv_product_detail_name)));
+        assertEquals("￥89.0", Views.text(activity, R.id.tv_product_detail_priceMoney));
+        assertEquals("1", Views.text(activity, R.id.tv_num));
+        assertEquals("750g", Views.text(activity, R.id.tv_space));
     }
 }
