@@ -1,9 +1,13 @@
 package com.ixvorio.fenxiao.aaproject.v1.view.activity.brandsquare;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.aaproject.v1.view.activity.brandsquare.shop.BrandSqiareShopFirstActivity;
+import com.ixvorio.fenxiao.aaproject.v1.view.activity.brandsquare.shop.BrandSquareClassificationGoodsActivity;
+import com.ixvorio.fenxiao.aaproject.v1.view.activity.brandsquare.shop.ShopClassificationGoodsActivity;
 import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.Lists;
 import com.ixvorio.fenxiao.testing.TestApp;
@@ -24,9 +28,11 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
 /**
- * The brand square the home tab opens shows, on a phone's screen, its banner first, with its two
- * pictures from the server, then the recommended brands and, after its modules, the sale block
- * with the hot goods.
+ * The brand square the home tab's 为你严选 opens shows, on a phone's screen, its banner first, with
+ * its two pictures from the server, then the recommended brands and, after its modules, the sale
+ * block with the hot goods. A brand opens its shop's page: the shop's head with its name and
+ * picture, then its goods module; the page's classify button lists the shop's goods
+ * classifications, and one opens the shop's goods of it.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -35,8 +41,8 @@ public class BrandSquareHomePagActivityTest {
     @Rule
     public final TestApp app = TestApp.onServer().loggedIn();
 
-    /** Home tab → 为你严选's first picture → the brand square, its list filled and laid out at a phone's size. */
-    public static RecyclerView open() throws InterruptedException {
+    @Test
+    public void showsTheBannerTheBrandsAndTheHotSaleGoodsAndABrandsShop() throws Exception {
         TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
         RecyclerView home = tabs.getSupportFragmentManager().findFragmentByTag("0").getView().findViewById(R.id.recyclerview);
         Wait.untilSure(() -> home.findViewById(R.id.img_first) != null);
@@ -44,20 +50,37 @@ public class BrandSquareHomePagActivityTest {
         RecyclerView list = AppStart.started(BrandSquareHomePagActivity.class).findViewById(R.id.rlv_brandsquare_home_page);
         Wait.untilSure(() -> hotSalePosition(list) >= 0);
         Lists.layOut(list);
-        return list;
-    }
-
-    @Test
-    public void showsTheBannerTheBrandsAndTheHotSaleGoods() throws Exception {
-        RecyclerView list = open();
         // banner (1) first
         assertEquals(1, list.getAdapter().getItemViewType(0));
         assertNotNull(Views.find(list, "山野"));
         assertNotNull(Views.find(list.getChildAt(hotSalePosition(list)), "特卖会"));
         assertNotNull(Views.find(list.getChildAt(hotSalePosition(list)), "坚果礼盒 750g"));
+        View brand = (View) Views.find(list, "山野").getParent();
         RecyclerView.ViewHolder banner = Lists.bind(list, 0);
         assertNotEquals(Wait.forPicture((ImageView) banner.itemView.findViewById(R.id.img_big_parallax)),
                 Wait.forPicture((ImageView) banner.itemView.findViewById(R.id.img_small_parallax)));
+
+        Views.tap(brand);
+        BrandSqiareShopFirstActivity shop = AppStart.started(BrandSqiareShopFirstActivity.class);
+        RecyclerView page = shop.findViewById(R.id.rlvBrandSqiareShop);
+        Wait.untilSure(() -> {
+            Lists.layOut(page);
+            return Views.find(page, "坚果礼盒 750g") != null;
+        });
+        assertEquals("山野食品旗舰店", Views.text(page.getChildAt(0), R.id.tv_square_shop_name));
+        assertEquals("全部商品", Views.text(page.getChildAt(1), R.id.tv_brand_column_type_name));
+        assertNotNull(Views.find(page.getChildAt(1), "坚果礼盒 750g"));
+        Wait.forPicture((ImageView) Lists.bind(page, 0).itemView.findViewById(R.id.img_square_heand));
+
+        Views.tap(shop.findViewById(R.id.img_classify));
+        RecyclerView classifications = AppStart.started(BrandSquareClassificationGoodsActivity.class).findViewById(R.id.rlv_classification);
+        Wait.untilSure(() -> classifications.getAdapter().getItemCount() == 3);
+        Views.tap(Lists.bind(classifications, 0).itemView.findViewById(R.id.tv_classification_name));
+        ShopClassificationGoodsActivity goodsScreen = AppStart.started(ShopClassificationGoodsActivity.class);
+        RecyclerView goods = goodsScreen.findViewById(R.id.rlv_shop_classification_goods);
+        Wait.untilSure(() -> goods.getAdapter().getItemCount() == 2);
+        assertEquals("零食", Views.text(goodsScreen, R.id.tv_title));
+        assertEquals("坚果礼盒 750g", Lists.text(Lists.bind(goods, 0), R.id.tv_product_name_square_second));
     }
 
     private static int hotSalePosition(RecyclerView list) {
