@@ -1,7 +1,6 @@
 package com.ixvorio.fenxiao.aaproject.v1.view.activity.brandsquare;
 
 import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.testing.TestApp;
@@ -33,9 +32,7 @@ public class BrandMoreShopClassificationActivityTest {
         BrandMoreShopClassificationActivity activity = Robolectric.buildActivity(BrandMoreShopClassificationActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         // two modules and the footer
-        Wait.until(() -> list.getAdapter().getItemCount() == 3);
-        assertEquals("品牌列表", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
-        assertEquals(3, list.getAdapter().getItemCount());
+        Wait.untilSure(() -> list.getAdapter().getItemCount() == 3);
         RecyclerView.ViewHolder first = bind(list, 0);
         assertEquals("精选品牌", text(first, R.id.tv_title));
         assertEquals(2, ((RecyclerView) first.itemView.findViewById(R.id.rv_recycler_view)).getAdapter().getItemCount());

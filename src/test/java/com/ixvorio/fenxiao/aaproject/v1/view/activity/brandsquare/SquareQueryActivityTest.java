@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
+import static com.ixvorio.fenxiao.testing.Lists.bind;
 import static com.ixvorio.fenxiao.testing.Lists.text;
 import static org.junit.Assert.assertEquals;
 
@@ -34,10 +35,7 @@ public class SquareQueryActivityTest {
         SquareQueryActivity activity = Robolectric.buildActivity(SquareQueryActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.rlv_brandsquare_query);
         // one goods and the footer
-        Wait.until(() -> list.getAdapter().getItemCount() == 2);
-        assertEquals(2, list.getAdapter().getItemCount());
-        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
-        list.getAdapter().bindViewHolder(row, 0);
-        assertEquals("手工牛肉干 200g", text(row, R.id.tv_product_name_square_second));
+        Wait.untilSure(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("手工牛肉干 200g", text(bind(list, 0), R.id.tv_product_name_square_second));
     }
 }

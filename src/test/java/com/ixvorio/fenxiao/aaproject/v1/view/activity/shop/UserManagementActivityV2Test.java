@@ -1,6 +1,5 @@
 package com.ixvorio.fenxiao.aaproject.v1.view.activity.shop;
 
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 
 import com.ixvorio.fenxiao.R;
@@ -17,9 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
-import static com.ixvorio.fenxiao.testing.Lists.text;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The store tab's user management (its 用户管理 feature) lists the agent's VIP users first, each
@@ -36,9 +33,8 @@ public class UserManagementActivityV2Test {
     public void listsTheVipUsersThenTheNetworkOwners() throws Exception {
         UserManagementActivityV2 activity = AppStart.fromStoreFeature(0, UserManagementActivityV2.class);
         RecyclerView list = activity.findViewById(R.id.recyclerview);
-        waitFor(list, 2);
         // one user and the footer
-        assertEquals(2, list.getAdapter().getItemCount());
+        Wait.untilSure(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("手机号码：139****0002", phoneOfFirstRow(list));
         Lists.layOut(list);
         Views.tap(Views.find(list.getChildAt(0), "送礼"));
@@ -46,21 +42,10 @@ public class UserManagementActivityV2Test {
                 + "&giveTitle=经销商&receiveTitle=VIP用户", Wait.forStart(UserInfoActivity.class).getStringExtra("url"));
 
         activity.findViewById(R.id.TheNetworkOwner).performClick();
-        for (int i = 0; i < 100 && !"手机号码：139****0003".equals(phoneOfFirstRow(list)); i++) {
-            waitFor(list, 2);
-        }
-        assertEquals("手机号码：139****0003", phoneOfFirstRow(list));
+        Wait.untilSure(() -> "手机号码：139****0003".equals(phoneOfFirstRow(list)));
     }
 
     private static String phoneOfFirstRow(RecyclerView list) {
-        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
-        list.getAdapter().bindViewHolder(row, 0);
-        return text(row, R.id.tvPhoneDateUserManagement);
-    }
-
-    private static void waitFor(RecyclerView list, int count) throws InterruptedException {
-        Wait.until(() -> list.getAdapter().getItemCount() == count);
-        Thread.sleep(50);
-        shadowOf(Looper.getMainLooper()).idle();
+        return Lists.text(Lists.bind(list, 0), R.id.tvPhoneDateUserManagement);
     }
 }
