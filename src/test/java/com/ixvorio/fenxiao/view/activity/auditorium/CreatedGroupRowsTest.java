@@ -1,9 +1,12 @@
 package com.ixvorio.fenxiao.view.activity.auditorium;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.testing.Groups;
+import com.ixvorio.fenxiao.testing.Lists;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
@@ -17,9 +20,10 @@ import org.robolectric.annotation.LooperMode;
 import static org.junit.Assert.assertEquals;
 
 /**
- * The groups the user created (mine tab → 我的分享群), their rows laid out at a phone's size: a row
- * shows when its group was last active (a message sent makes it just now), and VIP群, which has no
- * notice, opens a chat without one.
+ * The groups the user created (mine tab → 我的分享群), their rows laid out at a phone's size: the
+ * messages sent in a group's chat are kept for the group, its row then shows it active just now
+ * and opens the chat again with both shown as sent; VIP群, which has no notice, opens a chat
+ * without one.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -27,13 +31,32 @@ public class CreatedGroupRowsTest {
     @Rule
     public final TestApp app = TestApp.onFreshServer().loggedIn();
 
-    @Test
-    public void aGroupsRowShowsWhenItWasLastActive() throws Exception {
-        AuditoriumChatPage chat = Groups.chatOf(Groups.firstRow(Groups.list(), 1));
-        Views.type(chat, R.id.edit_input, "今晚八点开播");
+    private static void send(AuditoriumChatPage chat, String text) throws Exception {
+        Views.type(chat, R.id.edit_input, text);
         Views.tap(chat.findViewById(R.id.button_send));
-        Wait.untilSure(() -> app.server().store.list("groupMessages").size() == 2);
-        assertEquals("最近活跃：刚刚", Views.text(Groups.firstRow(Groups.list(), 1), R.id.tv_last_time));
+    }
+
+    @Test
+    public void sentMessagesAreKeptAndTheRowShowsWhenTheGroupWasLastActive() throws Exception {
+        AuditoriumChatPage chat = Groups.chatOf(Groups.firstRow(Groups.list(), 1));
+        send(chat, "今晚八点开播");
+        send(chat, "记得准时来");
+        Wait.untilSure(() -> app.server().store.list("groupMessages").size() == 3);
+        JsonObject kept = app.server().store.list("groupMessages").get(2).getAsJsonObject();
+        assertEquals("9001", kept.get("groupId").getAsString());
+        assertEquals("记得准时来", kept.get("sendDetail").getAsString());
+        Wait.runFor(500);
+        chat.finish();
+
+        View row = Groups.firstRow(Groups.list(), 1);
+        assertEquals("最近活跃：刚刚", Views.text(row, R.id.tv_last_time));
+        RecyclerView messages = Groups.chatOf(row).findViewById(R.id.rv_list);
+        assertEquals(2, messages.getAdapter().getItemCount());
+        RecyclerView.ViewHolder first = Lists.bind(messages, 0), second = Lists.bind(messages, 1);
+        assertEquals("今晚八点开播", Lists.text(first, R.id.tv_hx_display));
+        assertEquals("记得准时来", Lists.text(second, R.id.tv_hx_display));
+        assertEquals(View.GONE, first.itemView.findViewById(R.id.send_button).getVisibility());
+        assertEquals(View.GONE, second.itemView.findViewById(R.id.send_button).getVisibility());
     }
 
     @Test

@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,9 +41,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The owner's management of a group, from the owner's menu of its chat: members added, listed and
- * deleted, the notice published, and a custom group created from the group list and dissolved;
- * each changes what the server keeps and what the screens show.
+ * The owner's management of a group, from the owner's menu of its chat: members added, listed,
+ * removed from their details and deleted, the notice shown and a new one published, and a custom
+ * group created from the group list and dissolved; each changes what the server keeps and what the
+ * screens show.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -73,7 +75,7 @@ public class GroupManagementTest {
     }
 
     @Test
-    public void membersAreAddedListedAndDeleted() throws Exception {
+    public void membersAreAddedListedRemovedAndDeleted() throws Exception {
         AuditoriumChatPage chat = agentsGroupChat();
         Views.tap(ownerMenu(chat).findViewById(R.id.tv_addstudent));
         AddGroupMembersActivity add = started(AddGroupMembersActivity.class);
@@ -91,21 +93,38 @@ public class GroupManagementTest {
         RecyclerView listed = started(CheckGroupMembersActivity.class).findViewById(R.id.recyclerview);
         Lists.waitFor(listed, 3);
         assertEquals("小张", Lists.text(Lists.bind(listed, 2), R.id.tv_group_names));
+        // Nobody may change the owner; the owner may change an ordinary member (小李) and remove them.
+        Views.tap(Lists.bind(listed, 0).itemView);
+        assertEquals(View.GONE, started(SeeGroupMemberDetails.class).findViewById(R.id.layout_operations).getVisibility());
+        Views.tap(Lists.bind(listed, 1).itemView);
+        SeeGroupMemberDetails member = started(SeeGroupMemberDetails.class);
+        assertEquals("小李", text(member, R.id.tv_name));
+        assertEquals(View.VISIBLE, member.findViewById(R.id.layout_reply).getVisibility());
+        assertEquals(View.VISIBLE, member.findViewById(R.id.layout_manager).getVisibility());
+        Views.tap(member.findViewById(R.id.tv_delete));
+        assertTrue(Views.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        Wait.untilSure(member::isFinishing);
+        assertEquals(2000, shadowOf(member).getResultCode());
+        assertEquals(2, members("9001"));
 
         Views.tap(ownerMenu(chat).findViewById(R.id.tv_deletestudrnt));
         DeleteGroupMembersActivity delete = started(DeleteGroupMembersActivity.class);
         RecyclerView current = delete.findViewById(R.id.recyclerview);
-        Lists.waitFor(current, 3);
-        Views.tap(Lists.bind(current, 2).itemView.findViewById(R.id.cb_is_choice));
-        Views.tap(delete.findViewById(R.id.tv_delete_group_members));
         Lists.waitFor(current, 2);
-        assertEquals(2, members("9001"));
+        Views.tap(Lists.bind(current, 1).itemView.findViewById(R.id.cb_is_choice));
+        Views.tap(delete.findViewById(R.id.tv_delete_group_members));
+        Lists.waitFor(current, 1);
+        assertEquals(1, members("9001"));
         assertEquals("我自己", Lists.text(Lists.bind(current, 0), R.id.tv_group_names));
     }
 
     @Test
-    public void aPublishedNoticeShowsInTheChat() throws Exception {
+    public void theNoticeShowsInTheChatAndAPublishedOneReplacesIt() throws Exception {
         AuditoriumChatPage chat = agentsGroupChat();
+        assertEquals("社区代理群", text(chat, R.id.tv_main_title));
+        TextView notice = chat.findViewById(R.id.tv_context_notice);
+        Wait.untilSure(() -> notice.getText().toString().trim().equals("本周六上午十点新品直播，欢迎大家观看。"));
+        assertEquals("小王 2024-01-03 09:00:00", text(chat, R.id.tv_time_notice));
         Views.tap(ownerMenu(chat).findViewById(R.id.tv_edit));
         Intent editing = Wait.forStart(EditorialGroupAnnouncementActivity.class);
         EditorialGroupAnnouncementActivity editor = Robolectric.buildActivity(EditorialGroupAnnouncementActivity.class, editing).setup().get();
@@ -114,7 +133,6 @@ public class GroupManagementTest {
         Wait.untilSure(editor::isFinishing);
 
         shadowOf(chat).receiveResult(editing, shadowOf(editor).getResultCode(), null);
-        TextView notice = chat.findViewById(R.id.tv_context_notice);
         Wait.untilSure(() -> notice.getText().toString().contains("周日停播一次。"));
         assertEquals("周日停播一次。", app.server().store.find("messageGroups", "id", "9001").get("notice").getAsString());
     }

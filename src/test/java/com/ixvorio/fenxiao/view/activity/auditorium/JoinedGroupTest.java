@@ -1,7 +1,9 @@
 package com.ixvorio.fenxiao.view.activity.auditorium;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonPrimitive;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.stubserver.Store;
@@ -28,8 +30,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * The group the user joined (邻里团购群, 9003), opened from the mine tab's share-group list: a
  * message another member sent while the user was away reaches its chat through the tab host's
- * offline fetch; the chat hands the group's notice and member count to its details page, where
- * the user leaves the group.
+ * offline fetch, a member who may not speak reading it without the input bar; the chat hands the
+ * group's notice and member count to its details page, where the user leaves the group.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -39,8 +41,8 @@ public class JoinedGroupTest {
 
     /** Whether the server keeps the seeded message 7001 as delivered to the user. */
     private boolean delivered() {
-        return app.server().store.find("groupMessages", "id", "7001").getAsJsonArray("deliveredTo") != null
-                && app.server().store.find("groupMessages", "id", "7001").getAsJsonArray("deliveredTo").contains(new JsonPrimitive("10001"));
+        JsonArray to = app.server().store.find("groupMessages", "id", "7001").getAsJsonArray("deliveredTo");
+        return to != null && to.contains(new JsonPrimitive("10001"));
     }
 
     /** Taps the first joined group in the list; its chat. */
@@ -53,13 +55,17 @@ public class JoinedGroupTest {
 
     @Test
     public void anOfflineMessageIsFetchedShownInItsGroupsChatAndNoLongerWaits() throws Exception {
+        app.server().store.find("groupMembers", "id", "5005").addProperty("replyFlag", "0");
         AuditoriumListV2Activity list = Groups.list();
         // The tab host's poll first runs 10 s after it starts.
         Wait.until(this::delivered);
         Wait.untilSure(this::delivered);
         Wait.untilSure(() -> app.server().requests.stream().filter(r -> r.endsWith("/checkChatLog")).count() >= 2);
 
-        RecyclerView messages = openJoined(list).findViewById(R.id.rv_list);
+        AuditoriumChatPage chat = openJoined(list);
+        assertEquals(View.GONE, chat.findViewById(R.id.ll_bottom_bar).getVisibility());
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.tv_disabled_tip).getVisibility());
+        RecyclerView messages = chat.findViewById(R.id.rv_list);
         assertEquals(1, messages.getAdapter().getItemCount());
         RecyclerView.ViewHolder row = Lists.bind(messages, 0);
         assertEquals("明晚八点团购接龙，记得来。", Lists.text(row, R.id.tv_hx_display));
