@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 import static com.ixvorio.fenxiao.testing.Views.tap;
@@ -33,7 +32,7 @@ public class ForgetThePasswordActivityTest {
     public final TestApp app = TestApp.onFreshServer();
 
     @Test
-    public void theSmsCodeOpensTheNewPasswordScreen() throws Exception {
+    public void theSmsCodeLetsTheNewPasswordBeSet() throws Exception {
         ForgetThePasswordActivity forget = Robolectric.buildActivity(ForgetThePasswordActivity.class).setup().get();
         type(forget, R.id.et_user_name, "13800000000");
         tap(forget.findViewById(R.id.tv_get_code)); // no picture code typed: the screen shows one
@@ -43,21 +42,8 @@ public class ForgetThePasswordActivityTest {
         type(forget, R.id.et_verification_code, sent.get("code").getAsString());
         tap(forget.findViewById(R.id.bt_next_step));
         Intent next = Wait.forStart(NewPasswordActivity.class);
-        assertEquals(NewPasswordActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("13800000000", next.getStringExtra("mobile"));
-        assertEquals(sent.get("code").getAsString(), next.getStringExtra("vcCode"));
-    }
-
-    @Test
-    public void theNewPasswordIsSetWithTheCode() throws Exception {
-        Robolectric.buildActivity(ForgetThePasswordActivity.class).setup();
-        JsonObject sent = new JsonObject();
-        sent.addProperty("mobile", "13800000000");
-        sent.addProperty("code", "246810");
-        app.server().store.list("smsCodes").add(sent);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewPasswordActivity.class)
-                .putExtra("mobile", "13800000000").putExtra("vcCode", "246810");
-        NewPasswordActivity screen = Robolectric.buildActivity(NewPasswordActivity.class, intent).setup().get();
+        NewPasswordActivity screen = Robolectric.buildActivity(NewPasswordActivity.class, next).setup().get();
         type(screen, R.id.et_user_new_password, "newpass1");
         type(screen, R.id.et_user_new_password_two, "newpass1");
         tap(screen.findViewById(R.id.bt_confirm));

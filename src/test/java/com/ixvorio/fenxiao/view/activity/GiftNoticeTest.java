@@ -8,14 +8,11 @@ import android.app.Dialog;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
-import com.ixvorio.fenxiao.model.bean.UserBean;
-import com.ixvorio.fenxiao.testing.AppStart;
-import com.ixvorio.fenxiao.testing.BoundClicks;
-import com.ixvorio.fenxiao.testing.SignedIn;
+import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.mine.coupon.CouponBagActivity;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,14 +24,12 @@ import org.robolectric.annotation.LooperMode;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class GiftNoticeTest {
 
-    @Before
-    public void signInTheReceiver() throws Exception {
-        BoundClicks.enable();
-        AppStart.withServer();
-        UserBean user = SignedIn.user(10002L, "13900000002", "1");
+    @Rule
+    public final TestApp app = TestApp.onServer().signedInAs("1", user -> {
+        user.setSeq(10002L);
+        user.setMobile("13900000002");
         user.setConsumer("1");
-        SignedIn.as(user);
-    }
+    });
 
     @Test
     public void theNoticeShowsTheGiftAndOpensTheCouponBag() throws Exception {

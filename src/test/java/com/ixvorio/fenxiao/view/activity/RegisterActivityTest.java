@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 import static com.ixvorio.fenxiao.testing.Views.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,14 +31,16 @@ public class RegisterActivityTest {
     public final TestApp app = TestApp.onFreshServer();
 
     /**
-     * A scanned share page that moves on to the sharer's QR link (seq 10002) sends a guest to the
-     * login screen; its register screen shows the sharer's number, masked, as the fixed referrer.
+     * A scanned shop link opens in the QR web screen; a share page that moves on to the sharer's
+     * QR link (seq 10002) sends a guest to the login screen, whose register screen shows the
+     * sharer's number, masked, as the fixed referrer.
      */
     @Test
     public void aSharersLinkGivesTheReferrer() throws Exception {
-        Intent scanned = new Intent(RuntimeEnvironment.getApplication(), QRcodeWebViewActivity.class)
-                .putExtra("url", "https://web.shop.example/localQuickPurchase/distributionVA/shop/10002");
+        String link = "https://web.shop.example/localQuickPurchase/distributionVA/shop/10002";
+        Intent scanned = new Intent(RuntimeEnvironment.getApplication(), QRcodeWebViewActivity.class).putExtra("url", link);
         BaseWebActivity page = Robolectric.buildActivity(QRcodeWebViewActivity.class, scanned).setup().get();
+        assertEquals(link, shadowOf(page.webView).getLastLoadedUrl());
         try {
             shadowOf(page.webView).getWebViewClient().shouldOverrideUrlLoading(page.webView,
                     "https://web.shop.example/localQuickPurchase/distributionVA/personal/shareMeQRCode?seq=10002");

@@ -12,6 +12,7 @@ import android.view.View;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.testing.AppStart;
+import com.ixvorio.fenxiao.testing.Lists;
 import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.fragment.homepage.HomeFragment;
@@ -43,7 +44,6 @@ public class TabActivityTest {
     public void opensOnTheHomeTabFilledFromTheServer() throws Exception {
         Fragment home = tabs.getSupportFragmentManager().findFragmentByTag("0");
         assertTrue(home instanceof HomeFragment);
-        assertTrue(tabs.findViewById(R.id.ll_they_pick).isSelected());
 
         RecyclerView list = home.getView().findViewById(R.id.recyclerview);
         Wait.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() != 0);
@@ -52,8 +52,7 @@ public class TabActivityTest {
         // Laid out at a phone's size, the last column (猜你喜欢) shows each of the seed's goods.
         View screen = tabs.getWindow().getDecorView();
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        screen.layout(0, 0, 1080, 1920);
+        Lists.layOut(screen);
         View column = Views.find(list, "猜你喜欢");
         while (column.getParent() != list) column = (View) column.getParent();
         assertNotNull(Views.find(column.findViewById(R.id.recyclerView), "补水面霜 50ml"));

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.ixvorio.fenxiao.testing.TestApp;
-import com.ixvorio.fenxiao.view.activity.qrcode.QRcodeWebViewActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -23,15 +22,6 @@ public class WebScreensTest {
 
     private static String loadedUrl(BaseWebActivity screen) {
         return shadowOf(screen.webView).getLastLoadedUrl();
-    }
-
-    @Test
-    public void scannedShopLinkOpensInTheQrWebScreen() {
-        // The home tab opens a scanned link of the shop as the tab does.
-        String link = "https://web.shop.example/localQuickPurchase/distributionVA/shop/7";
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QRcodeWebViewActivity.class).putExtra("url", link);
-        BaseWebActivity screen = Robolectric.buildActivity(QRcodeWebViewActivity.class, intent).setup().get();
-        assertEquals(link, loadedUrl(screen));
     }
 
     @Test

@@ -23,7 +23,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * The scanner reads a QR code from a picture the user picks, and closes from its back button.
+ * The scanner reads a QR code from a picture the user picks (none from a picture without one), and
+ * closes from its back button.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,32 +41,18 @@ public class ScanActivityTest {
     }
 
     @Test
-    public void readsTheQrCodeOfAPickedPicture() throws Exception {
-        String link = "https://store.example/localQuickPurchase/shareQRCode/shareMeQRCode/10001";
-        File file = picture(QrCodeEncoder.getInstance().toBitmap(link));
-        ScanActivity scan = Robolectric.buildActivity(ScanActivity.class).create().get();
-
-        assertEquals(link, scan.decodeQRCodeFromFile(file.getPath()).getText());
-    }
-
-    @Test
-    public void aPictureWithoutACodeGivesNothing() throws Exception {
-        Bitmap blank = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
-        blank.eraseColor(Color.WHITE);
-        File file = picture(blank);
-        ScanActivity scan = Robolectric.buildActivity(ScanActivity.class).create().get();
-
-        assertNull(scan.decodeQRCodeFromFile(file.getPath()));
-        assertNull(scan.decodeQRCodeFromFile(""));
-    }
-
-    @Test
-    public void theBackButtonClosesTheScanner() {
+    public void readsTheQrCodeOfAPickedPictureAndClosesFromBack() throws Exception {
         BoundClicks.enable();
         ScanActivity scan = Robolectric.buildActivity(ScanActivity.class).setup().get();
+        String link = "https://store.example/localQuickPurchase/shareQRCode/shareMeQRCode/10001";
+        assertEquals(link, scan.decodeQRCodeFromFile(picture(QrCodeEncoder.getInstance().toBitmap(link)).getPath()).getText());
+
+        Bitmap blank = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        blank.eraseColor(Color.WHITE);
+        assertNull(scan.decodeQRCodeFromFile(picture(blank).getPath()));
+        assertNull(scan.decodeQRCodeFromFile(""));
 
         scan.findViewById(R.id.iv_back).performClick();
-
         assertTrue(scan.isFinishing());
     }
 }
