@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.order.OrderDetailsActivityV2;
+import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.Comments;
 import com.ixvorio.fenxiao.testing.Orders;
 import com.ixvorio.fenxiao.testing.TestApp;
@@ -23,8 +24,8 @@ import org.robolectric.annotation.LooperMode;
 import static org.junit.Assert.assertEquals;
 
 /**
- * "My comments" lists the comments the signed-in user wrote, and not other users' comments; a
- * comment made on an ordered line shows that line's spec, and its order leaves 待评价.
+ * A comment made on an ordered line: "my comments" lists it with that line's spec, and not other
+ * users' comments; the goods' comments show it, and its order leaves 待评价.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -33,20 +34,8 @@ public class MyCommentActivityTest {
     public final TestApp app = TestApp.onFreshServer().loggedIn();
 
     @Test
-    public void listsTheUsersOwnComments() throws Exception {
-        Comments.saved(10001, "SN-1002", "第二次购买了，依旧好吃");
-        Comments.saved(10002, "SN-1002", "别人的评论");
-
-        MyCommentActivity activity = Robolectric.buildActivity(MyCommentActivity.class).setup().get();
-        RecyclerView list = activity.findViewById(R.id.recyclerview);
-        Wait.until(() -> list.getAdapter().getItemCount() != 0 && list.getChildCount() != 0);
-
-        assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("第二次购买了，依旧好吃", Views.text(list.getChildAt(0), R.id.tv_comment_context));
-    }
-
-    @Test
     public void commentOnAnOrderedLineShowsItsSpec() throws Exception {
+        Comments.saved(10002, "SN-1002", "别人的评论");
         View page = Orders.pageFromMineTab(R.id.tv_commentOn);
         RecyclerView orders = page.findViewById(R.id.pager_item_rv);
         Wait.untilSure(() -> orders.getAdapter().getItemCount() == 2 && orders.getChildCount() > 0);
@@ -64,7 +53,12 @@ public class MyCommentActivityTest {
         MyCommentActivity mine = Robolectric.buildActivity(MyCommentActivity.class, Wait.forStart(MyCommentActivity.class)).setup().get();
         RecyclerView list = mine.findViewById(R.id.recyclerview);
         Wait.untilSure(() -> list.getChildCount() != 0);
+        assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(kept.get("evaluateTime").getAsString() + "750g", Views.text(list.getChildAt(0), R.id.tv_time_comment));
+        // The goods' comments, as its details open them, show it too.
+        RecyclerView goods = AppStart.open(ViewCommentsActivity.class, "goodsCode", kept.get("goodsCode").getAsString()).findViewById(R.id.recyclerview);
+        Wait.untilSure(() -> goods.getChildCount() == 1);
+        assertEquals("坚果很新鲜", Views.text(goods.getChildAt(0), R.id.tv_comment_context));
 
         View left = Orders.pageFromMineTab(R.id.tv_commentOn);
         RecyclerView uncommented = left.findViewById(R.id.pager_item_rv);

@@ -59,8 +59,8 @@ public class MessageBoxActivityTest {
     }
 
     /**
-     * A member's (distributor type 1) message box, from the mine tab: tapping a notice opens it,
-     * its 删除 deletes it.
+     * A member's (distributor type 1) message box, from the mine tab: tapping a notice opens it
+     * with its title and content, its 删除 deletes it.
      */
     @Test
     public void aMembersNoticeOpensAndIsDeleted() throws Exception {
@@ -72,7 +72,9 @@ public class MessageBoxActivityTest {
         Wait.untilSure(() -> notices.getChildCount() > 0);
 
         Views.tap(notices.getChildAt(0).findViewById(R.id.content));
-        assertEquals("欢迎加入", Wait.forStart(MessageDetailsActivity.class).getStringExtra("InformTitle"));
+        MessageDetailsActivity details = AppStart.started(MessageDetailsActivity.class);
+        assertEquals("欢迎加入", Views.text(details, R.id.tv_informTitle));
+        assertEquals("欢迎成为社区代理", Views.text(details, R.id.tv_informContent));
         Views.tap(notices.getChildAt(0).findViewById(R.id.menu_text));
         Wait.untilSure(() -> app.server().store.find("messages", "id", 2).has("deleted"));
     }

@@ -2,10 +2,13 @@ package com.ixvorio.fenxiao.view.activity.shop;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 
 import org.junit.Rule;
@@ -22,7 +25,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The recruit orders the mine tab opens list the orders the member sold with their state and
- * what the member earns; a row opens that order's details.
+ * what the member earns; a row opens that order's details, each goods line with its spec and
+ * what it came to.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -51,5 +55,11 @@ public class InvestmentOrderActivityTest {
         TextView number = detail.findViewById(R.id.tv_order_number);
         Wait.until(() -> "订单号：R202402010001".equals(number.getText().toString()));
         assertEquals("订单号：R202402010001", number.getText().toString());
+        // Its goods line: 2 x SKU S10011 (750g) of G1001 at 79.0.
+        ListView goods = detail.findViewById(R.id.mylistview);
+        Wait.until(() -> goods.getAdapter().getCount() == 1);
+        View line = goods.getAdapter().getView(0, null, goods);
+        assertEquals("规格:750g", Views.text(line, R.id.tv_sku));
+        assertEquals("¥158.0", Views.text(line, R.id.tv_money));
     }
 }

@@ -1,14 +1,18 @@
 package com.ixvorio.fenxiao.view.activity.mine.goodsmanage;
 
 import android.content.Intent;
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.adapter.mine.mygoodsmange.MyGoodsManageSearchAdapter;
+import com.ixvorio.fenxiao.model.bean.mine.mygoodsmange.MyGoodsManageBase;
+import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 
 import org.junit.Rule;
@@ -19,6 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
@@ -51,22 +58,31 @@ public class GoodsManageActivityTest {
         assertEquals("上架", ((TextView) list.getChildAt(0).findViewById(R.id.tv_state)).getText().toString());
     }
 
-    /** The search screen offers the categories of the user's goods and finds goods by words in the name. */
+    /** Its search, from its search button, lists the user's goods of a category on its tab and finds goods by words in the name. */
     @Test
-    public void searchFindsGoodsByName() throws Exception {
-        GoodsManageSearchActivity activity = Robolectric.buildActivity(GoodsManageSearchActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), GoodsManageSearchActivity.class)).setup().get();
+    public void searchListsACategorysGoodsAndFindsGoodsByName() throws Exception {
+        GoodsManageActivity manage = Robolectric.buildActivity(GoodsManageActivity.class).setup().get();
+        Views.tap(manage.findViewById(R.id.classify_search));
+        GoodsManageSearchActivity search = AppStart.started(GoodsManageSearchActivity.class);
+        // Tab 1 is 零食, the first category of the user's goods.
+        Wait.untilSure(() -> goods(search, 1).equals("[坚果礼盒 750g, 手工牛肉干 200g]"));
+        assertEquals("零食", ((TabLayout) search.findViewById(R.id.layout_tab)).getTabAt(1).getText().toString());
+
+        Views.type(search, R.id.et_search_goods, "牛肉");
         Wait.runFor(2000);
-
-        android.support.design.widget.TabLayout tabs = (android.support.design.widget.TabLayout) activity.findViewById(R.id.layout_tab);
-        assertEquals(3, tabs.getTabCount());
-        assertEquals("零食", tabs.getTabAt(1).getText().toString());
-
-        ((EditText) activity.findViewById(R.id.et_search_goods)).setText("牛肉");
-        Wait.runFor(2000);
-
-        RecyclerView found = activity.pagerItemRv;
+        RecyclerView found = search.pagerItemRv;
         assertEquals(1, found.getAdapter().getItemCount());
-        assertEquals("手工牛肉干 200g", ((TextView) found.getChildAt(0).findViewById(R.id.tv_search_goods_name)).getText().toString());
+        assertEquals("手工牛肉干 200g", Views.text(found.getChildAt(0), R.id.tv_search_goods_name));
+    }
+
+    /** The names of the goods that the tab's page lists ("" while it lists none). */
+    private static String goods(GoodsManageSearchActivity search, int tab) {
+        Fragment page = search.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + tab);
+        if (page == null || page.getView() == null) return "";
+        RecyclerView list = page.getView().findViewById(R.id.pager_item_rv);
+        if (list.getAdapter() == null) return "";
+        List<String> names = new ArrayList<>();
+        for (MyGoodsManageBase.ListBean goods : ((MyGoodsManageSearchAdapter) list.getAdapter()).getItems()) names.add(goods.getGoodsName());
+        return names.toString();
     }
 }

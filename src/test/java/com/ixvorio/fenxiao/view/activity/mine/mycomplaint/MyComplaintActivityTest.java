@@ -1,12 +1,12 @@
 package com.ixvorio.fenxiao.view.activity.mine.mycomplaint;
 
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 
 import org.junit.Rule;
@@ -14,47 +14,52 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
+import static com.ixvorio.fenxiao.testing.Views.tap;
+import static com.ixvorio.fenxiao.testing.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-/** My complaints (我的投诉), opened from the mine tab. */
+/**
+ * My complaints (我的投诉), with the screen below its title for the list: the user's complaints
+ * show with their order and reply state, and "see details" opens the complaint, who made it and
+ * the reply with its author and date.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class MyComplaintActivityTest {
-
     @Rule
     public final TestApp app = TestApp.onServer().loggedIn();
 
-    /**
-     * The list shows the signed-in user's complaints with their order and reply state; "see
-     * details" opens the complaint details screen for that order.
-     */
     @Test
     public void listsTheUsersComplaintsAndOpensOne() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyComplaintActivity.class);
-        MyComplaintActivity activity = Robolectric.buildActivity(MyComplaintActivity.class, intent).setup().get();
-        Wait.runFor(2000);
+        MyComplaintActivity screen = Robolectric.buildActivity(MyComplaintActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.pager_item_rv);
+        // Laid out as the screen lays them out: a row shows only where the list has room for it.
+        Wait.untilSure(() -> Views.find(list, "订单号:D202311150003") != null);
+        View replied = row(list, "订单号:D202312100002"), open = row(list, "订单号:D202311150003");
+        assertEquals("已回复", text(replied, R.id.tv_isreplyStatus));
+        assertTrue(text(replied, R.id.tv_complaint_time).startsWith("2023-12-15"));
+        assertEquals("未回复", text(open, R.id.tv_isreplyStatus));
 
-        assertEquals(View.GONE, activity.findViewById(R.id.pager_item_no_goods).getVisibility());
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.pager_item_rv);
-        // The list sits under the complaint form's views in the shared layout: give it room for its rows.
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 3000);
-        View replied = list.getChildAt(1);
-        View open = list.getChildAt(2);
-        assertEquals("订单号:D202312100002", ((TextView) replied.findViewById(R.id.tv_order)).getText().toString());
-        assertEquals("已回复", ((TextView) replied.findViewById(R.id.tv_isreplyStatus)).getText().toString());
-        assertTrue(((TextView) replied.findViewById(R.id.tv_complaint_time)).getText().toString().startsWith("2023-12-15"));
-        assertEquals("订单号:D202311150003", ((TextView) open.findViewById(R.id.tv_order)).getText().toString());
-        assertEquals("未回复", ((TextView) open.findViewById(R.id.tv_isreplyStatus)).getText().toString());
+        tap(replied.findViewById(R.id.tv_seeDetails));
+        ComplaintDetailsActivity details = AppStart.started(ComplaintDetailsActivity.class);
+        Wait.untilSure(() -> "已为您补发新品".equals(text(details, R.id.et_reply_content)));
+        assertEquals("D202312100002", text(details, R.id.tv_orderno));
+        assertEquals("收到的商品有破损", text(details, R.id.et_remarks));
+        assertEquals("王小明", text(details, R.id.tv_complaint_person));
+        assertTrue(text(details, R.id.tv_complain_date).startsWith("2023-12-15"));
+        assertEquals("客服小李", text(details, R.id.tv_answer_name));
+        assertTrue(text(details, R.id.tv_reply_date).startsWith("2023-12-16"));
+        details.findViewById(R.id.bt_complaint_save).performClick();
+        assertTrue(details.isFinishing());
+    }
 
-        replied.findViewById(R.id.tv_seeDetails).performClick();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(ComplaintDetailsActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("D202312100002", next.getStringExtra("orderno"));
+    /** The list's row that shows the text. */
+    private static View row(RecyclerView list, String text) {
+        View view = Views.find(list, text);
+        while (view.getParent() != list) view = (View) view.getParent();
+        return view;
     }
 }

@@ -6,7 +6,6 @@ import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.Lists;
-import com.ixvorio.fenxiao.testing.SignedIn;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Wait;
 
@@ -21,24 +20,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Store management (网络店主管理) from the mine tab: a shopkeeper's time limit switched on and a
- * time slot added and saved are kept by the server, and the list shows them.
+ * Store management (网络店主管理) from the mine tab: the shopkeepers under the user, with when they
+ * registered and their sale-time limits; a shopkeeper's time limit switched on and a time slot
+ * added and saved are kept by the server, and the list shows them.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StoreManageLimitTest {
     @Rule
-    public final TestApp app = TestApp.onFreshServer();
+    public final TestApp app = TestApp.onFreshServer().loggedIn();
 
     @Test
     public void theLimitSwitchAndASavedSlotShowInTheList() throws Exception {
-        SignedIn.throughLogin();
         StoreManageActivity screen = AppStart.fromMineTab(R.id.ll_networkStoreOwnerManagement, StoreManageActivity.class);
         RecyclerView list = screen.findViewById(R.id.recyclerview);
         Wait.untilSure(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        RecyclerView.ViewHolder row = Lists.bind(list, 0);
+        assertEquals("用户名:小李", Lists.text(row, R.id.tv_user_name));
+        assertEquals("注册日期:2024-01-01", Lists.text(row, R.id.tv_registerTime));
+        assertEquals("设置限制时间段:09:00-12:00 ", Lists.text(row, R.id.tv_limit_time));
+        assertEquals("重复日期:周一、周三", Lists.text(row, R.id.tv_repeatingDate));
         JsonObject shop = app.server().store.find("managedShops", "bevaeringenSeq", "10001").getAsJsonObject("virtualShop");
 
-        tap(Lists.bind(list, 0).itemView.findViewById(R.id.iv_set_islimit));
+        tap(row.itemView.findViewById(R.id.iv_set_islimit));
         Wait.untilSure(() -> shop.has("effectSaleTime") && shop.get("effectSaleTime").getAsBoolean());
 
         tap(screen.findViewById(R.id.tv_left));
