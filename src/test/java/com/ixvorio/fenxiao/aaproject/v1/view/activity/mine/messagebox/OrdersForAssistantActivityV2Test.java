@@ -44,8 +44,7 @@ public class OrdersForAssistantActivityV2Test {
         categories.performItemClick(categories.getChildAt(0), 0, 0);
         OrdersForAssistantActivityV2 assistant = AppStart.started(OrdersForAssistantActivityV2.class);
         RecyclerView list = assistant.findViewById(R.id.recyclerview_orders_for_assistant);
-        Wait.untilSure(() -> list.getChildCount() > 0);
-        assertEquals("订单已发货", Views.text(list.getChildAt(0), R.id.tv_orders_status));
+        Wait.untilSure(() -> list.getChildCount() > 0 && "订单已发货".equals(Views.text(list.getChildAt(0), R.id.tv_orders_status)));
         RecyclerView goods = list.getChildAt(0).findViewById(R.id.rlv_orders_for_assistant_product);
         assertEquals("订单号： D202401010001", Lists.text(Lists.bind(goods, 0), R.id.tv_order_reference));
 
