@@ -298,7 +298,7 @@ final class OrderHandlers {
             goods.addProperty("thumbnail", Json.str(product, "thumbnail"));
             goods.addProperty("supplierSeq", product.get("shopSeq").getAsInt());
             goods.addProperty("logisticsPrice", 0.0);
-            goods.addProperty("invoice", true);
+            goods.add("invoice", product.get("invoice"));
             JsonArray standards = new JsonArray();
             for (JsonElement e : product.getAsJsonArray("skus")) {
                 JsonObject standard = new JsonObject();
@@ -913,6 +913,7 @@ final class OrderHandlers {
                 item.addProperty("supplierName", shop == null ? "" : Json.str(shop, "shopName"));
                 item.addProperty("companyName", shop == null ? "" : Json.str(shop, "shopName"));
                 item.addProperty("isActivityGoods", "0");
+                item.add("invoice", product.get("invoice"));
                 flat.add(item);
                 JsonObject group = Json.first(groups, "sdSeq", shopSeq);
                 if (group == null) {

@@ -70,7 +70,10 @@ public class InvoiceTest {
         shops.scrollToPosition(3);
         Wait.untilSure(() -> Views.find(shops, "本次不开具发票") != null && Views.find(shops, "折叠收纳箱 三只装") != null);
         assertEquals("实付款：¥149.00", text(order, R.id.result_money_pay));
-        Views.tap(shops.findViewById(R.id.ll_invoice));
+        // the cart's goods all take an invoice, so the row shows
+        View invoiceRow = shops.findViewById(R.id.ll_invoice);
+        assertTrue(invoiceRow.isShown());
+        Views.tap(invoiceRow);
 
         Intent asked = Wait.forStart(InvoiceActivity.class);
         InvoiceActivity form = Robolectric.buildActivity(InvoiceActivity.class, asked).setup().get();
