@@ -590,8 +590,8 @@ final class ShopHandlers {
     /**
      * The orders that earn the distributor (seq) income, in the order kept: its own and those of
      * the users under it (superiorSeq). earningsType 1 keeps this month's orders, 2 those not yet
-     * finished (status other than 5, completed, and 2, cancelled), 3 today's, 4 those of the last
-     * three months; any other type keeps all.
+     * finished (status other than 5, completed), 3 today's, 4 those of the last three months, none
+     * of them a cancelled one (status 2), which earns nothing; any other type keeps all.
      */
     static List<JsonObject> earningOrders(Store store, String seq, int type) {
         List<JsonObject> found = new ArrayList<>();
@@ -619,11 +619,12 @@ final class ShopHandlers {
         Calendar now = Calendar.getInstance();
         Calendar at = Calendar.getInstance();
         at.setTimeInMillis(time);
+        if (status == 2 && type >= 1 && type <= 4) return false;
         switch (type) {
             case 1:
                 return at.get(Calendar.YEAR) == now.get(Calendar.YEAR) && at.get(Calendar.MONTH) == now.get(Calendar.MONTH);
             case 2:
-                return status != 5 && status != 2;
+                return status != 5;
             case 3:
                 return at.get(Calendar.YEAR) == now.get(Calendar.YEAR) && at.get(Calendar.DAY_OF_YEAR) == now.get(Calendar.DAY_OF_YEAR);
             case 4:
