@@ -3,13 +3,22 @@ package com.ixvorio.fenxiao.order;
 import static com.ixvorio.fenxiao.testing.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
+import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
@@ -28,8 +37,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 /**
  * The user's orders: the list from the server, an order's details opened from it, after-sale for a line; a shipped order asked back leaves 待收货 for
@@ -117,10 +130,24 @@ public class OrdersTest {
         Views.tap(choose.findViewById(R.id.bt_next));
         SaleAfterDetailsActivity request = AppStart.started(SaleAfterDetailsActivity.class);
         assertFalse("a plain refund asks for no bank card", request.findViewById(R.id.et_cart_no).isShown());
+        // 拍照 → 从相册选择: the picked photo fills the first slot and goes with the request
+        Views.tap(request.findViewById(R.id.tv_shift_photo));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        Views.tap(Views.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择"));
+        Intent pick = shadowOf(request).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        File photo = File.createTempFile("photo", ".png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(request).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        assertNotNull(((ImageView) request.findViewById(R.id.im_add_photo1)).getDrawable());
         Views.type(request, R.id.et_after_why, "不想要了");
         Views.type(request, R.id.et_after_orderno, "SF1234567890");
         Views.tap(request.findViewById(R.id.bt_sure_return));
-        Wait.forRecord(app.server(), "afterSales", "orderno", "D202312310001");
+        JsonObject kept = Wait.forRecord(app.server(), "afterSales", "orderno", "D202312310001");
+        byte[] sent = Base64.decode(kept.getAsJsonArray("imgIdArr").get(0).getAsString(), Base64.DEFAULT);
+        assertEquals(4, BitmapFactory.decodeByteArray(sent, 0, sent.length).getWidth());
 
         View returns = Orders.pageFromMineTab(R.id.tv_refundAfterSale);
         RecyclerView orders = returns.findViewById(R.id.pager_item_rv);
