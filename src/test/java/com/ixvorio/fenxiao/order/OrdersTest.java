@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.util.Base64;
 import android.view.View;
@@ -130,9 +131,14 @@ public class OrdersTest {
         Views.tap(choose.findViewById(R.id.bt_next));
         SaleAfterDetailsActivity request = AppStart.started(SaleAfterDetailsActivity.class);
         assertFalse("a plain refund asks for no bank card", request.findViewById(R.id.et_cart_no).isShown());
+        // 拍照 → 拍照 opens the camera on a file of the app's FileProvider
+        Views.tap(request.findViewById(R.id.tv_shift_photo));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        Views.tap(Views.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "拍照"));
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(request).getNextStartedActivity().getAction());
         // 拍照 → 从相册选择: the picked photo fills the first slot and goes with the request
         Views.tap(request.findViewById(R.id.tv_shift_photo));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         Views.tap(Views.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择"));
         Intent pick = shadowOf(request).getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, pick.getAction());
