@@ -16,6 +16,7 @@ import android.widget.VideoView;
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.mine.mygoods.MyGoodsListActivity;
+import com.ixvorio.fenxiao.aaproject.v1.view.activity.mine.mygoods.VideoListActivity;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.mine.mygoods.VideoPlayActivity;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.mine.mygoods.VideoRecordActivity;
 import com.ixvorio.fenxiao.testing.AppStart;
@@ -45,9 +46,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * My goods (mine tab, skills): all the goods, each offering to upload a video or to upload it
- * again, and those with a video on their own tab; a recorded video is uploaded and added to a goods
- * without one, replaced by another recording taken from its playing, then deleted; the server
- * keeps each change and the list shows it.
+ * again, and those with a video on their own tab, whose row plays it; a video recorded from the
+ * head row (录制视频) of the phone's videos is uploaded and added to a goods without one, replaced
+ * by another recording taken from its playing, then deleted; the server keeps each change and the
+ * list shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -72,6 +74,8 @@ public class MyGoodsVideosTest {
         RecyclerView withVideo = lists.get(1);
         Wait.untilSure(() -> withVideo.getAdapter().getItemCount() == 2);
         assertEquals("坚果礼盒 750g", text(bind(withVideo, 0), R.id.tv_goods_name));
+        Views.tap((View) Views.find(list, "播放视频").getParent());
+        assertEquals("video/sn-1001.mp4?11q1", Wait.forStart(VideoPlayActivity.class).getStringExtra("url"));
 
         Intent recorded = uploadARecording(goods, list);
         Wait.untilSure(() -> "重新上传".equals(text(bind(list, 1), R.id.tv_add_video)));
@@ -99,11 +103,15 @@ public class MyGoodsVideosTest {
         assertNull(app.server().store.find("goodsVideos", "goodsCode", "SN-1002"));
     }
 
-    /** Records a clip for the second goods and uploads it; the recorder's answer. */
+    /** Records a clip for the second goods from the head row of the phone's videos (选择视频) and uploads it; the recorder's answer. */
     private Intent uploadARecording(MyGoodsListActivity goods, RecyclerView list) throws Exception {
         Views.tap(bind(list, 1).itemView.findViewById(R.id.tv_add_video));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        Views.tap(dialog.findViewById(R.id.tv_take));
+        Views.tap(dialog.findViewById(R.id.tv_choose));
+        Intent choosing = Wait.forStart(VideoListActivity.class);
+        VideoListActivity videos = Robolectric.buildActivity(VideoListActivity.class, choosing).setup().get();
+        Wait.untilSure(() -> Views.find(videos.findViewById(R.id.rlv_video_list), "录制视频") != null);
+        Views.tap(videos.findViewById(R.id.lin_go_to_camare));
         Intent start = Wait.forStart(VideoRecordActivity.class);
         VideoRecordActivity recorder = Robolectric.buildActivity(VideoRecordActivity.class, start).setup().get();
         View button = recorder.findViewById(R.id.recordVideo);
@@ -112,7 +120,8 @@ public class MyGoodsVideosTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
         shadowOf(recorder).receiveResult(shadowOf(recorder).getNextStartedActivity(), Activity.RESULT_OK, null);
         Intent recorded = shadowOf(recorder).getResultIntent();
-        shadowOf(goods).receiveResult(start, Activity.RESULT_OK, recorded);
+        shadowOf(videos).receiveResult(start, Activity.RESULT_OK, recorded);
+        shadowOf(goods).receiveResult(choosing, Activity.RESULT_OK, shadowOf(videos).getResultIntent());
         Views.tap(dialog.findViewById(R.id.tv_confirm));
         Wait.untilSure(() -> app.server().store.find("goodsVideos", "goodsCode", "SN-1002") != null);
         return recorded;
