@@ -18,6 +18,7 @@ import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.PaymentInterfaceActivity;
 import com.ixvorio.fenxiao.view.activity.ResultMoneyActivity;
+import com.ixvorio.fenxiao.view.activity.ShoppingCartActivity;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
 
 import org.json.JSONObject;
@@ -38,7 +39,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * The details of a goods opened from the home tab show its prices and the recommended goods; 保存图片
  * saves the goods' share poster that the server draws: a QR code holding the goods' name, price
- * and share link; a chosen specification goes into the cart or to checkout. A seckill goods (opened from the circle tab's
+ * and share link; a chosen specification goes into the cart (the title bar's cart opens it) or to checkout. A seckill goods (opened from the circle tab's
  * 特惠) shows, sells (checkout and order) and posts its seckill price.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +82,9 @@ public class PosterTest {
         Views.tap(sheet.findViewById(R.id.bt_add_shoppingCart));
         Wait.untilSure(() -> "加入成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(before + 1, cartPieces());
+        // the title bar's cart, its count over its picture, leads to the cart
+        Views.tap(details.findViewById(R.id.rl_titel_shopcar));
+        Wait.forStart(ShoppingCartActivity.class);
         // bought now, it goes to checkout
         Views.tap(Views.find(details.findViewById(R.id.view_botton_product_details_factor), "立即购买"));
         Views.tap(ShadowDialog.getLatestDialog().findViewById(R.id.bt_purchase_now));
