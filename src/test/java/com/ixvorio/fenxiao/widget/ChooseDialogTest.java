@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.testing.BoundClicks;
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 import java.util.ArrayList;
@@ -26,12 +28,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The cashier's two-way choice: one option at a time (tapping the chosen one again clears it),
- * confirm leaves the closing to the caller, cancel and the close icon close it.
+ * The cashier's two-way choice: at a phone's size each option reads on one or two lines beside its
+ * tick; one option at a time (tapping the chosen one again clears it), confirm leaves the closing
+ * to the caller, cancel and the close icon close it.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = Application.class, qualifiers = "w360dp-h780dp-xxhdpi")
 public class ChooseDialogTest {
     private final List<Integer> items = new ArrayList<>();
     private final List<Boolean> closes = new ArrayList<>();
@@ -67,6 +71,10 @@ public class ChooseDialogTest {
     @Test
     public void oneOptionAtATimeAndTappingItAgainClearsIt() {
         ChooseDialog dialog = show();
+        for (int[] row : new int[][]{{R.id.choose_item_1_text, R.id.rb_button_1}, {R.id.choose_item_2_text, R.id.rb_button_2}}) {
+            TextView option = dialog.findViewById(row[0]);
+            assertTrue(option.getLineCount() <= 2 && option.getRight() <= dialog.findViewById(row[1]).getLeft());
+        }
         click(dialog, R.id.rl_choose_item_1);
         click(dialog, R.id.rl_choose_item_2);
         click(dialog, R.id.rl_choose_item_2);
