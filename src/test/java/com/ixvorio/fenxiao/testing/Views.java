@@ -22,10 +22,10 @@ public final class Views {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Clicks the view under root that shows text; false if none does. */
+    /** Clicks the view under root that shows text; false if none does; fails if it is not shown. */
     public static boolean click(View root, String text) {
         View view = find(root, text);
-        return view != null && view.performClick();
+        return view != null && shown(view).performClick();
     }
 
     /** The view under root that shows text (a TextView), or null. */
@@ -48,10 +48,19 @@ public final class Views {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
-    /** Taps the view as a user does (bound clicks on), then runs the main looper and the requests for 200 ms. */
+    /**
+     * Taps the view as a user does (bound clicks on), then runs the main looper and the requests
+     * for 200 ms; fails if the view is not shown, as a user can tap no such view.
+     */
     public static void tap(View view) throws InterruptedException {
         BoundClicks.enable();
-        view.performClick();
+        shown(view).performClick();
         Wait.runFor(200);
+    }
+
+    /** The view, failing the test with its id's name if it (or a parent) is not shown. */
+    private static View shown(View view) {
+        if (!view.isShown()) throw new AssertionError("tapped view is not shown: " + view); // its id's name included
+        return view;
     }
 }
