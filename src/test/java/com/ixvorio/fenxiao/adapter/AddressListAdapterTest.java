@@ -12,6 +12,7 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.model.bean.AddressManagerBean;
 import com.ixvorio.fenxiao.testing.BoundClicks;
 import com.ixvorio.fenxiao.testing.Lists;
+import com.ixvorio.fenxiao.testing.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +30,7 @@ import java.util.List;
 public class AddressListAdapterTest {
 
     @Test
-    public void defaultRowIsLabelledAndItsLabelTapIsIgnored() {
+    public void defaultRowIsLabelledAndItsLabelTapIsIgnored() throws Exception {
         BoundClicks.enable();
         List<String> reported = new ArrayList<>();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -48,9 +49,9 @@ public class AddressListAdapterTest {
         assertEquals("默认地址", defaultLabel.getText().toString());
         assertEquals("设为默认地址", otherLabel.getText().toString());
 
-        defaultLabel.performClick();
+        Views.tap(defaultLabel);
         assertTrue(reported.isEmpty());
-        otherLabel.performClick();
+        Views.tap(otherLabel);
         assertEquals(Arrays.asList(R.id.address_moren + ":A2:1"), reported);
     }
 

@@ -57,24 +57,24 @@ public class AddressesTest {
 
     @Test
     public void addsAnAddressPickedWithTheCityPicker() throws Exception {
-        manager.findViewById(R.id.address_manager_add).performClick();
+        Views.tap(manager.findViewById(R.id.address_manager_add));
         AddEditAddressActivity editor = Robolectric.buildActivity(AddEditAddressActivity.class,
                 Wait.forStart(AddEditAddressActivity.class)).setup().get();
         type(editor, R.id.add_address_name_edit, "李四");
         type(editor, R.id.add_address_telephone_edit, "13900000000");
         type(editor, R.id.add_address_detail_edit, "8 号楼");
 
-        editor.findViewById(R.id.btn_city).performClick();
+        Views.tap(editor.findViewById(R.id.btn_city));
         Dialog picker = ShadowDialog.getLatestDialog();
         List<ListView> wheels = listViews(picker.getWindow().getDecorView());
         pick(wheels.get(0), "浙江省");
         pick(wheels.get(1), "杭州市");
         pick(wheels.get(2), "西湖区");
-        Views.find(picker.getWindow().getDecorView(), "确定").performClick();
+        Views.tap(Views.find(picker.getWindow().getDecorView(), "确定"));
         assertEquals("浙江省杭州市西湖区", text(editor.getWindow().getDecorView(), R.id.btn_city));
 
         shadowOf(Looper.getMainLooper()).idle();
-        editor.findViewById(R.id.add_address_save).performClick();
+        Views.tap(editor.findViewById(R.id.add_address_save));
         Wait.untilSure(editor::isFinishing);
         JsonObject saved = app.server().store.find("addresses", "shippingName", "李四");
         assertEquals("13900000000", saved.get("shippingTelephone").getAsString());
@@ -89,7 +89,7 @@ public class AddressesTest {
 
     @Test
     public void editsAnAddressKeepingItsDefault() throws Exception {
-        list.getChildAt(0).findViewById(R.id.address_edit).performClick();
+        Views.tap(list.getChildAt(0).findViewById(R.id.address_edit));
         Intent edit = Wait.forStart(AddEditAddressActivity.class);
         assertEquals(2, edit.getIntExtra("typeAddress", 0));
         AddEditAddressActivity editor = Robolectric.buildActivity(AddEditAddressActivity.class, edit).setup().get();
@@ -100,7 +100,7 @@ public class AddressesTest {
 
         name.setText("王大明");
         shadowOf(Looper.getMainLooper()).idle();
-        editor.findViewById(R.id.add_address_save).performClick();
+        Views.tap(editor.findViewById(R.id.add_address_save));
         Wait.untilSure(editor::isFinishing);
         JsonObject a1 = app.server().store.find("addresses", "shippingAddressId", "A1");
         assertEquals("王大明", a1.get("shippingName").getAsString());

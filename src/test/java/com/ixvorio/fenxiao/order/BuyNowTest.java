@@ -9,6 +9,7 @@ import android.view.View;
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.PaymentInterfaceActivity;
 import com.ixvorio.fenxiao.view.activity.ResultMoneyActivity;
@@ -40,7 +41,7 @@ public class BuyNowTest {
         Wait.untilSure(() -> text(screen, R.id.result_money_content_name_txt).equals("坚果礼盒 750g"));
         assertEquals("¥178.0", text(screen, R.id.result_money_total_pay));
 
-        order.findViewById(R.id.result_money_btn_commit).performClick();
+        Views.tap(order.findViewById(R.id.result_money_btn_commit));
         Intent pay = Wait.forStart(PaymentInterfaceActivity.class);
         JsonObject placed = app.server().store.find("orders", "orderno", pay.getStringExtra("mOrderNum"));
         assertEquals(0, placed.get("status").getAsInt());

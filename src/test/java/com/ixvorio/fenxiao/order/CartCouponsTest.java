@@ -33,17 +33,16 @@ public class CartCouponsTest {
         ShoppingCartActivity cart = Robolectric.buildActivity(ShoppingCartActivity.class).setup().get();
         View screen = cart.getWindow().getDecorView();
         Wait.untilSure(() -> Views.find(screen, "折叠收纳箱 三只装") != null);
-        cart.findViewById(R.id.shopcar_edit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Wait.untilSure(() -> screen.findViewById(R.id.tv_edit) != null && screen.findViewById(R.id.tv_edit).isShown());
-        screen.findViewById(R.id.tv_edit).performClick();
+        Views.tap(screen.findViewById(R.id.tv_edit));
 
         Dialog coupons = Wait.forDialogWith(R.id.ivClickToReceive);
         View row = coupons.findViewById(R.id.ivClickToReceive);
         assertEquals("严选九五折券", text(coupons.getWindow().getDecorView(), R.id.tvExplain));
         int before = app.server().store.list("couponBag").size();
         shadowOf(Looper.getMainLooper()).idle();
-        row.performClick();
+        Views.tap(row);
         Wait.untilSure(() -> app.server().store.list("couponBag").size() == before + 1);
         assertEquals("C1", app.server().store.list("couponBag").get(before).getAsJsonObject().get("couponsId").getAsString());
     }

@@ -48,10 +48,10 @@ public class CheckoutCouponTest {
         ShoppingCartActivity cart = Robolectric.buildActivity(ShoppingCartActivity.class).setup().get();
         RecyclerView lines = cart.findViewById(R.id.shop_car_recyclerView);
         Wait.untilSure(() -> Views.find(lines, "折叠收纳箱 三只装") != null);
-        cart.findViewById(R.id.shopcar_all_choose).performClick();
+        Views.tap(cart.findViewById(R.id.shopcar_all_choose));
         assertEquals("¥239.00", text(cart.getWindow().getDecorView(), R.id.shop_txt_rmb));
         shadowOf(Looper.getMainLooper()).idle();
-        cart.findViewById(R.id.shop_btn_sum_num).performClick();
+        Views.tap(cart.findViewById(R.id.shop_btn_sum_num));
 
         ResultMoneyActivity order = AppStart.started(ResultMoneyActivity.class);
         View screen = order.getWindow().getDecorView();
@@ -60,20 +60,20 @@ public class CheckoutCouponTest {
         Dialog coupons = openCoupons(screen);
         CheckBox box = couponBox(coupons, "满减199减30元");
         assertTrue(box.isChecked());
-        box.performClick();
-        coupons.findViewById(R.id.tv_sure_discount_coupon).performClick();
+        Views.tap(box);
+        Views.tap(coupons.findViewById(R.id.tv_sure_discount_coupon));
         Wait.untilSure(() -> text(screen, R.id.result_money_pay).equals("实付款：¥239.00"));
 
         // Chosen again, it takes 30 off.
         coupons = openCoupons(screen);
         box = couponBox(coupons, "满减199减30元");
-        box.performClick();
+        Views.tap(box);
         assertTrue(box.isChecked());
-        coupons.findViewById(R.id.tv_sure_discount_coupon).performClick();
+        Views.tap(coupons.findViewById(R.id.tv_sure_discount_coupon));
         Wait.untilSure(() -> text(screen, R.id.result_money_pay).equals("实付款：¥209.00"));
         assertEquals("满199元可用", couponRow(screen).getText().toString().trim());
 
-        order.findViewById(R.id.result_money_btn_commit).performClick();
+        Views.tap(order.findViewById(R.id.result_money_btn_commit));
         String orderno = Wait.forStart(PaymentInterfaceActivity.class).getStringExtra("mOrderNum");
         JsonObject placed = app.server().store.find("orders", "orderno", orderno);
         assertEquals(209.0, placed.get("totalAmmount").getAsDouble(), 0.001);
@@ -95,7 +95,7 @@ public class CheckoutCouponTest {
 
     private static Dialog openCoupons(View screen) throws InterruptedException {
         Wait.untilSure(() -> couponRow(screen) != null);
-        couponRow(screen).performClick();
+        Views.tap(couponRow(screen));
         Dialog shown = Wait.forDialogWith(R.id.tv_sure_discount_coupon);
         shadowOf(Looper.getMainLooper()).idle();
         return shown;

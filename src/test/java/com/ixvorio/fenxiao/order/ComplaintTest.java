@@ -60,7 +60,7 @@ public class ComplaintTest {
 
         Dialog done = Wait.forDialogWith(R.id.tv_confirm);
         assertEquals("投诉成功", text(done.getWindow().getDecorView(), R.id.tv_title));
-        done.findViewById(R.id.tv_confirm).performClick();
+        Views.tap(done.findViewById(R.id.tv_confirm));
         assertTrue(complaint.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(complaint).getResultCode());
     }
@@ -71,7 +71,7 @@ public class ComplaintTest {
                 .putExtra("orderNo", "D202401010001").putExtra("userName", "王小明");
         ComplaintActivity complaint = Robolectric.buildActivity(ComplaintActivity.class, intent).setup().get();
         type(complaint, R.id.et_content, "   ");
-        complaint.findViewById(R.id.tv_complaint).performClick();
+        Views.tap(complaint.findViewById(R.id.tv_complaint));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("投诉内容不能为空", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_title));
         Wait.runFor(300);

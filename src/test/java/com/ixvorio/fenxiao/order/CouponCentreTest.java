@@ -41,7 +41,7 @@ public class CouponCentreTest {
         assertEquals("立即领券", text(discount, R.id.tv_coupon_status));
 
         int before = app.server().store.list("couponBag").size();
-        discount.findViewById(R.id.tv_coupon_status).performClick();
+        Views.tap(discount.findViewById(R.id.tv_coupon_status));
         Wait.untilSure(() -> app.server().store.list("couponBag").size() == before + 1);
         JsonObject taken = app.server().store.list("couponBag").get(before).getAsJsonObject();
         assertEquals("C1", taken.get("couponsId").getAsString());

@@ -54,7 +54,7 @@ public class OrderStateTest {
         View screen = openDetails("D202401070007");
         Wait.untilSure(() -> text(screen, R.id.tv_order_status).equals("订单状态：待付款"));
 
-        screen.findViewById(R.id.tv_pay_the_money).performClick();
+        Views.tap(screen.findViewById(R.id.tv_pay_the_money));
         Intent pay = Wait.forStart(PaymentInterfaceActivity.class);
         assertEquals("D202401070007", pay.getStringExtra("mOrderNum"));
         assertEquals("10028", pay.getStringExtra("comeFrom"));

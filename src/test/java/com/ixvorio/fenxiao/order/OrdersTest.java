@@ -67,7 +67,7 @@ public class OrdersTest {
         assertEquals("已完成", text(row, R.id.tv_status));
         assertEquals("零钱使用 ¥0.0   现金使用 ¥89.0", text(row, R.id.tv_money));
 
-        row.performClick();
+        Views.tap(row);
         Intent open = Wait.forStart(OrderDetailsActivityV2.class);
         assertEquals("D202401010001", open.getStringExtra("order"));
         OrderDetailsActivityV2 details = Robolectric.buildActivity(OrderDetailsActivityV2.class, open).setup().get();
@@ -79,16 +79,16 @@ public class OrdersTest {
         assertEquals("订单编号: D202401010001", text(screen, R.id.tv_order_reference).trim());
 
         ViewGroup lines = details.findViewById(R.id.lst_product);
-        lines.getChildAt(0).findViewById(R.id.tv_apply_for_after_sales).performClick();
+        Views.tap(lines.getChildAt(0).findViewById(R.id.tv_apply_for_after_sales));
         SaleAfterAtivity choose = AppStart.started(SaleAfterAtivity.class);
         RecyclerView chosen = choose.findViewById(R.id.rv_order_sale);
         Wait.untilSure(() -> chosen.getAdapter() != null && chosen.getAdapter().getItemCount() == 1);
-        choose.findViewById(R.id.bt_next).performClick();
+        Views.tap(choose.findViewById(R.id.bt_next));
         SaleAfterDetailsActivity request = AppStart.started(SaleAfterDetailsActivity.class);
         assertEquals("支付订单号:D202401010001", text(request.getWindow().getDecorView(), R.id.tv_orderno));
         Views.type(request, R.id.et_after_why, "包装破损");
         Views.type(request, R.id.et_after_orderno, "SF1234567890");
-        request.findViewById(R.id.bt_sure_return).performClick();
+        Views.tap(request.findViewById(R.id.bt_sure_return));
         JsonObject kept = Wait.forRecord(app.server(), "afterSales", "orderno", "D202401010001");
         assertEquals("包装破损", kept.get("afterWhy").getAsString());
         assertEquals("[\"S10011\"]", kept.get("listSku").toString());

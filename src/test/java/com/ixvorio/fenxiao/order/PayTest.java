@@ -13,6 +13,7 @@ import android.os.Looper;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.testing.Orders;
 import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.PaymentInterfaceActivity;
 import com.ixvorio.fenxiao.view.activity.order.OrderListActivity;
@@ -54,9 +55,9 @@ public class PayTest {
     public void alipayIsNotPaidAndTheOrderStaysOpen() throws Exception {
         // no balance to pay with: its row is hidden, words and all
         assertFalse(pay.findViewById(R.id.tv_remaining_sum).isShown());
-        pay.findViewById(R.id.iv_ali_pay).performClick();
+        Views.tap(pay.findViewById(R.id.iv_ali_pay));
         shadowOf(Looper.getMainLooper()).idle();
-        pay.findViewById(R.id.tv_pay).performClick();
+        Views.tap(pay.findViewById(R.id.tv_pay));
         Wait.runFor(1500);
 
         assertFalse(pay.isFinishing());
@@ -68,12 +69,12 @@ public class PayTest {
     @Test
     public void backFromWeChatTheResultDialogLeadsToTheOrderList() throws Exception {
         // WeChat (the default) goes through the mini program; coming back shows the result dialog.
-        pay.findViewById(R.id.tv_pay).performClick();
+        Views.tap(pay.findViewById(R.id.tv_pay));
         controller.pause().resume();
         Dialog result = ShadowDialog.getLatestDialog();
         assertTrue(result.isShowing());
 
-        result.findViewById(R.id.btn_sure).performClick();
+        Views.tap(result.findViewById(R.id.btn_sure));
         assertTrue(pay.isFinishing());
         Intent next = shadowOf(pay).getNextStartedActivity();
         assertEquals(OrderListActivity.class.getName(), next.getComponent().getClassName());

@@ -34,7 +34,7 @@ public class ProductCouponTest {
         ProductDetailsActivityV2 details = AppStart.open(ProductDetailsActivityV2.class, "goodsId", "G1001");
         View coupon = details.findViewById(R.id.tv_receive_a_coupon);
         Wait.untilSure(() -> coupon.getVisibility() == View.VISIBLE);
-        coupon.performClick();
+        Views.tap(coupon);
         shadowOf(Looper.getMainLooper()).idle();
 
         // The coupon centre's 严选九五折券 (C1) is still to take; the bag already holds 满199减30 (C2).
@@ -44,7 +44,7 @@ public class ProductCouponTest {
         View take = Views.find(screen, "领取");
         assertEquals("9.5折扣", text((View) take.getParent(), R.id.tv_money));
         int before = app.server().store.list("couponBag").size();
-        take.performClick();
+        Views.tap(take);
 
         Wait.untilSure(() -> app.server().store.list("couponBag").size() == before + 1);
         assertEquals("C1", app.server().store.list("couponBag").get(before).getAsJsonObject().get("couponsId").getAsString());

@@ -11,6 +11,7 @@ import android.content.Intent;
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.order.RefundActivity;
 
@@ -42,14 +43,14 @@ public class RefundTest {
     @Test
     public void refundRequestIsKeptAndClosesTheScreen() throws Exception {
         type(refund, R.id.et_refundContent, "不想要了");
-        refund.findViewById(R.id.tv_confirmRefund).performClick();
+        Views.tap(refund.findViewById(R.id.tv_confirmRefund));
         Wait.untilSure(() -> app.server().store.list("afterSales").size() == 1);
         JsonObject kept = app.server().store.list("afterSales").get(0).getAsJsonObject();
         assertEquals("D202401010001", kept.get("orderno").getAsString());
         assertEquals("仅退款", kept.get("afterType").getAsString());
         assertEquals("不想要了", kept.get("afterWhy").getAsString());
 
-        Wait.forDialogWith(R.id.tv_determine).findViewById(R.id.tv_determine).performClick();
+        Views.tap(Wait.forDialogWith(R.id.tv_determine).findViewById(R.id.tv_determine));
         assertTrue(refund.isFinishing());
         assertEquals(2, shadowOf(refund).getResultCode());
     }
@@ -58,11 +59,11 @@ public class RefundTest {
     public void urgentRefundWithoutTheBankIsNotSent() throws Exception {
         // the bank card's fields show for an urgent refund only
         assertFalse(refund.findViewById(R.id.et_subbranch).isShown());
-        refund.findViewById(R.id.tv_urgentRefund).performClick();
+        Views.tap(refund.findViewById(R.id.tv_urgentRefund));
         Wait.runFor(100);
         assertTrue(refund.findViewById(R.id.et_subbranch).isShown());
         type(refund, R.id.et_refundContent, "不想要了");
-        refund.findViewById(R.id.tv_confirmRefund).performClick();
+        Views.tap(refund.findViewById(R.id.tv_confirmRefund));
         Wait.runFor(300);
         assertEquals("支行不能为空", ShadowToast.getTextOfLatestToast());
         assertEquals(0, app.server().store.list("afterSales").size());

@@ -7,7 +7,6 @@ import android.os.Process;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -63,7 +62,7 @@ public class StartTest {
 
         Dialog privacy = ShadowDialog.getLatestDialog();
         assertTrue(privacy.isShowing());
-        ((CheckBox) privacy.findViewById(R.id.cb_choose)).setChecked(true);
+        Views.tap(privacy.findViewById(R.id.cb_choose));
         Views.tap(privacy.findViewById(R.id.tv_close));
         Wait.untilWithClock(() -> server.requests.contains("POST oc.service.example /api/homePageApi"));
         assertTrue(server.requests.toString(), server.requests.contains("POST oc.service.example /api/homePageApi"));

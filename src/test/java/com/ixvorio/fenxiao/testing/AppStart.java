@@ -77,7 +77,7 @@ public final class AppStart {
         Views.tap(tab.findViewById(R.id.ll_store));
         GridView features = tab.getSupportFragmentManager().findFragmentByTag("2").getView().findViewById(R.id.myGridview_shop);
         Wait.untilSure(() -> features.getAdapter().getCount() > position);
-        features.performItemClick(null, position, position);
+        Views.tapItem(features, position);
         return started(type);
     }
 

@@ -29,7 +29,7 @@ public final class Groups {
     /** Taps the row; the chat it opens. */
     public static AuditoriumChatPage chatOf(View row) throws InterruptedException {
         ExpandableListView groups = (ExpandableListView) row.getParent();
-        groups.performItemClick(row, groups.getPositionForView(row), 0);
+        Views.tapItem(groups, groups.getPositionForView(row));
         return AppStart.started(AuditoriumChatPage.class);
     }
 }

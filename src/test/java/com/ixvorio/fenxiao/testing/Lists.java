@@ -5,6 +5,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import java.time.Duration;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /** A RecyclerView's rows as a test reads them. */
@@ -18,6 +20,18 @@ public final class Lists {
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
         RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(position));
         adapter.bindViewHolder(row, position);
+        return row;
+    }
+
+    /**
+     * The list's row for the position as the list shows it, scrolled to as a user scrolls: the row
+     * a user taps; fails if the list shows no such row.
+     */
+    public static RecyclerView.ViewHolder shown(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        if (row == null) throw new AssertionError("the list shows no row " + position + ": " + list);
         return row;
     }
 

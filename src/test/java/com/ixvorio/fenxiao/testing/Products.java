@@ -46,8 +46,8 @@ public final class Products {
     }
 
     /** Opens the screen's specification sheet; the sheet. */
-    public static Dialog specificationSheet(ProductDetailsActivityV2 activity) {
-        activity.findViewById(R.id.img_product_detail_specification_set).performClick();
+    public static Dialog specificationSheet(ProductDetailsActivityV2 activity) throws InterruptedException {
+        Views.tap(activity.findViewById(R.id.img_product_detail_specification_set));
         shadowOf(Looper.getMainLooper()).idle();
         return ShadowDialog.getLatestDialog();
     }
@@ -62,7 +62,7 @@ public final class Products {
 
     /** Taps the specification tag and waits as {@link Wait#until} for the view with the id under root to show its text. */
     public static void pick(TextView tag, View root, int shownId) throws InterruptedException {
-        tag.performClick();
+        Views.tap(tag);
         Wait.until(() -> tag.getText().toString().equals(Views.text(root, shownId)));
     }
 
@@ -77,7 +77,7 @@ public final class Products {
      */
     public static String firstPostsSavedPoster(int pageTabId, Class<? extends Fragment> page) throws Exception {
         TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
-        Views.tap(Lists.bind(AppStart.circlePage(tabs, pageTabId, page), 0).itemView.findViewById(R.id.tv_transpond));
+        Views.tap(Lists.shown(AppStart.circlePage(tabs, pageTabId, page), 0).itemView.findViewById(R.id.tv_transpond));
         return savedFromShareBoard();
     }
 
@@ -90,7 +90,7 @@ public final class Products {
         ListView board = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         int save = board.getCount() - 1;
         assertEquals("保存图片", board.getAdapter().getItem(save));
-        board.performItemClick(board.getAdapter().getView(save, null, board), save, save);
+        Views.tapItem(board, save);
         Wait.untilSure(() -> "图片保存成功".equals(ShadowToast.getTextOfLatestToast()));
         return posterText(new File(Environment.getExternalStorageDirectory(), "520SHQFile").listFiles()[0]);
     }

@@ -1,7 +1,6 @@
 package com.ixvorio.fenxiao.testing;
 
 import android.app.Dialog;
-import android.widget.CheckBox;
 
 import com.google.gson.Gson;
 import com.ixvorio.fenxiao.R;
@@ -63,7 +62,7 @@ public final class SignedIn {
         Views.tap(login.findViewById(R.id.cb_user_agreement));
         Views.tap(login.findViewById(R.id.tv_phone_login));
         Dialog policy = ShadowDialog.getLatestDialog();
-        ((CheckBox) policy.findViewById(R.id.cb_choose)).setChecked(true);
+        Views.tap(policy.findViewById(R.id.cb_choose));
         Views.tap(policy.findViewById(R.id.tv_close));
         Wait.untilWithClock(login::isFinishing);
         return login;

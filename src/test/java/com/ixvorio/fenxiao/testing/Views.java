@@ -3,6 +3,7 @@ package com.ixvorio.fenxiao.testing;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -55,6 +56,15 @@ public final class Views {
     public static void tap(View view) throws InterruptedException {
         BoundClicks.enable();
         shown(view).performClick();
+        Wait.runFor(200);
+    }
+
+    /** Taps the list's row at the position as {@link #tap} does, an item's tap; fails if no row shown holds it. */
+    public static void tapItem(AdapterView<?> list, int position) throws InterruptedException {
+        View row = list.getChildAt(position - list.getFirstVisiblePosition());
+        if (row == null) throw new AssertionError("the list shows no row " + position + ": " + list);
+        shown(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
         Wait.runFor(200);
     }
 

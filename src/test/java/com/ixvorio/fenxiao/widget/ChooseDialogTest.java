@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.testing.BoundClicks;
+import com.ixvorio.fenxiao.testing.Views;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -63,13 +64,13 @@ public class ChooseDialogTest {
         return dialog;
     }
 
-    private static void click(ChooseDialog dialog, int id) {
-        dialog.findViewById(id).performClick();
+    private static void click(ChooseDialog dialog, int id) throws InterruptedException {
+        Views.tap(dialog.findViewById(id));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void oneOptionAtATimeAndTappingItAgainClearsIt() {
+    public void oneOptionAtATimeAndTappingItAgainClearsIt() throws Exception {
         ChooseDialog dialog = show();
         for (int[] row : new int[][]{{R.id.choose_item_1_text, R.id.rb_button_1}, {R.id.choose_item_2_text, R.id.rb_button_2}}) {
             TextView option = dialog.findViewById(row[0]);
@@ -83,7 +84,7 @@ public class ChooseDialogTest {
     }
 
     @Test
-    public void confirmLeavesTheDialogToTheCallerCancelAndTheCloseIconCloseIt() {
+    public void confirmLeavesTheDialogToTheCallerCancelAndTheCloseIconCloseIt() throws Exception {
         ChooseDialog dialog = show();
         click(dialog, R.id.submit);
         assertTrue(dialog.isShowing());

@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.testing.BoundClicks;
+import com.ixvorio.fenxiao.testing.Views;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -55,9 +56,9 @@ public class PolicySecondDialogTest {
     }
 
     @Test
-    public void viewingThePolicyKeepsThePromptUp() {
+    public void viewingThePolicyKeepsThePromptUp() throws Exception {
         PolicySecondDialog dialog = showDialog();
-        dialog.findViewById(R.id.to_policy_tv).performClick();
+        Views.tap(dialog.findViewById(R.id.to_policy_tv));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, policyViews);
         assertEquals(0, disagreed);
@@ -65,13 +66,13 @@ public class PolicySecondDialogTest {
     }
 
     @Test
-    public void exitingReportsRefusalAndCloses() {
+    public void exitingReportsRefusalAndCloses() throws Exception {
         PolicySecondDialog dialog = showDialog();
         dialog.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("back does not close it", dialog.isShowing());
 
-        dialog.findViewById(R.id.system_tv).performClick();
+        Views.tap(dialog.findViewById(R.id.system_tv));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, disagreed);
         assertEquals(0, policyViews);

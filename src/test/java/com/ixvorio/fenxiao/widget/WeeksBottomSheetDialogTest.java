@@ -8,6 +8,7 @@ import android.support.v7.app.AppCompatActivity;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.testing.BoundClicks;
+import com.ixvorio.fenxiao.testing.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +27,7 @@ public class WeeksBottomSheetDialogTest {
 
     /** The days picked for a store's sale time come back Monday first, whatever the tap order; a second tap unpicks. */
     @Test
-    public void sureReturnsThePickedDaysInWeekOrder() {
+    public void sureReturnsThePickedDaysInWeekOrder() throws Exception {
         BoundClicks.enable();
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.setTheme(R.style.AppTheme);
@@ -34,11 +35,11 @@ public class WeeksBottomSheetDialogTest {
         new WeeksBottomSheetDialog(activity, picked::addAll);
         Dialog sheet = ShadowDialog.getLatestDialog();
 
-        sheet.findViewById(R.id.iv_friday).performClick();
-        sheet.findViewById(R.id.iv_monday).performClick();
-        sheet.findViewById(R.id.iv_tuesday).performClick();
-        sheet.findViewById(R.id.iv_tuesday).performClick();
-        sheet.findViewById(R.id.dialog_bottom_sure).performClick();
+        Views.tap(sheet.findViewById(R.id.iv_friday));
+        Views.tap(sheet.findViewById(R.id.iv_monday));
+        Views.tap(sheet.findViewById(R.id.iv_tuesday));
+        Views.tap(sheet.findViewById(R.id.iv_tuesday));
+        Views.tap(sheet.findViewById(R.id.dialog_bottom_sure));
 
         assertEquals(Arrays.asList("周一", "周五"), picked);
         assertFalse(sheet.isShowing());

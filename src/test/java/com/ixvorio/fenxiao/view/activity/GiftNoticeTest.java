@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.mine.coupon.CouponBagActivity;
 
@@ -39,7 +40,7 @@ public class GiftNoticeTest {
         assertEquals("小王送给你一个红包", ((TextView) notice.findViewById(R.id.tv_context)).getText().toString());
         assertEquals("新年快乐", ((TextView) notice.findViewById(R.id.tv_leave_word)).getText().toString());
 
-        notice.findViewById(R.id.tv_check_coupons).performClick();
+        Views.tap(notice.findViewById(R.id.tv_check_coupons));
 
         assertEquals(CouponBagActivity.class.getName(), shadowOf(tabs).getNextStartedActivity().getComponent().getClassName());
     }

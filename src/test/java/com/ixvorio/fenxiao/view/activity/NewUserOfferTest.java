@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.setting.UserInfoActivity;
 
@@ -37,7 +38,7 @@ public class NewUserOfferTest {
         Dialog offer = Wait.forDialogWith(R.id.bt_go_to_get);
         assertNotNull(offer);
 
-        offer.findViewById(R.id.bt_go_to_get).performClick();
+        Views.tap(offer.findViewById(R.id.bt_go_to_get));
 
         Intent page = shadowOf(tabs).getNextStartedActivity();
         assertEquals(UserInfoActivity.class.getName(), page.getComponent().getClassName());

@@ -9,6 +9,7 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.classify.PagerItemAdapter;
 import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.BoundClicks;
+import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 
 import org.junit.Test;
@@ -33,7 +34,7 @@ public class SearchHistoryActivityTest {
         Wait.until(() -> search.mSearchHotFlow.getChildCount() != 0);
 
         search.mSearchHistoryEdit.setText("牛肉 ");
-        search.findViewById(R.id.m_search_history_search_back).performClick();
+        Views.tap(search.findViewById(R.id.m_search_history_search_back));
 
         assertEquals("牛肉", ((TextView) search.mSearchFlow.getChildAt(0)).getText().toString());
         ThirdClassifyActivity results = AppStart.started(ThirdClassifyActivity.class);

@@ -8,6 +8,7 @@ import android.app.Activity;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.testing.BoundClicks;
+import com.ixvorio.fenxiao.testing.Views;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,23 +37,23 @@ public class TimePickerDialogTest {
 
     /** A store's sale slot comes back as start hour, start minute, end hour, end minute from the four wheels. */
     @Test
-    public void finishReturnsStartAndEndOfTheSlot() {
+    public void finishReturnsStartAndEndOfTheSlot() throws Exception {
         TimePickerDialog dialog = open();
         ((LoopView) dialog.findViewById(R.id.loop_hour_1)).setCurrentItem(9);
         ((LoopView) dialog.findViewById(R.id.loop_min_1)).setCurrentItem(5);
         ((LoopView) dialog.findViewById(R.id.loop_hour_2)).setCurrentItem(21);
         ((LoopView) dialog.findViewById(R.id.loop_min_2)).setCurrentItem(45);
 
-        dialog.findViewById(R.id.tx_finish).performClick();
+        Views.tap(dialog.findViewById(R.id.tx_finish));
 
         assertArrayEquals(new int[]{9, 5, 21, 45}, picked);
         assertFalse(dialog.isShowing());
     }
 
     @Test
-    public void cancelReturnsNothing() {
+    public void cancelReturnsNothing() throws Exception {
         TimePickerDialog dialog = open();
-        dialog.findViewById(R.id.tv_cancel).performClick();
+        Views.tap(dialog.findViewById(R.id.tv_cancel));
         assertNull(picked);
         assertFalse(dialog.isShowing());
     }

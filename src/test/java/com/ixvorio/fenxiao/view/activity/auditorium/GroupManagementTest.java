@@ -82,7 +82,7 @@ public class GroupManagementTest {
         assertEquals("2", add.getIntent().getStringExtra("groupType"));
         RecyclerView candidates = add.findViewById(R.id.recyclerview);
         Lists.waitFor(candidates, 1);
-        RecyclerView.ViewHolder row = Lists.bind(candidates, 0);
+        RecyclerView.ViewHolder row = Lists.shown(candidates, 0);
         assertEquals("小张", Lists.text(row, R.id.tv_group_names));
         Views.tap(row.itemView.findViewById(R.id.cb_is_choice));
         Views.tap(add.findViewById(R.id.tv_add_group_members));
@@ -94,9 +94,9 @@ public class GroupManagementTest {
         Lists.waitFor(listed, 3);
         assertEquals("小张", Lists.text(Lists.bind(listed, 2), R.id.tv_group_names));
         // Nobody may change the owner; the owner may change an ordinary member (小李) and remove them.
-        Views.tap(Lists.bind(listed, 0).itemView);
+        Views.tap(Lists.shown(listed, 0).itemView);
         assertEquals(View.GONE, started(SeeGroupMemberDetails.class).findViewById(R.id.layout_operations).getVisibility());
-        Views.tap(Lists.bind(listed, 1).itemView);
+        Views.tap(Lists.shown(listed, 1).itemView);
         SeeGroupMemberDetails member = started(SeeGroupMemberDetails.class);
         assertEquals("小李", text(member, R.id.tv_name));
         assertEquals(View.VISIBLE, member.findViewById(R.id.layout_reply).getVisibility());
@@ -111,7 +111,7 @@ public class GroupManagementTest {
         DeleteGroupMembersActivity delete = started(DeleteGroupMembersActivity.class);
         RecyclerView current = delete.findViewById(R.id.recyclerview);
         Lists.waitFor(current, 2);
-        Views.tap(Lists.bind(current, 1).itemView.findViewById(R.id.cb_is_choice));
+        Views.tap(Lists.shown(current, 1).itemView.findViewById(R.id.cb_is_choice));
         Views.tap(delete.findViewById(R.id.tv_delete_group_members));
         Lists.waitFor(current, 1);
         assertEquals(1, members("9001"));

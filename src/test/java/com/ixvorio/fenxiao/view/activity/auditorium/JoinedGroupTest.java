@@ -49,7 +49,7 @@ public class JoinedGroupTest {
     private static AuditoriumChatPage openJoined(AuditoriumListV2Activity list) throws Exception {
         RecyclerView joined = list.findViewById(R.id.rv_my_join_group);
         Lists.waitFor(joined, 1);
-        Lists.bind(joined, 0).itemView.performClick();
+        Views.tap(Lists.shown(joined, 0).itemView);
         return started(AuditoriumChatPage.class);
     }
 

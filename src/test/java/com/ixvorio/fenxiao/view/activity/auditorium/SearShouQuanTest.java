@@ -38,13 +38,13 @@ public class SearShouQuanTest {
         ListView list = activity.findViewById(R.id.listview);
 
         Views.type(activity, R.id.ed_quanxian, "小周");
-        activity.findViewById(R.id.queding).performClick();
+        Views.tap(activity.findViewById(R.id.queding));
         Wait.until(() -> list.getVisibility() == View.GONE);
         assertEquals(View.GONE, list.getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_xianshi).getVisibility());
 
         Views.type(activity, R.id.ed_quanxian, "小李");
-        activity.findViewById(R.id.queding).performClick();
+        Views.tap(activity.findViewById(R.id.queding));
         Wait.until(() -> list.getVisibility() == View.VISIBLE && list.getAdapter() != null);
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("5002", ((SearShouQuanRoot.Data) list.getAdapter().getItem(0)).getId());

@@ -48,11 +48,11 @@ public class MessageBoxActivityTest {
         assertEquals("订单助手 (1)", rowText(list, 0));
         assertEquals("星光公告", rowText(list, 1).trim());
 
-        list.performItemClick(list.getChildAt(0), 0, 0);
+        Views.tapItem(list, 0);
         Intent opened = shadowOf(box).getNextStartedActivity();
         assertEquals(OrdersForAssistantActivityV2.class.getName(), opened.getComponent().getClassName());
 
-        list.performItemClick(list.getChildAt(1), 1, 1);
+        Views.tapItem(list, 1);
         opened = shadowOf(box).getNextStartedActivity();
         assertEquals(MessageAnnouncementActivityV3.class.getName(), opened.getComponent().getClassName());
         assertEquals(1, opened.getIntExtra("MessageType", 0));

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 
 import org.junit.Rule;
@@ -44,7 +45,7 @@ public class UpgradeProgressActivityTest {
         assertEquals("手机号码：139****0002", ((TextView) row.findViewById(R.id.tv_phone_date_user_management)).getText().toString());
 
         ((EditText) activity.findViewById(R.id.ed_seach_munber)).setText("13700000000");
-        activity.findViewById(R.id.tv_goto_search).performClick();
+        Views.tap(activity.findViewById(R.id.tv_goto_search));
         Wait.runFor(1500);
 
         assertEquals(View.GONE, list.getVisibility());

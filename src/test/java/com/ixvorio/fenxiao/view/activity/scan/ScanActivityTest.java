@@ -9,6 +9,7 @@ import android.graphics.Color;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.testing.BoundClicks;
+import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.utils.QrCodeEncoder;
 
 import org.junit.Rule;
@@ -52,7 +53,7 @@ public class ScanActivityTest {
         assertNull(scan.decodeQRCodeFromFile(picture(blank).getPath()));
         assertNull(scan.decodeQRCodeFromFile(""));
 
-        scan.findViewById(R.id.iv_back).performClick();
+        Views.tap(scan.findViewById(R.id.iv_back));
         assertTrue(scan.isFinishing());
     }
 }

@@ -11,6 +11,7 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.SignedIn;
 import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 
 import org.junit.Rule;
@@ -50,7 +51,7 @@ public class UserInfoPhotoPickerTest {
         Wait.runFor(100);
         Dialog picker = ShadowDialog.getLatestDialog();
         assertNotNull(picker.findViewById(R.id.btn_camer));
-        picker.findViewById(R.id.btn_cancel).performClick();
+        Views.tap(picker.findViewById(R.id.btn_cancel));
         Wait.runFor(100);
 
         assertFalse(picker.isShowing());

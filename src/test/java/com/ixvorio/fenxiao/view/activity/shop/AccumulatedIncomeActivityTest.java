@@ -6,6 +6,7 @@ import android.widget.EditText;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 
 import org.junit.Rule;
@@ -41,7 +42,7 @@ public class AccumulatedIncomeActivityTest {
         assertEquals("138****0000", text(row, R.id.tv_phone));
 
         ((EditText) activity.findViewById(R.id.ed_seach_munber)).setText("D000");
-        activity.findViewById(R.id.tv_goto_search).performClick();
+        Views.tap(activity.findViewById(R.id.tv_goto_search));
         View empty = activity.findViewById(R.id.tv_not_data);
         Wait.until(() -> empty.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, empty.getVisibility());

@@ -5,6 +5,7 @@ import android.widget.EditText;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 
 import org.junit.Rule;
@@ -52,7 +53,7 @@ public class FieldGoodsActivityTest {
         assertEquals("小王的招募", title.getText().toString());
 
         title.setText("夏季招募");
-        activity.findViewById(R.id.bt_save_foel_goods).performClick();
+        Views.tap(activity.findViewById(R.id.bt_save_foel_goods));
         Wait.until(() -> "夏季招募".equals(planTitle()));
         assertEquals("夏季招募", planTitle());
         Wait.runFor(1000); // the editor closes its loading dialog 800 ms after the save, on this test's looper

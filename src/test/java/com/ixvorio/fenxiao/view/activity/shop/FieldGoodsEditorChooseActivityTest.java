@@ -7,7 +7,9 @@ import android.support.v7.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonPrimitive;
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.testing.Lists;
 import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 
 import org.junit.Rule;
@@ -42,13 +44,12 @@ public class FieldGoodsEditorChooseActivityTest {
         assertEquals("全部", tabs.getTabAt(0).getText().toString());
         RecyclerView goods = goods(activity);
         assertEquals(6, goods.getAdapter().getItemCount());
-        RecyclerView.ViewHolder row = goods.getAdapter().createViewHolder(goods, 0);
-        goods.getAdapter().bindViewHolder(row, 2);
+        RecyclerView.ViewHolder row = Lists.shown(goods, 2);
         assertEquals("山泉水 550ml×24", text(row, R.id.tv_name_product_fieldgoods_editor_choose));
 
-        row.itemView.findViewById(R.id.img_sure_product_fieldgoods_editor_choose).performClick();
+        Views.tap(row.itemView.findViewById(R.id.img_sure_product_fieldgoods_editor_choose));
         assertEquals(1, ((RecyclerView) activity.findViewById(R.id.recycler_fiel)).getAdapter().getItemCount());
-        activity.findViewById(R.id.tv_add_save).performClick();
+        Views.tap(activity.findViewById(R.id.tv_add_save));
         JsonArray plan = app.server().store.find("investmentGoods", "seq", "10001").getAsJsonArray("goodsIds");
         Wait.until(() -> plan.size() == 3);
         assertTrue(plan.contains(new JsonPrimitive("G1003")));

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
-import static com.ixvorio.fenxiao.testing.Lists.bind;
+import static com.ixvorio.fenxiao.testing.Lists.shown;
 import static com.ixvorio.fenxiao.testing.Lists.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,14 +40,14 @@ public class InvestmentOrderActivityTest {
         RecyclerView list = activity.findViewById(R.id.recyclerview);
         Wait.until(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(1, list.getAdapter().getItemCount());
-        RecyclerView.ViewHolder row = bind(list, 0);
+        RecyclerView.ViewHolder row = shown(list, 0);
         assertEquals("订单号： R202402010001", text(row, R.id.tv_order_number));
         assertEquals("等待客户收货", text(row, R.id.tv_as_received_condition));
         assertEquals("平台发货", text(row, R.id.tv_shipping_status));
         assertEquals("数量 x2", text(row, R.id.tv_munber_prodcut));
         assertEquals("¥20.0", text(row, R.id.tv_myget_money));
 
-        row.itemView.performClick();
+        Views.tap(row.itemView);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(InvestmentOrderTowActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("R202402010001", started.getStringExtra("orderno"));

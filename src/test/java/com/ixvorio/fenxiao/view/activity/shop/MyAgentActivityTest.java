@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 
 import org.junit.Rule;
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 import static com.ixvorio.fenxiao.testing.Lists.bind;
+import static com.ixvorio.fenxiao.testing.Lists.shown;
 import static com.ixvorio.fenxiao.testing.Lists.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,11 +44,11 @@ public class MyAgentActivityTest {
         assertEquals("食品", tabs.getTabAt(1).getText().toString());
         RecyclerView list = list(activity);
         assertEquals(6, list.getAdapter().getItemCount());
-        RecyclerView.ViewHolder row = bind(list, 0);
+        RecyclerView.ViewHolder row = shown(list, 0);
         assertEquals("坚果礼盒 750g", text(row, R.id.tv_product_name));
         assertEquals("加入我的店铺", text(row, R.id.tv_my_agent_product_collect));
 
-        row.itemView.findViewById(R.id.bt_my_agent_product_collect).performClick();
+        Views.tap(row.itemView.findViewById(R.id.bt_my_agent_product_collect));
         Wait.until(() -> app.server().store.list("favourites").size() != 0);
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 
 import org.junit.Rule;
@@ -41,7 +42,7 @@ public class StoreInformationActivityTest {
 
         ((EditText) activity.findViewById(R.id.ed_name_of_shop)).setText("小王精品店");
         ((EditText) activity.findViewById(R.id.ed_scope_of_services)).setText("5");
-        activity.findViewById(R.id.btn_submit).performClick();
+        Views.tap(activity.findViewById(R.id.btn_submit));
         JsonObject user = app.server().store.find("users", "seq", "10001");
         Wait.until(() -> user.has("serverScope"));
         assertEquals("小王精品店", user.getAsJsonObject("virtualShop").get("nickName").getAsString());

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 
 import org.junit.Before;
@@ -16,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
-import static com.ixvorio.fenxiao.testing.Lists.bind;
+import static com.ixvorio.fenxiao.testing.Lists.shown;
 import static com.ixvorio.fenxiao.testing.Lists.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -47,11 +48,11 @@ public class StoreManagementActivityTest {
         Wait.until(() -> list.getAdapter().getItemCount() == 1 && "小王的店".equals(storeName.getText().toString()));
         assertEquals("小王的店", storeName.getText().toString());
         assertEquals(1, list.getAdapter().getItemCount());
-        RecyclerView.ViewHolder row = bind(list, 0);
+        RecyclerView.ViewHolder row = shown(list, 0);
         assertTrue(text(row, R.id.tv_store_managemnt_product_name).endsWith("坚果礼盒 750g"));
         assertEquals("¥79.0/盒", text(row, R.id.tv_store_managemnt_money));
 
-        row.itemView.findViewById(R.id.tv_store_managemnt_xiajia).performClick();
+        Views.tap(row.itemView.findViewById(R.id.tv_store_managemnt_xiajia));
         Wait.until(() -> list.getAdapter().getItemCount() == 0);
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(0, app.server().store.list("favourites").size());

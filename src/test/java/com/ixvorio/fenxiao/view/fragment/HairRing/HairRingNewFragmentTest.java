@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
-import static com.ixvorio.fenxiao.testing.Lists.bind;
+import static com.ixvorio.fenxiao.testing.Lists.shown;
 import static com.ixvorio.fenxiao.testing.Lists.text;
 import static org.junit.Assert.assertEquals;
 
@@ -38,7 +38,7 @@ public class HairRingNewFragmentTest {
     @Test
     public void viewDetailsOpensThePostsGoodsAndCountsAVisit() throws Exception {
         TabActivity activity = Robolectric.buildActivity(TabActivity.class).setup().get();
-        RecyclerView.ViewHolder first = bind(AppStart.circlePage(activity, R.id.tv_recommend, MainRecommendationsFragment.class), 0);
+        RecyclerView.ViewHolder first = shown(AppStart.circlePage(activity, R.id.tv_recommend, MainRecommendationsFragment.class), 0);
         assertEquals("山野官方", text(first, R.id.tv_shop_name));
 
         View details = first.itemView.findViewById(R.id.tv_viewDetails);
@@ -67,7 +67,7 @@ public class HairRingNewFragmentTest {
     @Test
     public void anOffersShareOpensTheBoardWithItsPoster() throws Exception {
         TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
-        Views.tap(bind(AppStart.specialOffers(tabs), 0).itemView.findViewById(R.id.iv_share));
+        Views.tap(shown(AppStart.specialOffers(tabs), 0).itemView.findViewById(R.id.iv_share));
         assertEquals("手工牛肉干 200g\n¥45.0\nhttps://distribution.mall.example/share/goods/G1002", Products.savedFromShareBoard());
     }
 }

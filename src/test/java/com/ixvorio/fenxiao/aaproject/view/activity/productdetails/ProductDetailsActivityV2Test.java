@@ -48,7 +48,7 @@ public class ProductDetailsActivityV2Test {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.incl_Context).getVisibility());
 
         // the specification sheet lists the SKUs as tags under one group; a picked one shows its specification and minimum order
-        activity.findViewById(R.id.tv_product_details_purchase_now).performClick();
+        Views.tap(activity.findViewById(R.id.tv_product_details_purchase_now_common));
         shadowOf(Looper.getMainLooper()).idle();
         Dialog sheet = ShadowDialog.getLatestDialog();
         View sheetView = sheet.getWindow().getDecorView();

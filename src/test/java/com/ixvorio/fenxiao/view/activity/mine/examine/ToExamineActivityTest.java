@@ -54,7 +54,7 @@ public class ToExamineActivityTest {
         View row = list.getChildAt(0);
         assertEquals("13900000001", ((TextView) row.findViewById(R.id.tv_mobile)).getText().toString());
 
-        row.findViewById(R.id.tv_agree).performClick();
+        Views.tap(row.findViewById(R.id.tv_agree));
         Dialog confirm = ShadowDialog.getLatestDialog();
         click(confirm.getWindow().getDecorView(), "确定");
         Wait.runFor(2000);
@@ -75,7 +75,7 @@ public class ToExamineActivityTest {
         View row = ((RecyclerView) agentPage(activity).getView().findViewById(R.id.pager_item_rv)).getChildAt(0);
         app.server().store.find("applyRecords", "id", "A1").addProperty("apply", 2);
 
-        row.findViewById(R.id.tv_refuse).performClick();
+        Views.tap(row.findViewById(R.id.tv_refuse));
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         Wait.runFor(2000);
 

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 
 import org.junit.Rule;
@@ -38,7 +39,7 @@ public class InvestmentOrderActivityTest {
         assertEquals("订单号:R202401050001", ((TextView) delivered.findViewById(R.id.tv_order_id)).getText().toString());
         assertEquals("确定收货", ((TextView) delivered.findViewById(R.id.tv_payment)).getText().toString());
 
-        delivered.findViewById(R.id.tv_payment).performClick();
+        Views.tap(delivered.findViewById(R.id.tv_payment));
         Wait.runFor(2000);
 
         assertEquals(5, app.server().store.find("recruitOrders", "orderno", "R202401050001").get("orderStatus").getAsInt());

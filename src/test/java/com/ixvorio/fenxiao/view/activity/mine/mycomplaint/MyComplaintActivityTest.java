@@ -52,7 +52,7 @@ public class MyComplaintActivityTest {
         assertTrue(text(details, R.id.tv_complain_date).startsWith("2023-12-15"));
         assertEquals("客服小李", text(details, R.id.tv_answer_name));
         assertTrue(text(details, R.id.tv_reply_date).startsWith("2023-12-16"));
-        details.findViewById(R.id.bt_complaint_save).performClick();
+        Views.tap(details.findViewById(R.id.bt_complaint_save));
         assertTrue(details.isFinishing());
     }
 

@@ -35,7 +35,7 @@ public class StoreManageLimitTest {
         StoreManageActivity screen = AppStart.fromMineTab(R.id.ll_networkStoreOwnerManagement, StoreManageActivity.class);
         RecyclerView list = screen.findViewById(R.id.recyclerview);
         Wait.untilSure(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-        RecyclerView.ViewHolder row = Lists.bind(list, 0);
+        RecyclerView.ViewHolder row = Lists.shown(list, 0);
         assertEquals("用户名:小李", Lists.text(row, R.id.tv_user_name));
         assertEquals("注册日期:2024-01-01", Lists.text(row, R.id.tv_registerTime));
         assertEquals("设置限制时间段:09:00-12:00 ", Lists.text(row, R.id.tv_limit_time));
@@ -46,7 +46,7 @@ public class StoreManageLimitTest {
         Wait.untilSure(() -> shop.has("effectSaleTime") && shop.get("effectSaleTime").getAsBoolean());
 
         tap(screen.findViewById(R.id.tv_left));
-        tap(Lists.bind(list, 0).itemView.findViewById(R.id.c_bischoice));
+        tap(Lists.shown(list, 0).itemView.findViewById(R.id.c_bischoice));
         tap(screen.findViewById(R.id.tv_set_time_slot));
         tap(screen.findViewById(R.id.iv_add_time_slot));
         tap(Wait.forDialogWith(2131298786).findViewById(2131298786));

@@ -75,7 +75,7 @@ public class BrandSquareHomePagActivityTest {
         Views.tap(shop.findViewById(R.id.img_classify));
         RecyclerView classifications = AppStart.started(BrandSquareClassificationGoodsActivity.class).findViewById(R.id.rlv_classification);
         Wait.untilSure(() -> classifications.getAdapter().getItemCount() == 3);
-        Views.tap(Lists.bind(classifications, 0).itemView.findViewById(R.id.tv_classification_name));
+        Views.tap(Lists.shown(classifications, 0).itemView.findViewById(R.id.tv_classification_name));
         ShopClassificationGoodsActivity goodsScreen = AppStart.started(ShopClassificationGoodsActivity.class);
         RecyclerView goods = goodsScreen.findViewById(R.id.rlv_shop_classification_goods);
         Wait.untilSure(() -> goods.getAdapter().getItemCount() == 2);

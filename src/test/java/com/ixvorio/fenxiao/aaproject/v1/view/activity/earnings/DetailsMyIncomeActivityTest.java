@@ -61,7 +61,7 @@ public class DetailsMyIncomeActivityTest {
                 + "&giveTitle=社区代理&receiveTitle=VIP用户", Wait.forStart(UserInfoActivity.class).getStringExtra("url"));
 
         ((TextView) activity.findViewById(R.id.ed_seach_munber_earnings)).setText("D000");
-        activity.findViewById(R.id.tv_search).performClick();
+        Views.tap(activity.findViewById(R.id.tv_search));
         waitFor(list, 1);
         assertEquals(1, list.getAdapter().getItemCount());
     }

@@ -8,6 +8,7 @@ import android.view.View;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.testing.Products;
 import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 
 import org.junit.Rule;
@@ -39,7 +40,7 @@ public class CustomerServiceTest {
         if (!service.isShown()) {
             service = activity.findViewById(R.id.tv_product_details_nf_customerservice_brand);
         }
-        service.performClick();
+        Views.tap(service);
         shadowOf(Looper.getMainLooper()).idle();
 
         Dialog dialog = ShadowDialog.getLatestDialog();

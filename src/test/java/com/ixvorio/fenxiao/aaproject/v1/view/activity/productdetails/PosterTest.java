@@ -104,7 +104,7 @@ public class PosterTest {
     public void aSeckillGoodsIsSoldAndPostedAtItsSeckillPrice() throws Exception {
         TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
         RecyclerView offers = AppStart.specialOffers(tabs);
-        Views.tap(Lists.bind(offers, 0).itemView.findViewById(R.id.iv_picture));
+        Views.tap(Lists.shown(offers, 0).itemView.findViewById(R.id.iv_picture));
         Intent intent = Wait.forStart(ProductDetailsActivityV2.class);
         ProductDetailsActivityV2 details = Robolectric.buildActivity(ProductDetailsActivityV2.class, intent).setup().get();
         Wait.untilSure(() -> "手工牛肉干 200g".equals(Views.text(details, R.id.tv_product_detail_name)));

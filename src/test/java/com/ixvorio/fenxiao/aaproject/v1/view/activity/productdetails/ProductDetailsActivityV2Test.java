@@ -8,6 +8,7 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.login.NewLoginActivity;
 import com.ixvorio.fenxiao.testing.Products;
 import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -39,7 +40,7 @@ public class ProductDetailsActivityV2Test {
     @Test
     public void signedOutAddToCartAsksToLogIn() throws Exception {
         ProductDetailsActivityV2 activity = Products.details("G1001", "坚果礼盒 750g");
-        Products.specificationSheet(activity).findViewById(R.id.bt_add_shoppingCart).performClick();
+        Views.tap(Products.specificationSheet(activity).findViewById(R.id.bt_add_shoppingCart));
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent next = shadowOf(activity).getNextStartedActivity();

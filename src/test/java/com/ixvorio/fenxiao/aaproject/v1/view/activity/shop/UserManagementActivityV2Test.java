@@ -41,7 +41,7 @@ public class UserManagementActivityV2Test {
         assertEquals("localQuickPurchase/coupons/html/inviteFriends.html?receiveSeq=10002&receiveName=小李的店&giftSeq=10001"
                 + "&giveTitle=经销商&receiveTitle=VIP用户", Wait.forStart(UserInfoActivity.class).getStringExtra("url"));
 
-        activity.findViewById(R.id.TheNetworkOwner).performClick();
+        Views.tap(activity.findViewById(R.id.TheNetworkOwner));
         Wait.untilSure(() -> "手机号码：139****0003".equals(phoneOfFirstRow(list)));
     }
 

@@ -31,6 +31,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import static com.ixvorio.fenxiao.testing.Lists.bind;
+import static com.ixvorio.fenxiao.testing.Lists.shown;
 import static com.ixvorio.fenxiao.testing.Lists.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -88,10 +89,10 @@ public class LiveRoomGoodsTest {
         shadowOf(live).receiveResult(formStart, 1, null);
         RecyclerView rooms = live.findViewById(R.id.rv_live_list);
         Wait.untilSure(() -> rooms.getAdapter().getItemCount() == 4);
-        RecyclerView.ViewHolder created = bind(rooms, 2);
+        RecyclerView.ViewHolder created = shown(rooms, 2);
         assertEquals("年货节第二场", text(created, R.id.tv_title));
 
-        Views.find(created.itemView, "运营管理").performClick();
+        Views.tap(Views.find(created.itemView, "运营管理"));
         ActivityController<OperationsManagementActivity> opsController = Robolectric.buildActivity(
                 OperationsManagementActivity.class, Wait.forStart(OperationsManagementActivity.class)).setup();
         OperationsManagementActivity ops = opsController.get();
@@ -100,8 +101,8 @@ public class LiveRoomGoodsTest {
         ChooseLiveGoodsToLiveOperationActivity choose = AppStart.started(ChooseLiveGoodsToLiveOperationActivity.class);
         RecyclerView goods = choose.findViewById(R.id.recyclerview);
         Wait.untilSure(() -> goods.getAdapter().getItemCount() >= 3);
-        bind(goods, 0).itemView.findViewById(R.id.cb_choose_goods).performClick();
-        bind(goods, 1).itemView.findViewById(R.id.cb_choose_goods).performClick();
+        Views.tap(shown(goods, 0).itemView.findViewById(R.id.cb_choose_goods));
+        Views.tap(shown(goods, 1).itemView.findViewById(R.id.cb_choose_goods));
         Views.tap(choose.findViewById(R.id.tv_next));
         Wait.untilSure(choose::isFinishing);
 
@@ -110,7 +111,7 @@ public class LiveRoomGoodsTest {
         // two goods and the footer
         Wait.untilSure(() -> held.getAdapter().getItemCount() == 3);
         assertEquals(2, room.getAsJsonArray("liveGoodsIds").size());
-        bind(held, 0).itemView.findViewById(R.id.tv_delete).performClick();
+        Views.tap(shown(held, 0).itemView.findViewById(R.id.tv_delete));
         Views.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
         Wait.untilSure(() -> held.getAdapter().getItemCount() == 2);
         assertEquals("[\"LG2\"]", room.getAsJsonArray("liveGoodsIds").toString());
@@ -137,7 +138,7 @@ public class LiveRoomGoodsTest {
         Views.type(choose, R.id.ed_search_name_my_goods_live, "炒锅");
         Views.tap(choose.findViewById(R.id.tv_search));
         Wait.untilSure(() -> goods.getAdapter().getItemCount() == 1);
-        bind(goods, 0).itemView.findViewById(R.id.cb_choose_goods).performClick();
+        Views.tap(shown(goods, 0).itemView.findViewById(R.id.cb_choose_goods));
         Views.tap(choose.findViewById(R.id.rel_confirm));
         shadowOf(add).receiveResult(chooseStart, shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
         Views.tap(add.findViewById(R.id.cb_fixed_price));
@@ -148,7 +149,7 @@ public class LiveRoomGoodsTest {
         Wait.untilSure(() -> library.getAdapter().getItemCount() == 5);
         assertEquals("不粘炒锅 32cm", text(bind(library, 3), R.id.tv_title));
 
-        bind(library, 3).itemView.findViewById(R.id.tv_updata_ptice).performClick();
+        Views.tap(shown(library, 3).itemView.findViewById(R.id.tv_updata_ptice));
         AddGoodsToLiveActivity edit = AppStart.started(AddGoodsToLiveActivity.class);
         assertEquals("119", Views.text(edit, R.id.edt_fixed_price));
         Views.type(edit, R.id.edt_fixed_price, "109");
@@ -156,7 +157,7 @@ public class LiveRoomGoodsTest {
         Wait.untilSure(edit::isFinishing);
         assertEquals("109", app.server().store.find("liveGoods", "goodsCode", "G2001").get("targetPrice").getAsString());
 
-        bind(library, 3).itemView.findViewById(R.id.tv_delete).performClick();
+        Views.tap(shown(library, 3).itemView.findViewById(R.id.tv_delete));
         Wait.untilSure(() -> library.getAdapter().getItemCount() == 4);
         assertEquals(null, app.server().store.find("liveGoods", "goodsCode", "G2001"));
     }
@@ -175,7 +176,7 @@ public class LiveRoomGoodsTest {
         assertEquals("坚果礼盒开箱直播", text(bind(rooms, 0), R.id.tv_title));
         assertEquals("未开始", text(bind(rooms, 0), R.id.tv_live_stastu));
 
-        Views.find(bind(rooms, 0).itemView, "开播码").performClick();
+        Views.tap(Views.find(shown(rooms, 0).itemView, "开播码"));
         Intent codes = Wait.forStart(IntroducingOurCodeActivity.class);
         assertEquals("live/l100-anchor.png", codes.getStringExtra("liveCode"));
         assertEquals("live/l100-audience.png", codes.getStringExtra("watchCode"));
@@ -187,7 +188,7 @@ public class LiveRoomGoodsTest {
         Views.tap(share.findViewById(R.id.tv_share));
         Wait.untilSure(() -> "图片保存成功,请到相册查找".equals(ShadowToast.getTextOfLatestToast()));
 
-        bind(rooms, 1).itemView.findViewById(R.id.tv_live_stastu).performClick();
+        Views.tap(shown(rooms, 1).itemView.findViewById(R.id.tv_live_stastu));
         Intent failure = Wait.forStart(AuditFailureActivity.class);
         assertEquals(1704434400000L, failure.getLongExtra("StartTime", 0));
         AuditFailureActivity audit = Robolectric.buildActivity(AuditFailureActivity.class, failure).setup().get();

@@ -41,7 +41,7 @@ public class OrdersForAssistantActivityV2Test {
         MessageBoxActivity box = AppStart.fromMineTab(R.id.iv_message, MessageBoxActivity.class);
         Wait.runFor(1000);
         ListView categories = box.findViewById(R.id.lst_message_box);
-        categories.performItemClick(categories.getChildAt(0), 0, 0);
+        Views.tapItem(categories, 0);
         OrdersForAssistantActivityV2 assistant = AppStart.started(OrdersForAssistantActivityV2.class);
         RecyclerView list = assistant.findViewById(R.id.recyclerview_orders_for_assistant);
         Wait.untilSure(() -> list.getChildCount() > 0 && "订单已发货".equals(Views.text(list.getChildAt(0), R.id.tv_orders_status)));
@@ -62,7 +62,7 @@ public class OrdersForAssistantActivityV2Test {
         Views.tap(ShadowDialog.getLatestDialog().findViewById(R.id.complete));
         Wait.untilSure(() -> app.server().store.find("messages", "id", 1).has("deleted"));
 
-        categories.performItemClick(categories.getChildAt(1), 1, 1);
+        Views.tapItem(categories, 1);
         RecyclerView notices = AppStart.started(MessageAnnouncementActivityV3.class).findViewById(R.id.recyclerview_orders_for_assistant);
         Wait.untilSure(() -> notices.getChildCount() > 0);
         assertEquals("欢迎加入", Views.text(notices.getChildAt(0), R.id.tv_inform_title));

@@ -85,7 +85,7 @@ public class SettingActivityV2Test {
     @Test
     public void cancelAccountOpensTheCancellationPageOfTheNumber() throws Exception {
         SettingActivityV2 settings = Robolectric.buildActivity(SettingActivityV2.class).setup().get();
-        settings.findViewById(R.id.llCancelAccount).performClick();
+        Views.tap(settings.findViewById(R.id.llCancelAccount));
         Wait.runFor(100);
         Intent opened = shadowOf(settings).getNextStartedActivity();
         assertEquals(UserInfoActivity.class.getName(), opened.getComponent().getClassName());
@@ -108,13 +108,13 @@ public class SettingActivityV2Test {
     @Test
     public void agreementsAreListedAndOpen() throws Exception {
         SettingActivityV2 settings = Robolectric.buildActivity(SettingActivityV2.class).setup().get();
-        settings.findViewById(R.id.llUserAgreement).performClick();
+        Views.tap(settings.findViewById(R.id.llUserAgreement));
         RecyclerView list = Wait.forDialogWith(R.id.rv_agreement).findViewById(R.id.rv_agreement);
         Wait.untilSure(() -> list.getChildCount() > 0);
         assertEquals(2, list.getAdapter().getItemCount());
         TextView first = list.getChildAt(0).findViewById(R.id.tv_user_agreement_name);
         assertEquals("用户服务协议", first.getText().toString());
-        list.getChildAt(0).performClick();
+        Views.tap(list.getChildAt(0));
         Intent opened = shadowOf(settings).getNextStartedActivity();
         assertEquals("UserAgreement", opened.getStringExtra("type"));
         assertTrue(opened.getStringExtra("url").endsWith("userAgreement.html?id=1"));
@@ -133,9 +133,9 @@ public class SettingActivityV2Test {
         assertEquals("未绑定", Views.text(settings, R.id.tvBindingStauts));
         TextView cache = settings.findViewById(R.id.tv_cache);
         assertTrue(cache.getText().toString(), !cache.getText().toString().startsWith("0"));
-        settings.findViewById(R.id.lin_clear_buffer).performClick();
+        Views.tap(settings.findViewById(R.id.lin_clear_buffer));
         Wait.runFor(100);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Views.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         Wait.untilWithClock(() -> "清理完成".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("清理完成", ShadowToast.getTextOfLatestToast());
         assertEquals("0K", cache.getText().toString());

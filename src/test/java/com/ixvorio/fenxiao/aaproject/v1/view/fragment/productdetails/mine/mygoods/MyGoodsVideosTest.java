@@ -23,6 +23,7 @@ import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
+import com.ixvorio.fenxiao.view.activity.TabActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -38,6 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static com.ixvorio.fenxiao.testing.Lists.bind;
+import static com.ixvorio.fenxiao.testing.Lists.shown;
 import static com.ixvorio.fenxiao.testing.Lists.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -61,7 +63,11 @@ public class MyGoodsVideosTest {
     public void aRecordedVideoIsAddedReplacedAndDeleted() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
-        MyGoodsListActivity goods = AppStart.fromMineTab(R.id.tv_my_goods, MyGoodsListActivity.class);
+        TabActivity tab = Robolectric.buildActivity(TabActivity.class).setup().get();
+        Views.tap(tab.findViewById(R.id.ll_mine));
+        Views.tap(tab.findViewById(R.id.ll_skill)); // 我的技能 opens its menu
+        Views.tap(tab.findViewById(R.id.tv_my_goods));
+        MyGoodsListActivity goods = AppStart.started(MyGoodsListActivity.class);
         List<RecyclerView> lists = new ArrayList<>();
         for (Fragment f : goods.getSupportFragmentManager().getFragments()) {
             if (f instanceof MyGoodsListFragment) lists.add((RecyclerView) f.getView().findViewById(R.id.rlw_my_goods_list));
@@ -81,7 +87,7 @@ public class MyGoodsVideosTest {
         Wait.untilSure(() -> "重新上传".equals(text(bind(list, 1), R.id.tv_add_video)));
         String first = app.server().store.find("goodsVideos", "goodsCode", "SN-1002").get("goodsVideoUrl").getAsString();
 
-        Views.tap(bind(list, 1).itemView.findViewById(R.id.tv_add_video));
+        Views.tap(shown(list, 1).itemView.findViewById(R.id.tv_add_video));
         Dialog dialog = ShadowDialog.getLatestDialog();
         Views.tap(dialog.findViewById(R.id.tv_take));
         shadowOf(goods).receiveResult(Wait.forStart(VideoRecordActivity.class), Activity.RESULT_OK, recorded);
@@ -97,7 +103,7 @@ public class MyGoodsVideosTest {
         Wait.untilSure(() -> !first.equals(videoUrl("SN-1002")));
         assertNotEquals(first, videoUrl("SN-1002"));
 
-        Views.tap(Views.find(bind(list, 1).itemView, "删除视频"));
+        Views.tap(Views.find(shown(list, 1).itemView, "删除视频"));
         Views.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
         Wait.untilSure(() -> "上传视频".equals(text(bind(list, 1), R.id.tv_add_video)));
         assertNull(app.server().store.find("goodsVideos", "goodsCode", "SN-1002"));
@@ -105,7 +111,7 @@ public class MyGoodsVideosTest {
 
     /** Records a clip for the second goods from the head row of the phone's videos (选择视频) and uploads it; the recorder's answer. */
     private Intent uploadARecording(MyGoodsListActivity goods, RecyclerView list) throws Exception {
-        Views.tap(bind(list, 1).itemView.findViewById(R.id.tv_add_video));
+        Views.tap(shown(list, 1).itemView.findViewById(R.id.tv_add_video));
         Dialog dialog = ShadowDialog.getLatestDialog();
         Views.tap(dialog.findViewById(R.id.tv_choose));
         Intent choosing = Wait.forStart(VideoListActivity.class);
