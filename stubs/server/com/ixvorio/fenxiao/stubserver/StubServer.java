@@ -18,8 +18,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 
 /**
@@ -94,7 +94,7 @@ public class StubServer {
     private final HttpServer http;
     public final Store store;
     /** Each request served, as "METHOD host path", in order. */
-    public final List<String> requests = Collections.synchronizedList(new ArrayList<String>());
+    public final List<String> requests = new CopyOnWriteArrayList<>();
 
     public StubServer(int port, Store store) throws IOException {
         this.store = store;
