@@ -64,7 +64,6 @@ public class OrdersForAssistantActivityV2Test {
 
         Views.tapItem(categories, 1);
         RecyclerView notices = AppStart.started(MessageAnnouncementActivityV3.class).findViewById(R.id.recyclerview_orders_for_assistant);
-        Wait.untilSure(() -> notices.getChildCount() > 0);
-        assertEquals("欢迎加入", Views.text(notices.getChildAt(0), R.id.tv_inform_title));
+        Wait.untilSure(() -> "欢迎加入".equals(Views.text(notices, R.id.tv_inform_title)));
     }
 }
