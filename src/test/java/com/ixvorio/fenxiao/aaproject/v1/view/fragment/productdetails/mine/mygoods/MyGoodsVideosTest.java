@@ -42,7 +42,6 @@ import static com.ixvorio.fenxiao.testing.Lists.bind;
 import static com.ixvorio.fenxiao.testing.Lists.shown;
 import static com.ixvorio.fenxiao.testing.Lists.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -100,8 +99,7 @@ public class MyGoodsVideosTest {
         shadowOf(player).receiveResult(Wait.forStart(VideoRecordActivity.class), Activity.RESULT_OK, recorded);
         shadowOf(goods).receiveResult(play, Activity.RESULT_OK, shadowOf(player).getResultIntent());
         Views.tap(dialog.findViewById(R.id.tv_confirm));
-        Wait.untilSure(() -> !first.equals(videoUrl("SN-1002")));
-        assertNotEquals(first, videoUrl("SN-1002"));
+        Wait.untilSure(() -> !first.equals(videoUrl("SN-1002")) && ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
 
         Views.tap(Views.find(shown(list, 1).itemView, "删除视频"));
         Views.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
