@@ -46,7 +46,7 @@ public class BrandLogoTargetTest {
         assertEquals(20001, shop.getIntExtra("brandSquareSeq", 0));
 
         RecyclerView page = Robolectric.buildActivity(BrandSqiareShopFirstActivity.class, shop).setup().get().findViewById(R.id.rlvBrandSqiareShop);
-        Wait.untilSure(() -> page.getAdapter().getItemCount() >= 1);
+        Wait.untilSure(() -> page.getAdapter().getItemCount() > 1);
         assertEquals("山野食品旗舰店", text(bind(page, 0), R.id.tv_square_shop_name));
     }
 
