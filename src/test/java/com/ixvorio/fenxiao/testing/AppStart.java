@@ -93,7 +93,7 @@ public final class AppStart {
 
     /**
      * Circle tab → the page's own tab (推荐, 特惠, 宣传: the view with the id); the list of that page
-     * (a fragment of the type) once it holds posts.
+     * (a fragment of the type) once it holds posts besides its footer row.
      */
     public static RecyclerView circlePage(TabActivity tabs, int pageTabId, Class<? extends Fragment> type) throws InterruptedException {
         Views.tap(tabs.findViewById(R.id.rl_shoppingcart));
@@ -103,7 +103,7 @@ public final class AppStart {
         Wait.untilSure(() -> {
             Fragment page = find(tabs.getSupportFragmentManager(), type);
             posts[0] = page == null || page.getView() == null ? null : page.getView().findViewById(R.id.pager_item_rv);
-            return posts[0] != null && posts[0].getAdapter() != null && posts[0].getAdapter().getItemCount() > 0;
+            return posts[0] != null && posts[0].getAdapter() != null && posts[0].getAdapter().getItemCount() > 1;
         });
         return posts[0];
     }
