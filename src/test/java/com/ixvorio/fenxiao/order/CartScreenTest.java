@@ -34,6 +34,7 @@ public class CartScreenTest {
         ShoppingCartActivity cart = AppStart.fromMineTab(R.id.ll_shoppingCart, ShoppingCartActivity.class);
         View screen = cart.getWindow().getDecorView();
         RecyclerView lines = cart.findViewById(R.id.shop_car_recyclerView);
+        Wait.forCartAnswers(app.server());
         Wait.untilSure(() -> Views.find(lines, "折叠收纳箱 三只装") != null);
 
         // the first line, 手工牛肉干, from 2 to 3

@@ -47,6 +47,7 @@ public class CheckoutCouponTest {
     public void couponChosenAtCheckoutLowersTheTotalAndGoesWithTheOrder() throws Exception {
         ShoppingCartActivity cart = Robolectric.buildActivity(ShoppingCartActivity.class).setup().get();
         RecyclerView lines = cart.findViewById(R.id.shop_car_recyclerView);
+        Wait.forCartAnswers(app.server());
         Wait.untilSure(() -> Views.find(lines, "折叠收纳箱 三只装") != null);
         Views.tap(cart.findViewById(R.id.shopcar_all_choose));
         assertEquals("¥239.00", text(cart.getWindow().getDecorView(), R.id.shop_txt_rmb));

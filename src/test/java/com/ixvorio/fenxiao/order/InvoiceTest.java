@@ -50,6 +50,7 @@ public class InvoiceTest {
     public void invoiceAskedForAtCheckoutShowsOnTheOrder() throws Exception {
         ShoppingCartActivity cart = AppStart.fromMineTab(R.id.ll_shoppingCart, ShoppingCartActivity.class);
         RecyclerView lines = cart.findViewById(R.id.shop_car_recyclerView);
+        Wait.forCartAnswers(app.server());
         Wait.untilSure(() -> Views.find(lines, "折叠收纳箱 三只装") != null);
         assertEquals("手工牛肉干 200g", text(lines, R.id.tv_info));
         Views.tap(cart.findViewById(R.id.shopcar_all_choose));

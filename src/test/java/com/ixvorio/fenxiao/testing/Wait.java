@@ -15,6 +15,7 @@ import com.ixvorio.fenxiao.stubserver.StubServer;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -103,5 +104,17 @@ public final class Wait {
     public static JsonObject forRecord(StubServer server, String list, String field, String value) throws InterruptedException {
         untilWithClock(() -> server.store.find(list, field, value) != null);
         return server.store.find(list, field, value);
+    }
+
+    /**
+     * Waits as {@link #untilSure} until the cart screen has the answer to each cart request that the
+     * server had (two as it starts: onCreate's and onResume's); each answer rebuilds the lines, the
+     * selection with them, and logs its count under the tag "--".
+     */
+    public static void forCartAnswers(StubServer server) throws InterruptedException {
+        untilSure(() -> {
+            long asked = server.requests.stream().filter(r -> r.endsWith("/findCartV1")).count();
+            return asked >= 2 && ShadowLog.getLogsForTag("--").size() == asked;
+        });
     }
 }
