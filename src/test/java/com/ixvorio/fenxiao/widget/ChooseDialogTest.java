@@ -3,7 +3,11 @@ package com.ixvorio.fenxiao.widget;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
@@ -30,7 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The cashier's two-way choice: at a phone's size each option reads on one or two lines beside its
- * tick; one option at a time (tapping the chosen one again clears it), confirm leaves the closing
+ * tick; one option at a time, its tick showing the selected picture and the other's the unselected
+ * one (tapping the chosen one again clears it), confirm leaves the closing
  * to the caller, cancel and the close icon close it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +74,17 @@ public class ChooseDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Whether the tick, drawn as shown, is the given picture drawn at its size. */
+    private static boolean shows(View tick, int picture) {
+        Bitmap shown = Bitmap.createBitmap(tick.getWidth(), tick.getHeight(), Bitmap.Config.ARGB_8888);
+        tick.draw(new Canvas(shown));
+        Bitmap wanted = Bitmap.createBitmap(tick.getWidth(), tick.getHeight(), Bitmap.Config.ARGB_8888);
+        Drawable drawable = tick.getContext().getDrawable(picture);
+        drawable.setBounds(0, 0, tick.getWidth(), tick.getHeight());
+        drawable.draw(new Canvas(wanted));
+        return shown.sameAs(wanted);
+    }
+
     @Test
     public void oneOptionAtATimeAndTappingItAgainClearsIt() throws Exception {
         ChooseDialog dialog = show();
@@ -78,9 +94,12 @@ public class ChooseDialogTest {
         }
         click(dialog, R.id.rl_choose_item_1);
         click(dialog, R.id.rl_choose_item_2);
+        View tick1 = dialog.findViewById(R.id.rb_button_1), tick2 = dialog.findViewById(R.id.rb_button_2);
+        assertTrue(shows(tick2, R.mipmap.develop_money_selected) && shows(tick1, R.mipmap.develop_money_select));
         click(dialog, R.id.rl_choose_item_2);
         click(dialog, R.id.rb_button_1);
         assertEquals(Arrays.asList(0, 1, -1, 0), items);
+        assertTrue(shows(tick1, R.mipmap.develop_money_selected) && shows(tick2, R.mipmap.develop_money_select));
     }
 
     @Test
