@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
@@ -38,7 +39,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Mine tab → 购物车 → 全选 → 结算: the confirm page with the address and each shop with its lines and
  * freight → a note to the shop, 发票 (filled in) → 提交订单: the order placed and sent to pay, then
- * 待付款 → the order, which shows the note and the invoice → 查看发票: the invoice asked for at checkout.
+ * 查看所有订单 → the order, which shows the note, the invoice and 商品总额 as its lines' 金额 together →
+ * 查看发票: the invoice asked for at checkout.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -104,7 +106,7 @@ public class InvoiceTest {
         assertEquals(149.0, placed.get("totalAmmount").getAsDouble(), 0.001);
         assertEquals(0, app.server().store.list("cart").size());
 
-        View page = Orders.pageFromMineTab(R.id.tv_obligation);
+        View page = Orders.pageFromMineTab(R.id.tv_viewAllOrders);
         RecyclerView orders = page.findViewById(R.id.pager_item_rv);
         Wait.untilSure(() -> orders.getChildCount() > 0);
         Views.tap(orders.getChildAt(0));
@@ -114,6 +116,10 @@ public class InvoiceTest {
         View screen = details.getWindow().getDecorView();
         Wait.untilSure(() -> text(screen, R.id.tv_invoiceType).equals("普通发票"));
         assertEquals("请尽快发货", text(screen, R.id.tv_note_the_content).trim());
+        ViewGroup goods = details.findViewById(R.id.lst_product);
+        assertEquals("金额：90.00", text(goods.getChildAt(0), R.id.tv_money));
+        assertEquals("金额：59.00", text(goods.getChildAt(1), R.id.tv_money));
+        assertEquals("¥149.00", text(screen, R.id.tv_param_float_goods_amount));
         Views.tap(details.findViewById(R.id.tv_checkTheInvoice));
         InvoiceDetailsActivity invoice = AppStart.started(InvoiceDetailsActivity.class);
         View root = invoice.getWindow().getDecorView();

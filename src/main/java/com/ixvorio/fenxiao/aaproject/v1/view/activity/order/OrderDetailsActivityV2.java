@@ -715,12 +715,11 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
          if (size > 1) {
             goodsAmount = 0.0D;
             for (int i = 0; i < size; i++) {
-               goodsAmount = goodsAmount + list.get(i).getPrice();
+               goodsAmount = goodsAmount + list.get(i).getPrice() * list.get(i).getCount();
             }
          } else {
             // With one line item, goodsAmount is the order amount with that item's preferential
-            // amount added back, e.g. 90.00 plus 10.00 gives 100.00. With several items it is the
-            // plain sum of item prices, e.g. 30.00 + 45.50 = 75.50.
+            // amount added back, e.g. 90.00 plus 10.00 gives 100.00.
             goodsAmount = ordersDetails.getAmount() + list.get(0).getPreferentialHowMany();
             orderDetailsAdapter.setCommissionRate(ordersDetails.getAmount());
          }
