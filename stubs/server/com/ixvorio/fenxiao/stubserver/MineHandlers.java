@@ -24,10 +24,12 @@ final class MineHandlers {
         s.on("POST", HOST, BASE + "/dOrders/findOrders", req -> bill(store, req.param("seq"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
         s.on("POST", "api.shop.example", BASE + "/shopper/findShopper", req -> Json.ok(store.find("shoppers", "shopSeq", Json.str(req.json(), "shopSeq")) != null ? 1 : 0));
         // Applications waiting for the user's answer (to-examine screen, the mine tab's marker) and
-        // the answer (DistributorApi.agreeOrRefuse: form fields as query parameters).
+        // the answer (DistributorApi.agreeOrRefuse: form fields as query parameters); without an id,
+        // the way the user chose for the own upgrade (DistributorApi.updateApplyRecord: choiceWay).
         s.on("POST", HOST, BASE + "/dApplicationAction/findApplyRecords", req -> applyRecords(store, req.param("seq")));
-        s.on("POST", HOST, BASE + "/dApplicationAction/updateApplyRecord",
-                req -> answerApplication(store, req.param("seq"), req.param("id"), req.param("operationType")));
+        s.on("POST", HOST, BASE + "/dApplicationAction/updateApplyRecord", req -> req.param("id") == null && req.param("choiceWay") != null
+                ? chooseWay(store, req.param("seq"), req.param("choiceWay"), req.param("recordType"))
+                : answerApplication(store, req.param("seq"), req.param("id"), req.param("operationType")));
         // The shopkeepers (type 1) or agents (type 2) under the user, with their sale-time limits
         // (store management; DistributorApi.getShopkeeperData: the filter as query parameters).
         s.on("POST", HOST, BASE + "/virtualShopAction/findSalseTime", req -> managedShops(store, req.param("bevaeringenSeq"),
@@ -176,6 +178,17 @@ final class MineHandlers {
                 return Json.fail(400, "申请不存在或已处理");
             }
             record.addProperty("apply", "0".equals(operationType) ? 1 : 2);
+            return Json.ok(null);
+        }
+    }
+
+    /** Keeps the way chosen (and the record type, when sent) on the user's upgrade record (seed upgradeJudges). */
+    static JsonObject chooseWay(Store store, String seq, String choiceWay, String recordType) {
+        synchronized (store) {
+            JsonObject judge = store.find("upgradeJudges", "seq", String.valueOf(seq));
+            if (judge == null) return Json.fail(400, "用户不存在");
+            judge.addProperty("choiceWay", Integer.parseInt(choiceWay));
+            if (recordType != null) judge.addProperty("recordType", Integer.parseInt(recordType));
             return Json.ok(null);
         }
     }

@@ -235,9 +235,8 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
 
     /**
      * Records which dialog path started the last submit, so the "user_submit_apply" success branch
-     * knows what to do next. 2 shows the re-login dialog, 1 sends the chosen way through
-     * UpdateApplyRecord, 0 shows a toast. 3, from upgradeRejected, matches no branch, so nothing
-     * follows a successful submit.
+     * knows what to do next. 2 shows the re-login dialog, 1 and 3 (from upgradeRejected) send the
+     * chosen way through UpdateApplyRecord, 0 shows a toast.
      */
     private int mUserSubmitApply=0;
     private ShowGoldDialogAdapter mShowGoldDialogAdpater;
@@ -1091,6 +1090,7 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                             showSureDialog();
                             break;
                        case 1:
+                       case 3:
                             UpdateApplyRecord(mchoiceWay,mUserPromotionBase);
                             break;
                        case 0:
@@ -1536,8 +1536,6 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                                 public void onClick(Dialog dialog, boolean confirm) {
                                     if (confirm) {
                                         if (mchoiceWay != -1) {
-                                            // Submits with 3, which has no follow-up branch in the
-                                            // submit response handler.
                                             UserSubmitApply(3);
                                         }
                                     }
