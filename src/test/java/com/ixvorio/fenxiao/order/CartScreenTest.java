@@ -9,28 +9,37 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.aaproject.v1.view.activity.login.NewLoginActivity;
+import com.ixvorio.fenxiao.aaproject.v1.view.activity.productdetails.ProductDetailsActivityV2;
 import com.ixvorio.fenxiao.testing.AppStart;
+import com.ixvorio.fenxiao.testing.SignedIn;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.ShoppingCartActivity;
+import com.ixvorio.fenxiao.view.activity.TabActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Mine tab → 购物车: a line's count changed with +, then 编辑 → 全选 → 删除 empties the cart, which then says so, its lines and bar gone. */
+/**
+ * Mine tab → 购物车: a line's count changed with +, then 编辑 → 全选 → 删除 empties the cart, which then says so, its lines and bar gone.
+ * Signed out, home → a goods → 购物车: no 全选/结算 to tap, and 登录 opens sign-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class CartScreenTest {
     @Rule
-    public final TestApp app = TestApp.onFreshServer().loggedIn();
+    public final TestApp app = TestApp.onFreshServer();
 
     @Test
     public void countChangedThenEveryLineDeleted() throws Exception {
+        SignedIn.throughLogin();
         ShoppingCartActivity cart = AppStart.fromMineTab(R.id.ll_shoppingCart, ShoppingCartActivity.class);
         View screen = cart.getWindow().getDecorView();
         RecyclerView lines = cart.findViewById(R.id.shop_car_recyclerView);
@@ -51,5 +60,23 @@ public class CartScreenTest {
         assertTrue(Views.find(lines, "购物车是空的").isShown());
         assertFalse(Views.find(lines, "折叠收纳箱 三只装").isShown());
         assertFalse(cart.findViewById(R.id.shopcar_all_choose).isShown());
+    }
+
+    @Test
+    public void signedOutCartOffersOnlySignIn() throws Exception {
+        TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
+        RecyclerView home = tabs.getSupportFragmentManager().findFragmentByTag("0").getView().findViewById(R.id.recyclerview);
+        Wait.untilSure(() -> home.findViewById(R.id.img_second) != null);
+        Views.tap(home.findViewById(R.id.img_second));
+        View toCart = AppStart.started(ProductDetailsActivityV2.class).findViewById(R.id.tv_product_details_shopping_cart_common);
+        Wait.untilSure(toCart::isShown);
+        Views.tap(toCart);
+        ShoppingCartActivity cart = AppStart.started(ShoppingCartActivity.class);
+
+        assertFalse(cart.findViewById(R.id.shopcar_all_choose).isShown());
+        assertFalse(cart.findViewById(R.id.shop_btn_sum_num).isShown());
+        assertFalse(cart.findViewById(R.id.tv_compile).isShown());
+        Views.tap(cart.findViewById(R.id.rl_shopcar_btn_login));
+        Wait.forStart(NewLoginActivity.class);
     }
 }
