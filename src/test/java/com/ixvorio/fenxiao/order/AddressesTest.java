@@ -97,6 +97,8 @@ public class AddressesTest {
         Wait.untilSure(() -> name.getText().toString().equals("王小明"));
         assertEquals("浙江省杭州市西湖区", text(editor.getWindow().getDecorView(), R.id.btn_city));
         assertEquals("编辑收货地址", text(editor.getWindow().getDecorView(), R.id.tv_title));
+        View bar = editor.findViewById(R.id.rl_title); // the title on its coloured bar
+        assertTrue(bar.getHeight() > 0 && bar.findViewById(R.id.tv_title) != null);
 
         name.setText("王大明");
         shadowOf(Looper.getMainLooper()).idle();

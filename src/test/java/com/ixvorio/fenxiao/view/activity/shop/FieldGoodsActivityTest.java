@@ -1,6 +1,7 @@
 package com.ixvorio.fenxiao.view.activity.shop;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 
 import com.ixvorio.fenxiao.R;
@@ -19,6 +20,7 @@ import static com.ixvorio.fenxiao.testing.Lists.bind;
 import static com.ixvorio.fenxiao.testing.Lists.text;
 import static com.ixvorio.fenxiao.testing.Lists.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Field goods: the recruiting screen the store tab opens shows the franchisee's plan (its title,
@@ -35,6 +37,8 @@ public class FieldGoodsActivityTest {
         FieldGoodsActivity activity = Robolectric.buildActivity(FieldGoodsActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerview);
         waitFor(list, 2);
+        View bar = activity.findViewById(R.id.rl_title); // the title and 编辑 on their coloured bar
+        assertTrue(bar.getHeight() > 0 && bar.findViewById(R.id.tv_title) != null && bar.findViewById(R.id.tv_right_text) != null);
 
         RecyclerView.ViewHolder head = bind(list, 0);
         assertEquals("小王的招募", text(head, R.id.tv_fiel_name));
