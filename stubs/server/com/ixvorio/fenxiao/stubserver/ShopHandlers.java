@@ -865,14 +865,14 @@ final class ShopHandlers {
         return Json.ok(goods);
     }
 
-    /** Counts one more follower of a goods; answers the new count. */
+    /** Counts one more follower of a goods; answers success as AddFollowNumberBean's boolean data. */
     static JsonObject follow(Store store, String goodsId) {
         synchronized (store) {
             JsonObject product = store.find("products", "goodsId", goodsId);
             if (product == null) return Json.fail(400, "商品不存在");
             int n = product.has("fabulousNum") ? product.get("fabulousNum").getAsInt() : 0;
             product.addProperty("fabulousNum", n + 1);
-            return Json.ok(n + 1);
+            return Json.ok(true);
         }
     }
 

@@ -8,6 +8,7 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.brandsquare.shop.BrandSqiareShopFirstActivity;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.brandsquare.shop.BrandSquareClassificationGoodsActivity;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.brandsquare.shop.ShopClassificationGoodsActivity;
+import com.ixvorio.fenxiao.aaproject.v1.view.activity.productdetails.ProductDetailsActivityV2;
 import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.Lists;
 import com.ixvorio.fenxiao.testing.TestApp;
@@ -30,16 +31,17 @@ import static org.junit.Assert.assertNotNull;
 /**
  * The brand square the home tab's 为你严选 opens shows, on a phone's screen, its banner first, with
  * its two pictures from the server, then the recommended brands and, after its modules, the sale
- * block with the hot goods. A brand opens its shop's page: the shop's head with its name and
- * picture, then its goods module; the page's classify button lists the shop's goods
- * classifications, and one opens the shop's goods of it.
+ * block with the hot goods. A hot goods opens its details. A brand opens its shop's page: the
+ * shop's head with its name and picture, then its goods module, whose goods open their details;
+ * the page's classify button lists the shop's goods classifications, and one opens the shop's
+ * goods of it.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BrandSquareHomePagActivityTest {
     @Rule
-    public final TestApp app = TestApp.onServer().loggedIn();
+    public final TestApp app = TestApp.onFreshServer().loggedIn(); // a goods' tap counts a follower
 
     @Test
     public void showsTheBannerTheBrandsAndTheHotSaleGoodsAndABrandsShop() throws Exception {
@@ -59,6 +61,9 @@ public class BrandSquareHomePagActivityTest {
         RecyclerView.ViewHolder banner = Lists.bind(list, 0);
         assertNotEquals(Wait.forPicture((ImageView) banner.itemView.findViewById(R.id.img_big_parallax)),
                 Wait.forPicture((ImageView) banner.itemView.findViewById(R.id.img_small_parallax)));
+        Lists.layOut(list);
+        Views.tap(((View) Views.find(list.getChildAt(hotSalePosition(list)), "坚果礼盒 750g").getParent()).findViewById(R.id.tv_purchase_now));
+        assertEquals("G1001", Wait.forStart(ProductDetailsActivityV2.class).getStringExtra("goodsId"));
 
         Views.tap(brand);
         BrandSqiareShopFirstActivity shop = AppStart.started(BrandSqiareShopFirstActivity.class);
@@ -71,6 +76,8 @@ public class BrandSquareHomePagActivityTest {
         assertEquals("全部商品", Views.text(page.getChildAt(1), R.id.tv_brand_column_type_name));
         assertNotNull(Views.find(page.getChildAt(1), "坚果礼盒 750g"));
         Wait.forPicture((ImageView) Lists.bind(page, 0).itemView.findViewById(R.id.img_square_heand));
+        Views.tap(((View) Views.find(page.getChildAt(1), "手工牛肉干 200g").getParent()).findViewById(R.id.tv_purchase_now_square_second));
+        assertEquals("G1002", Wait.forStart(ProductDetailsActivityV2.class).getStringExtra("goodsId"));
 
         Views.tap(shop.findViewById(R.id.img_classify));
         RecyclerView classifications = AppStart.started(BrandSquareClassificationGoodsActivity.class).findViewById(R.id.rlv_classification);
