@@ -203,6 +203,11 @@ final class ProductHandlers {
         return offer == null ? null : Json.first(HomeHandlers.seckillFields(store), "seckillFieldId", Json.str(offer, "seckillFieldId"));
     }
 
+    /** Whether the goods is on offer in a seckill session on now, as its details sell it. */
+    static boolean onSeckill(Store store, String goodsId) {
+        return seckillField(store, store.find("seckillGoods", "goodsId", goodsId)) != null;
+    }
+
     /** {"code":200,"data":{goodsInfo, shopInfo, shareURL, coupons}}, or code 400 for an unknown goods id. */
     static JsonObject details(Store store, String goodsId, String seq, String userSeq) {
         synchronized (store) {

@@ -93,7 +93,7 @@ final class ShopHandlers {
             JsonArray goods = Json.where(store.list("products"), "shopSeq", shopSeq);
             JsonArray out = new JsonArray();
             if (classifyId != null && !classifyId.isEmpty()) {
-                for (JsonElement p : Json.where(goods, "categoryId", classifyId)) out.add(shopGoodsItem(p.getAsJsonObject()));
+                for (JsonElement p : Json.where(goods, "categoryId", classifyId)) out.add(shopGoodsItem(store, p.getAsJsonObject()));
                 return Json.ok(out);
             }
             java.util.Set<String> seen = new java.util.LinkedHashSet<>();
@@ -797,7 +797,7 @@ final class ShopHandlers {
                 JsonArray banners = store.list("banners");
                 if (banners.size() > 0) mix.add("mixBannerInfo", banners.get(0));
                 JsonArray goods = new JsonArray();
-                for (JsonElement p : store.list("products")) goods.add(shopGoodsItem(p.getAsJsonObject()));
+                for (JsonElement p : store.list("products")) goods.add(shopGoodsItem(store, p.getAsJsonObject()));
                 mix.add("mixHotSaleGoodsInfo", goods);
                 mixes.add(mix);
             }
@@ -813,7 +813,7 @@ final class ShopHandlers {
         JsonObject data = new JsonObject();
         synchronized (store) {
             JsonArray goods = new JsonArray();
-            for (JsonElement p : Json.page(store.list("products"), pageIndex, pageSize)) goods.add(shopGoodsItem(p.getAsJsonObject()));
+            for (JsonElement p : Json.page(store.list("products"), pageIndex, pageSize)) goods.add(shopGoodsItem(store, p.getAsJsonObject()));
             data.add("goodsListInfo", goods);
         }
         JsonObject module = new JsonObject();
@@ -859,7 +859,7 @@ final class ShopHandlers {
         JsonArray goods = new JsonArray();
         synchronized (store) {
             for (JsonElement p : Json.page(Json.where(store.list("products"), "shopSeq", shopSeq), pageIndex, pageSize)) {
-                goods.add(shopGoodsItem(p.getAsJsonObject()));
+                goods.add(shopGoodsItem(store, p.getAsJsonObject()));
             }
         }
         return Json.ok(goods);
@@ -876,12 +876,13 @@ final class ShopHandlers {
         }
     }
 
-    private static JsonObject shopGoodsItem(JsonObject p) {
+    /** A goods as the brand lists show it, marked as activity goods while its seckill offer's session is on. */
+    private static JsonObject shopGoodsItem(Store store, JsonObject p) {
         JsonObject g = new JsonObject();
         g.addProperty("goodsId", Json.str(p, "goodsId"));
         g.addProperty("hotSaleGoodsId", Json.str(p, "goodsId"));
         g.addProperty("goodsCode", Json.str(p, "goodsCode"));
-        g.addProperty("isActivityGoods", "0");
+        g.addProperty("isActivityGoods", ProductHandlers.onSeckill(store, Json.str(p, "goodsId")) ? "1" : "0");
         g.addProperty("goodsName", Json.str(p, "goodsName"));
         g.addProperty("thumbnail", Json.str(p, "thumbnail"));
         g.add("goodsPrice", p.get("comparativePrice"));

@@ -1,5 +1,6 @@
 package com.ixvorio.fenxiao.aaproject.v1.view.activity.brandsquare;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
@@ -32,7 +33,8 @@ import static org.junit.Assert.assertNotNull;
  * The brand square the home tab's 为你严选 opens shows, on a phone's screen, its banner first, with
  * its two pictures from the server, then the recommended brands and, after its modules, the sale
  * block with the hot goods. A hot goods opens its details. A brand opens its shop's page: the
- * shop's head with its name and picture, then its goods module, whose goods open their details;
+ * shop's head with its name and picture, then its goods module, whose goods open their details
+ * (a goods in a running seckill at its sale price);
  * the page's classify button lists the shop's goods classifications, and one opens the shop's
  * goods of it.
  */
@@ -77,7 +79,12 @@ public class BrandSquareHomePagActivityTest {
         assertNotNull(Views.find(page.getChildAt(1), "坚果礼盒 750g"));
         Wait.forPicture((ImageView) Lists.bind(page, 0).itemView.findViewById(R.id.img_square_heand));
         Views.tap(((View) Views.find(page.getChildAt(1), "手工牛肉干 200g").getParent()).findViewById(R.id.tv_purchase_now_square_second));
-        assertEquals("G1002", Wait.forStart(ProductDetailsActivityV2.class).getStringExtra("goodsId"));
+        Intent seckillGoods = Wait.forStart(ProductDetailsActivityV2.class);
+        assertEquals("G1002", seckillGoods.getStringExtra("goodsId"));
+        // in a running seckill, it opens at its sale price
+        ProductDetailsActivityV2 details = Robolectric.buildActivity(ProductDetailsActivityV2.class, seckillGoods).setup().get();
+        Wait.untilSure(() -> "手工牛肉干 200g".equals(Views.text(details, R.id.tv_product_detail_name)));
+        assertEquals("特卖价：¥29.9", Views.text(details, R.id.tv_product_detail_price_money));
 
         Views.tap(shop.findViewById(R.id.img_classify));
         RecyclerView classifications = AppStart.started(BrandSquareClassificationGoodsActivity.class).findViewById(R.id.rlv_classification);
