@@ -193,16 +193,8 @@ final class OrderHandlers {
                 JsonObject line = cartLine(store, userName, Json.str(item, "goodsId"), Json.str(item, "goodsSku"));
                 if (line != null) store.list("cart").remove(line);
             }
-            // The chosen coupon: a cash coupon's amount off, or a discount coupon's share paid; the
-            // coupon is locked ("2", 锁定中 in the coupon bag) while the order waits for payment.
-            if (form.has("couponMoney") && !form.get("couponMoney").isJsonNull()) total -= form.get("couponMoney").getAsDouble();
-            if (form.has("amtDiscount") && !form.get("amtDiscount").isJsonNull()) total *= form.get("amtDiscount").getAsDouble();
-            if (form.has("couponUserId") && form.get("couponUserId").getAsInt() != 0) {
-                order.addProperty("couponUserId", form.get("couponUserId").getAsInt());
-                JsonObject used = store.find("couponBag", "couponsUserId", Json.str(form, "couponUserId"));
-                if (used != null) used.addProperty("couponsStatus", "2");
-            }
-            order.addProperty("totalAmmount", Math.max(0, Math.round(total * 100) / 100.0));
+            // The cart's confirm page sends a discount coupon's share as paid (0.95).
+            order.addProperty("totalAmmount", useCoupon(store, form, order, total, 1));
             // The buyer's notes to the shops (remarkAndSeq), the ones written kept together.
             StringBuilder remark = new StringBuilder();
             for (JsonElement e : form.has("remarkAndSeq") ? form.getAsJsonArray("remarkAndSeq") : new JsonArray()) {
@@ -257,6 +249,26 @@ final class OrderHandlers {
         invoice.addProperty("invoiceType", "2".equals(Json.str(invoice, "invoicetype")) ? "增值税专用发票" : "普通发票");
         invoice.addProperty("invoiceTitle", Json.str(invoice, "invoicetitle"));
         store.list("invoices").add(invoice);
+    }
+
+    /**
+     * The chosen coupon on an order of the goods total: a cash coupon's amount off (couponMoney),
+     * or a discount coupon's share paid (amtDiscount, in parts of `whole`); the money it took off
+     * is kept on the order (couponDiscount) and the coupon (couponUserId) is locked ("2", 锁定中 in
+     * the coupon bag) while the order waits for payment. Answers what is left to pay.
+     */
+    private static double useCoupon(Store store, JsonObject form, JsonObject order, double total, double whole) {
+        double left = total;
+        if (form.has("couponMoney") && !form.get("couponMoney").isJsonNull()) left -= form.get("couponMoney").getAsDouble();
+        if (form.has("amtDiscount") && !form.get("amtDiscount").isJsonNull()) left *= form.get("amtDiscount").getAsDouble() / whole;
+        left = Math.max(0, Math.round(left * 100) / 100.0);
+        order.addProperty("couponDiscount", Math.round((total - left) * 100) / 100.0);
+        if (form.has("couponUserId") && form.get("couponUserId").getAsInt() != 0) {
+            order.addProperty("couponUserId", form.get("couponUserId").getAsInt());
+            JsonObject used = store.find("couponBag", "couponsUserId", Json.str(form, "couponUserId"));
+            if (used != null) used.addProperty("couponsStatus", "2");
+        }
+        return left;
     }
 
     /** The sku of a product (null when the product or the sku is unknown). */
@@ -330,7 +342,7 @@ final class OrderHandlers {
 
     /**
      * InsertOrder: the item bought at once becomes an open order (at its seckill price as activity
-     * goods on offer; the coupon's money taken off).
+     * goods on offer; the coupon's money taken off and kept, the coupon locked).
      */
     static JsonObject placeOneItemOrder(Store store, JsonObject form) {
         synchronized (store) {
@@ -344,7 +356,6 @@ final class OrderHandlers {
             int quantity = Integer.parseInt(String.valueOf(Json.str(form, "goodsNum")));
             double price = unitPrice(store, goodsId, sku, Json.str(line, "isActivityGoods"));
             double total = price * quantity;
-            if (form.has("couponMoney") && !form.get("couponMoney").isJsonNull()) total -= form.get("couponMoney").getAsDouble();
             JsonObject order = new JsonObject();
             String orderno = "D" + (System.currentTimeMillis() / 1000) + store.newId();
             order.addProperty("orderno", orderno);
@@ -359,7 +370,8 @@ final class OrderHandlers {
             g.addProperty("quantity", quantity);
             g.addProperty("price", price);
             goods.add(g);
-            order.addProperty("totalAmmount", Math.max(0, total));
+            // The buy-now page sends a discount coupon as the coupon's own fold (9.5).
+            order.addProperty("totalAmmount", useCoupon(store, form, order, total, 10));
             order.addProperty("remark", Json.str(form, "remark"));
             order.add("goods", goods);
             store.list("orders").add(order);
@@ -425,9 +437,11 @@ final class OrderHandlers {
             detail.addProperty("route", 0);
             detail.addProperty("freight", 0.0);
             detail.addProperty("logisticsPrice", 0.0);
-            // No coupon was used on an order here.
-            detail.addProperty("isUserCoupon", false);
-            detail.addProperty("couponDiscountMoney", 0.0);
+            // The money the order's coupon took off (0 when none was used).
+            double coupon = order.has("couponDiscount") ? order.get("couponDiscount").getAsDouble() : 0;
+            detail.addProperty("isUserCoupon", coupon > 0);
+            detail.addProperty("couponDiscountMoney", coupon);
+            detail.addProperty("totalPreferentialHowManyCount", coupon);
             detail.addProperty("remark", Json.str(order, "remark"));
             JsonObject data = new JsonObject();
             data.add("dOrders", detail);
@@ -862,8 +876,9 @@ final class OrderHandlers {
             line.addProperty("count", g.get("quantity").getAsInt());
             line.addProperty("price", g.get("price").getAsDouble());
             line.addProperty("amount", g.get("price").getAsDouble() * g.get("quantity").getAsInt());
-            // No coupon or discount is recorded on an order here.
-            line.addProperty("preferentialHowMany", 0.0);
+            // A one-line order's line carries what the coupon took off.
+            boolean alone = order.has("couponDiscount") && order.getAsJsonArray("goods").size() == 1;
+            line.addProperty("preferentialHowMany", alone ? order.get("couponDiscount").getAsDouble() : 0.0);
             // Commented once a comment on this order names the line's sku.
             line.addProperty("bEvaluation", Json.first(comments, "sku", Json.str(g, "skuId")) != null);
             lines.add(line);

@@ -4,10 +4,13 @@ import static com.ixvorio.fenxiao.testing.Views.text;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.aaproject.v1.view.activity.order.OrderDetailsActivityV2;
+import com.ixvorio.fenxiao.testing.Orders;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
@@ -22,7 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
-/** Buying one item at once: its confirm page, then an open order on the pay screen. */
+/**
+ * Buying one item at once: its confirm page with the user's 满199减30 coupon taken off, then an open
+ * order on the pay screen, whose details (查看所有订单) show the coupon's 优惠; the coupon is used.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class BuyNowTest {
@@ -31,21 +37,34 @@ public class BuyNowTest {
 
     @Test
     public void oneItemToConfirmedOrderToPay() throws Exception {
-        // As the product screen's "buy now" opens it: two boxes of the 750g sku.
+        // As the product screen's "buy now" opens it: two boxes of the 1.5kg sku.
         Intent buy = new Intent(RuntimeEnvironment.getApplication(), ResultMoneyActivity.class)
-                .putExtra("buy_type", 2).putExtra("dGoodsNum", 2).putExtra("dGoodsSpec", "750g")
-                .putExtra("dGoodsSku", "S10011").putExtra("dGoodId", "G1001")
+                .putExtra("buy_type", 2).putExtra("dGoodsNum", 2).putExtra("dGoodsSpec", "1.5kg")
+                .putExtra("dGoodsSku", "S10012").putExtra("dGoodId", "G1001")
                 .putExtra("activityState", "0").putExtra("shareSeq", 0);
         ResultMoneyActivity order = Robolectric.buildActivity(ResultMoneyActivity.class, buy).setup().get();
         View screen = order.getWindow().getDecorView();
-        Wait.untilSure(() -> text(screen, R.id.result_money_content_name_txt).equals("坚果礼盒 750g"));
-        assertEquals("¥178.0", text(screen, R.id.result_money_total_pay));
+        Wait.untilSure(() -> text(screen, R.id.result_money_total_pay).equals("¥308.0"));
 
         Views.tap(order.findViewById(R.id.result_money_btn_commit));
         Intent pay = Wait.forStart(PaymentInterfaceActivity.class);
         JsonObject placed = app.server().store.find("orders", "orderno", pay.getStringExtra("mOrderNum"));
         assertEquals(0, placed.get("status").getAsInt());
-        assertEquals(178.0, placed.get("totalAmmount").getAsDouble(), 0.001);
+        assertEquals(308.0, placed.get("totalAmmount").getAsDouble(), 0.001);
         assertEquals(2, placed.getAsJsonArray("goods").get(0).getAsJsonObject().get("quantity").getAsInt());
+
+        RecyclerView orders = Orders.pageFromMineTab(R.id.tv_viewAllOrders).findViewById(R.id.pager_item_rv);
+        Wait.untilSure(() -> orders.getChildCount() > 0);
+        Views.tap(orders.getChildAt(0));
+        OrderDetailsActivityV2 details = Robolectric.buildActivity(OrderDetailsActivityV2.class, Wait.forStart(OrderDetailsActivityV2.class)).setup().get();
+        View shown = details.getWindow().getDecorView();
+        Wait.untilSure(() -> text(shown, R.id.tv_the_amount_actually_paid).equals("¥308.00"));
+        assertEquals("¥338.00", text(shown, R.id.tv_param_float_goods_amount));
+        assertEquals("¥30.00", text(shown, R.id.tv_the_total_discount));
+
+        // Bought again, the used coupon is no longer offered.
+        View again = Robolectric.buildActivity(ResultMoneyActivity.class, buy).setup().get().getWindow().getDecorView();
+        Wait.untilSure(() -> !again.findViewById(R.id.fl_discount_coupon).isShown());
+        assertEquals("¥338.0", text(again, R.id.result_money_total_pay));
     }
 }

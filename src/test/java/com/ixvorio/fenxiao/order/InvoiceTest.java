@@ -38,9 +38,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Mine tab → 购物车 → 全选 → 结算: the confirm page with the address and each shop with its lines and
- * freight → a note to the shop, 发票 (filled in) → 提交订单: the order placed and sent to pay, then
- * 查看所有订单 → the order, which shows the note, the invoice and 商品总额 as its lines' 金额 together →
- * 查看发票: the invoice asked for at checkout.
+ * freight and the user's 满199减30 coupon taken off → a note to the shop, 发票 (filled in) → 提交订单:
+ * the order placed and sent to pay, then 查看所有订单 → the order, which shows the note, the invoice,
+ * 商品总额 as its lines' 金额 together and the coupon's 优惠 → 查看发票: the invoice asked for at checkout.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -50,14 +50,15 @@ public class InvoiceTest {
 
     @Test
     public void invoiceAskedForAtCheckoutShowsOnTheOrder() throws Exception {
+        app.server().store.find("cart", "goodsId", "G1002").addProperty("quantity", 4);
         ShoppingCartActivity cart = AppStart.fromMineTab(R.id.ll_shoppingCart, ShoppingCartActivity.class);
         RecyclerView lines = cart.findViewById(R.id.shop_car_recyclerView);
         Wait.forCartAnswers(app.server());
         Wait.untilSure(() -> Views.find(lines, "折叠收纳箱 三只装") != null);
         assertEquals("手工牛肉干 200g", text(lines, R.id.tv_info));
         Views.tap(cart.findViewById(R.id.shopcar_all_choose));
-        // 2 x 45.00 + 1 x 59.00
-        assertEquals("¥149.00", text(cart, R.id.shop_txt_rmb));
+        // 4 x 45.00 + 1 x 59.00
+        assertEquals("¥239.00", text(cart, R.id.shop_txt_rmb));
         assertEquals("结算(2)", text(cart, R.id.shop_btn_sum_num));
         Views.tap(cart.findViewById(R.id.shop_btn_sum_num));
 
@@ -68,11 +69,11 @@ public class InvoiceTest {
         View firstShop = shops.getChildAt(1);
         assertEquals("山野食品旗舰店", text(firstShop, R.id.tv_shop_name));
         assertEquals("¥0.00", text(firstShop, R.id.money_content_yun_txt));
-        assertEquals("¥90.00", text(firstShop, R.id.money_content_count_txt));
+        assertEquals("¥180.00", text(firstShop, R.id.money_content_count_txt));
         ((EditText) firstShop.findViewById(R.id.money_content_remark_edit)).setText("请尽快发货");
         shops.scrollToPosition(3);
-        Wait.untilSure(() -> Views.find(shops, "本次不开具发票") != null && Views.find(shops, "折叠收纳箱 三只装") != null);
-        assertEquals("实付款：¥149.00", text(order, R.id.result_money_pay));
+        Wait.untilSure(() -> Views.find(shops, "本次不开具发票") != null && Views.find(shops, "折叠收纳箱 三只装") != null
+                && text(order, R.id.result_money_pay).equals("实付款：¥209.00"));
         // the cart's goods all take an invoice, so the row shows
         View invoiceRow = shops.findViewById(R.id.ll_invoice);
         assertTrue(invoiceRow.isShown());
@@ -103,7 +104,7 @@ public class InvoiceTest {
         String orderno = pay.getStringExtra("mOrderNum");
         JsonObject placed = app.server().store.find("orders", "orderno", orderno);
         assertEquals(0, placed.get("status").getAsInt());
-        assertEquals(149.0, placed.get("totalAmmount").getAsDouble(), 0.001);
+        assertEquals(209.0, placed.get("totalAmmount").getAsDouble(), 0.001);
         assertEquals(0, app.server().store.list("cart").size());
 
         View page = Orders.pageFromMineTab(R.id.tv_viewAllOrders);
@@ -117,9 +118,11 @@ public class InvoiceTest {
         Wait.untilSure(() -> text(screen, R.id.tv_invoiceType).equals("普通发票"));
         assertEquals("请尽快发货", text(screen, R.id.tv_note_the_content).trim());
         ViewGroup goods = details.findViewById(R.id.lst_product);
-        assertEquals("金额：90.00", text(goods.getChildAt(0), R.id.tv_money));
+        assertEquals("金额：180.00", text(goods.getChildAt(0), R.id.tv_money));
         assertEquals("金额：59.00", text(goods.getChildAt(1), R.id.tv_money));
-        assertEquals("¥149.00", text(screen, R.id.tv_param_float_goods_amount));
+        assertEquals("¥239.00", text(screen, R.id.tv_param_float_goods_amount));
+        assertEquals("¥30.00", text(screen, R.id.tv_the_total_discount));
+        assertEquals("¥209.00", text(screen, R.id.tv_the_amount_actually_paid));
         Views.tap(details.findViewById(R.id.tv_checkTheInvoice));
         InvoiceDetailsActivity invoice = AppStart.started(InvoiceDetailsActivity.class);
         View root = invoice.getWindow().getDecorView();
