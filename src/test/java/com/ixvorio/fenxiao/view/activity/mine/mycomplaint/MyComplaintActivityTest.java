@@ -1,5 +1,8 @@
 package com.ixvorio.fenxiao.view.activity.mine.mycomplaint;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -14,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 import static com.ixvorio.fenxiao.testing.Views.tap;
@@ -24,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * My complaints (我的投诉), with the screen below its title for the list: the user's complaints
  * show with their order and reply state, and "see details" opens the complaint, who made it and
- * the reply with its author and date.
+ * the reply with its author and date, under its title on the bar the screen colours.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -33,6 +38,8 @@ public class MyComplaintActivityTest {
     public final TestApp app = TestApp.onServer().loggedIn();
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xxhdpi")
     public void listsTheUsersComplaintsAndOpensOne() throws Exception {
         MyComplaintActivity screen = Robolectric.buildActivity(MyComplaintActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.pager_item_rv);
@@ -52,6 +59,10 @@ public class MyComplaintActivityTest {
         assertTrue(text(details, R.id.tv_complain_date).startsWith("2023-12-15"));
         assertEquals("客服小李", text(details, R.id.tv_answer_name));
         assertTrue(text(details, R.id.tv_reply_date).startsWith("2023-12-16"));
+        View bar = details.findViewById(R.id.rl_title), title = details.findViewById(R.id.tv_title);
+        Bitmap drawn = Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), Bitmap.Config.ARGB_8888);
+        bar.draw(new Canvas(drawn)); // beside the white title's text, the bar is drawn in the colour the code set
+        assertEquals(((ColorDrawable) bar.getBackground()).getColor(), drawn.getPixel(title.getLeft() + 1, bar.getHeight() / 2));
         Views.tap(details.findViewById(R.id.bt_complaint_save));
         assertTrue(details.isFinishing());
     }
