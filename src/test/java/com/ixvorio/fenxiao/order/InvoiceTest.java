@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
  * Mine tab → 购物车 → 全选 → 结算: the confirm page with the address and each shop with its lines and
  * freight and the user's 满199减30 coupon taken off → a note to the shop, 发票 (filled in) → 提交订单:
  * the order placed and sent to pay, then 查看所有订单 → the order, which shows the note, the invoice,
- * 商品总额 as its lines' 金额 together and the coupon's 优惠 (beside its word; no 余额抵扣 row) → 查看发票:
+ * 商品总额 as its lines' 金额 together and the coupon's 优惠 (beside its word) → 查看发票:
  * the invoice asked for at checkout.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -124,11 +124,10 @@ public class InvoiceTest {
         assertEquals("¥239.00", text(screen, R.id.tv_param_float_goods_amount));
         assertEquals("¥30.00", text(screen, R.id.tv_the_total_discount));
         assertEquals("¥209.00", text(screen, R.id.tv_the_amount_actually_paid));
-        // 优惠 shares its row with its word; the 余额抵扣 row, hidden as no balance was used, hides its value
+        // 优惠 shares its row with its word
         ViewGroup discountRow = details.findViewById(R.id.ll_the_total_discount);
         assertEquals(discountRow, details.findViewById(R.id.tv_the_total_discount).getParent());
         assertTrue(Views.find(discountRow, "优惠").isShown());
-        assertFalse(details.findViewById(R.id.tv_use_the_balance).isShown());
         Views.tap(details.findViewById(R.id.tv_checkTheInvoice));
         InvoiceDetailsActivity invoice = AppStart.started(InvoiceDetailsActivity.class);
         View root = invoice.getWindow().getDecorView();

@@ -76,6 +76,8 @@ public class OrdersTest {
         assertEquals("王小明 (13800000000)", text(screen, R.id.tv_name));
         assertEquals("浙江省杭州市西湖区文三路100 号", text(screen, R.id.tv_location).trim());
         assertEquals("¥89.00", text(screen, R.id.tv_the_amount_actually_paid));
+        // placed without a coupon: no 优惠 row
+        assertFalse(screen.findViewById(R.id.tv_the_total_discount).isShown());
         assertEquals("订单编号: D202401010001", text(screen, R.id.tv_order_reference).trim());
 
         ViewGroup lines = details.findViewById(R.id.lst_product);
