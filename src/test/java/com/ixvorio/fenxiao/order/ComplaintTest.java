@@ -3,6 +3,7 @@ package com.ixvorio.fenxiao.order;
 import static com.ixvorio.fenxiao.testing.Views.text;
 import static com.ixvorio.fenxiao.testing.Views.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,7 +39,7 @@ public class ComplaintTest {
     @Rule
     public final TestApp app = TestApp.onFreshServer().loggedIn();
 
-    /** Mine tab → 待评价 → the locked order's 我要投诉: the complaint is kept with the order and its user, and the screen returns. */
+    /** Mine tab → 待评价 → the locked order's 我要投诉: the complaint is kept with the order and its user, the prompt shows only its own actions, and the screen returns. */
     @Test
     public void lockedOrderComplaintCarriesTheUser() throws Exception {
         View page = Orders.pageFromMineTab(R.id.tv_commentOn);
@@ -60,6 +61,8 @@ public class ComplaintTest {
 
         Dialog done = Wait.forDialogWith(R.id.tv_confirm);
         assertEquals("投诉成功", text(done.getWindow().getDecorView(), R.id.tv_title));
+        // Only the actions the screen names: 留在这里 and 返回订单, no idle 取消.
+        assertNull(Views.find(done.getWindow().getDecorView(), "取消"));
         Views.tap(done.findViewById(R.id.tv_confirm));
         assertTrue(complaint.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(complaint).getResultCode());

@@ -290,6 +290,7 @@ public class SettingActivityV2 extends SlideBackActivity {
                 TextView tv_yes = loginDialog.findViewById(R.id.duit_tv_default_to);
                 TextView tv_content = loginDialog.findViewById(R.id.tv_title);
                 tv_content.setText("确定退出登录吗？");
+                tv_no.setText("取消");
                 tv_yes.setText("退出");
                 tv_no.setOnClickListener(new View.OnClickListener() {
                     @Override
