@@ -9,6 +9,7 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.brandsquare.shop.BrandSqiareShopFirstActivity;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.brandsquare.shop.BrandSquareClassificationGoodsActivity;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.brandsquare.shop.ShopClassificationGoodsActivity;
+import com.ixvorio.fenxiao.aaproject.v1.view.activity.brandsquare.shop.ShopSquareQueryActivity;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.productdetails.ProductDetailsActivityV2;
 import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.Lists;
@@ -34,7 +35,7 @@ import static org.junit.Assert.assertNotNull;
  * its two pictures from the server, then the recommended brands and, after its modules, the sale
  * block with the hot goods. A hot goods opens its details. A brand opens its shop's page: the
  * shop's head with its name and picture, then its goods module, whose goods open their details
- * (a goods in a running seckill at its sale price);
+ * (a goods in a running seckill at its sale price, found so by the shop's search too);
  * the page's classify button lists the shop's goods classifications, and one opens the shop's
  * goods of it.
  */
@@ -95,6 +96,18 @@ public class BrandSquareHomePagActivityTest {
         Wait.untilSure(() -> goods.getAdapter().getItemCount() == 2);
         assertEquals("零食", Views.text(goodsScreen, R.id.tv_title));
         assertEquals("坚果礼盒 750g", Lists.text(Lists.bind(goods, 0), R.id.tv_product_name_square_second));
+
+        // the shop's search finds the seckill goods at its sale price too
+        Views.type(shop, R.id.edSeachMunber, "牛肉");
+        Views.tap(shop.findViewById(R.id.tv_castAbout));
+        RecyclerView found = AppStart.started(ShopSquareQueryActivity.class).findViewById(R.id.rlv_brand_sqiare_shop);
+        Wait.untilSure(() -> found.getAdapter().getItemCount() == 2);
+        RecyclerView.ViewHolder row = Lists.shown(found, 0);
+        assertEquals("特卖价：29.9 ", Lists.text(row, R.id.tv_current_price));
+        Views.tap(row.itemView);
+        ProductDetailsActivityV2 searched = AppStart.started(ProductDetailsActivityV2.class);
+        Wait.untilSure(() -> "手工牛肉干 200g".equals(Views.text(searched, R.id.tv_product_detail_name)));
+        assertEquals("特卖价：¥29.9", Views.text(searched, R.id.tv_product_detail_price_money));
     }
 
     private static int hotSalePosition(RecyclerView list) {
