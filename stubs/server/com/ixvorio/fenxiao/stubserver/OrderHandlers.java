@@ -422,7 +422,8 @@ final class OrderHandlers {
 
     /**
      * OrdersDataBean: the order (dOrders) as the list shows it, with its shipping address (the one
-     * chosen at checkout, else the user's default), the amounts paid and the pay source.
+     * chosen at checkout, else the user's default), its shop's delivery way, the amounts paid and
+     * the pay source.
      */
     static JsonObject orderDetail(Store store, String orderno) {
         synchronized (store) {
@@ -443,6 +444,8 @@ final class OrderHandlers {
             detail.addProperty("couponDiscountMoney", coupon);
             detail.addProperty("totalPreferentialHowManyCount", coupon);
             detail.addProperty("remark", Json.str(order, "remark"));
+            JsonObject shop = store.find("shops", "seq", Json.str(detail, "supplierSeq"));
+            detail.addProperty("deliveryWay", Json.str(shop, "deliveryWay"));
             JsonObject data = new JsonObject();
             data.add("dOrders", detail);
             JsonObject invoice = store.find("invoices", "orderno", String.valueOf(orderno));

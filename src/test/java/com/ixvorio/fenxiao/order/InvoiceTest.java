@@ -128,6 +128,8 @@ public class InvoiceTest {
         ViewGroup discountRow = details.findViewById(R.id.ll_the_total_discount);
         assertEquals(discountRow, details.findViewById(R.id.tv_the_total_discount).getParent());
         assertTrue(Views.find(discountRow, "优惠").isShown());
+        // the way the order's shop delivers
+        assertEquals("快递", text(screen, R.id.tv_mode_of_distribution));
         Views.tap(details.findViewById(R.id.tv_checkTheInvoice));
         InvoiceDetailsActivity invoice = AppStart.started(InvoiceDetailsActivity.class);
         View root = invoice.getWindow().getDecorView();

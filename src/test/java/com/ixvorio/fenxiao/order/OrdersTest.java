@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -57,8 +58,9 @@ public class OrdersTest {
 
     /** The list opens the order's details; a line's 申请售后 asks for after-sale with that line's sku. */
     @Test
+    @Config(qualifiers = "w360dp-h780dp-xxhdpi")
     public void listOpensTheOrdersDetailsWhereALineAsksForAfterSale() throws Exception {
-        OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class).setup().get();
+        OrderListActivity list = AppStart.fromMineTab(R.id.tv_viewAllOrders, OrderListActivity.class);
         RecyclerView orders = list.findViewById(R.id.pager_item_rv);
         Wait.untilSure(() -> orders.getAdapter().getItemCount() == 3 && orders.getChildCount() > 0);
         View row = orders.getChildAt(0);
@@ -79,6 +81,10 @@ public class OrdersTest {
         // placed without a coupon: no 优惠 row
         assertFalse(screen.findViewById(R.id.tv_the_total_discount).isShown());
         assertEquals("订单编号: D202401010001", text(screen, R.id.tv_order_reference).trim());
+        // at a phone's size, 为你推荐 shows its two rows of goods whole
+        RecyclerView recommended = details.findViewById(R.id.mygv_commodity_recommendation);
+        Wait.untilSure(() -> recommended.getChildCount() == 4);
+        assertTrue(recommended.getChildAt(3).getBottom() <= recommended.getHeight());
 
         ViewGroup lines = details.findViewById(R.id.lst_product);
         Views.tap(lines.getChildAt(0).findViewById(R.id.tv_apply_for_after_sales));
