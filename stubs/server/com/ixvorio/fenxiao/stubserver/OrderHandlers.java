@@ -295,7 +295,7 @@ final class OrderHandlers {
             JsonObject product = store.find("products", "goodsId", String.valueOf(goodsId));
             JsonObject sku = skuOf(product, skuId);
             if (sku == null) return Json.fail(400, "商品不存在");
-            double goodsTotal = unitPrice(store, goodsId, sku, isActivityGoods) * goodsNum;
+            double goodsTotal = Math.round(unitPrice(store, goodsId, sku, isActivityGoods) * goodsNum * 100) / 100.0;
             double off = 0;
             if (discountMoney != null && (countType == 1 || countType == 4)) off = Double.parseDouble(discountMoney);
             if (discountMoney != null && countType == 2) off = goodsTotal - goodsTotal * Double.parseDouble(discountMoney);
@@ -331,7 +331,7 @@ final class OrderHandlers {
             page.addProperty("goodsTotal", goodsTotal);
             page.addProperty("amount", goodsTotal);
             page.addProperty("totalDiscount", off);
-            page.addProperty("totalAmount", goodsTotal - off);
+            page.addProperty("totalAmount", Math.round((goodsTotal - off) * 100) / 100.0);
             page.addProperty("hasFreight", false);
             page.addProperty("paySource", "10028");
             page.addProperty("payUrl", "");

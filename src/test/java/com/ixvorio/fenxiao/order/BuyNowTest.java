@@ -3,19 +3,27 @@ package com.ixvorio.fenxiao.order;
 import static com.ixvorio.fenxiao.testing.Views.text;
 import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.aaproject.v1.view.activity.brandsquare.BrandSquareHomePagActivity;
+import com.ixvorio.fenxiao.aaproject.v1.view.activity.brandsquare.shop.BrandSqiareShopFirstActivity;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.order.OrderDetailsActivityV2;
+import com.ixvorio.fenxiao.aaproject.v1.view.activity.productdetails.ProductDetailsActivityV2;
+import com.ixvorio.fenxiao.testing.AppStart;
+import com.ixvorio.fenxiao.testing.Lists;
 import com.ixvorio.fenxiao.testing.Orders;
+import com.ixvorio.fenxiao.testing.Products;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.PaymentInterfaceActivity;
 import com.ixvorio.fenxiao.view.activity.ResultMoneyActivity;
+import com.ixvorio.fenxiao.view.activity.TabActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -23,7 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Buying one item at once: its confirm page with the user's 满199减30 coupon taken off, then an open
@@ -66,5 +76,41 @@ public class BuyNowTest {
         View again = Robolectric.buildActivity(ResultMoneyActivity.class, buy).setup().get().getWindow().getDecorView();
         Wait.untilSure(() -> !again.findViewById(R.id.fl_discount_coupon).isShown());
         assertEquals("¥338.0", text(again, R.id.result_money_total_pay));
+    }
+
+    /** Brand square → 山野's shop → 手工牛肉干 at its 特卖价 ¥29.9, bought now ×3: the confirm page sums it in cents. */
+    @Test
+    public void threeOfASaleGoodsFromABrandsShopSumInCents() throws Exception {
+        TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
+        RecyclerView home = tabs.getSupportFragmentManager().findFragmentByTag("0").getView().findViewById(R.id.recyclerview);
+        Wait.untilSure(() -> home.findViewById(R.id.img_first) != null);
+        Views.tap(home.findViewById(R.id.img_first));
+        RecyclerView brands = AppStart.started(BrandSquareHomePagActivity.class).findViewById(R.id.rlv_brandsquare_home_page);
+        Wait.untilSure(() -> {
+            Lists.layOut(brands);
+            return Views.find(brands, "山野") != null;
+        });
+        Views.tap((View) Views.find(brands, "山野").getParent());
+        RecyclerView shop = AppStart.started(BrandSqiareShopFirstActivity.class).findViewById(R.id.rlvBrandSqiareShop);
+        Wait.untilSure(() -> {
+            Lists.layOut(shop);
+            return Views.find(shop, "手工牛肉干 200g") != null;
+        });
+        Views.tap(((View) Views.find(shop, "手工牛肉干 200g").getParent()).findViewById(R.id.tv_purchase_now_square_second));
+        ActivityController<ProductDetailsActivityV2> detailsScreen = Robolectric.buildActivity(ProductDetailsActivityV2.class, Wait.forStart(ProductDetailsActivityV2.class)).setup();
+        ProductDetailsActivityV2 details = detailsScreen.get();
+        Wait.untilSure(() -> "特卖价：¥29.9".equals(text(details, R.id.tv_product_detail_price_money)));
+
+        Views.tap(details.findViewById(R.id.tv_product_details_purchase_now));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        Views.tap(Products.tags(sheet).getChildAt(0));
+        Views.tap(sheet.findViewById(R.id.img_add_number));
+        Views.tap(sheet.findViewById(R.id.img_add_number));
+        Views.tap(sheet.findViewById(R.id.bt_purchase_now));
+        View checkout = AppStart.started(ResultMoneyActivity.class).getWindow().getDecorView();
+        Wait.untilSure(() -> text(checkout, R.id.result_money_content_total_txt).equals("¥89.7"));
+        assertEquals("¥89.7", text(checkout, R.id.result_money_total_pay));
+        // left, the details let go of their shared seckill countdown (SecondsKillGoods)
+        detailsScreen.pause().stop().destroy();
     }
 }
