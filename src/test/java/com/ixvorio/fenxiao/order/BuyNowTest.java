@@ -23,7 +23,6 @@ import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.PaymentInterfaceActivity;
 import com.ixvorio.fenxiao.view.activity.ResultMoneyActivity;
-import com.ixvorio.fenxiao.view.activity.TabActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -81,11 +79,7 @@ public class BuyNowTest {
     /** Brand square → 山野's shop → 手工牛肉干 at its 特卖价 ¥29.9, bought now ×3: the confirm page sums it in cents. */
     @Test
     public void threeOfASaleGoodsFromABrandsShopSumInCents() throws Exception {
-        TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
-        RecyclerView home = tabs.getSupportFragmentManager().findFragmentByTag("0").getView().findViewById(R.id.recyclerview);
-        Wait.untilSure(() -> home.findViewById(R.id.img_first) != null);
-        Views.tap(home.findViewById(R.id.img_first));
-        RecyclerView brands = AppStart.started(BrandSquareHomePagActivity.class).findViewById(R.id.rlv_brandsquare_home_page);
+        RecyclerView brands = AppStart.fromHomePicture(R.id.img_first, BrandSquareHomePagActivity.class).findViewById(R.id.rlv_brandsquare_home_page);
         Wait.untilSure(() -> {
             Lists.layOut(brands);
             return Views.find(brands, "山野") != null;
@@ -97,8 +91,7 @@ public class BuyNowTest {
             return Views.find(shop, "手工牛肉干 200g") != null;
         });
         Views.tap(((View) Views.find(shop, "手工牛肉干 200g").getParent()).findViewById(R.id.tv_purchase_now_square_second));
-        ActivityController<ProductDetailsActivityV2> detailsScreen = Robolectric.buildActivity(ProductDetailsActivityV2.class, Wait.forStart(ProductDetailsActivityV2.class)).setup();
-        ProductDetailsActivityV2 details = detailsScreen.get();
+        ProductDetailsActivityV2 details = AppStart.started(ProductDetailsActivityV2.class);
         Wait.untilSure(() -> "特卖价：¥29.9".equals(text(details, R.id.tv_product_detail_price_money)));
 
         Views.tap(details.findViewById(R.id.tv_product_details_purchase_now));
@@ -110,7 +103,5 @@ public class BuyNowTest {
         View checkout = AppStart.started(ResultMoneyActivity.class).getWindow().getDecorView();
         Wait.untilSure(() -> text(checkout, R.id.result_money_content_total_txt).equals("¥89.7"));
         assertEquals("¥89.7", text(checkout, R.id.result_money_total_pay));
-        // left, the details let go of their shared seckill countdown (SecondsKillGoods)
-        detailsScreen.pause().stop().destroy();
     }
 }

@@ -17,12 +17,10 @@ import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.ShoppingCartActivity;
-import com.ixvorio.fenxiao.view.activity.TabActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -64,11 +62,7 @@ public class CartScreenTest {
 
     @Test
     public void signedOutCartOffersOnlySignIn() throws Exception {
-        TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
-        RecyclerView home = tabs.getSupportFragmentManager().findFragmentByTag("0").getView().findViewById(R.id.recyclerview);
-        Wait.untilSure(() -> home.findViewById(R.id.img_second) != null);
-        Views.tap(home.findViewById(R.id.img_second));
-        View toCart = AppStart.started(ProductDetailsActivityV2.class).findViewById(R.id.tv_product_details_shopping_cart_common);
+        View toCart = AppStart.fromHomePicture(R.id.img_second, ProductDetailsActivityV2.class).findViewById(R.id.tv_product_details_shopping_cart_common);
         Wait.untilSure(toCart::isShown);
         Views.tap(toCart);
         ShoppingCartActivity cart = AppStart.started(ShoppingCartActivity.class);

@@ -71,6 +71,15 @@ public final class AppStart {
         return started(type);
     }
 
+    /** Home tab → the picture with the id, once the home list shows it → the screen of the type it starts; the screen, set up. */
+    public static <T extends Activity> T fromHomePicture(int pictureId, Class<T> type) throws InterruptedException {
+        TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
+        RecyclerView home = tabs.getSupportFragmentManager().findFragmentByTag("0").getView().findViewById(R.id.recyclerview);
+        Wait.untilSure(() -> home.findViewById(pictureId) != null);
+        Views.tap(home.findViewById(pictureId));
+        return started(type);
+    }
+
     /** Store tab → the shop feature (用户管理 0, 加盟佣金 1, 消息 2) → the screen of the type it starts; the screen, set up. */
     public static <T extends Activity> T fromStoreFeature(int position, Class<T> type) throws InterruptedException {
         TabActivity tab = Robolectric.buildActivity(TabActivity.class).setup().get();

@@ -1,5 +1,6 @@
 package com.ixvorio.fenxiao.testing;
 
+import com.ixvorio.fenxiao.aaproject.v1.view.activity.productdetails.SecondsKillGoods;
 import com.ixvorio.fenxiao.model.bean.UserBean;
 import com.ixvorio.fenxiao.stubserver.StubServer;
 
@@ -62,6 +63,7 @@ public final class TestApp extends ExternalResource {
     @Override
     protected void before() throws Throwable {
         BoundClicks.enable();
+        SecondsKillGoods.deleteSkg(); // the app's one seckill countdown, kept by a details screen an earlier test left open
         server = fresh ? AppStart.withFreshServer() : AppStart.withServer();
         if (signIn) {
             UserBean user = SignedIn.seededUser(distributorType);

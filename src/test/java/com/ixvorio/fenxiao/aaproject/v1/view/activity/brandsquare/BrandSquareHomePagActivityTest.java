@@ -16,7 +16,6 @@ import com.ixvorio.fenxiao.testing.Lists;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
-import com.ixvorio.fenxiao.view.activity.TabActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -48,11 +47,7 @@ public class BrandSquareHomePagActivityTest {
 
     @Test
     public void showsTheBannerTheBrandsAndTheHotSaleGoodsAndABrandsShop() throws Exception {
-        TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
-        RecyclerView home = tabs.getSupportFragmentManager().findFragmentByTag("0").getView().findViewById(R.id.recyclerview);
-        Wait.untilSure(() -> home.findViewById(R.id.img_first) != null);
-        Views.tap(home.findViewById(R.id.img_first));
-        RecyclerView list = AppStart.started(BrandSquareHomePagActivity.class).findViewById(R.id.rlv_brandsquare_home_page);
+        RecyclerView list = AppStart.fromHomePicture(R.id.img_first, BrandSquareHomePagActivity.class).findViewById(R.id.rlv_brandsquare_home_page);
         Wait.untilSure(() -> hotSalePosition(list) >= 0);
         Lists.layOut(list);
         // banner (1) first
