@@ -208,6 +208,19 @@ final class ProductHandlers {
         return seckillField(store, store.find("seckillGoods", "goodsId", goodsId)) != null;
     }
 
+    /**
+     * Sells the goods (an answer's own copy) as a goods on offer in a seckill session on now: activity
+     * goods at the offer's price. Answers the session, or null (no offer, or its session not on).
+     */
+    static JsonObject sellOnSeckill(Store store, JsonObject offer, JsonObject goods) {
+        JsonObject field = seckillField(store, offer);
+        if (field != null) {
+            goods.addProperty("isActivityGoods", "1");
+            goods.add("actualPrice", offer.get("seckillPrice"));
+        }
+        return field;
+    }
+
     /** {"code":200,"data":{goodsInfo, shopInfo, shareURL, coupons}}, or code 400 for an unknown goods id. */
     static JsonObject details(Store store, String goodsId, String seq, String userSeq) {
         synchronized (store) {
@@ -226,11 +239,7 @@ final class ProductHandlers {
             // A goods on offer in a seckill session is sold as activity goods at the offer's price,
             // with the session (field) whose times the details count down and the SKU sheet checks.
             JsonObject offer = store.find("seckillGoods", "goodsId", goodsId);
-            JsonObject field = seckillField(store, offer);
-            if (field != null) {
-                goods.addProperty("isActivityGoods", "1");
-                goods.add("actualPrice", offer.get("seckillPrice"));
-            }
+            JsonObject field = sellOnSeckill(store, offer, goods);
             JsonArray standards = new JsonArray();
             if (product.has("skus")) {
                 for (JsonElement e : product.getAsJsonArray("skus")) {

@@ -167,13 +167,9 @@ final class ShopHandlers {
                 if (shopSeq != null && !shopSeq.isEmpty() && !shopSeq.equals(Json.str(p, "shopSeq"))) continue;
                 String name = Json.str(p, "goodsName");
                 if (keyword != null && !keyword.isEmpty() && (name == null || !name.contains(keyword))) continue;
-                // A goods in a running seckill is answered as its details sell it: activity goods at the offer's price.
+                // A goods in a running seckill is answered as its details sell it.
                 JsonObject g = p.deepCopy();
-                JsonObject offer = store.find("seckillGoods", "goodsId", Json.str(p, "goodsId"));
-                if (ProductHandlers.seckillField(store, offer) != null) {
-                    g.addProperty("isActivityGoods", "1");
-                    g.add("actualPrice", offer.get("seckillPrice"));
-                }
+                ProductHandlers.sellOnSeckill(store, store.find("seckillGoods", "goodsId", Json.str(p, "goodsId")), g);
                 found.add(g);
             }
         }
