@@ -81,7 +81,8 @@ public class OrdersTest {
         // placed without a coupon: no 优惠 row
         assertFalse(screen.findViewById(R.id.tv_the_total_discount).isShown());
         assertEquals("订单编号: D202401010001", text(screen, R.id.tv_order_reference).trim());
-        // at a phone's size, 为你推荐 shows its two rows of goods whole
+        // at a phone's size, 为你推荐 shows its two rows of goods whole, under its heading
+        assertEquals("为你推荐", text(screen, R.id.tv_commodity_recommendation));
         RecyclerView recommended = details.findViewById(R.id.mygv_commodity_recommendation);
         Wait.untilSure(() -> recommended.getChildCount() == 4);
         assertTrue(recommended.getChildAt(3).getBottom() <= recommended.getHeight());
