@@ -862,6 +862,7 @@ final class OrderHandlers {
             if (product != null && !row.has("shopName")) {
                 JsonObject shop = store.find("shops", "seq", Json.str(product, "shopSeq"));
                 row.addProperty("supplierSeq", product.get("shopSeq").getAsInt());
+                row.addProperty("seqSeller", product.get("shopSeq").getAsInt());
                 row.addProperty("shopName", shop == null ? "" : Json.str(shop, "shopName"));
                 row.addProperty("shopImgUrl", shop == null ? "" : Json.str(shop, "headImgUrl"));
             }

@@ -6,10 +6,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.aaproject.v1.view.activity.order.OrderDetailsActivityV2;
+import com.ixvorio.fenxiao.testing.AppStart;
+import com.ixvorio.fenxiao.testing.Orders;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
@@ -19,15 +23,15 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** A refund request for an order, as the order list opens it; urgent refunds need the bank card. */
+/** A refund request for a paid order, as its details' 申请退款 opens it; urgent refunds need the bank card. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h780dp-xxhdpi")
 public class RefundTest {
     @Rule
     public final TestApp app = TestApp.onFreshServer().loggedIn();
@@ -35,9 +39,16 @@ public class RefundTest {
 
     @Before
     public void setUp() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RefundActivity.class)
-                .putExtra("orderNo", "D202401010001").putExtra("totalAmmount", "89.00").putExtra("supplierSeq", "20001");
-        refund = Robolectric.buildActivity(RefundActivity.class, intent).setup().get();
+        // paid, not shipped yet: mine tab → 待发货 → the order → its details → 申请退款
+        Orders.copied(app.server(), "D202401010001", "D202402020002", 1, 1);
+        View paid = Orders.pageFromMineTab(R.id.tv_toSendTheGoods);
+        RecyclerView orders = paid.findViewById(R.id.pager_item_rv);
+        Wait.untilSure(() -> orders.getChildCount() > 0);
+        Views.tap(orders.getChildAt(0));
+        OrderDetailsActivityV2 details = AppStart.started(OrderDetailsActivityV2.class);
+        Wait.untilSure(() -> details.findViewById(R.id.tv_application_for_drawback).isShown());
+        Views.tap(details.findViewById(R.id.tv_application_for_drawback));
+        refund = AppStart.started(RefundActivity.class);
     }
 
     @Test
@@ -46,8 +57,10 @@ public class RefundTest {
         Views.tap(refund.findViewById(R.id.tv_confirmRefund));
         Wait.untilSure(() -> app.server().store.list("afterSales").size() == 1);
         JsonObject kept = app.server().store.list("afterSales").get(0).getAsJsonObject();
-        assertEquals("D202401010001", kept.get("orderno").getAsString());
+        assertEquals("D202402020002", kept.get("orderno").getAsString());
         assertEquals("仅退款", kept.get("afterType").getAsString());
+        // the order's shop, as its goods name it
+        assertEquals("20001", kept.get("supplierSeq").getAsString());
         assertEquals("不想要了", kept.get("afterWhy").getAsString());
 
         Views.tap(Wait.forDialogWith(R.id.tv_determine).findViewById(R.id.tv_determine));
