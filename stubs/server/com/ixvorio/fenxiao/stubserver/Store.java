@@ -57,6 +57,15 @@ public class Store {
         return new Store(Json.PARSER.parse(text).getAsJsonObject());
     }
 
+    /**
+     * Fills each value "server:PATH" in the data with the server's own address (base, known once it
+     * listens) and that path, as "now:" values are filled at loading: the app version's download.
+     */
+    public synchronized void fillAddress(String base) {
+        JsonObject filled = Json.PARSER.parse(data.toString().replace("\"server:/", "\"" + base + "/")).getAsJsonObject();
+        for (String key : filled.keySet()) data.add(key, filled.get(key));
+    }
+
     /** The list under key, created empty when the seed has none. */
     public synchronized JsonArray list(String key) {
         JsonElement e = data.get(key);

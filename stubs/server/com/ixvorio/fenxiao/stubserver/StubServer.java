@@ -32,8 +32,10 @@ import java.util.concurrent.Executors;
  * com.ixvorio.fenxiao.network.ServerRedirect), which keeps the host each request was meant for
  * in its Host header; requests are routed by method, that host and the path. A picture that the
  * kept data names (a GET of an image file whose path, less its leading slash, is a value in the
- * data, such as "banner/home-1.png") answers a placeholder PNG on any host. What it does not
- * serve answers 404. Handlers are grouped by part, one file each (StartHandlers, HomeHandlers...).
+ * data, such as "banner/home-1.png") answers a placeholder PNG on any host; a file that the data
+ * names at the server's own address (a "server:PATH" value in the seed, see Store.fillAddress,
+ * such as the app version's download) answers a placeholder file. What it does not serve answers
+ * 404. Handlers are grouped by part, one file each (StartHandlers, HomeHandlers...).
  *
  * Start by hand: java -cp CLASSPATH com.ixvorio.fenxiao.stubserver.StubServer PORT [SEED_FILE]
  */
@@ -115,6 +117,7 @@ public class StubServer {
         OrderHandlers.register(this);
         ProductHandlers.register(this);
         ShopHandlers.register(this);
+        store.fillAddress(baseUrl());
     }
 
     /** Serves METHOD on host (no port) and path (with its leading slash). */
@@ -162,13 +165,17 @@ public class StubServer {
         if (handler == null && req.method.equals("GET") && IMAGE.matcher(req.path).find() && store.names(req.path.substring(1))) {
             handler = r -> placeholder(r.path); // a picture that the data names, on whichever image host
         }
+        boolean file = handler == null && req.method.equals("GET") && store.names(baseUrl() + req.path);
+        if (file) {
+            handler = r -> placeholderFile(baseUrl() + r.path); // a file that the data names at this server's address
+        }
         try {
             Object answer = handler == null ? null : handler.handle(req);
             if (answer == null) {
                 status = 404;
                 text = "{\"code\":404,\"message\":\"not served: " + req.method + " " + req.host + req.path + "\"}";
             } else if (answer instanceof byte[]) {
-                image = (byte[]) answer; // a PNG the handler drew
+                image = (byte[]) answer; // a PNG the handler drew, or a file
                 text = null;
             } else {
                 text = answer instanceof String ? (String) answer : GSON.toJson(answer);
@@ -178,7 +185,7 @@ public class StubServer {
             text = "{\"code\":500,\"message\":" + GSON.toJson(String.valueOf(e)) + "}";
         }
         byte[] bytes = image != null ? image : text.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", image != null ? "image/png" : "application/json; charset=utf-8");
+        ex.getResponseHeaders().set("Content-Type", image == null ? "application/json; charset=utf-8" : file ? "application/octet-stream" : "image/png");
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
@@ -202,6 +209,19 @@ public class StubServer {
             }
         }
         return png(image);
+    }
+
+    /**
+     * A plain placeholder file for an address: a zip archive, the form of an app's package, holding
+     * one entry that names the address.
+     */
+    static byte[] placeholderFile(String address) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("placeholder.txt"));
+            zip.write(("placeholder for " + address).getBytes(StandardCharsets.UTF_8));
+        }
+        return bytes.toByteArray();
     }
 
     /** The image as PNG bytes, a handler's answer. */

@@ -180,7 +180,7 @@ public class DownloadService extends Service {
             }
             Intent intent = new Intent(Intent.ACTION_VIEW);
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
-                intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 Uri uriForFile =
                         FileProvider.getUriForFile(getApplicationContext(), "com.ixvorio.fenxiao.fileprovider", file);
                 intent.setDataAndType(uriForFile, "application/vnd.android.package-archive");

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.content.FileProvider;
 import android.support.v7.widget.RecyclerView;
 import android.widget.GridView;
 
@@ -17,7 +18,9 @@ import com.ixvorio.fenxiao.view.fragment.HairRing.SpecialOfferFragment;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Map;
 
 /**
  * The app as it runs once the splash screen has shown: the stand-in server up and the
@@ -44,12 +47,16 @@ public final class AppStart {
     /**
      * The SDKs set up as the splash does, on a fresh Glide with an empty disk cache, as a fresh
      * app has: the Glide that earlier tests used (a static of the whole test run, holding their
-     * pictures) is let go, so each load reaches this test's server.
+     * pictures) is let go, so each load reaches this test's server; so are the storage roots that
+     * FileProvider keeps in a static map (an earlier test's storage folder, each test has its own).
      */
     private static void initSdks() throws Exception {
         Method tearDown = Glide.class.getDeclaredMethod("tearDown");
         tearDown.setAccessible(true);
         tearDown.invoke(null);
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         AzjApplication app = (AzjApplication) RuntimeEnvironment.getApplication();
         app.initSdks();
         Thread disk = new Thread(() -> Glide.get(app).clearDiskCache());

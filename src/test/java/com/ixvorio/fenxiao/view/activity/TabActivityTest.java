@@ -1,16 +1,26 @@
 package com.ixvorio.fenxiao.view.activity;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.content.FileProvider;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.helper.VersionUpdater;
+import com.ixvorio.fenxiao.service.DownloadService;
+import com.ixvorio.fenxiao.stubserver.StubServer;
 import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.Lists;
 import com.ixvorio.fenxiao.testing.Views;
@@ -22,11 +32,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 import java.time.Duration;
 
-/** The tab host: the home tab first, filled from the server, its columns laid out whole; back twice leaves. */
+/**
+ * The tab host: the home tab first, filled from the server, its columns laid out whole; back twice
+ * leaves; a newer version published, 立即更新 downloads it and opens the installer.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class TabActivityTest {
@@ -72,5 +91,43 @@ public class TabActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         tabs.onBackPressed();
         assertTrue(tabs.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h780dp-xxhdpi")
+    public void updateNowSavesTheNewVersionAndOpensTheInstaller() throws Exception {
+        StubServer server = AppStart.withFreshServer();
+        try {
+            // A new version published: the server's record above the app's versionCode 1.
+            server.store.find("appVersions", "PhoneType", "Android").addProperty("ProjectVersion", "2");
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            Robolectric.buildActivity(TabActivity.class).setup();
+            Dialog offer = Wait.forDialogWith(R.id.newestVersion);
+            assertNotNull(Views.find(offer.getWindow().getDecorView(), "发现新版本"));
+            Views.tap(offer.findViewById(R.id.newestVersion));
+
+            // The download service the tap started, run as the host runs it.
+            Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            Robolectric.buildService(DownloadService.class, download).create().startCommand(0, 1);
+            Intent[] installer = new Intent[1];
+            Wait.untilSure(() -> {
+                Intent next;
+                while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                    if (Intent.ACTION_VIEW.equals(next.getAction())) installer[0] = next;
+                }
+                return installer[0] != null;
+            });
+
+            File saved = new File(Environment.getExternalStorageDirectory(), "fenxiao/download/fenxiao.apk");
+            try (InputStream served = new URL(download.getStringExtra("url")).openStream()) {
+                assertArrayEquals(served.readAllBytes(), Files.readAllBytes(saved.toPath()));
+            }
+            assertEquals("application/vnd.android.package-archive", installer[0].getType());
+            assertEquals(FileProvider.getUriForFile(RuntimeEnvironment.getApplication(), "com.ixvorio.fenxiao.fileprovider", saved), installer[0].getData());
+            assertTrue((installer[0].getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        } finally {
+            VersionUpdater.updateAvailable = false; // the app's flag of a pending update, kept across tests
+            server.stop();
+        }
     }
 }
