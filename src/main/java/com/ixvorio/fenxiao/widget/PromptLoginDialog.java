@@ -3,12 +3,18 @@ package com.ixvorio.fenxiao.widget;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
 
 /**
  * A prompt with a title line and two actions, tv_cancel and tv_register (the confirm action). The
- * caller shows it, then finds those views to set their texts and clicks.
+ * caller shows it, then finds those views to set their texts and clicks. Each view of the action
+ * row shows only while it holds words, so the actions a caller leaves blank take no room.
  */
 public class PromptLoginDialog extends Dialog {
 
@@ -24,5 +30,25 @@ public class PromptLoginDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_prompt_login);
+        ViewGroup actions = (ViewGroup) findViewById(R.id.tv_cancel).getParent();
+        for (int i = 0; i < actions.getChildCount(); i++) {
+            if (!(actions.getChildAt(i) instanceof TextView)) continue;
+            final TextView action = (TextView) actions.getChildAt(i);
+            action.setVisibility(View.GONE);
+            action.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    action.setVisibility(s.length() == 0 ? View.GONE : View.VISIBLE);
+                }
+            });
+        }
     }
 }

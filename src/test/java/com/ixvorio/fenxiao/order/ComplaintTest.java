@@ -39,7 +39,7 @@ public class ComplaintTest {
     @Rule
     public final TestApp app = TestApp.onFreshServer().loggedIn();
 
-    /** Mine tab → 待评价 → the locked order's 我要投诉: the complaint is kept with the order and its user, the prompt shows only its own actions, and the screen returns. */
+    /** Mine tab → 待评价 → the locked order's 我要投诉: the complaint is kept with the order and its user, the prompt shows only its own actions, each whole inside its window, and the screen returns. */
     @Test
     public void lockedOrderComplaintCarriesTheUser() throws Exception {
         View page = Orders.pageFromMineTab(R.id.tv_commentOn);
@@ -63,6 +63,15 @@ public class ComplaintTest {
         assertEquals("投诉成功", text(done.getWindow().getDecorView(), R.id.tv_title));
         // Only the actions the screen names: 留在这里 and 返回订单, no idle 取消.
         assertNull(Views.find(done.getWindow().getDecorView(), "取消"));
+        // Each lies whole inside the dialog's window, at a phone's size.
+        View window = done.getWindow().getDecorView();
+        for (String action : new String[]{"留在这里", "返回订单"}) {
+            View view = Views.find(window, action);
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            assertTrue(action + " drawn at " + at[0] + "," + at[1] + " " + view.getWidth() + "x" + view.getHeight() + " px in a " + window.getWidth() + "x" + window.getHeight() + " px window",
+                    view.getWidth() > 0 && at[0] >= 0 && at[1] >= 0 && at[0] + view.getWidth() <= window.getWidth() && at[1] + view.getHeight() <= window.getHeight());
+        }
         Views.tap(done.findViewById(R.id.tv_confirm));
         assertTrue(complaint.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(complaint).getResultCode());

@@ -1,11 +1,15 @@
 package com.ixvorio.fenxiao.testing;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** A screen's views as a test reads and taps them. */
 public final class Views {
@@ -23,7 +27,7 @@ public final class Views {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Clicks the view under root that shows text; false if none does; fails if it is not shown. */
+    /** Clicks the view under root that shows text; false if none does; fails if it is not shown or drawn where no user can tap it. */
     public static boolean click(View root, String text) {
         View view = find(root, text);
         return view != null && shown(view).performClick();
@@ -51,7 +55,8 @@ public final class Views {
 
     /**
      * Taps the view as a user does (bound clicks on), then runs the main looper and the requests
-     * for 200 ms; fails if the view is not shown, as a user can tap no such view.
+     * for 200 ms; fails if the view is not shown, or is drawn 0 px wide or wholly outside its
+     * window once scrolled to, as a user can tap no such view.
      */
     public static void tap(View view) throws InterruptedException {
         BoundClicks.enable();
@@ -68,9 +73,32 @@ public final class Views {
         Wait.runFor(200);
     }
 
-    /** The view, failing the test with its id's name if it (or a parent) is not shown. */
+    /**
+     * The view, failing the test with its id's name if it (or a parent) is not shown, or it is
+     * drawn 0 px wide or high, or it lies wholly outside its window once scrolled to as a user
+     * scrolls to it: a user can tap no such view.
+     */
     private static View shown(View view) {
         if (!view.isShown()) throw new AssertionError("tapped view is not shown: " + view); // its id's name included
+        if (view.isLayoutRequested()) shadowOf(Looper.getMainLooper()).idle(); // laid out, as a user sees it before a tap
+        // A pager's scroll moves on as a device draws each frame (nothing draws here); then the
+        // view is scrolled to, as a user scrolls to a row below the fold.
+        for (View v = view; !inWindow(view) && v.getParent() instanceof View; v = (View) v.getParent()) ((View) v.getParent()).computeScroll();
+        if (!inWindow(view)) view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        if (view.getWidth() == 0 || view.getHeight() == 0 || !inWindow(view)) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            throw new AssertionError("tapped view is drawn " + view.getWidth() + "x" + view.getHeight() + " px at " + at[0] + "," + at[1]
+                    + ", outside its " + view.getRootView().getWidth() + "x" + view.getRootView().getHeight() + " px window: " + view);
+        }
         return view;
+    }
+
+    /** Whether any of the view lies inside its window. */
+    private static boolean inWindow(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View window = view.getRootView();
+        return at[0] + view.getWidth() > 0 && at[1] + view.getHeight() > 0 && at[0] < window.getWidth() && at[1] < window.getHeight();
     }
 }

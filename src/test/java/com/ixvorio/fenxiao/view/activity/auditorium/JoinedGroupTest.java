@@ -45,8 +45,9 @@ public class JoinedGroupTest {
         return to != null && to.contains(new JsonPrimitive("10001"));
     }
 
-    /** Taps the first joined group in the list; its chat. */
+    /** Taps the 我加入的群 tab, then the first joined group in it; its chat. */
     private static AuditoriumChatPage openJoined(AuditoriumListV2Activity list) throws Exception {
+        Views.tap((View) Views.find(list.getWindow().getDecorView(), "我加入的群").getParent());
         RecyclerView joined = list.findViewById(R.id.rv_my_join_group);
         Lists.waitFor(joined, 1);
         Views.tap(Lists.shown(joined, 0).itemView);
