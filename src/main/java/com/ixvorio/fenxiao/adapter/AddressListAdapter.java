@@ -29,7 +29,7 @@ public class AddressListAdapter extends HeaderFooterRecyclerAdapter<AddressManag
 
     @Override
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(context).inflate(R.layout.layout_address_item,null);
+        View itemView = LayoutInflater.from(context).inflate(R.layout.layout_address_item, parent, false);
         return new AddressViewHolder(itemView);
     }
 

@@ -28,7 +28,7 @@ public class ConfirmOrderItemAdapter extends HeaderFooterRecyclerAdapter<Confirm
 
     @Override
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.item_localbuy_orderl,null);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_localbuy_orderl, parent, false);
         return new ConfirmOrderItemViewHolder(view);
     }
 

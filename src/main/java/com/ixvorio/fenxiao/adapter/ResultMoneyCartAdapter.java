@@ -216,13 +216,11 @@ public class ResultMoneyCartAdapter extends HeaderFooterRecyclerAdapter<ConfirmO
         RecyclerView.ViewHolder holder = null;
         switch (viewType) {
             case 0:
-                // Inflated with a null parent, so the root's layout params from the XML are not
-                // applied.
-                View itemView = LayoutInflater.from(context).inflate(2131427524, null);
+                View itemView = LayoutInflater.from(context).inflate(2131427524, parent, false);
                 holder = new CartViewHolder(itemView);
                 break;
             case 1:
-                View footerView = LayoutInflater.from(context).inflate(2131427779, null);
+                View footerView = LayoutInflater.from(context).inflate(2131427779, parent, false);
                 holder = new InvoiceViewHolder(footerView);
                 break;
             default:

@@ -20,6 +20,7 @@ import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
@@ -68,6 +69,13 @@ public class OrdersTest {
         assertTrue(text(row, R.id.order_number).contains("D202401010001"));
         assertEquals("已完成", text(row, R.id.tv_status));
         assertEquals("零钱使用 ¥0.0   现金使用 ¥89.0", text(row, R.id.tv_money));
+        // a goods line is as wide as its list and shows its name whole, on one line
+        RecyclerView goods = row.findViewById(R.id.recyclerview);
+        Wait.untilSure(() -> goods.getChildCount() > 0);
+        TextView name = goods.getChildAt(0).findViewById(R.id.tv_ShopName);
+        assertEquals(goods.getWidth(), goods.getChildAt(0).getWidth());
+        assertEquals("坚果礼盒 750g", name.getText().toString());
+        assertEquals(1, name.getLayout().getLineCount());
 
         Views.tap(row);
         Intent open = Wait.forStart(OrderDetailsActivityV2.class);

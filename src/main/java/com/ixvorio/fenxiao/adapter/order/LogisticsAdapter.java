@@ -36,7 +36,7 @@ public class LogisticsAdapter extends HeaderFooterRecyclerAdapter<LogisticsBean.
 
     @Override
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131427787, null);
+        View view = LayoutInflater.from(context).inflate(2131427787, parent, false);
         return new MyViewHolder(view);
     }
 

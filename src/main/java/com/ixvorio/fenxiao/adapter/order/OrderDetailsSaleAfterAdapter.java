@@ -36,7 +36,7 @@ public class OrderDetailsSaleAfterAdapter extends HeaderFooterRecyclerAdapter<Or
 
     @Override
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131427816,null);
+        View view = LayoutInflater.from(context).inflate(2131427816, parent, false);
         ViewHolder viewHolder=new ViewHolder(view);
         return viewHolder;
     }

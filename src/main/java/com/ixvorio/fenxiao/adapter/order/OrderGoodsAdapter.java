@@ -55,7 +55,7 @@ public class OrderGoodsAdapter extends HeaderFooterRecyclerAdapter<OrderListBean
 
     @Override
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131427804,null);
+        View view = LayoutInflater.from(context).inflate(2131427804, parent, false);
         GoodsViewHolder holder = new GoodsViewHolder(view);
         return holder;
     }

@@ -39,7 +39,7 @@ public class OrderSaleAfterAdapter extends HeaderFooterRecyclerAdapter<OrderList
 
     @Override
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131427816, null);
+        View view = LayoutInflater.from(context).inflate(2131427816, parent, false);
         return new ViewHolder(view);
     }
 

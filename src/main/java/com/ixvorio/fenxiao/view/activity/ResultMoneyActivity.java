@@ -698,7 +698,7 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
 
     @Override
     public RecyclerView.ViewHolder onCreateHeaderHolder(ViewGroup parent) {
-        View headView = LayoutInflater.from(context).inflate(2131427976, null);
+        View headView = LayoutInflater.from(context).inflate(2131427976, parent, false);
         return new AddressViewHolder(headView);
     }
 

@@ -90,20 +90,18 @@ public class CouponBagAdapter extends HeaderFooterRecyclerAdapter<CouponBagBase.
     @Override
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
         if (viewType == 0) {
-            return createCouponViewHolder();
+            return createCouponViewHolder(parent);
         } else {
-            // Inflated without a parent, so the root's layout_ attributes from the XML are not
-            // applied.
-            View view = LayoutInflater.from(context).inflate(R.layout.item_coupon_bag_nw_layout, null);
+            View view = LayoutInflater.from(context).inflate(R.layout.item_coupon_bag_nw_layout, parent, false);
             return new CouponBagNWViewHolder(view);
         }
     }
 
     @NonNull
-    private RecyclerView.ViewHolder createCouponViewHolder() {
+    private RecyclerView.ViewHolder createCouponViewHolder(ViewGroup parent) {
         // The background is set once at creation and not on bind. That is enough because status
         // never changes for this adapter, so recycled holders always fit.
-        View view = LayoutInflater.from(context).inflate(R.layout.item_coupon_bag_layout, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_coupon_bag_layout, parent, false);
         //优惠券背景切换
         if (status.equals("1")) {
             view.findViewById(R.id.ll_coupon_bg).setBackgroundResource(R.mipmap.bg_coupon_unengaged);

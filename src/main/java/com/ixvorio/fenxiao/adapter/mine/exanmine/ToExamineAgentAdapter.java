@@ -47,7 +47,7 @@ public class ToExamineAgentAdapter extends HeaderFooterRecyclerAdapter<ToExamine
     //填充布局
     @Override
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131427760, null);
+        View view = LayoutInflater.from(context).inflate(2131427760, parent, false);
         return new ToExanmineViewHolder(view);
     }
 

@@ -46,7 +46,7 @@ public class ToExamineShopkeeperAdapter extends HeaderFooterRecyclerAdapter<ToEx
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
         // This is the same layout id the agent adapter inflates, so both lists share one row
         // layout and its view ids.
-        View view = LayoutInflater.from(context).inflate(2131427760, null);
+        View view = LayoutInflater.from(context).inflate(2131427760, parent, false);
         return new ToExanmineViewHolder(view);
     }
 

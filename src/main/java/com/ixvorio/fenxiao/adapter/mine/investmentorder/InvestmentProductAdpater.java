@@ -42,7 +42,7 @@ public class InvestmentProductAdpater extends HeaderFooterRecyclerAdapter<Invest
     @Override
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
         // 找到布局
-        View view = LayoutInflater.from(context).inflate(2131427777,null);
+        View view = LayoutInflater.from(context).inflate(2131427777, parent, false);
         return new InvestmentProducViewHolder(view);
     }
 

@@ -29,10 +29,10 @@ public class SetTimeAdapter extends HeaderFooterRecyclerAdapter<PostsetTimeSlotB
 
     @Override
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
-        // With a null parent, the layout params on the row's root view are not applied.
         View v = LayoutInflater.from(context).inflate(
             2131427817,
-            null
+            parent,
+            false
         );
         return new ItemTimeViewHolder(v);
     }

@@ -50,7 +50,8 @@ public class StoreManageAdapter extends HeaderFooterRecyclerAdapter<StoreManageB
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(
             2131427832,
-            null
+            parent,
+            false
         );
         return new StoreManageViewHolder(v);
     }
