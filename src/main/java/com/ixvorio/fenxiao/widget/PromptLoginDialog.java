@@ -7,6 +7,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
@@ -14,7 +15,9 @@ import com.ixvorio.fenxiao.R;
 /**
  * A prompt with a title line and two actions, tv_cancel and tv_register (the confirm action). The
  * caller shows it, then finds those views to set their texts and clicks. Each view of the action
- * row shows only while it holds words, so the actions a caller leaves blank take no room.
+ * row shows only while it holds words, so the actions a caller leaves blank take no room. The
+ * window is 0.65 of the display wide, as most callers size it; a caller that sizes the window
+ * after show() overrides that.
  */
 public class PromptLoginDialog extends Dialog {
 
@@ -30,6 +33,9 @@ public class PromptLoginDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_prompt_login);
+        WindowManager.LayoutParams p = getWindow().getAttributes();
+        p.width = (int) (getContext().getResources().getDisplayMetrics().widthPixels * 0.65);
+        getWindow().setAttributes(p);
         ViewGroup actions = (ViewGroup) findViewById(R.id.tv_cancel).getParent();
         for (int i = 0; i < actions.getChildCount(); i++) {
             if (!(actions.getChildAt(i) instanceof TextView)) continue;

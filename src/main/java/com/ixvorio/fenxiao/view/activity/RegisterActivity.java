@@ -1,6 +1,5 @@
 package com.ixvorio.fenxiao.view.activity;
 
-import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -287,7 +286,6 @@ public class RegisterActivity extends BaseActivity implements PayloadView, Regis
         }
     }
 
-    @SuppressLint("ResourceAsColor")
     private void showRegisterSuccess(String msg) {
         promptDialog = new PromptLoginDialog(context, R.style.customDialog);
         promptDialog.setCanceledOnTouchOutside(true);
@@ -300,7 +298,7 @@ public class RegisterActivity extends BaseActivity implements PayloadView, Regis
         View dialogLine = (View) promptDialog.findViewById(R.id.dialog_line);
 
         mTvDialogContent.setText(msg);
-        mTvConfirmDialog.setTextColor(R.color.deep_pink);
+        mTvConfirmDialog.setTextColor(ContextCompat.getColor(context, R.color.deep_pink));
         mTvConfirmDialog.setText("确定");
         mTvCancelDialog.setVisibility(View.GONE);
         dialogLine.setVisibility(View.GONE);

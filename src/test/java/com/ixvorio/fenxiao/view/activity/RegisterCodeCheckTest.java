@@ -1,6 +1,8 @@
 package com.ixvorio.fenxiao.view.activity;
 
+import android.app.Dialog;
 import android.os.Process;
+import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
@@ -10,6 +12,7 @@ import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.SignedIn;
 import com.ixvorio.fenxiao.testing.Sms;
 import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 
 import org.junit.Rule;
@@ -32,8 +35,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * Register from the mine tab, signed out: the login screen's register link, a new number, the
  * picture code and "get SMS code" send the code, and the app goes on running; registering takes
- * the code sent to the number, and no other, and the login screen then signs in with the new
- * account.
+ * the code sent to the number, and no other, its prompt is a readable width with 确定 whole inside
+ * it, and the login screen then signs in with the new account.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -66,6 +69,17 @@ public class RegisterCodeCheckTest {
         type(register, R.id.et_verification_code, code);
         tap(register.findViewById(R.id.bt_registerAndLogin));
         assertNotNull(Wait.forRecord(app.server(), "users", "mobile", "13911112222"));
+        Dialog prompt = Wait.forDialogWith(R.id.tv_confirm_dialog);
+        View window = prompt.getWindow().getDecorView();
+        View confirm = Views.find(window, "确定");
+        int[] at = new int[2];
+        confirm.getLocationInWindow(at);
+        int display = register.getResources().getDisplayMetrics().widthPixels;
+        assertTrue("the prompt's window is " + window.getWidth() + " px of the display's " + display, window.getWidth() * 2 >= display);
+        assertTrue("确定 drawn at " + at[0] + "," + at[1] + " " + confirm.getWidth() + "x" + confirm.getHeight() + " px in a " + window.getWidth() + "x" + window.getHeight() + " px window",
+                confirm.getWidth() > 0 && at[0] >= 0 && at[1] >= 0 && at[0] + confirm.getWidth() <= window.getWidth() && at[1] + confirm.getHeight() <= window.getHeight());
+        tap(confirm);
+        assertTrue(register.isFinishing());
 
         NewLoginActivity again = SignedIn.onLoginScreen("13911112222", "654321");
         assertTrue(again.isFinishing());

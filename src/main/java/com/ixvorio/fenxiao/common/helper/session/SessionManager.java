@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Message;
+import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -167,7 +168,6 @@ public class SessionManager {
         setAlias("" + UserCache.getSeq(context));
     }
 
-    @SuppressLint("ResourceAsColor")
     public void showLoginPrompt(String msg) {
         // The dialog is created once, with the context from the first call, and reused afterwards.
         if (loginDialog == null) {
@@ -186,7 +186,7 @@ public class SessionManager {
         View line = loginDialog.findViewById(R.id.line);
 
         msgTxt.setText(msg);
-        complete.setTextColor(R.color.login_btn_color_pressed);
+        complete.setTextColor(ContextCompat.getColor(context, R.color.login_btn_color_pressed));
 
 
         complete.setText("确定");
