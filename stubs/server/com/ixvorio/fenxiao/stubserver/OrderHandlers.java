@@ -780,7 +780,8 @@ final class OrderHandlers {
 
     /**
      * OrderListBean: one page of the user's orders (distrOrders.list), newest first; when
-     * orderStatus is given, those with that order status and deliverStatus, and with eva 1 (待评论)
+     * orderStatus is given, those with that order status and deliverStatus (退换货, 4 and 5: every
+     * order with a refund or after-sale request, whatever its state), and with eva 1 (待评论)
      * only those with a line not commented yet; each with its shop and goods lines.
      */
     static JsonObject orders(Store store, String seq, int buyAndSell, String orderStatus, String deliverStatus, int eva, int pageIndex, int pageSize) {
@@ -788,11 +789,13 @@ final class OrderHandlers {
             // 2: the orders that earn the user income (its own and those of the users under it), each with its profit.
             JsonArray own = buyAndSell == 2 ? Json.tree(ShopHandlers.earningOrders(store, String.valueOf(seq), 0)).getAsJsonArray()
                     : Json.where(store.list("orders"), "userSeq", String.valueOf(seq));
+            boolean returns = "4".equals(orderStatus) && "5".equals(deliverStatus);
             JsonArray rows = new JsonArray();
             for (int i = own.size() - 1; i >= 0; i--) {
                 JsonObject row = orderRow(store, own.get(i).getAsJsonObject());
                 boolean tab = orderStatus == null || orderStatus.isEmpty()
-                        || orderStatus.equals(Json.str(row, "orderStatus")) && String.valueOf(deliverStatus).equals(Json.str(row, "deliverStatus"));
+                        || (returns ? store.find("afterSales", "orderno", Json.str(row, "orderno")) != null
+                        : orderStatus.equals(Json.str(row, "orderStatus")) && String.valueOf(deliverStatus).equals(Json.str(row, "deliverStatus")));
                 if (tab && (eva != 1 || Json.first(row.getAsJsonArray("listOrderDetails"), "bEvaluation", "false") != null)) rows.add(row);
             }
             JsonArray page = Json.page(rows, pageIndex, pageSize);

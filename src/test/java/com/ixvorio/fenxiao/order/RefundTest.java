@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** A refund request for a paid order, as its details' 申请退款 opens it; urgent refunds need the bank card. */
+/** A refund request for a paid order, as its details' 申请退款 opens it, then listed under 退款/售后; urgent refunds need the bank card. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w360dp-h780dp-xxhdpi")
@@ -66,6 +66,12 @@ public class RefundTest {
         Views.tap(Wait.forDialogWith(R.id.tv_determine).findViewById(R.id.tv_determine));
         assertTrue(refund.isFinishing());
         assertEquals(2, shadowOf(refund).getResultCode());
+
+        // mine tab → 退款/售后: the refunded order, not shipped yet, is listed there
+        View returns = Orders.pageFromMineTab(R.id.tv_refundAfterSale);
+        RecyclerView orders = returns.findViewById(R.id.pager_item_rv);
+        Wait.untilSure(() -> orders.getAdapter().getItemCount() == 1 && orders.getChildCount() > 0);
+        assertTrue(Views.text(orders.getChildAt(0), R.id.order_number).contains("D202402020002"));
     }
 
     @Test
