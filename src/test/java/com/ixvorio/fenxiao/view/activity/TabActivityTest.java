@@ -16,6 +16,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.content.FileProvider;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.helper.VersionUpdater;
@@ -44,7 +45,8 @@ import java.time.Duration;
 
 /**
  * The tab host: the home tab first, filled from the server, its columns laid out whole; back twice
- * leaves; a newer version published, 立即更新 downloads it and opens the installer.
+ * leaves; a newer version published, the offer's words lie whole in its window and 立即更新
+ * downloads it and opens the installer.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -103,7 +105,20 @@ public class TabActivityTest {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             Robolectric.buildActivity(TabActivity.class).setup();
             Dialog offer = Wait.forDialogWith(R.id.newestVersion);
-            assertNotNull(Views.find(offer.getWindow().getDecorView(), "发现新版本"));
+            // In the window its caller sizes (0.85 × 0.15 of the display), each word lies whole:
+            // inside the window, its text's lines within its own height.
+            View window = offer.getWindow().getDecorView();
+            shadowOf(Looper.getMainLooper()).idle();
+            for (String word : new String[]{"发现新版本", "以后再说", "立即更新"}) {
+                TextView view = (TextView) Views.find(window, word);
+                int[] at = new int[2];
+                view.getLocationInWindow(at);
+                int textHeight = view.getLayout().getHeight() + view.getCompoundPaddingTop() + view.getCompoundPaddingBottom();
+                assertTrue(word + " drawn at " + at[0] + "," + at[1] + " " + view.getWidth() + "x" + view.getHeight() + " px (its text " + textHeight
+                                + " px high) in a " + window.getWidth() + "x" + window.getHeight() + " px window",
+                        view.isShown() && view.getWidth() > 0 && textHeight <= view.getHeight()
+                                && at[0] >= 0 && at[1] >= 0 && at[0] + view.getWidth() <= window.getWidth() && at[1] + view.getHeight() <= window.getHeight());
+            }
             Views.tap(offer.findViewById(R.id.newestVersion));
 
             // The download service the tap started, run as the host runs it.
