@@ -65,13 +65,7 @@ public class ComplaintTest {
         assertNull(Views.find(done.getWindow().getDecorView(), "取消"));
         // Each lies whole inside the dialog's window, at a phone's size.
         View window = done.getWindow().getDecorView();
-        for (String action : new String[]{"留在这里", "返回订单"}) {
-            View view = Views.find(window, action);
-            int[] at = new int[2];
-            view.getLocationInWindow(at);
-            assertTrue(action + " drawn at " + at[0] + "," + at[1] + " " + view.getWidth() + "x" + view.getHeight() + " px in a " + window.getWidth() + "x" + window.getHeight() + " px window",
-                    view.getWidth() > 0 && at[0] >= 0 && at[1] >= 0 && at[0] + view.getWidth() <= window.getWidth() && at[1] + view.getHeight() <= window.getHeight());
-        }
+        for (String action : new String[]{"留在这里", "返回订单"}) Views.assertWholeInWindow(action, Views.find(window, action));
         Views.tap(done.findViewById(R.id.tv_confirm));
         assertTrue(complaint.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(complaint).getResultCode());

@@ -9,6 +9,7 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** A screen's views as a test reads and taps them. */
@@ -92,6 +93,15 @@ public final class Views {
                     + ", outside its " + view.getRootView().getWidth() + "x" + view.getRootView().getHeight() + " px window: " + view);
         }
         return view;
+    }
+
+    /** Fails unless the view, named in the message, is drawn wider than 0 px and lies whole inside its window. */
+    public static void assertWholeInWindow(String name, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View window = view.getRootView();
+        assertTrue(name + " drawn at " + at[0] + "," + at[1] + " " + view.getWidth() + "x" + view.getHeight() + " px in a " + window.getWidth() + "x" + window.getHeight() + " px window",
+                view.getWidth() > 0 && at[0] >= 0 && at[1] >= 0 && at[0] + view.getWidth() <= window.getWidth() && at[1] + view.getHeight() <= window.getHeight());
     }
 
     /** Whether any of the view lies inside its window. */

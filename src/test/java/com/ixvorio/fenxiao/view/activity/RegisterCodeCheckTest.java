@@ -72,12 +72,9 @@ public class RegisterCodeCheckTest {
         Dialog prompt = Wait.forDialogWith(R.id.tv_confirm_dialog);
         View window = prompt.getWindow().getDecorView();
         View confirm = Views.find(window, "确定");
-        int[] at = new int[2];
-        confirm.getLocationInWindow(at);
         int display = register.getResources().getDisplayMetrics().widthPixels;
         assertTrue("the prompt's window is " + window.getWidth() + " px of the display's " + display, window.getWidth() * 2 >= display);
-        assertTrue("确定 drawn at " + at[0] + "," + at[1] + " " + confirm.getWidth() + "x" + confirm.getHeight() + " px in a " + window.getWidth() + "x" + window.getHeight() + " px window",
-                confirm.getWidth() > 0 && at[0] >= 0 && at[1] >= 0 && at[0] + confirm.getWidth() <= window.getWidth() && at[1] + confirm.getHeight() <= window.getHeight());
+        Views.assertWholeInWindow("确定", confirm);
         tap(confirm);
         assertTrue(register.isFinishing());
 

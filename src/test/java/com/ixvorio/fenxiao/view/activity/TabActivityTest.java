@@ -111,13 +111,9 @@ public class TabActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             for (String word : new String[]{"发现新版本", "以后再说", "立即更新"}) {
                 TextView view = (TextView) Views.find(window, word);
-                int[] at = new int[2];
-                view.getLocationInWindow(at);
                 int textHeight = view.getLayout().getHeight() + view.getCompoundPaddingTop() + view.getCompoundPaddingBottom();
-                assertTrue(word + " drawn at " + at[0] + "," + at[1] + " " + view.getWidth() + "x" + view.getHeight() + " px (its text " + textHeight
-                                + " px high) in a " + window.getWidth() + "x" + window.getHeight() + " px window",
-                        view.isShown() && view.getWidth() > 0 && textHeight <= view.getHeight()
-                                && at[0] >= 0 && at[1] >= 0 && at[0] + view.getWidth() <= window.getWidth() && at[1] + view.getHeight() <= window.getHeight());
+                assertTrue(word + " is " + view.getHeight() + " px high, its text " + textHeight + " px", view.isShown() && textHeight <= view.getHeight());
+                Views.assertWholeInWindow(word, view);
             }
             Views.tap(offer.findViewById(R.id.newestVersion));
 
