@@ -726,13 +726,17 @@ final class OrderHandlers {
         return answer;
     }
 
-    /** PushSaleAfterBase: an after-sale request (exchange, refund, return) for an order, kept. */
+    /**
+     * PushSaleAfterBase: an after-sale request (exchange, refund, return) for an order, kept under
+     * review (reviewStatus 1, pending: nothing here reviews it).
+     */
     static JsonObject afterSale(Store store, JsonObject request) {
         String orderno = Json.str(request, "orderno");
         synchronized (store) {
             if (orderno == null || store.find("orders", "orderno", orderno) == null) return Json.fail(400, "订单不存在");
             JsonObject kept = request.deepCopy();
             kept.addProperty("afterNo", "S" + store.newId());
+            kept.addProperty("reviewStatus", 1);
             store.list("afterSales").add(kept);
             return Json.envelope(200, "提交成功", kept);
         }
@@ -834,8 +838,11 @@ final class OrderHandlers {
         row.addProperty("seq", order.get("userSeq").getAsInt());
         int status = order.get("status").getAsInt();
         row.addProperty("orderStatus", status);
-        // A shipped order with a refund or after-sale request is under return (deliverStatus 5, 退换货).
-        boolean returning = status == 4 && store.find("afterSales", "orderno", Json.str(order, "orderno")) != null;
+        // A shipped order with a refund or after-sale request is under return (deliverStatus 5, 退换货);
+        // an order with one answers that request's review status, one without answers none.
+        JsonObject request = store.find("afterSales", "orderno", Json.str(order, "orderno"));
+        if (request != null) row.add("reviewStatus", request.get("reviewStatus"));
+        boolean returning = status == 4 && request != null;
         int delivered = returning ? 5 : order.has("deliverStatus") ? order.get("deliverStatus").getAsInt() : status;
         row.addProperty("deliverStatus", delivered);
         row.addProperty("headWriting", stateWords(status, delivered));

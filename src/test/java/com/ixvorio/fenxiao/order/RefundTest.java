@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** A refund request for a paid order, as its details' 申请退款 opens it, then listed under 退款/售后; urgent refunds need the bank card. */
+/** A refund request for a paid order, as its details' 申请退款 opens it, then listed under 退款/售后 and its details offer no second request; urgent refunds need the bank card. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w360dp-h780dp-xxhdpi")
@@ -72,6 +72,12 @@ public class RefundTest {
         RecyclerView orders = returns.findViewById(R.id.pager_item_rv);
         Wait.untilSure(() -> orders.getAdapter().getItemCount() == 1 && orders.getChildCount() > 0);
         assertTrue(Views.text(orders.getChildAt(0), R.id.order_number).contains("D202402020002"));
+
+        // its details show the request under review (the refund label), and no second 申请退款
+        Views.tap(orders.getChildAt(0));
+        OrderDetailsActivityV2 details = AppStart.started(OrderDetailsActivityV2.class);
+        Wait.untilSure(() -> details.findViewById(R.id.tv_for_a_refund).isShown());
+        assertFalse(details.findViewById(R.id.tv_application_for_drawback).isShown());
     }
 
     @Test
