@@ -1,6 +1,7 @@
 package com.ixvorio.fenxiao.view.activity.mine.storemanage;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
@@ -17,12 +18,14 @@ import org.robolectric.annotation.LooperMode;
 
 import static com.ixvorio.fenxiao.testing.Views.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
  * Store management (网络店主管理) from the mine tab: the shopkeepers under the user, with when they
  * registered and their sale-time limits; a shopkeeper's time limit switched on and a time slot
- * added and saved are kept by the server, and the list shows them.
+ * added and saved are kept by the server, and the list shows them. The time-slot form shows only
+ * after 编辑 → 设置时段, and saving brings the list again.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -45,13 +48,17 @@ public class StoreManageLimitTest {
         tap(row.itemView.findViewById(R.id.iv_set_islimit));
         Wait.untilSure(() -> shop.has("effectSaleTime") && shop.get("effectSaleTime").getAsBoolean());
 
+        View save = screen.findViewById(R.id.btn_save);
+        assertFalse("the time-slot form waits for 编辑 → 设置时段", save.isShown());
         tap(screen.findViewById(R.id.tv_left));
         tap(Lists.shown(list, 0).itemView.findViewById(R.id.c_bischoice));
         tap(screen.findViewById(R.id.tv_set_time_slot));
+        assertTrue(save.isShown());
         tap(screen.findViewById(R.id.iv_add_time_slot));
         tap(Wait.forDialogWith(2131298786).findViewById(2131298786));
         tap(screen.findViewById(R.id.btn_save));
         Wait.untilSure(() -> Lists.text(Lists.bind(list, 0), R.id.tv_limit_time).contains("12:30-12:30"));
+        assertTrue("saving brings the list again", list.isShown() && !save.isShown());
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("设置限制时间段:09:00-12:00 12:30-12:30 ", Lists.text(Lists.bind(list, 0), R.id.tv_limit_time));
         assertTrue(shop.get("listSaleTime").toString().contains("12:30"));
