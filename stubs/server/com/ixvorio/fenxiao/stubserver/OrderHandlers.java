@@ -434,8 +434,17 @@ final class OrderHandlers {
             JsonObject address = Json.str(order, "addressId") == null ? null : Json.first(own, "shippingAddressId", Json.str(order, "addressId"));
             if (address == null) address = Json.first(own, "bDefault", "true");
             if (address != null) detail.add("shippingAddress", address.deepCopy());
-            // No after-sale route (route 0) is recorded on an order here.
-            detail.addProperty("route", 0);
+            // An order holding an after-sale request answers its route (1 换货, 2 退款/退货, 3 仅退款),
+            // number, reason, note and time; one without answers route 0.
+            JsonObject request = store.find("afterSales", "orderno", String.valueOf(orderno));
+            String route = Json.str(request, "route");
+            detail.addProperty("route", route == null ? 0 : Integer.parseInt(route));
+            if (request != null) {
+                detail.addProperty("refundNo", Json.str(request, "afterNo"));
+                detail.addProperty("afterReason", Json.str(request, "afterReason"));
+                detail.addProperty("afterWhy", Json.str(request, "afterWhy"));
+                detail.add("afterBeginTime", request.get("afterBeginTime"));
+            }
             detail.addProperty("freight", 0.0);
             detail.addProperty("logisticsPrice", 0.0);
             // The money the order's coupon took off (0 when none was used).
@@ -728,7 +737,7 @@ final class OrderHandlers {
 
     /**
      * PushSaleAfterBase: an after-sale request (exchange, refund, return) for an order, kept under
-     * review (reviewStatus 1, pending: nothing here reviews it).
+     * review (reviewStatus 1, pending: nothing here reviews it) with the time it was made.
      */
     static JsonObject afterSale(Store store, JsonObject request) {
         String orderno = Json.str(request, "orderno");
@@ -737,6 +746,7 @@ final class OrderHandlers {
             JsonObject kept = request.deepCopy();
             kept.addProperty("afterNo", "S" + store.newId());
             kept.addProperty("reviewStatus", 1);
+            kept.addProperty("afterBeginTime", System.currentTimeMillis());
             store.list("afterSales").add(kept);
             return Json.envelope(200, "提交成功", kept);
         }
@@ -865,6 +875,14 @@ final class OrderHandlers {
         JsonArray lines = new JsonArray();
         int pieces = 0;
         JsonArray comments = Json.where(store.list("evaluations"), "orderNo", Json.str(order, "orderno"));
+        // The skus of the order's partial after-sale requests (a line's own request).
+        java.util.Set<String> partial = new java.util.HashSet<>();
+        for (JsonElement e : Json.where(store.list("afterSales"), "orderno", Json.str(order, "orderno"))) {
+            JsonObject r = e.getAsJsonObject();
+            if ("true".equals(Json.str(r, "partialRefund")) && r.has("listSku")) {
+                for (JsonElement sku : r.getAsJsonArray("listSku")) partial.add(sku.getAsString());
+            }
+        }
         for (JsonElement e : order.getAsJsonArray("goods")) {
             JsonObject g = e.getAsJsonObject();
             JsonObject product = store.find("products", "goodsId", Json.str(g, "goodsId"));
@@ -895,6 +913,7 @@ final class OrderHandlers {
             line.addProperty("preferentialHowMany", alone ? order.get("couponDiscount").getAsDouble() : 0.0);
             // Commented once a comment on this order names the line's sku.
             line.addProperty("bEvaluation", Json.first(comments, "sku", Json.str(g, "skuId")) != null);
+            line.addProperty("partialRefund", partial.contains(Json.str(g, "skuId")));
             lines.add(line);
             pieces += g.get("quantity").getAsInt();
         }

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** A refund request for a paid order, as its details' 申请退款 opens it, then listed under 退款/售后 and its details offer no second request; urgent refunds need the bank card. */
+/** A refund request for a paid order, as its details' 申请退款 opens it, then listed under 退款/售后 and its details show it (售后类型, 售后单号) and offer no second request; urgent refunds need the bank card. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w360dp-h780dp-xxhdpi")
@@ -78,6 +78,12 @@ public class RefundTest {
         OrderDetailsActivityV2 details = AppStart.started(OrderDetailsActivityV2.class);
         Wait.untilSure(() -> details.findViewById(R.id.tv_for_a_refund).isShown());
         assertFalse(details.findViewById(R.id.tv_application_for_drawback).isShown());
+        // and the request's 售后类型 (仅退款) and 售后单号
+        assertTrue(details.findViewById(R.id.ll_after_type).isShown());
+        assertEquals("仅退款", Views.text(details, R.id.tv_after_type).trim());
+        assertTrue(details.findViewById(R.id.ll_after_a_single_number).isShown());
+        assertEquals(app.server().store.list("afterSales").get(0).getAsJsonObject().get("afterNo").getAsString(),
+                Views.text(details, R.id.tv_after_a_single_number).trim());
     }
 
     @Test
