@@ -82,8 +82,7 @@ public class RefundTest {
         assertTrue(details.findViewById(R.id.ll_after_type).isShown());
         assertEquals("仅退款", Views.text(details, R.id.tv_after_type).trim());
         assertTrue(details.findViewById(R.id.ll_after_a_single_number).isShown());
-        assertEquals(app.server().store.list("afterSales").get(0).getAsJsonObject().get("afterNo").getAsString(),
-                Views.text(details, R.id.tv_after_a_single_number).trim());
+        assertEquals(kept.get("afterNo").getAsString(), Views.text(details, R.id.tv_after_a_single_number).trim());
     }
 
     @Test
