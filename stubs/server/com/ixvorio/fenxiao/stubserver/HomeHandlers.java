@@ -206,8 +206,8 @@ final class HomeHandlers {
 
     /**
      * BaseHomeBeanData: the cart count and the home columns, each filled from the data: banner
-     * columns with the banners of their type, goods columns with the products (those of the list
-     * that a column's goodsOf names).
+     * columns with the banners of their type (their pictures' whole addresses), goods columns with
+     * the products (those of the list that a column's goodsOf names).
      */
     static JsonObject homePage(Store store, int seq) {
         JsonArray columns = new JsonArray();
@@ -217,7 +217,16 @@ final class HomeHandlers {
                 JsonElement bannerType = column.remove("bannerType");
                 JsonElement goodsOf = column.remove("goodsOf");
                 if (bannerType != null) {
-                    column.add("listBanner", Json.where(store.list("banners"), "identifyType", bannerType.getAsString()));
+                    // The home columns load each banner's picture by its address as it comes
+                    // (TopBannerViewHolder, the 为你严选 pictures), so it is the whole address on the
+                    // picture host; the brand pages put their equipmentData before the kept path.
+                    JsonArray banners = new JsonArray();
+                    for (JsonElement b : Json.where(store.list("banners"), "identifyType", bannerType.getAsString())) {
+                        JsonObject banner = b.getAsJsonObject().deepCopy();
+                        banner.addProperty("imageLocation", ShopHandlers.IMAGE_HOST + Json.str(banner, "imageLocation"));
+                        banners.add(banner);
+                    }
+                    column.add("listBanner", banners);
                 } else {
                     JsonArray goods = new JsonArray();
                     for (JsonElement p : store.list("products")) {

@@ -27,7 +27,7 @@ final class ShopHandlers {
     /** The host of the app's primary API (api.ApiProvider.getPrimaryApi). */
     private static final String MAIN = StartHandlers.DISTRIBUTION;
     private static final String BASE = "/localQuickPurchase";
-    /** The host the brand square's image paths are relative to (its "equipmentData"). */
+    /** The picture host: the brand square's image paths are relative to it (its "equipmentData"). */
     static final String IMAGE_HOST = "http://img.shop.example/";
 
     private ShopHandlers() {

@@ -5,6 +5,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.brandsquare.BrandSquareHomePagActivity;
@@ -25,7 +26,7 @@ import org.robolectric.annotation.LooperMode;
 
 import static org.junit.Assert.assertEquals;
 
-/** The home tab's banners lead where their targets say: a goods, a web page, the brand square. */
+/** The home tab's banners show their pictures and lead where their targets say: a goods, a web page, the brand square. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class BannerTargetsTest {
@@ -37,6 +38,8 @@ public class BannerTargetsTest {
         TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
         RecyclerView home = tabs.getSupportFragmentManager().findFragmentByTag("0").getView().findViewById(R.id.recyclerview);
         Wait.untilSure(() -> banner(home) != null && pages(banner(home)).getChildCount() == 2);
+        // Each page shows its picture, fetched from the server.
+        for (int i = 0; i < 2; i++) Wait.forPicture((ImageView) pages(banner(home)).getChildAt(i));
 
         // The top banner's pages, in the order of the seeded banners.
         Views.tap(pages(banner(home)).getChildAt(0));
