@@ -445,6 +445,18 @@ final class OrderHandlers {
                 detail.addProperty("afterWhy", Json.str(request, "afterWhy"));
                 detail.add("afterBeginTime", request.get("afterBeginTime"));
             }
+            // 申请售后 for the whole order (operationButtonsTwo, shown when not empty): offered on a
+            // shipped or completed order that is not locked and holds no whole-order request (a
+            // line's partial request hides only that line's own button).
+            boolean whole = false;
+            for (JsonElement e : Json.where(store.list("afterSales"), "orderno", String.valueOf(orderno))) {
+                JsonObject r = e.getAsJsonObject();
+                whole |= !("true".equals(Json.str(r, "partialRefund")) && r.has("listSku"));
+            }
+            int status = order.get("status").getAsInt();
+            if ((status == 4 || status == 5) && !detail.get("isSingleLock").getAsBoolean() && !whole) {
+                detail.addProperty("operationButtonsTwo", "申请售后");
+            }
             detail.addProperty("freight", 0.0);
             detail.addProperty("logisticsPrice", 0.0);
             // The money the order's coupon took off (0 when none was used).

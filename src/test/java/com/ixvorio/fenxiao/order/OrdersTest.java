@@ -48,7 +48,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * The user's orders: the list from the server, an order's details opened from it, after-sale for a line; a shipped order asked back leaves 待收货 for
+ * The user's orders: the list from the server, an order's details opened from it, after-sale for a line and for the whole order; a shipped order asked back leaves 待收货 for
  * 退换货; a cancelled order deleted from the list; 我的订单 with what each order earned.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -109,6 +109,28 @@ public class OrdersTest {
         JsonObject kept = Wait.forRecord(app.server(), "afterSales", "orderno", "D202401010001");
         assertEquals("包装破损", kept.get("afterWhy").getAsString());
         assertEquals("[\"S10011\"]", kept.get("listSku").toString());
+    }
+
+    /** A received order's details offer 申请售后 for the whole order: its screen lists every line of the order. */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp-xxhdpi")
+    public void receivedOrdersDetailsAskAfterSaleForEveryLine() throws Exception {
+        Orders.copied(app.server(), "D100030000001", "D202402030003", 5, 3).addProperty("userSeq", 10001);
+        View all = Orders.pageFromMineTab(R.id.tv_viewAllOrders);
+        RecyclerView orders = all.findViewById(R.id.pager_item_rv);
+        Wait.untilSure(() -> orders.getChildCount() > 0 && text(orders.getChildAt(0), R.id.order_number).contains("D202402030003"));
+        Views.tap(orders.getChildAt(0));
+        OrderDetailsActivityV2 details = AppStart.started(OrderDetailsActivityV2.class);
+        // the order's own button, just before 投诉 (each line has one of that id too)
+        View complain = details.findViewById(R.id.tv_tousu);
+        ViewGroup page = (ViewGroup) complain.getParent();
+        View button = page.getChildAt(page.indexOfChild(complain) - 1);
+        assertEquals(R.id.tv_apply_for_after_sales, button.getId());
+        Wait.untilSure(button::isShown);
+        Views.tap(button);
+        SaleAfterAtivity choose = AppStart.started(SaleAfterAtivity.class);
+        RecyclerView chosen = choose.findViewById(R.id.rv_order_sale);
+        Wait.untilSure(() -> chosen.getAdapter() != null && chosen.getAdapter().getItemCount() == 2);
     }
 
     /** 我的订单: the orders that earn the user, its customers' among them, each with what it earned. */
