@@ -34,6 +34,7 @@ import static com.ixvorio.fenxiao.testing.Lists.bind;
 import static com.ixvorio.fenxiao.testing.Lists.shown;
 import static com.ixvorio.fenxiao.testing.Lists.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,11 +118,20 @@ public class LiveRoomGoodsTest {
         assertEquals("[\"LG2\"]", room.getAsJsonArray("liveGoodsIds").toString());
     }
 
-    /** The library's goods: one searched, chosen and priced joins it, its price changes, and it is deleted. */
+    /**
+     * The library's goods, behind the 商品库 tab (each tab's word drawn a whole line high, the
+     * rooms' page gone once it is tapped): one searched, chosen and priced joins it, its price
+     * changes, and it is deleted.
+     */
     @Test
     public void libraryGoodsAreAddedRepricedAndDeleted() throws Exception {
         LiveWithTheGoodsActivity live = AppStart.fromMineTab(R.id.ll_live, LiveWithTheGoodsActivity.class);
+        for (String word : new String[] {"直播间", "商品库"}) {
+            TextView tab = (TextView) Views.find(live.findViewById(R.id.lin_has_vidoe_rood), word);
+            assertTrue(word + " drawn " + tab.getHeight() + " px high", tab.getHeight() >= tab.getLineHeight());
+        }
         Views.tap(live.findViewById(R.id.unt_goods_list));
+        assertFalse(live.findViewById(R.id.rv_live_list).isShown());
         RecyclerView library = live.findViewById(R.id.rv_live_goods);
         Wait.untilSure(() -> library.getAdapter().getItemCount() == 4);
         assertEquals("手工牛肉干 200g", text(bind(library, 1), R.id.tv_title));
