@@ -104,8 +104,8 @@ public class LiveGoodsListFragment extends BaseFragment implements MvpView, Live
             adapter.updateItems(goods, firstPage);
         } else if (firstPage) {
             adapter.items.clear();
-            adapter.notifyDataSetChanged();
         }
+        adapter.notifyDataSetChanged();
         srlLiveGoods.setEnableLoadmore(goods != null && goods.size() >= PAGE_SIZE);
         srlLiveGoods.finishRefresh();
         srlLiveGoods.finishLoadmore();

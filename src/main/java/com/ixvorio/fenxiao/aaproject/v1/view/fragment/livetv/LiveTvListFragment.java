@@ -98,8 +98,8 @@ public class LiveTvListFragment extends BaseFragment implements MvpView, LiveTvL
             adapter.updateItems(rooms, firstPage);
         } else if (firstPage) {
             adapter.items.clear();
-            adapter.notifyDataSetChanged();
         }
+        adapter.notifyDataSetChanged();
         srlLiveList.setEnableLoadmore(rooms != null && rooms.size() >= PAGE_SIZE);
         srlLiveList.finishRefresh();
         srlLiveList.finishLoadmore();

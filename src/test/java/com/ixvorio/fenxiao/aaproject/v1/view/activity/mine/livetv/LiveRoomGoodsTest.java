@@ -133,7 +133,7 @@ public class LiveRoomGoodsTest {
         Views.tap(live.findViewById(R.id.unt_goods_list));
         assertFalse(live.findViewById(R.id.rv_live_list).isShown());
         RecyclerView library = live.findViewById(R.id.rv_live_goods);
-        Wait.untilSure(() -> library.getAdapter().getItemCount() == 4);
+        Wait.untilSure(() -> library.getAdapter().getItemCount() == 4 && library.getChildCount() > 1); // goods rows laid out, not the footer alone
         assertEquals("手工牛肉干 200g", text(bind(library, 1), R.id.tv_title));
 
         Views.tap(live.findViewById(R.id.tv_add_data));
