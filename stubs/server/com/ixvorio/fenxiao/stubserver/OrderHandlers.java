@@ -450,8 +450,7 @@ final class OrderHandlers {
             // line's partial request hides only that line's own button).
             boolean whole = false;
             for (JsonElement e : Json.where(store.list("afterSales"), "orderno", String.valueOf(orderno))) {
-                JsonObject r = e.getAsJsonObject();
-                whole |= !("true".equals(Json.str(r, "partialRefund")) && r.has("listSku"));
+                whole |= !isPartial(e.getAsJsonObject());
             }
             int status = order.get("status").getAsInt();
             if ((status == 4 || status == 5) && !detail.get("isSingleLock").getAsBoolean() && !whole) {
@@ -891,7 +890,7 @@ final class OrderHandlers {
         java.util.Set<String> partial = new java.util.HashSet<>();
         for (JsonElement e : Json.where(store.list("afterSales"), "orderno", Json.str(order, "orderno"))) {
             JsonObject r = e.getAsJsonObject();
-            if ("true".equals(Json.str(r, "partialRefund")) && r.has("listSku")) {
+            if (isPartial(r)) {
                 for (JsonElement sku : r.getAsJsonArray("listSku")) partial.add(sku.getAsString());
             }
         }
@@ -1132,6 +1131,11 @@ final class OrderHandlers {
             store.list("addresses").add(address);
             return Json.ok(address);
         }
+    }
+
+    /** Whether an after-sale request is a line's own (partialRefund, with the skus it names) rather than the whole order's. */
+    private static boolean isPartial(JsonObject request) {
+        return "true".equals(Json.str(request, "partialRefund")) && request.has("listSku");
     }
 
     private static String nz(JsonObject o, String field) {
