@@ -186,7 +186,7 @@ final class HomeHandlers {
 
     /**
      * One price standard per SKU of the product (its price as goodsPrice; the product's
-     * distribution and profit prices and sales), or one at the product's own price if it has none.
+     * distribution and profit prices and minimum to buy), or one at the product's own price if it has none.
      */
     static JsonArray goodsProStandard(JsonObject product) {
         JsonArray standards = new JsonArray();
@@ -198,10 +198,18 @@ final class HomeHandlers {
             standard.add("goodsPrice", (sku == null ? product.get("actualPrice") : sku.get("price")));
             standard.add("distributionPrice", product.get("distributionPrice"));
             standard.add("profitPrice", product.get("profitPrice"));
-            standard.add("salesVolume", product.get("salesVolume"));
+            standard.addProperty("salesVolume", minToBuy(product));
             standards.add(standard);
         }
         return standards;
+    }
+
+    /**
+     * The goods' minimum to buy (起卖量), which standards and cart lines answer as salesVolume: the
+     * seed's minToBuy, else 1 (the product's own salesVolume is how many sold).
+     */
+    static int minToBuy(JsonObject product) {
+        return product.has("minToBuy") ? product.get("minToBuy").getAsInt() : 1;
     }
 
     /**

@@ -451,8 +451,8 @@ final class MineHandlers {
     /**
      * MyGoodsManageBase: the user's goods (seed myGoods: the product and its shelf state) of state
      * 2 or 3 (4: all), of a category (null, "" or 1111: all), with the words in the name; each
-     * row is the product's name, picture, stock and category with its price and sales as the
-     * first standard.
+     * row is the product's name, picture, stock, sales and category with its price and minimum
+     * to buy as the first standard.
      */
     static JsonObject myGoods(Store store, String seq, int state, String categoryId, String keyWord, int pageIndex, int pageSize) {
         synchronized (store) {
@@ -471,7 +471,7 @@ final class MineHandlers {
                 JsonObject standard = new JsonObject();
                 standard.add("distributionPrice", product.get("distributionPrice"));
                 standard.add("goodsPrice", product.get("actualPrice"));
-                standard.add("salesVolume", product.get("salesVolume"));
+                standard.addProperty("salesVolume", HomeHandlers.minToBuy(product));
                 com.google.gson.JsonArray standards = new com.google.gson.JsonArray();
                 standards.add(standard);
                 row.add("goodsProStandard", standards);

@@ -963,6 +963,7 @@ final class OrderHandlers {
                 item.addProperty("goodsSku", Json.str(line, "skuId"));
                 item.addProperty("goodsSpec", sku == null ? "" : Json.str(sku, "standardName"));
                 item.addProperty("quantity", quantity);
+                item.addProperty("salesVolume", HomeHandlers.minToBuy(product));
                 item.addProperty("distributionPrice", price);
                 item.addProperty("goodsPirce", price);
                 item.addProperty("factoryPrice", price);

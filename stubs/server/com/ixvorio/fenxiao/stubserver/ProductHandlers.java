@@ -251,7 +251,7 @@ final class ProductHandlers {
                     standard.addProperty("factoryPrice", sku.get("price").getAsDouble());
                     standard.addProperty("sku", Json.str(sku, "skuId"));
                     standard.addProperty("stock", sku.get("stock").getAsInt());
-                    standard.addProperty("salesVolume", 0);
+                    standard.addProperty("salesVolume", HomeHandlers.minToBuy(product));
                     if (field != null) standard.add("seckillPrice", offer.get("seckillPrice"));
                     JsonObject attached = new JsonObject();
                     attached.addProperty("standardName1", Json.str(sku, "standardName"));

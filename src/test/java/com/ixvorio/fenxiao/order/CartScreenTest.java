@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Mine tab → 购物车: a line's count changed with +, then 编辑 → 全选 → 删除 empties the cart, which then says so, its lines and bar gone.
+ * − on a line at its minimum to buy (起卖量) says 购买数量不能低于起卖量！ and leaves the line as it was, on screen and on the server.
  * Signed out, home → a goods → 购物车: no 全选/结算 to tap, and 登录 opens sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +59,24 @@ public class CartScreenTest {
         assertTrue(Views.find(lines, "购物车是空的").isShown());
         assertFalse(Views.find(lines, "折叠收纳箱 三只装").isShown());
         assertFalse(cart.findViewById(R.id.shopcar_all_choose).isShown());
+    }
+
+    @Test
+    public void lessAtTheMinimumIsRefused() throws Exception {
+        SignedIn.throughLogin();
+        ShoppingCartActivity cart = AppStart.fromMineTab(R.id.ll_shoppingCart, ShoppingCartActivity.class);
+        RecyclerView lines = cart.findViewById(R.id.shop_car_recyclerView);
+        Wait.forCartAnswers(app.server());
+        Wait.untilSure(() -> Views.find(lines, "折叠收纳箱 三只装") != null);
+
+        // 折叠收纳箱 stands at 1, the goods' minimum to buy: − is refused and the line stays 1
+        View row = Views.find(lines, "折叠收纳箱 三只装");
+        while (row.findViewById(R.id.iv_less) == null) row = (View) row.getParent();
+        Views.tap(row.findViewById(R.id.iv_less));
+        Wait.runFor(500);
+        assertEquals("购买数量不能低于起卖量！", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_content));
+        assertEquals("1", text(row, R.id.tv_number));
+        assertEquals(1, app.server().store.find("cart", "goodsId", "G2002").get("quantity").getAsInt());
     }
 
     @Test
