@@ -1,11 +1,18 @@
 package com.ixvorio.fenxiao.view.activity.scan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.hardware.Camera;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.testing.BoundClicks;
@@ -19,13 +26,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * The scanner reads a QR code from a picture the user picks (none from a picture without one), and
- * closes from its back button.
+ * The scanner opens the camera once its preview's surface is made and frames a square of the
+ * camera's picture; it reads a QR code from a picture the user picks (none from a picture without
+ * one), and closes from its back button.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,5 +66,25 @@ public class ScanActivityTest {
 
         Views.tap(scan.findViewById(R.id.iv_back));
         assertTrue(scan.isFinishing());
+    }
+
+    @Test
+    public void opensTheCameraAndFramesASquareOfItsPicture() {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        ScanActivity scan = Robolectric.buildActivity(ScanActivity.class).setup().get();
+
+        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf((SurfaceView) scan.findViewById(R.id.scan_preview)).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+            callback.surfaceCreated(holder);
+        }
+
+        assertTrue(scan.getCameraManager().isOpen());
+        assertNull(ShadowDialog.getLatestDialog());
+        Point picture = scan.getCameraManager().getCameraResolution();
+        Rect frame = scan.getFramingRect();
+        assertFalse(frame.isEmpty());
+        assertTrue(frame + " in " + picture, new Rect(0, 0, picture.y, picture.x).contains(frame));
     }
 }
