@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ListView;
 
+import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.order.OrderDetailsActivityV2;
 import com.ixvorio.fenxiao.testing.AppStart;
@@ -22,6 +23,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The message box (mine tab): the order assistant's messages, opening and deleting them, and the notices. */
@@ -34,10 +36,15 @@ public class OrdersForAssistantActivityV2Test {
     /**
      * 订单助手: the unread order message shows its order's goods; tapping it marks it read and opens
      * the details of the order the user bought; in edit mode (编辑, which shows the select-all/delete
-     * bar) the selected messages are deleted. The notices' category lists the user's notice.
+     * bar) the one message ticked is deleted and the other stays, then 全选 deletes the rest. The
+     * notices' category lists the user's notice.
      */
     @Test
     public void anUnreadOrderMessageOpensItsOrderAndTheSelectedOnesAreDeleted() throws Exception {
+        JsonObject older = app.server().store.find("messages", "id", 1).deepCopy();
+        older.addProperty("id", 3);
+        older.addProperty("createTime", "2024-01-01 08:00:00");
+        app.server().store.list("messages").add(older);
         MessageBoxActivity box = AppStart.fromMineTab(R.id.iv_message, MessageBoxActivity.class);
         Wait.runFor(1000);
         ListView categories = box.findViewById(R.id.lst_message_box);
@@ -57,10 +64,15 @@ public class OrdersForAssistantActivityV2Test {
         assertEquals(View.GONE, assistant.findViewById(R.id.lin_bottomLayout).getVisibility());
         Views.tap(assistant.findViewById(R.id.tv_rigthEditor));
         assertEquals(View.VISIBLE, assistant.findViewById(R.id.lin_bottomLayout).getVisibility());
+        Views.tap(list.getChildAt(0).findViewById(R.id.cb_is_choice_orders));
+        Views.tap(assistant.findViewById(R.id.tv_delte_orders));
+        Views.tap(ShadowDialog.getLatestDialog().findViewById(R.id.complete));
+        Wait.untilSure(() -> app.server().store.find("messages", "id", 1).has("deleted") && list.getChildCount() == 2); // a row and the footer
+        assertFalse(older.has("deleted"));
         Views.tap(assistant.findViewById(R.id.cb_select_all));
         Views.tap(assistant.findViewById(R.id.tv_delte_orders));
         Views.tap(ShadowDialog.getLatestDialog().findViewById(R.id.complete));
-        Wait.untilSure(() -> app.server().store.find("messages", "id", 1).has("deleted"));
+        Wait.untilSure(() -> older.has("deleted"));
 
         Views.tapItem(categories, 1);
         RecyclerView notices = AppStart.started(MessageAnnouncementActivityV3.class).findViewById(R.id.recyclerview_orders_for_assistant);
