@@ -218,7 +218,9 @@ public class StubServer {
     static byte[] placeholderFile(String address) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
-            zip.putNextEntry(new java.util.zip.ZipEntry("placeholder.txt"));
+            java.util.zip.ZipEntry entry = new java.util.zip.ZipEntry("placeholder.txt");
+            entry.setTime(0); // a fixed time, so each download of one address brings the same bytes
+            zip.putNextEntry(entry);
             zip.write(("placeholder for " + address).getBytes(StandardCharsets.UTF_8));
         }
         return bytes.toByteArray();
