@@ -31,7 +31,7 @@ final class OrderHandlers {
         s.on("POST", HOST, BASE + "/shippingAddress/setDefault", req -> setDefaultAddress(store, Json.str(req.json(), "userName"), Json.str(req.json(), "shippingAddressId")));
         s.on("POST", HOST, BASE + "/shippingAddress/deleteShippingAddress", req -> deleteAddress(store, Json.str(req.json(), "shippingAddressId")));
         s.on("POST", HOST, BASE + "/selectionGoods/v2/selectionGoodsCom", req -> recommended(store, req.json()));
-        s.on("POST", HOST, BASE + "/dOrders/confirmOrderV1", req -> confirmOrder(store, req.field("userName")));
+        s.on("POST", HOST, BASE + "/dOrders/confirmOrderV1", req -> confirmOrder(store, req.field("userName"), req.param("couponsType")));
         s.on("POST", HOST, BASE + "/dOrders/insertAll", req -> placeOrder(store, req.json()));
         s.on("GET", HOST, BASE + "/pay/getPayOrder", req -> payOrder(store, req.param("totalOrderNo")));
         s.on("POST", HOST, BASE + "/pay/getPayInfo", req -> payInfo(store, Json.str(req.json(), "totalOrderNo")));
@@ -109,9 +109,11 @@ final class OrderHandlers {
 
     /**
      * ConfirmOrderBean: what the user chose for checkout (selectParam; the whole cart when nothing
-     * was chosen) grouped by shop, with the default address and the totals. No freight, no balance.
+     * was chosen) grouped by shop, with the default address and the totals. No freight. The user's
+     * gold coins (balance) and those this order may use (discount), taken off when the page asks for
+     * them (couponsType 5) or asks nothing yet (its 金币抵扣 box starts ticked).
      */
-    static JsonObject confirmOrder(Store store, String userName) {
+    static JsonObject confirmOrder(Store store, String userName, String couponsType) {
         synchronized (store) {
             JsonObject user = store.find("users", "userName", String.valueOf(userName));
             if (user == null) return Json.fail(400, "用户不存在");
@@ -143,17 +145,19 @@ final class OrderHandlers {
                 shopCart.addProperty("shopAmount", shopCart.get("shopAmount").getAsDouble() + amount);
                 total += amount;
             }
+            double coins = coinsFor(user, total);
+            double off = couponsType == null || "5".equals(couponsType) ? coins : 0;
             JsonObject cart = new JsonObject();
             cart.addProperty("userName", userName);
-            cart.addProperty("totalAmount", total);
-            cart.addProperty("discountsTotalAmount", 0.0);
+            cart.addProperty("totalAmount", Math.round((total - off) * 100) / 100.0);
+            cart.addProperty("discountsTotalAmount", off);
             cart.addProperty("totalFreigth", 0.0);
             cart.add("shopCarts", shops);
             JsonObject data = new JsonObject();
             JsonObject address = Json.first(Json.where(store.list("addresses"), "userName", userName), "bDefault", "true");
             if (address != null) data.add("address", address.deepCopy());
             data.add("dCart", cart);
-            data.addProperty("balance", 0.0);
+            addCoins(data, user, coins);
             data.addProperty("hasFreight", false);
             data.addProperty("paySource", "10028");
             data.addProperty("payUrl", "");
@@ -194,7 +198,7 @@ final class OrderHandlers {
                 if (line != null) store.list("cart").remove(line);
             }
             // The cart's confirm page sends a discount coupon's share as paid (0.95).
-            order.addProperty("totalAmmount", useCoupon(store, form, order, total, 1));
+            order.addProperty("totalAmmount", coinsOrCoupon(store, form, user, order, total, 1));
             // The buyer's notes to the shops (remarkAndSeq), the ones written kept together.
             StringBuilder remark = new StringBuilder();
             for (JsonElement e : form.has("remarkAndSeq") ? form.getAsJsonArray("remarkAndSeq") : new JsonArray()) {
@@ -271,6 +275,35 @@ final class OrderHandlers {
         return left;
     }
 
+    /**
+     * The gold coins (金币, one a yuan) an order of this goods total may use: a tenth of the total,
+     * in cents, at most the user's balance (goldCoins; none when the user has none).
+     */
+    private static double coinsFor(JsonObject user, double total) {
+        return Math.min(user != null && user.has("goldCoins") ? user.get("goldCoins").getAsDouble() : 0, Math.round(total * 10) / 100.0);
+    }
+
+    /** A confirm page's gold coins: the balance, this order's discount and the coin account (the user's seq). */
+    private static void addCoins(JsonObject page, JsonObject user, double coins) {
+        page.addProperty("balance", user != null && user.has("goldCoins") ? user.get("goldCoins").getAsDouble() : 0.0);
+        page.addProperty("discount", coins);
+        if (coins > 0) page.addProperty("couponsId", user.get("seq").getAsInt());
+    }
+
+    /**
+     * An order paid in part with gold coins (couponsType 5) takes the coins it may use off the amount
+     * and off the user's balance, kept on the order (couponDiscount); one that leaves them unused (3)
+     * takes nothing, its couponUserId naming the coin account. Otherwise the chosen coupon.
+     */
+    private static double coinsOrCoupon(Store store, JsonObject form, JsonObject user, JsonObject order, double total, double whole) {
+        String type = Json.str(form, "couponsType");
+        if (!"5".equals(type) && !"3".equals(type)) return useCoupon(store, form, order, total, whole);
+        double coins = "5".equals(type) ? coinsFor(user, total) : 0;
+        if (coins > 0) user.addProperty("goldCoins", Math.round((user.get("goldCoins").getAsDouble() - coins) * 100) / 100.0);
+        order.addProperty("couponDiscount", coins);
+        return Math.round((total - coins) * 100) / 100.0;
+    }
+
     /** The sku of a product (null when the product or the sku is unknown). */
     static JsonObject skuOf(JsonObject product, String skuId) {
         return product == null ? null : Json.first(product.getAsJsonArray("skus"), "skuId", String.valueOf(skuId));
@@ -288,7 +321,7 @@ final class OrderHandlers {
     /**
      * AffirmOrderBean: one item bought at once (at its seckill price as activity goods on offer),
      * with the user's default address, no freight and the chosen coupon taken off (countType 1 or
-     * 4: discountMoney off; 2: that share paid).
+     * 4: discountMoney off; 2: that share paid; 5: the gold coins it may use, as on the cart's page).
      */
     static JsonObject buyNowPage(Store store, String userName, String goodsId, String skuId, int goodsNum, int countType, String discountMoney, String isActivityGoods) {
         synchronized (store) {
@@ -299,6 +332,9 @@ final class OrderHandlers {
             double off = 0;
             if (discountMoney != null && (countType == 1 || countType == 4)) off = Double.parseDouble(discountMoney);
             if (discountMoney != null && countType == 2) off = goodsTotal - goodsTotal * Double.parseDouble(discountMoney);
+            JsonObject user = store.find("users", "userName", String.valueOf(userName));
+            double coins = coinsFor(user, goodsTotal);
+            if (countType == 5) off = coins;
             off = Math.min(goodsTotal, Math.round(off * 100) / 100.0);
             JsonObject page = new JsonObject();
             JsonObject address = Json.first(Json.where(store.list("addresses"), "userName", String.valueOf(userName)), "bDefault", "true");
@@ -336,6 +372,7 @@ final class OrderHandlers {
             page.addProperty("paySource", "10028");
             page.addProperty("payUrl", "");
             page.addProperty("randomOrderId", "R" + store.newId());
+            addCoins(page, user, coins);
             return Json.ok(page);
         }
     }
@@ -371,7 +408,7 @@ final class OrderHandlers {
             g.addProperty("price", price);
             goods.add(g);
             // The buy-now page sends a discount coupon as the coupon's own fold (9.5).
-            order.addProperty("totalAmmount", useCoupon(store, form, order, total, 10));
+            order.addProperty("totalAmmount", coinsOrCoupon(store, form, user, order, total, 10));
             order.addProperty("remark", Json.str(form, "remark"));
             order.add("goods", goods);
             store.list("orders").add(order);

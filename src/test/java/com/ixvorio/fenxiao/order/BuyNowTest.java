@@ -45,6 +45,8 @@ public class BuyNowTest {
 
     @Test
     public void oneItemToConfirmedOrderToPay() throws Exception {
+        // Without gold coins, which would take the coupon's place.
+        app.server().store.find("users", "userName", "13800000000").remove("goldCoins");
         // As the product screen's "buy now" opens it: two boxes of the 1.5kg sku.
         Intent buy = new Intent(RuntimeEnvironment.getApplication(), ResultMoneyActivity.class)
                 .putExtra("buy_type", 2).putExtra("dGoodsNum", 2).putExtra("dGoodsSpec", "1.5kg")

@@ -30,7 +30,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
-/** Checkout with a coupon: the user's 满199减30 taken off an order of 239, and sent with the order. */
+/**
+ * Checkout with a coupon: the user's 满199减30 taken off an order of 239, and sent with the order;
+ * or with the user's gold coins (金币抵扣), which take the coupon's place.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class CheckoutCouponTest {
@@ -45,16 +48,9 @@ public class CheckoutCouponTest {
 
     @Test
     public void couponChosenAtCheckoutLowersTheTotalAndGoesWithTheOrder() throws Exception {
-        ShoppingCartActivity cart = Robolectric.buildActivity(ShoppingCartActivity.class).setup().get();
-        RecyclerView lines = cart.findViewById(R.id.shop_car_recyclerView);
-        Wait.forCartAnswers(app.server());
-        Wait.untilSure(() -> Views.find(lines, "折叠收纳箱 三只装") != null);
-        Views.tap(cart.findViewById(R.id.shopcar_all_choose));
-        assertEquals("¥239.00", text(cart.getWindow().getDecorView(), R.id.shop_txt_rmb));
-        shadowOf(Looper.getMainLooper()).idle();
-        Views.tap(cart.findViewById(R.id.shop_btn_sum_num));
-
-        ResultMoneyActivity order = AppStart.started(ResultMoneyActivity.class);
+        // Without gold coins, which would take the coupon's place.
+        app.server().store.find("users", "userName", "13800000000").remove("goldCoins");
+        ResultMoneyActivity order = checkout();
         View screen = order.getWindow().getDecorView();
         Wait.untilSure(() -> couponRow(screen) != null && text(screen, R.id.result_money_pay).equals("实付款：¥209.00"));
         // The order's usable coupon comes in ticked (30 off); the user unticks it: all 239 is due.
@@ -80,6 +76,50 @@ public class CheckoutCouponTest {
         assertEquals(209.0, placed.get("totalAmmount").getAsDouble(), 0.001);
         assertEquals(1, placed.get("couponUserId").getAsInt());
         assertEquals("2", app.server().store.find("couponBag", "couponsUserId", "1").get("couponsStatus").getAsString());
+    }
+
+    /** The user's 50 coins may pay a tenth of 239 (23.90), ticked at first; unticked, all 239 is due. */
+    @Test
+    public void goldCoinsAtCheckoutLowerTheOrderAndTheBalance() throws Exception {
+        ResultMoneyActivity order = checkout();
+        View screen = order.getWindow().getDecorView();
+        Wait.untilSure(() -> coinBox(screen) != null && text(screen, R.id.result_money_pay).equals("实付款：¥215.10"));
+        TextView sentence = ((View) coinBox(screen).getParent()).findViewById(R.id.tv_baiyehuimen_context_cm);
+        assertEquals("(当前剩余金币:50.0本次可消耗金币抵扣23.9元)", sentence.getText().toString());
+        assertTrue("the sentence ends left of the box", sentence.getRight() <= coinBox(screen).getLeft());
+        Views.tap(coinBox(screen));
+        Wait.untilSure(() -> coinBox(screen) != null && !coinBox(screen).isChecked() && text(screen, R.id.result_money_pay).equals("实付款：¥239.00"));
+        Views.tap(coinBox(screen));
+        Wait.untilSure(() -> coinBox(screen) != null && coinBox(screen).isChecked() && text(screen, R.id.result_money_pay).equals("实付款：¥215.10"));
+
+        Views.tap(order.findViewById(R.id.result_money_btn_commit));
+        String orderno = Wait.forStart(PaymentInterfaceActivity.class).getStringExtra("mOrderNum");
+        JsonObject placed = app.server().store.find("orders", "orderno", orderno);
+        assertEquals(215.1, placed.get("totalAmmount").getAsDouble(), 0.001);
+        assertEquals(23.9, placed.get("couponDiscount").getAsDouble(), 0.001);
+        assertEquals(26.1, app.server().store.find("users", "userName", "13800000000").get("goldCoins").getAsDouble(), 0.001);
+    }
+
+    /** Cart → 全选 (239.00) → 结算: the confirm page. */
+    private ResultMoneyActivity checkout() throws InterruptedException {
+        ShoppingCartActivity cart = Robolectric.buildActivity(ShoppingCartActivity.class).setup().get();
+        RecyclerView lines = cart.findViewById(R.id.shop_car_recyclerView);
+        Wait.forCartAnswers(app.server());
+        Wait.untilSure(() -> Views.find(lines, "折叠收纳箱 三只装") != null);
+        Views.tap(cart.findViewById(R.id.shopcar_all_choose));
+        assertEquals("¥239.00", text(cart.getWindow().getDecorView(), R.id.shop_txt_rmb));
+        shadowOf(Looper.getMainLooper()).idle();
+        Views.tap(cart.findViewById(R.id.shop_btn_sum_num));
+        return AppStart.started(ResultMoneyActivity.class);
+    }
+
+    /** The 金币抵扣 box below the shops, scrolled to; null while none shows. */
+    private static CheckBox coinBox(View screen) {
+        RecyclerView shops = screen.findViewById(R.id.result_money_content_rv);
+        if (shops.getAdapter() == null) return null;
+        shops.scrollToPosition(shops.getAdapter().getItemCount() - 1);
+        CheckBox box = shops.findViewById(R.id.cb_is_choice_baiye_cm);
+        return box != null && box.isShown() ? box : null;
     }
 
     /** The coupon row on the first shop's card, where the order's coupon shows, scrolled to; null while none shows. */

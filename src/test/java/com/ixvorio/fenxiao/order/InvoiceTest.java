@@ -51,6 +51,8 @@ public class InvoiceTest {
 
     @Test
     public void invoiceAskedForAtCheckoutShowsOnTheOrder() throws Exception {
+        // Without gold coins, which would take the coupon's place.
+        app.server().store.find("users", "userName", "13800000000").remove("goldCoins");
         app.server().store.find("cart", "goodsId", "G1002").addProperty("quantity", 4);
         ShoppingCartActivity cart = AppStart.fromMineTab(R.id.ll_shoppingCart, ShoppingCartActivity.class);
         RecyclerView lines = cart.findViewById(R.id.shop_car_recyclerView);
