@@ -81,6 +81,10 @@ final class ShopHandlers {
                 req.param("mobile"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10), false));
         s.on("POST", MAIN, BASE + "/relation/findDisByAgentV2", req -> members(store, req.param("bevaeringenSeq"),
                 req.param("distributorType"), req.param("mobile"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10), true));
+        s.on("GET", MAIN, BASE + "/userBindingAction/findUserBinding", req -> boundUsers(store, req.param("seq"), req.param("mobile"),
+                req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
+        s.on("GET", MAIN, BASE + "/relation/userDirectlyRelation", req -> directUsers(store, req.param("seq"), req.param("operationType"),
+                req.param("username"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
     }
 
     /**
@@ -546,6 +550,52 @@ final class ShopHandlers {
                 JsonObject row = new JsonObject();
                 row.add(owners ? "distributorApplication" : "relation", person);
                 row.add("virtualShop", shop);
+                rows.add(row);
+            }
+        }
+        return Json.ok(Json.page(rows, pageIndex, pageSize));
+    }
+
+    /**
+     * The user management's 加盟商、微商 list (DealerUserManagement rows): the users bound to the given
+     * user (their bindingSeq, bound at bindingTime, ms), optionally only those whose mobile contains
+     * the searched text.
+     */
+    static JsonObject boundUsers(Store store, String seq, String mobile, int pageIndex, int pageSize) {
+        JsonArray rows = new JsonArray();
+        synchronized (store) {
+            for (JsonElement e : Json.where(store.list("users"), "bindingSeq", seq)) {
+                JsonObject u = e.getAsJsonObject();
+                String m = Json.str(u, "mobile");
+                if (mobile != null && !mobile.isEmpty() && (m == null || !m.contains(mobile))) continue;
+                JsonObject row = Json.pick(u, "seq", "mobile");
+                row.addProperty("nickName", Json.str(u, "personalName"));
+                row.addProperty("headImgUrl", Json.str(u, "personalImgUrl"));
+                row.add("bangdingTime", u.get("bindingTime"));
+                rows.add(row);
+            }
+        }
+        return Json.ok(Json.page(rows, pageIndex, pageSize));
+    }
+
+    /**
+     * The user management's 百业惠盟 (operationType 3) and 520生活圈 (4) lists (UserDirectlyRelation
+     * rows): the users directly under the given user in that circle (their relationSeq and
+     * relationType, joined at relationTime, text), optionally only those whose user name contains
+     * the searched text.
+     */
+    static JsonObject directUsers(Store store, String seq, String type, String username, int pageIndex, int pageSize) {
+        JsonArray rows = new JsonArray();
+        synchronized (store) {
+            for (JsonElement e : Json.where(Json.where(store.list("users"), "relationSeq", seq), "relationType", type)) {
+                JsonObject u = e.getAsJsonObject();
+                String name = Json.str(u, "userName");
+                if (username != null && !username.isEmpty() && (name == null || !name.contains(username))) continue;
+                JsonObject row = Json.pick(u, "seq", "mobile");
+                row.addProperty("username", name);
+                row.addProperty("nickname", Json.str(u, "personalName"));
+                row.addProperty("headImg", Json.str(u, "personalImgUrl"));
+                row.addProperty("createTime", Json.str(u, "relationTime"));
                 rows.add(row);
             }
         }

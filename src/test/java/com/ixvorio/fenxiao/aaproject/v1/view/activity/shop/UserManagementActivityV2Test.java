@@ -45,6 +45,23 @@ public class UserManagementActivityV2Test {
         Wait.untilSure(() -> "手机号码：139****0003".equals(phoneOfFirstRow(list)));
     }
 
+    @Test
+    public void listsTheBoundAndCircleUsersAndSearchesThem() throws Exception {
+        UserManagementActivityV2 activity = AppStart.fromStoreFeature(0, UserManagementActivityV2.class);
+        RecyclerView list = activity.findViewById(R.id.recyclerview);
+        Wait.untilSure(() -> list.getAdapter().getItemCount() == 2);
+        Views.tap(activity.findViewById(R.id.tvBYHM));
+        Wait.untilSure(() -> "手机号码：13900000006".equals(phoneOfFirstRow(list)));
+        Views.tap(activity.findViewById(R.id.tv520SHQ));
+        Wait.untilSure(() -> "手机号码：13900000007".equals(phoneOfFirstRow(list)));
+        // 加盟商、微商: the two users bound to the seeded user, then the one whose number holds the search
+        Views.tap(activity.findViewById(R.id.Franchiser));
+        Wait.untilSure(() -> list.getAdapter().getItemCount() == 3 && "手机号码：139****0004".equals(phoneOfFirstRow(list)));
+        Views.type(activity, R.id.ed_seach_munber, "0005");
+        Views.tap(activity.findViewById(R.id.tv_gotoSearch));
+        Wait.untilSure(() -> list.getAdapter().getItemCount() == 2 && "手机号码：139****0005".equals(phoneOfFirstRow(list)));
+    }
+
     private static String phoneOfFirstRow(RecyclerView list) {
         return Lists.text(Lists.bind(list, 0), R.id.tvPhoneDateUserManagement);
     }
