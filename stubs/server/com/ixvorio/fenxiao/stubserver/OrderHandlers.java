@@ -277,15 +277,20 @@ final class OrderHandlers {
 
     /**
      * The gold coins (金币, one a yuan) an order of this goods total may use: a tenth of the total,
-     * in cents, at most the user's balance (goldCoins; none when the user has none).
+     * in cents, at most the user's balance.
      */
     private static double coinsFor(JsonObject user, double total) {
-        return Math.min(user != null && user.has("goldCoins") ? user.get("goldCoins").getAsDouble() : 0, Math.round(total * 10) / 100.0);
+        return Math.min(goldCoins(user), Math.round(total * 10) / 100.0);
+    }
+
+    /** The user's gold-coin balance (goldCoins; none when the user has none). */
+    private static double goldCoins(JsonObject user) {
+        return user != null && user.has("goldCoins") ? user.get("goldCoins").getAsDouble() : 0;
     }
 
     /** A confirm page's gold coins: the balance, this order's discount and the coin account (the user's seq). */
     private static void addCoins(JsonObject page, JsonObject user, double coins) {
-        page.addProperty("balance", user != null && user.has("goldCoins") ? user.get("goldCoins").getAsDouble() : 0.0);
+        page.addProperty("balance", goldCoins(user));
         page.addProperty("discount", coins);
         if (coins > 0) page.addProperty("couponsId", user.get("seq").getAsInt());
     }
@@ -299,7 +304,7 @@ final class OrderHandlers {
         String type = Json.str(form, "couponsType");
         if (!"5".equals(type) && !"3".equals(type)) return useCoupon(store, form, order, total, whole);
         double coins = "5".equals(type) ? coinsFor(user, total) : 0;
-        if (coins > 0) user.addProperty("goldCoins", Math.round((user.get("goldCoins").getAsDouble() - coins) * 100) / 100.0);
+        if (coins > 0) user.addProperty("goldCoins", Math.round((goldCoins(user) - coins) * 100) / 100.0);
         order.addProperty("couponDiscount", coins);
         return Math.round((total - coins) * 100) / 100.0;
     }
