@@ -197,6 +197,9 @@ final class OrderHandlers {
                 JsonObject line = cartLine(store, userName, Json.str(item, "goodsId"), Json.str(item, "goodsSku"));
                 if (line != null) store.list("cart").remove(line);
             }
+            // The cart's confirm page answered with the coins off until told otherwise (its 金币抵扣 box
+            // starts ticked); an order sent before that row was built names no couponsType.
+            if (Json.str(form, "couponsType") == null && coinsFor(user, total) > 0) form.addProperty("couponsType", "5");
             // The cart's confirm page sends a discount coupon's share as paid (0.95).
             order.addProperty("totalAmmount", coinsOrCoupon(store, form, user, order, total, 1));
             // The buyer's notes to the shops (remarkAndSeq), the ones written kept together.
@@ -296,13 +299,14 @@ final class OrderHandlers {
     }
 
     /**
-     * An order paid in part with gold coins (couponsType 5) takes the coins it may use off the amount
-     * and off the user's balance, kept on the order (couponDiscount); one that leaves them unused (3)
-     * takes nothing, its couponUserId naming the coin account. Otherwise the chosen coupon.
+     * For a user with coins on offer (the pages then offer no coupon), an order paid in part with
+     * them (couponsType 5) takes the coins it may use off the amount and off the user's balance,
+     * kept on the order (couponDiscount); one that leaves them unused (3) takes nothing, its
+     * couponUserId naming the coin account. Otherwise the chosen coupon (a discount coupon is 3 too).
      */
     private static double coinsOrCoupon(Store store, JsonObject form, JsonObject user, JsonObject order, double total, double whole) {
         String type = Json.str(form, "couponsType");
-        if (!"5".equals(type) && !"3".equals(type)) return useCoupon(store, form, order, total, whole);
+        if (!"5".equals(type) && !"3".equals(type) || coinsFor(user, total) == 0) return useCoupon(store, form, order, total, whole);
         double coins = "5".equals(type) ? coinsFor(user, total) : 0;
         if (coins > 0) user.addProperty("goldCoins", Math.round((goldCoins(user) - coins) * 100) / 100.0);
         order.addProperty("couponDiscount", coins);

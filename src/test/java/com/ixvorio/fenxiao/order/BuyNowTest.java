@@ -47,11 +47,7 @@ public class BuyNowTest {
     public void oneItemToConfirmedOrderToPay() throws Exception {
         // Without gold coins, which would take the coupon's place.
         app.server().store.find("users", "userName", "13800000000").remove("goldCoins");
-        // As the product screen's "buy now" opens it: two boxes of the 1.5kg sku.
-        Intent buy = new Intent(RuntimeEnvironment.getApplication(), ResultMoneyActivity.class)
-                .putExtra("buy_type", 2).putExtra("dGoodsNum", 2).putExtra("dGoodsSpec", "1.5kg")
-                .putExtra("dGoodsSku", "S10012").putExtra("dGoodId", "G1001")
-                .putExtra("activityState", "0").putExtra("shareSeq", 0);
+        Intent buy = twoBoxes();
         ResultMoneyActivity order = Robolectric.buildActivity(ResultMoneyActivity.class, buy).setup().get();
         View screen = order.getWindow().getDecorView();
         Wait.untilSure(() -> text(screen, R.id.result_money_total_pay).equals("¥308.0"));
@@ -76,6 +72,30 @@ public class BuyNowTest {
         View again = Robolectric.buildActivity(ResultMoneyActivity.class, buy).setup().get().getWindow().getDecorView();
         Wait.untilSure(() -> !again.findViewById(R.id.fl_discount_coupon).isShown());
         assertEquals("¥338.0", text(again, R.id.result_money_total_pay));
+    }
+
+    /** A discount coupon (9.5折, couponsType 3) pays its share: the order is kept at the 321.1 shown. */
+    @Test
+    public void discountCouponIsKeptOnTheOrder() throws Exception {
+        app.server().store.find("users", "userName", "13800000000").remove("goldCoins");
+        JsonObject coupon = app.server().store.find("couponBag", "couponsUserId", "1");
+        coupon.addProperty("couponsType", "3");
+        coupon.addProperty("amtDiscount", "9.5");
+        coupon.addProperty("minSpendMoney", "0");
+        ResultMoneyActivity order = Robolectric.buildActivity(ResultMoneyActivity.class, twoBoxes()).setup().get();
+        Wait.untilSure(() -> text(order.getWindow().getDecorView(), R.id.result_money_total_pay).equals("¥321.1"));
+
+        Views.tap(order.findViewById(R.id.result_money_btn_commit));
+        Intent pay = Wait.forStart(PaymentInterfaceActivity.class);
+        assertEquals(321.1, app.server().store.find("orders", "orderno", pay.getStringExtra("mOrderNum")).get("totalAmmount").getAsDouble(), 0.001);
+    }
+
+    /** As the product screen's "buy now" opens it: two boxes of the 1.5kg sku. */
+    private static Intent twoBoxes() {
+        return new Intent(RuntimeEnvironment.getApplication(), ResultMoneyActivity.class)
+                .putExtra("buy_type", 2).putExtra("dGoodsNum", 2).putExtra("dGoodsSpec", "1.5kg")
+                .putExtra("dGoodsSku", "S10012").putExtra("dGoodId", "G1001")
+                .putExtra("activityState", "0").putExtra("shareSeq", 0);
     }
 
     /** Brand square → 山野's shop → 手工牛肉干 at its 特卖价 ¥29.9, bought now ×3: the confirm page sums it in cents. */

@@ -100,6 +100,22 @@ public class CheckoutCouponTest {
         assertEquals(26.1, app.server().store.find("users", "userName", "13800000000").get("goldCoins").getAsDouble(), 0.001);
     }
 
+    /** 提交订单 at once: the 金币抵扣 row below the shops is never built, and the order is still kept as shown. */
+    @Test
+    public void goldCoinsShownComeOffAnOrderPlacedWithoutScrolling() throws Exception {
+        ResultMoneyActivity order = checkout();
+        View screen = order.getWindow().getDecorView();
+        Wait.untilSure(() -> text(screen, R.id.result_money_pay).startsWith("实付款：¥"));
+        double pay = Double.parseDouble(text(screen, R.id.result_money_pay).replaceAll("[^0-9.]", ""));
+        double off = Double.parseDouble(text(screen, R.id.result_money_txt_you).replaceAll("[^0-9.]", ""));
+        assertEquals(23.9, off, 0.001);
+
+        Views.tap(order.findViewById(R.id.result_money_btn_commit));
+        String orderno = Wait.forStart(PaymentInterfaceActivity.class).getStringExtra("mOrderNum");
+        assertEquals(pay, app.server().store.find("orders", "orderno", orderno).get("totalAmmount").getAsDouble(), 0.001);
+        assertEquals(50 - off, app.server().store.find("users", "userName", "13800000000").get("goldCoins").getAsDouble(), 0.001);
+    }
+
     /** Cart → 全选 (239.00) → 结算: the confirm page. */
     private ResultMoneyActivity checkout() throws InterruptedException {
         ShoppingCartActivity cart = Robolectric.buildActivity(ShoppingCartActivity.class).setup().get();
