@@ -306,8 +306,9 @@ final class OrderHandlers {
      */
     private static double coinsOrCoupon(Store store, JsonObject form, JsonObject user, JsonObject order, double total, double whole) {
         String type = Json.str(form, "couponsType");
-        if (!"5".equals(type) && !"3".equals(type) || coinsFor(user, total) == 0) return useCoupon(store, form, order, total, whole);
-        double coins = "5".equals(type) ? coinsFor(user, total) : 0;
+        double onOffer = coinsFor(user, total);
+        if (!"5".equals(type) && !"3".equals(type) || onOffer == 0) return useCoupon(store, form, order, total, whole);
+        double coins = "5".equals(type) ? onOffer : 0;
         if (coins > 0) user.addProperty("goldCoins", Math.round((goldCoins(user) - coins) * 100) / 100.0);
         order.addProperty("couponDiscount", coins);
         return Math.round((total - coins) * 100) / 100.0;
