@@ -200,8 +200,8 @@ final class OrderHandlers {
             // The cart's confirm page answered with the coins off until told otherwise (its 金币抵扣 box
             // starts ticked); an order sent before that row was built names no couponsType.
             if (Json.str(form, "couponsType") == null && coinsFor(user, total) > 0) form.addProperty("couponsType", "5");
-            // The cart's confirm page sends a discount coupon's share as paid (0.95).
-            order.addProperty("totalAmmount", coinsOrCoupon(store, form, user, order, total, 1));
+            // The cart's confirm page sends a discount coupon as its 折 (9.5).
+            order.addProperty("totalAmmount", coinsOrCoupon(store, form, user, order, total, 10));
             // The buyer's notes to the shops (remarkAndSeq), the ones written kept together.
             StringBuilder remark = new StringBuilder();
             for (JsonElement e : form.has("remarkAndSeq") ? form.getAsJsonArray("remarkAndSeq") : new JsonArray()) {
@@ -331,7 +331,8 @@ final class OrderHandlers {
     /**
      * AffirmOrderBean: one item bought at once (at its seckill price as activity goods on offer),
      * with the user's default address, no freight and the chosen coupon taken off (countType 1 or
-     * 4: discountMoney off; 2: that share paid; 5: the gold coins it may use, as on the cart's page).
+     * 4: discountMoney off; 2: that 折 paid, 9.5 being 95%; 5: the gold coins it may use, as on the
+     * cart's page).
      */
     static JsonObject buyNowPage(Store store, String userName, String goodsId, String skuId, int goodsNum, int countType, String discountMoney, String isActivityGoods) {
         synchronized (store) {
@@ -341,7 +342,7 @@ final class OrderHandlers {
             double goodsTotal = Math.round(unitPrice(store, goodsId, sku, isActivityGoods) * goodsNum * 100) / 100.0;
             double off = 0;
             if (discountMoney != null && (countType == 1 || countType == 4)) off = Double.parseDouble(discountMoney);
-            if (discountMoney != null && countType == 2) off = goodsTotal - goodsTotal * Double.parseDouble(discountMoney);
+            if (discountMoney != null && countType == 2) off = goodsTotal - goodsTotal * Double.parseDouble(discountMoney) / 10;
             JsonObject user = store.find("users", "userName", String.valueOf(userName));
             double coins = coinsFor(user, goodsTotal);
             if (countType == 5) off = coins;
@@ -417,8 +418,8 @@ final class OrderHandlers {
             g.addProperty("quantity", quantity);
             g.addProperty("price", price);
             goods.add(g);
-            // The buy-now page sends a discount coupon as the coupon's own fold (9.5).
-            order.addProperty("totalAmmount", coinsOrCoupon(store, form, user, order, total, 10));
+            // The buy-now page sends a discount coupon as the coupon's own amtDiscount (95).
+            order.addProperty("totalAmmount", coinsOrCoupon(store, form, user, order, total, 100));
             order.addProperty("remark", Json.str(form, "remark"));
             order.add("goods", goods);
             store.list("orders").add(order);
@@ -681,10 +682,8 @@ final class OrderHandlers {
                 answer.addProperty("msg", coupon == null ? "优惠券不存在" : "您已领取过该优惠券");
                 return answer;
             }
+            // A discount coupon keeps its amtDiscount in tenths of a 折, as the coupon centre shows it (95: 9.5折).
             JsonObject kept = couponTerms(coupon);
-            // The coupon centre shows a discount as tenths (95: 9.5折); checkout reads the bag's
-            // as the fold (9.5, paid as 0.95 of the amount).
-            if (coupon.has("discount")) kept.addProperty("amtDiscount", String.valueOf(coupon.get("discount").getAsDouble() / 10));
             kept.addProperty("userSeq", userSeq);
             kept.addProperty("couponsUserId", String.valueOf(store.newId()));
             kept.addProperty("couponsName", Json.str(coupon, "name"));
@@ -714,10 +713,10 @@ final class OrderHandlers {
 
     /**
      * What is left to pay: a cash coupon (countType 1, 4) takes its amount off, a discount coupon
-     * (2) pays that share of the amount; never below 0.
+     * (2) pays its 折 in tenths of the amount (9.5: 95%); never below 0.
      */
     static JsonObject couponDiscount(double totalOrderMoney, int countType, double discountMoney) {
-        double left = countType == 2 ? totalOrderMoney * discountMoney : totalOrderMoney - discountMoney;
+        double left = countType == 2 ? totalOrderMoney * discountMoney / 10 : totalOrderMoney - discountMoney;
         return Json.ok(Math.max(0, Math.round(left * 100) / 100.0));
     }
 

@@ -74,16 +74,24 @@ public class BuyNowTest {
         assertEquals("¥338.0", text(again, R.id.result_money_total_pay));
     }
 
-    /** A discount coupon (9.5折, couponsType 3) pays its share: the order is kept at the 321.1 shown. */
+    /**
+     * A discount coupon (couponsType 3) held as the coupon centre shows it (95: 9.5折) reads 9.5折 in
+     * the coupon dialog and pays its share: the order is kept at the 321.1 shown.
+     */
     @Test
     public void discountCouponIsKeptOnTheOrder() throws Exception {
         app.server().store.find("users", "userName", "13800000000").remove("goldCoins");
         JsonObject coupon = app.server().store.find("couponBag", "couponsUserId", "1");
         coupon.addProperty("couponsType", "3");
-        coupon.addProperty("amtDiscount", "9.5");
+        coupon.addProperty("amtDiscount", "95");
         coupon.addProperty("minSpendMoney", "0");
         ResultMoneyActivity order = Robolectric.buildActivity(ResultMoneyActivity.class, twoBoxes()).setup().get();
         Wait.untilSure(() -> text(order.getWindow().getDecorView(), R.id.result_money_total_pay).equals("¥321.1"));
+        Views.tap(order.findViewById(R.id.tv_result_discount_coupon));
+        View coupons = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Lists.layOut(coupons);
+        assertEquals("无门槛9.5折", text(coupons, R.id.tv_context_discount_coupont));
+        ShadowDialog.getLatestDialog().dismiss();
 
         Views.tap(order.findViewById(R.id.result_money_btn_commit));
         Intent pay = Wait.forStart(PaymentInterfaceActivity.class);

@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 
+import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
@@ -44,6 +45,9 @@ public class CartCouponsTest {
         shadowOf(Looper.getMainLooper()).idle();
         Views.tap(row);
         Wait.untilSure(() -> app.server().store.list("couponBag").size() == before + 1);
-        assertEquals("C1", app.server().store.list("couponBag").get(before).getAsJsonObject().get("couponsId").getAsString());
+        JsonObject kept = app.server().store.list("couponBag").get(before).getAsJsonObject();
+        assertEquals("C1", kept.get("couponsId").getAsString());
+        // Kept in tenths of a 折, as the coupon lists read it (9.5折).
+        assertEquals("95", kept.get("amtDiscount").getAsString());
     }
 }
