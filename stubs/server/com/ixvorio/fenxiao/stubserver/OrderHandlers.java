@@ -198,8 +198,9 @@ final class OrderHandlers {
                 if (line != null) store.list("cart").remove(line);
             }
             // The cart's confirm page answered with the coins off until told otherwise (its 金币抵扣 box
-            // starts ticked); an order sent before that row was built names no couponsType.
-            if (Json.str(form, "couponsType") == null && coinsFor(user, total) > 0) form.addProperty("couponsType", "5");
+            // starts ticked); an order sent before that row was built names no couponsType. With no
+            // coins on offer, coinsOrCoupon takes the chosen coupon instead.
+            if (Json.str(form, "couponsType") == null) form.addProperty("couponsType", "5");
             // The cart's confirm page sends a discount coupon as its 折 (9.5).
             order.addProperty("totalAmmount", coinsOrCoupon(store, form, user, order, total, 10));
             // The buyer's notes to the shops (remarkAndSeq), the ones written kept together.
