@@ -10,6 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.order.OrderDetailsActivityV2;
@@ -99,9 +100,14 @@ public class SpecificationRecommenAdapter extends BaseListAdapter<MoreRecommendD
 
             }
 
-            // With no thumbnail nothing is loaded, so a recycled row keeps its previous image.
+            // With no thumbnail nothing is loaded and the row shows the placeholder image.
             if (bean.getThumbnail() != null) {
                 ImageUtils.loadImage(imageRequests, ivProductsPic, bean.getThumbnail(), R.mipmap.placeholder);
+            } else {
+                if (imageRequests != null) {
+                    Glide.clear(ivProductsPic);
+                }
+                ivProductsPic.setImageResource(R.mipmap.placeholder);
             }
 
         }
