@@ -121,6 +121,8 @@ public class BrandHotSaleGoodsItemViewHolder extends BaseViewHolder {
                 imgGotoCoupons.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
+                        if (itemListener == null)
+                            return;
                         ((BrandHomeAdapter.BrandHomeListener) itemListener).onItemClick("",4);
                     }
                 });
