@@ -48,9 +48,9 @@ public class MixModularDataViewHolder extends BaseViewHolder {
             if (mixModularDataBean != null) {
                 MixModularDataBean.MixBannerInfoBean mixBannerInfo = mixModularDataBean.getMixBannerInfo();
 
-                // Without banner info the banner image and its click listener keep whatever an
-                // earlier bind set.
+                // Without banner info the banner image is hidden and its click listener cleared.
                 if (mixBannerInfo != null) {
+                    imtTilteBrandMixmodualr.setVisibility(View.VISIBLE);
                     // The banner URL uses the same equipmentData prefix as the recommend logos.
                     String headurl = BrandSquareHomePagActivity.equipmentData + mixBannerInfo.getImageLocation();
                     final String jumpTarget = mixBannerInfo.getJumpTarget();
@@ -65,6 +65,9 @@ public class MixModularDataViewHolder extends BaseViewHolder {
                             }
                         }
                     });
+                } else {
+                    imtTilteBrandMixmodualr.setOnClickListener(null);
+                    imtTilteBrandMixmodualr.setVisibility(View.GONE);
                 }
 
 
