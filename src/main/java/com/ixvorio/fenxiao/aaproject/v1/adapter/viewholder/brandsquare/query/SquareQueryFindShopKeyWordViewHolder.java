@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.bumptech.glide.Glide;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.model.bean.brandsquare.query.FindShopByKeywordBean;
 import com.ixvorio.fenxiao.aaproject.v1.model.bean.product.ProductDetailsBean;
@@ -105,6 +106,9 @@ public class SquareQueryFindShopKeyWordViewHolder extends BaseViewHolder {
                 String img = "https://cdn.example/" + data.getBrandRecommendDate().getBrandLogoImg();
                 loadImage(imgShopLogo, img);
             }
+            clearSlot(imgProductFirst, tvProductFirstName, linSquareQueryPf, tvSellingPrice1);
+            clearSlot(imgProductSecond, tvProductSecondName, linSquareQueryPs, tvSellingPrice2);
+            clearSlot(imgProductThree, tvProductThreeName, linSquareQueryPt, tvSellingPrice3);
             if (data.getDisGoodsList() != null) {
                 // Coupon entries are hidden for logged-in users whose distributor type is not "1"
                 if (!AzjApplication.debugEnabled && UserCache.isLogin(context) && !"1".equals(UserCache.getDistributorType(context))) {
@@ -137,8 +141,8 @@ public class SquareQueryFindShopKeyWordViewHolder extends BaseViewHolder {
                     });
                 }
                 // A slot is filled only when the list reaches its index, so a two-item list fills
-                // the first and second slots. Slots past the list size are not touched here, and
-                // neither is any slot when the list is empty.
+                // the first and second slots. Slots past the list size stay cleared from above, as
+                // do all slots when the list is empty.
                 if (data.getDisGoodsList().size() > 0) {
                     final ProductDetailsBean bean0 = data.getDisGoodsList().get(0);
                     if (bean0 != null) {
@@ -159,8 +163,7 @@ public class SquareQueryFindShopKeyWordViewHolder extends BaseViewHolder {
                             }
                         });
                     } else {
-                        // A null entry hides only the price label. The image, text and click
-                        // handler of that slot keep their earlier state.
+                        // A null entry hides the price label and leaves the slot cleared.
                         tvSellingPrice1.setVisibility(View.GONE);
                     }
                 }
@@ -219,5 +222,13 @@ public class SquareQueryFindShopKeyWordViewHolder extends BaseViewHolder {
         if (itemListener != null) {
             itemListener.setItemOnListener(object);
         }
+    }
+
+    private void clearSlot(ImageViewRound img, TextView name, LinearLayout lin, TextView price) {
+        Glide.clear(img);
+        img.setImageDrawable(null);
+        name.setText("");
+        lin.setOnClickListener(null);
+        price.setVisibility(View.GONE);
     }
 }
