@@ -189,7 +189,7 @@ public class SquareQueryGMongoActionDgViewHolder extends BaseViewHolder {
      */
     private TextView createLabelView(ListLabelBean bean, int i) {
         TextView view = new TextView(context);
-        view.setBackground(context.getResources().getDrawable(R.drawable.purple_solid_bg));
+        view.setBackground(context.getResources().getDrawable(R.drawable.purple_solid_bg).mutate());
         // The cast requires purple_solid_bg to inflate to a GradientDrawable.
         GradientDrawable gd = (GradientDrawable) view.getBackground();
         if (bean.getColour().contains("#")) {
