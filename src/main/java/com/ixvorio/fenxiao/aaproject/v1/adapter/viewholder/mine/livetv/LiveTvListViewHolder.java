@@ -1,6 +1,7 @@
 package com.ixvorio.fenxiao.aaproject.v1.adapter.viewholder.mine.livetv;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
 
@@ -42,6 +43,8 @@ public class LiveTvListViewHolder extends BaseViewHolder {
      */
     SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm");
 
+    private ColorStateList defaultStatusColors;
+
     public LiveTvListViewHolder(View itemView) {
         super(itemView);
     }
@@ -51,6 +54,10 @@ public class LiveTvListViewHolder extends BaseViewHolder {
         if (item instanceof LiveListDataBean.DataBean.ListBean) {
             //获取条目数据
             final LiveListDataBean.DataBean.ListBean bean = (LiveListDataBean.DataBean.ListBean) item;
+            if (defaultStatusColors == null) {
+                defaultStatusColors = tvLiveStastu.getTextColors();
+            }
+            tvLiveStastu.setOnClickListener(null);
             //直播图
             loadImage(imgUserPhoto, bean.getShareImg());
             //直播标题
@@ -70,6 +77,7 @@ public class LiveTvListViewHolder extends BaseViewHolder {
                      */
                     tvIntroducingOurCode.setVisibility(View.INVISIBLE);
                     tvLiveStastu.setText("审核中");
+                    tvLiveStastu.setTextColor(defaultStatusColors);
                     tvOperation.setVisibility(View.VISIBLE);
                     break;
                 case 0x01:
