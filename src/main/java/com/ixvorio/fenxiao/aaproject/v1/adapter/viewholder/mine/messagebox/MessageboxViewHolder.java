@@ -101,6 +101,7 @@ public class MessageboxViewHolder extends BaseViewHolder {
                 }
 
                 if (!TextUtils.isEmpty(bean.getInformType())) {
+                    tvInformType.setVisibility(View.VISIBLE);
                     tvInformType.setText(bean.getInformType());
                 } else {
                     tvInformType.setVisibility(View.INVISIBLE);
@@ -108,6 +109,8 @@ public class MessageboxViewHolder extends BaseViewHolder {
 
                 if (!TextUtils.isEmpty(bean.getInformTitle())) {
                     tvInformTitle.setText(bean.getInformTitle());
+                } else {
+                    tvInformTitle.setText("");
                 }
 
                 //设置时间
@@ -131,6 +134,8 @@ public class MessageboxViewHolder extends BaseViewHolder {
                         spaContent = Html.fromHtml(content);
                     }
                     tvInformContent.setText(spaContent);
+                } else {
+                    tvInformContent.setText("");
                 }
 
                 //显示图片信息
