@@ -124,6 +124,7 @@ public class MessageboxViewHolderV2 extends BaseViewHolder {
 
 
                 if (!TextUtils.isEmpty(bean.getInformType())) {
+                    tvInformType.setVisibility(View.VISIBLE);
                     tvInformType.setText(bean.getInformType());
                 } else {
                     tvInformType.setVisibility(View.INVISIBLE);
@@ -131,6 +132,8 @@ public class MessageboxViewHolderV2 extends BaseViewHolder {
 
                 if (!TextUtils.isEmpty(bean.getInformTitle())) {
                     tvInformTitle.setText(bean.getInformTitle());
+                } else {
+                    tvInformTitle.setText("");
                 }
 
                 //设置时间
@@ -151,6 +154,8 @@ public class MessageboxViewHolderV2 extends BaseViewHolder {
                         spaContent = Html.fromHtml(content);
                     }
                     tvInformContent.setText(spaContent);
+                } else {
+                    tvInformContent.setText("");
                 }
 
 
