@@ -46,11 +46,16 @@ public class OrdersForAssistantProductViewHolder extends BaseViewHolder {
             OrdersForAssistanListOrderDetailsBean bean = (OrdersForAssistanListOrderDetailsBean) object;
 
             if (bean != null) {
-                TextUtils.isEmpty(bean.getGoodsName());
-                goodsName = bean.getGoodsName();
-                // An empty spec leaves the field unchanged, which is blank on the first bind.
+                if (TextUtils.isEmpty(bean.getGoodsName())) {
+                    goodsName = "";
+                } else {
+                    goodsName = bean.getGoodsName();
+                }
+                // An empty spec leaves the field blank.
                 if (!TextUtils.isEmpty(bean.getSpec())) {
                     spec = bean.getSpec();
+                } else {
+                    spec = "";
                 }
                 if (imgPictureOfOrderGoods != null) {
                     if (!TextUtils.isEmpty(bean.getGoodsImgUrl()))
