@@ -100,10 +100,14 @@ public class OrdersForAssistantViewHolder extends BaseViewHolder {
                             ((OrdersForAssistantAdapter.OrdersForAssistantListener) itemListener).onClichItenListener(null, 0, position);
                         }
                     });
+                } else {
+                    rlvOrdersForAssistantProduct.setAdapter(null);
                 }
-                // An empty type leaves the text from the previous bind in place.
+                // An empty type clears the text from the previous bind.
                 if (!TextUtils.isEmpty(content.getInformType())) {
                     tvOrdersMode.setText(content.getInformType());
+                } else {
+                    tvOrdersMode.setText("");
                 }
 
                 // State 0 shows the unread marker. State 1 hides it with INVISIBLE, which keeps
@@ -115,16 +119,18 @@ public class OrdersForAssistantViewHolder extends BaseViewHolder {
                 }
                 if (!TextUtils.isEmpty(content.getInformTitle())) {
                     tvOrdersStatus.setText(content.getInformTitle());
+                } else {
+                    tvOrdersStatus.setText("");
                 }
 
                 // The time is taken as epoch milliseconds. For example, 86400000 formats as
-                // 1970-01-02 in UTC. Any exception while converting or formatting leaves
-                // tvOrderTime unchanged.
+                // 1970-01-02 in UTC. Any exception while converting or formatting clears
+                // tvOrderTime.
                 try {
                     String time = dateFormat.format(Long.valueOf(content.getInformTime()));
                     tvOrderTime.setText(time);
                 } catch (Exception e) {
-
+                    tvOrderTime.setText("");
                 }
             }
         }
