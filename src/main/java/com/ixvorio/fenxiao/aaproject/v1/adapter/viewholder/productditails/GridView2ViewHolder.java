@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.base.activity.BaseActivity;
@@ -79,7 +80,7 @@ public class GridView2ViewHolder extends BaseViewHolder {
         // The cast on the next line needs tab_project_item_bg to resolve to a shape drawable. Any
         // other drawable type throws ClassCastException.
         labelTextView.setBackground(context.getResources().getDrawable(R.drawable.tab_project_item_bg));
-        GradientDrawable myGrad = (GradientDrawable) labelTextView.getBackground();
+        GradientDrawable myGrad = (GradientDrawable) labelTextView.getBackground().mutate();
         // A colour containing "#" is parsed and used for both the border and the text. Any other
         // value falls back to gray_ff for both.
         if (listLabelBean.getColour().contains("#")){
@@ -244,6 +245,9 @@ public class GridView2ViewHolder extends BaseViewHolder {
         if (productDetailsBean.getThumbnail()!= null) {
             Log.i("GridView2ViewHolder", "onBindViewHolder: "+productDetailsBean.getThumbnail());
             ImageLoader2.loadImageWithPlaceholder(imageLoader,ivProductsPic,productDetailsBean.getThumbnail(), R.mipmap.icon_error_banner);
+        } else {
+            Glide.clear(ivProductsPic);
+            ivProductsPic.setImageResource(R.mipmap.icon_error_banner);
         }
 
        itemView.setOnClickListener(new View.OnClickListener() {
