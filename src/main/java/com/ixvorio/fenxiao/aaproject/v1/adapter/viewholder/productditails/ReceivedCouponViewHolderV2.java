@@ -76,12 +76,12 @@ public class ReceivedCouponViewHolderV2 extends BaseViewHolder {
             String timeStart = receiveData.getSendTimeStartStr();
             String timeEnd = receiveData.getSendTimeEndStr();
 
-            String startTimes = "";
+            String startTimes = timeStart;
             // Only the first 10 characters of each time string are shown.
             if (timeStart.length() > 10) {
                 startTimes = timeStart.substring(0,10);
             }
-            String endTimes = "";
+            String endTimes = timeEnd;
             if (timeEnd.length() > 10) {
                 endTimes = timeEnd.substring(0,10);
             }
