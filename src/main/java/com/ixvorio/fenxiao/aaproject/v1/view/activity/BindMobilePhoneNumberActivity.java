@@ -89,7 +89,7 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
                 if (response.toString().equals("200")) {
                     canSendCode = false;
                     //启动定时器
-                    new Thread() {
+                    countdownThread = new Thread() {
                         @Override
                         public void run() {
                             super.run();
@@ -107,7 +107,8 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
                                 }
                             }
                         }
-                    }.start();
+                    };
+                    countdownThread.start();
                 }
                 break;
             case "bindmobile":
@@ -118,6 +119,7 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
     }
 
     boolean canSendCode = true;
+    Thread countdownThread;
     /**
      * Runs on the thread that created the activity, so countdown ticks from the worker thread can
      * touch views here.
@@ -162,8 +164,8 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
         weixinHeadimgurl = getIntent().getStringExtra("weixinHeadimgurl");
         channelCode = AzjApplication.channelId;
 
-        // A View keeps a single focus listener, so whichever of this and the one set in initView
-        // runs later decides what happens on blur.
+        // A View keeps a single focus listener, so this one and the one set in initView each pass
+        // focus changes on to the listener already installed.
         setUserNameFocusListener();
     }
 
@@ -182,9 +184,13 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
 
         //显示图形验证码
         ValidateCodeImageLoader.getInstance().loadValidateCode(this, ivImgVerificationCode);
+        final View.OnFocusChangeListener previousListener = etUserName.getOnFocusChangeListener();
         etUserName.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean hasFocus) {
+                if (previousListener != null) {
+                    previousListener.onFocusChange(view, hasFocus);
+                }
                 if (!hasFocus) {//失去焦点
                     String mobile = etUserName.getText().toString();
                     // This check accepts 11 or more characters, while the other checks need
@@ -231,6 +237,15 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
         dismissLoadingDialog();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countdownThread != null) {
+            countdownThread.interrupt();
+        }
+        timerHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     @OnClick({R.id.tv_bind_existing_accounts, R.id.iv_img_verification_code, R.id.tv_get_verification_code, R.id.tv_phone_login,R.id.iv_return})
     public void onViewClicked(View view) {
         switch (view.getId()) {
@@ -268,9 +283,13 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
     }
 
     private void setUserNameFocusListener() {
+        final View.OnFocusChangeListener previousListener = etUserName.getOnFocusChangeListener();
         etUserName.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
+                if (previousListener != null) {
+                    previousListener.onFocusChange(v, hasFocus);
+                }
                 if (!hasFocus) {
                     String account = etUserName.getText().toString();
                     // Only the length is checked before asking the presenter to verify the number
