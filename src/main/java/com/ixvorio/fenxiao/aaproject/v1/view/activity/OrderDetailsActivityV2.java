@@ -69,7 +69,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
     /**
      * These statics are shared by every instance. Each bind overwrites singleLock and
      * deliverStatus with the latest order, and currentActivity holds the last instance that ran
-     * initView.
+     * initView until that instance is destroyed.
      */
     public static Activity currentActivity;
     /** 平台请款/供应商待处理中锁定状态（售后中时） */
@@ -360,6 +360,10 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
             OrdersDataBean ordersBean = ordersData;
             //默认全都隐藏起来
             hideAllActionButtons();
+            if (countdownTimer != null)
+                countdownTimer.cancel();
+            uiHandler.removeMessages(3);
+            linSystemAutomaticReceivingCountdown.setVisibility(View.GONE);
 
             singleLock = false;
             boolean isVisiblity = false;//操作按钮区域的显示与隐藏
@@ -998,6 +1002,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
 
         // Each call creates a fresh Timer and the field keeps only the latest one, so
         // countdownTimer must be cancelled before a rebind can start another.
+        elapsedIntervals = 0;
         countdownTimer = new Timer();
         countdownTask = new TimerTask() {
             @Override
@@ -1019,11 +1024,12 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
      * 更新倒计时
      */
     private void updateCountdown() {
-        // Subtracts elapsedIntervals refresh periods from remainingMillis and stores the result,
-        // so the next tick starts from the reduced value. Example: 3 intervals of 3600000 take
-        // 10800000 ms, which is three hours, off.
-        remainingMillis = remainingMillis - elapsedIntervals * refreshIntervalMs;
-        String txtDt = "还剩余 " + formatDuration(remainingMillis);
+        // Subtracts elapsedIntervals refresh periods from remainingMillis for display and then
+        // counts the tick, so each tick shows one period less. Example: 3 intervals of 3600000
+        // take 10800000 ms, which is three hours, off.
+        long left = remainingMillis - (long) elapsedIntervals * refreshIntervalMs;
+        elapsedIntervals++;
+        String txtDt = "还剩余 " + formatDuration(left);
         if (tvCountDownTime != null) {
             tvCountDownTime.setText(txtDt);
         }
@@ -1322,6 +1328,16 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
             orderPresenter.loadOrderDetail(orderNumber, type, userSeq);
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countdownTimer != null)
+            countdownTimer.cancel();
+        uiHandler.removeCallbacksAndMessages(null);
+        if (currentActivity == this)
+            currentActivity = null;
+        super.onDestroy();
     }
 
     @Override
