@@ -71,15 +71,26 @@ public class BrandMoreShopClassificationActivity extends SlideBackActivity {
 
             @Override
             public void onItemClick(String url, int position) {
-                // Other URLs are ignored. The id is all text after "shopSeq=", trimmed. For
-                // example, "…brandSquareShopPage?shopSeq=12" gives 12. Any trailing parameter
-                // makes parseInt throw NumberFormatException.
+                // Other URLs are ignored. The id is the text after "shopSeq=" up to the next "&",
+                // trimmed. For example, "…brandSquareShopPage?shopSeq=12" gives 12. A
+                // non-numeric id is logged and the tap is ignored.
                 if(url.contains("brandSquareShopPage") && url.contains("shopSeq=")) {
                     int shopSeqIndex = url.indexOf("shopSeq=");
                     String stringId = url.substring(shopSeqIndex).replace("shopSeq=", "");
+                    int ampIndex = stringId.indexOf('&');
+                    if (ampIndex >= 0) {
+                        stringId = stringId.substring(0, ampIndex);
+                    }
                     RxLogger.error("shopSeq="+stringId);
+                    int brandSquareSeq;
+                    try {
+                        brandSquareSeq = Integer.parseInt(stringId.trim());
+                    } catch (NumberFormatException e) {
+                        RxLogger.error("invalid shopSeq="+stringId);
+                        return;
+                    }
                     Intent intent = new Intent(mContext, BrandSqiareShopFirstActivity.class);
-                    intent.putExtra("brandSquareSeq",Integer.parseInt(stringId.trim()));
+                    intent.putExtra("brandSquareSeq",brandSquareSeq);
                     startActivity(intent);
                 }
             }
