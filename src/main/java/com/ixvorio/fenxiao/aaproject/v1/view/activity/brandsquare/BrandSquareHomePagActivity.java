@@ -88,6 +88,7 @@ public class BrandSquareHomePagActivity extends SlideBackActivity {
                 // fetches hot-sale page 1, which must arrive as a fresh list item.
                 pageIndex = 1;
                 adapter.items.clear();
+                adapter.notifyDataSetChanged();
                 presenter.loadHomePage();
 
             }
@@ -133,10 +134,9 @@ public class BrandSquareHomePagActivity extends SlideBackActivity {
                         if (!url.contains("shopSeq=")) {
                             return;
                         }
-                        // Takes everything after the first "shopSeq=" to the end of the url, so it
-                        // must be the last parameter; "...brandSquareShopPage?shopSeq=25" gives
-                        // 25.
-                        String shopSeq = url.substring(url.indexOf("shopSeq=")).replace("shopSeq=", "");
+                        // Takes the text after the first "shopSeq=" up to any "&";
+                        // "...brandSquareShopPage?shopSeq=25&shareSeq=7" gives 25.
+                        String shopSeq = url.substring(url.indexOf("shopSeq=")).replace("shopSeq=", "").split("&")[0];
                         startActivity(new Intent(BrandSquareHomePagActivity.this, BrandSqiareShopFirstActivity.class).putExtra("brandSquareSeq", Integer.parseInt(shopSeq.trim())));
                     } else if (url.contains("localQuickPurchase/distributionVA/goodsDetail")) {
                         // The id is the path segment after "goodsDetail/" and a slash must follow
@@ -147,8 +147,13 @@ public class BrandSquareHomePagActivity extends SlideBackActivity {
                         openGoodsDetail();
                     } else if(url.contains("localQuickPurchase/distributionVA/seckill/sgDetail")){
                       /*秒杀*/
+                        if (!url.contains("goodsId=")) {
+                            return;
+                        }
                         goodsId = url.substring(url.indexOf("goodsId=")).replace("goodsId=", "");
-                        goodsId=goodsId.substring(0,goodsId.indexOf("&"));
+                        if (goodsId.contains("&")) {
+                            goodsId=goodsId.substring(0,goodsId.indexOf("&"));
+                        }
                         // "1" opens the detail page as a seckill item, "0" as a normal one.
                         activityState="1";
                         openGoodsDetail();
