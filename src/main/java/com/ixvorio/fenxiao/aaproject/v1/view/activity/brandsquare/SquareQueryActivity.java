@@ -352,7 +352,9 @@ public class SquareQueryActivity extends SlideBackActivity {
 
     @Override
     public void showError(ApiException e, String tag) {
-
+        if ("dgSH".equals(tag) && pageIndex > 1) {
+            pageIndex--;
+        }
     }
 
     @Override
