@@ -218,7 +218,10 @@ public class BrandSqiareShopFirstActivity extends SlideBackActivity {
 
     @Override
     public void showError(ApiException e, String tag) {
-
+        // 加载更多失败时回退页数，下次加载更多重新请求该页
+        if (HTTP_findHotSaleGoodsInShop.equals(tag) && pageIndex > 1) {
+            pageIndex = pageIndex - 1;
+        }
     }
 
     @Override
