@@ -173,6 +173,9 @@ public class ShopSquareQueryActivity extends SlideBackActivity {
 
     @Override
     public void showError(ApiException e, String tag) {
+        if ("dgSH".equals(tag) && pageIndex > 1) {
+            pageIndex--;
+        }
     }
 
     @Override
