@@ -31,12 +31,14 @@ public class EarningsPresenter extends BasePresenter<MvpView, BaseActivity> {
 
 
     /**
-     * A failure only closes the loading indicator for its tag. The user sees no message.
+     * A failure closes the loading indicator for its tag and is passed to the view's showError.
+     * The user sees no message.
      */
     @Override
     protected void onError(ApiException e, String tag) {
         if (getView() != null) {
             getView().closeLoading(tag);
+            getView().showError(e, tag);
         }
     }
 

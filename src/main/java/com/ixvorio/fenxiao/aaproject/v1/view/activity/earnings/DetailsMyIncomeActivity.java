@@ -1,6 +1,7 @@
 package com.ixvorio.fenxiao.aaproject.v1.view.activity.earnings;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.Display;
@@ -141,10 +142,10 @@ public class DetailsMyIncomeActivity extends SlideBackActivity {
           String receiveTitle) {
         String url = "localQuickPurchase/coupons/html/inviteFriends.html?" +
             "receiveSeq=" + giveMemberSeq +
-            "&receiveName=" + giveName +
+            "&receiveName=" + Uri.encode(giveName) +
             "&giftSeq=" + giftSeq +
-            "&giveTitle=" + giveTitle +
-            "&receiveTitle=" + receiveTitle;
+            "&giveTitle=" + Uri.encode(giveTitle) +
+            "&receiveTitle=" + Uri.encode(receiveTitle);
 
         Intent intent = new Intent(context, UserInfoActivity.class);
         intent.putExtra("type", "giftUrl");
@@ -208,7 +209,9 @@ public class DetailsMyIncomeActivity extends SlideBackActivity {
 
   @Override
   public void showError(ApiException e, String tag) {
-
+    if ("findEarnings".equals(tag) && pageIndex > 1) {
+      pageIndex -= 1;
+    }
   }
 
   @Override

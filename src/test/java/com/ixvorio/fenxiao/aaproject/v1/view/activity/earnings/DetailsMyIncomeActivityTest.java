@@ -57,8 +57,8 @@ public class DetailsMyIncomeActivityTest {
         // two 手工牛肉干 at a profit price of 6.0
         assertEquals("12.0", Views.text(row, R.id.tv_money_earnings));
         Views.tap(row.findViewById(R.id.tv_give_gifts));
-        assertEquals("localQuickPurchase/coupons/html/inviteFriends.html?receiveSeq=10002&receiveName=小李&giftSeq=10001"
-                + "&giveTitle=社区代理&receiveTitle=VIP用户", Wait.forStart(UserInfoActivity.class).getStringExtra("url"));
+        assertEquals("localQuickPurchase/coupons/html/inviteFriends.html?receiveSeq=10002&receiveName=%E5%B0%8F%E6%9D%8E&giftSeq=10001"
+                + "&giveTitle=%E7%A4%BE%E5%8C%BA%E4%BB%A3%E7%90%86&receiveTitle=VIP%E7%94%A8%E6%88%B7", Wait.forStart(UserInfoActivity.class).getStringExtra("url"));
 
         ((TextView) activity.findViewById(R.id.ed_seach_munber_earnings)).setText("D000");
         Views.tap(activity.findViewById(R.id.tv_search));
