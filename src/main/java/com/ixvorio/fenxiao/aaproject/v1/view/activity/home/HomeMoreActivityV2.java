@@ -162,8 +162,14 @@ public class HomeMoreActivityV2 extends SlideBackActivity {
                         footTextview = "上拉加载更多...";
                     }
                 } else {
-                    // An empty list gets the no-more footer, even on page 1 where the empty view
-                    // stays hidden.
+                    // An empty list gets the no-more footer; on page 1 it also clears the list and
+                    // shows the empty view.
+                    if (pageIndex == 1) {
+                        if (category.getData() != null) {
+                            productAdapter.addData(category.getData(), true);
+                        }
+                        tvNotData.setVisibility(View.VISIBLE);
+                    }
                     recyclerrefreshlayout.setEnableLoadmore(false);//设置是否启用上拉加载功能
                 }
                 productAdapter.setFootTextview(1, footTextview, true);
