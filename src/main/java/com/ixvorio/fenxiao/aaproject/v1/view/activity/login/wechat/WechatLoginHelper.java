@@ -44,11 +44,12 @@ public class WechatLoginHelper {
      * @return WechatLoginHelper instance
      */
     public static WechatLoginHelper getInstance(Context context) {
-        // The first context passed is kept for the life of the process, and later calls ignore
-        // their argument. Because fetchUserInfo casts it, that first context must be an Activity.
+        // Each call replaces the stored context with its argument. Because fetchUserInfo casts it,
+        // that context must be an Activity.
         if (instance == null) {
             instance = new WechatLoginHelper(context);
         }
+        instance.context = context;
         return instance;
     }
 
