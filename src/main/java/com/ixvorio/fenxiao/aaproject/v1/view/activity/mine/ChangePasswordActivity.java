@@ -70,6 +70,7 @@ public class ChangePasswordActivity extends SlideBackActivity {
     boolean confirmPwdVisible = false;
     PasswordPresenter passwordPresenter;
     String phoneNumber;
+    Thread countdownThread;
     /**
      * Receives the countdown seconds as msg.what. The value -1 ends the countdown, resets the
      * label and allows sending again. The null checks matter because unbind clears tvGetCode while
@@ -139,6 +140,15 @@ public class ChangePasswordActivity extends SlideBackActivity {
     @Override
     protected void initData() {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countdownThread != null) {
+            countdownThread.interrupt();
+        }
+        countdownHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @OnClick({R.id.iv_return, R.id.iv_visible, R.id.iv_visible_enter_confirm, R.id.iv_img_verification_code,
@@ -286,7 +296,7 @@ public class ChangePasswordActivity extends SlideBackActivity {
                 // leaves sending enabled.
                 if (result.toString().equals("200")) {
                     codeSendable = false;
-                    new Thread() {
+                    countdownThread = new Thread() {
                         @Override
                         public void run() {
                             super.run();
@@ -308,7 +318,8 @@ public class ChangePasswordActivity extends SlideBackActivity {
                                 }
                             }
                         }
-                    }.start();
+                    };
+                    countdownThread.start();
                 }
                 break;
             case "updatepwd":
