@@ -121,12 +121,13 @@ public class AddGoodsToLiveActivity extends SlideBackActivity{
               if((source.equals(".") && dest.toString().length() == 0)||(source.equals("0") && dest.toString().length() == 0)){
                   return  "0.";
               }
-              // Once the text already holds a point plus two digits, for example "12.34" with
-              // suffix ".34" of length 3, every further insertion is rejected.
+              // Once the text already holds a point, an edit is rejected when the resulting text
+              // would have more than two digits after the point.
               if (dest.toString().contains(".")) {
-                  int index = dest.toString().indexOf(".");
-                  String getValue=dest.toString().substring(index);
-                  if (getValue.length()==3){
+                  String result = dest.toString().substring(0, dstart) + source.subSequence(start, end) + dest.toString().substring(dend);
+                  int index = result.indexOf(".");
+                  String getValue=index >= 0 ? result.substring(index) : "";
+                  if (getValue.length()>3){
                       return  "";
                   }
               }
