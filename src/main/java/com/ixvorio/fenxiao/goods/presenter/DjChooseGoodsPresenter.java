@@ -58,6 +58,7 @@ public class DjChooseGoodsPresenter extends BasePresenter<MvpView, BaseActivity>
         if (null != getView()) {
             getView().showToast(e.getMsg());
             getView().closeLoading(tag);
+            getView().showError(e, tag);
         }
     }
 }

@@ -161,7 +161,9 @@ public class ChooseGoodsToLiveActivity extends SlideBackActivity {
 
     @Override
     public void showError(ApiException e, String errorMsg) {
-
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
     }
 
     @Override
@@ -216,6 +218,7 @@ public class ChooseGoodsToLiveActivity extends SlideBackActivity {
                 //搜素按钮
                 pageIndex = 1;
                 loadGoods();
+                recyclerrefreshlayout.setEnableLoadmore(true);
                 break;
             case R.id.rel_confirm:
                 //确定
