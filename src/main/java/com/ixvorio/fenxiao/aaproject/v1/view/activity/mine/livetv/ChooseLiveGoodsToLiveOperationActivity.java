@@ -175,6 +175,7 @@ public class ChooseLiveGoodsToLiveOperationActivity extends SlideBackActivity {
                 break;
             case R.id.tv_search:
                 pageIndex = 1;
+                recyclerrefreshlayout.setEnableLoadmore(true);
                 loadData();
                 break;
             case R.id.tv_next:
