@@ -174,6 +174,10 @@ public class CreateLiveTvPictureActivity extends SlideBackActivity implements Ea
             int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATA);
             cursor.moveToFirst();
             final String path = cursor.getString(column_index);
+            if (path == null) {
+              showToast("无法读取该图片");
+              return;
+            }
             File file = new File(path);
             uploadFile(file);
             // The decode only feeds the size and width/height log lines; it does not change the
