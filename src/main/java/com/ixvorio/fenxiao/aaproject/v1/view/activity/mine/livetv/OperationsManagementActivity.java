@@ -277,8 +277,9 @@ public class OperationsManagementActivity extends SlideBackActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloads on every resume with the current pageIndex, so goods imported on the next screen
+        // Reloads from page 1 on every resume, so goods imported on the next screen
         // appear on return.
+        pageIndex = 1;
         loadLiveList();//展示列表
     }
 
