@@ -35,6 +35,7 @@ import java.net.URL;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * 直播内分享
@@ -134,9 +135,14 @@ public class SharePostersActivity extends SlideBackActivity {
     public static final Bitmap downloadBitmap(String url) {
         try {
             URL imageUrl = new URL(url);
-            InputStream input = ServerRedirect.apply(new OkHttpClient.Builder()).build().newCall(new Request.Builder().url(imageUrl).build()).execute().body().byteStream();
-            Bitmap bitmap = BitmapFactory.decodeStream(input);
-            return bitmap;
+            Response response = ServerRedirect.apply(new OkHttpClient.Builder()).build().newCall(new Request.Builder().url(imageUrl).build()).execute();
+            try {
+                InputStream input = response.body().byteStream();
+                Bitmap bitmap = BitmapFactory.decodeStream(input);
+                return bitmap;
+            } finally {
+                response.close();
+            }
         } catch (MalformedURLException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -164,7 +170,7 @@ public class SharePostersActivity extends SlideBackActivity {
         // overwriting each other.
         String imgFileName = System.currentTimeMillis() + ".jpg";
         File imgFile = new File(root, imgFileName);
-        FileOutputStream fileOutputStream;
+        FileOutputStream fileOutputStream = null;
         // A write failure is only logged here. If the file was never created, insertImage below
         // throws and failure is reported there.
         try {
@@ -176,10 +182,21 @@ public class SharePostersActivity extends SlideBackActivity {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (fileOutputStream != null) {
+                try {
+                    fileOutputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         try {
-            MediaStore.Images.Media.insertImage(context.getContentResolver(), imgFile.getAbsolutePath(), imgFileName, null);
+            if (MediaStore.Images.Media.insertImage(context.getContentResolver(), imgFile.getAbsolutePath(), imgFileName, null) == null) {
+                messageHandler.obtainMessage(1).sendToTarget();
+                return;
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             messageHandler.obtainMessage(1).sendToTarget();
