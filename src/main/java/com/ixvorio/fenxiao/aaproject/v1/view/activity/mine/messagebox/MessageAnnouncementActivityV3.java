@@ -134,6 +134,7 @@ public class MessageAnnouncementActivityV3 extends SlideBackActivity implements 
                     if (cbSelectAll.isChecked()) {
                         cbSelectAll.setChecked(false);
                     }
+                    updateSelectCount(selectedIds.size());
                     presenter.loadMessagebox(userId, messageType, pageIndex);
                     refreshlayout.finishRefresh(1500);
                 }
@@ -362,7 +363,7 @@ public class MessageAnnouncementActivityV3 extends SlideBackActivity implements 
                     adapter.setEmptyState(1, "无更多数据...", true);
                 }
                 if (!recyclerrefreshlayoutOrdersForAssistant.isLoading())
-                    recyclerrefreshlayoutOrdersForAssistant.setEnableLoadmore(false);
+                    recyclerrefreshlayoutOrdersForAssistant.setEnableLoadmore(true);
                 adapter.notifyDataSetChanged();
             } else {
                 showEmptyState();
@@ -406,7 +407,9 @@ public class MessageAnnouncementActivityV3 extends SlideBackActivity implements 
 
     @Override
     public void showError(ApiException e, String tag) {
-
+        if ("Classify".equals(tag) && pageIndex > 1) {
+            pageIndex--;
+        }
     }
 
     @Override
