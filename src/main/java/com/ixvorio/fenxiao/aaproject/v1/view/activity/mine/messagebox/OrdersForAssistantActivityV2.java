@@ -193,6 +193,7 @@ public class OrdersForAssistantActivityV2 extends SlideBackActivity implements M
                 // with the select-all tick.
                 if (selectedIds.size() > 0) {
                     selectedIds.clear();
+                    updateSelectedCount(selectedIds.size());
                 }
                 if (cbSelectAll.isChecked()) {
                     cbSelectAll.setChecked(false);
@@ -299,6 +300,7 @@ public class OrdersForAssistantActivityV2 extends SlideBackActivity implements M
                     adapter.updateItems(ordersForAssistantBean.getData().getList(), true);
                 } else {
                     adapter.updateItems(ordersForAssistantBean.getData().getList(), false);
+                    cbSelectAll.setChecked(false);
                 }
                 // More than 5 loaded rows shows the pull-to-load hint in the footer. Otherwise it
                 // reads as the end of the data.
@@ -308,6 +310,7 @@ public class OrdersForAssistantActivityV2 extends SlideBackActivity implements M
                     adapter.setEmptyState(1, "无更多数据...", true);
                 }
                 adapter.notifyDataSetChanged();
+                tvRigthEditor.setVisibility(View.VISIBLE);
             } else {
                 showEmptyState();
             }
