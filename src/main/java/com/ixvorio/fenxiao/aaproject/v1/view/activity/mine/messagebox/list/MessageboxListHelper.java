@@ -1,6 +1,8 @@
 package com.ixvorio.fenxiao.aaproject.v1.view.activity.mine.messagebox.list;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
@@ -32,6 +34,29 @@ public class MessageboxListHelper {
         itemListener = null;
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
+        releaseOnDestroy(activity, adapter);
+    }
+
+    private void releaseOnDestroy(final Activity owner, final MessageboxAdapter owned) {
+        final Application app = owner.getApplication();
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity a, Bundle b) { }
+            @Override public void onActivityStarted(Activity a) { }
+            @Override public void onActivityResumed(Activity a) { }
+            @Override public void onActivityPaused(Activity a) { }
+            @Override public void onActivityStopped(Activity a) { }
+            @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
+            @Override public void onActivityDestroyed(Activity a) {
+                if (a != owner) {
+                    return;
+                }
+                app.unregisterActivityLifecycleCallbacks(this);
+                if (adapter == owned) {
+                    adapter = null;
+                    itemListener = null;
+                }
+            }
+        });
     }
 
     public void setItemListener(MessageboxAdapter.MessageboxListener listener) {
