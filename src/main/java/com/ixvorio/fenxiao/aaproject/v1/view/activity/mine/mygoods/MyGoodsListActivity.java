@@ -4,6 +4,7 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -56,6 +57,15 @@ public class MyGoodsListActivity extends BaseFragmentActivity {
             @Override
             public Fragment getItem(int position) {
                 return fragments.get(position);
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                // after recreation the pager hands back the restored fragment rather than the new one
+                MyGoodsListFragment fragment = (MyGoodsListFragment) super.instantiateItem(container, position);
+                fragment.setProgressBar(uploadProgress);
+                fragments.set(position, fragment);
+                return fragment;
             }
 
             @Override
