@@ -120,6 +120,7 @@ public class VideoListActivity extends SlideBackActivity {
                     if(adapter.getSelectedPosition()!=-1){
                         adapter.setSelectedPosition(-1);
                         adapter.notifyItemChanged(selectedPosition);
+                        selectedPosition = -1;
                     }
                 }
             }
@@ -144,6 +145,7 @@ public class VideoListActivity extends SlideBackActivity {
                         } else {
                             adapter.setSelectedPosition(position);
                             adapter.notifyItemChanged(selectedPosition);
+                            adapter.notifyItemChanged(position);
                         }
                         selectedPosition = adapter.getSelectedPosition();
                     }
@@ -276,15 +278,23 @@ public class VideoListActivity extends SlideBackActivity {
         String out_file_base_dir = storagePath+"/Android_"+System.currentTimeMillis()+"520shq/";
         String out_file_goods_video=out_file_base_dir+"goods.mp4";
         showLoadingDialog("正在压缩处理...");
-        if (transcoder == null) {
-            transcoder = new PLShortVideoTranscoder(this, path, out_file_goods_video);
-        }
+        transcoder = new PLShortVideoTranscoder(this, path, out_file_goods_video);
         MediaMetadataRetriever mmr = new MediaMetadataRetriever();
         mmr.setDataSource(path);
-        // Width and height must be numeric strings, because parseInt throws if either is missing.
+        // Width and height must be numeric strings for parseInt; a file missing either is refused.
         String  out_height_metadata= mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
         String out_width_metadata=mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
         mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
+        try {
+            mmr.release();
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+        }
+        if (TextUtils.isEmpty(out_width_metadata) || TextUtils.isEmpty(out_height_metadata)) {
+            hideLoadingDialog();
+            ToastUtils2.showToast(mContext, "该文件没有视频信息！");
+            return;
+        }
 
         // The output keeps the source dimensions and uses 1.6 Mbit/s.
         int out_rat_all_metadata = getBitrate(4);
