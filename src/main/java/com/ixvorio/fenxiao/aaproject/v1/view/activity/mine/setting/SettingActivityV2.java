@@ -107,8 +107,8 @@ public class SettingActivityV2 extends SlideBackActivity {
     private Dialog agreementDialog;
 
     /**
-     * Set in initView and not reset anywhere in this class, so it keeps pointing at the most
-     * recently created instance.
+     * Set in initView and cleared in onDestroy when it still points at the instance being
+     * destroyed.
      */
     public static Activity currentActivity;
     private UserAgreementAdapter agreementAdapter;
@@ -188,6 +188,14 @@ public class SettingActivityV2 extends SlideBackActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentActivity == this) {
+            currentActivity = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -448,7 +456,7 @@ public class SettingActivityV2 extends SlideBackActivity {
                     WeiXinBingBean weiXinBingBean = (WeiXinBingBean) object;
                     if (weiXinBingBean.getCode() == 200) {
 
-                        String headImgUrl = weiXinBingBean.getData().getHeadImgUrl();
+                        String headImgUrl = weiXinBingBean.getData() != null ? weiXinBingBean.getData().getHeadImgUrl() : null;
                         String weChatName = "";
                         // Falls back to "" when the helper holds no nickname, which clears the
                         // name label.
@@ -471,8 +479,8 @@ public class SettingActivityV2 extends SlideBackActivity {
                     WeiXinBingBean weiXinBingBean = (WeiXinBingBean) object;
                     if (weiXinBingBean.getCode() == 200) {
                         UserBean userBean = ObjectStore.getObject(this, UserBean.class);
-                        String openid = weiXinBingBean.getData().getWeixinOpenId();
-                        String unionid = weiXinBingBean.getData().getWeixinUnionId();
+                        String openid = weiXinBingBean.getData() != null ? weiXinBingBean.getData().getWeixinOpenId() : null;
+                        String unionid = weiXinBingBean.getData() != null ? weiXinBingBean.getData().getWeixinUnionId() : null;
                         String weChatName = "";
                         if (!TextUtils.isEmpty(weChatBindHelper.weChatName))
                             weChatName = weChatBindHelper.weChatName;
