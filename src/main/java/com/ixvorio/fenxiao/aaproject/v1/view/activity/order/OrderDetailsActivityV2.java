@@ -294,7 +294,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
    TimerTask timerTask = null;
 
    /**
-    * Holds the most recently initialised instance of this screen.
+    * Holds the most recently initialised instance of this screen until it is destroyed.
     */
    public static Activity activity;
 
@@ -577,6 +577,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
       // countdownRemaining starts from the value computed in updateButtonsForStatusR when the
       // timer was started.
       countdownRemaining -= (long) (countdownSteps * countdownInterval);
+      countdownSteps = 1;
       String text = "还剩余 " + formatCountdown(countdownRemaining);
       if(tvCountDownTime != null) {
          tvCountDownTime.setText(text);
@@ -623,6 +624,10 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
    }
 
    private void startCountdownTimer() {
+      if(timer != null) {
+         timer.cancel();
+      }
+      countdownSteps = 0;
       timer = new Timer();
       timerTask = new TimerTask() {
          public void run() {
@@ -717,7 +722,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
             for (int i = 0; i < size; i++) {
                goodsAmount = goodsAmount + list.get(i).getPrice() * list.get(i).getCount();
             }
-         } else {
+         } else if (size == 1) {
             // With one line item, goodsAmount is the order amount with that item's preferential
             // amount added back, e.g. 90.00 plus 10.00 gives 100.00.
             goodsAmount = ordersDetails.getAmount() + list.get(0).getPreferentialHowMany();
@@ -1428,6 +1433,18 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
          intent.putExtra("userName", userName);
          startActivityForResult(intent, 1);
       }
+   }
+
+   @Override
+   protected void onDestroy() {
+      if(timer != null) {
+         timer.cancel();
+      }
+      handler.removeCallbacksAndMessages(null);
+      if(activity == this) {
+         activity = null;
+      }
+      super.onDestroy();
    }
 
 
