@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
+import android.os.SystemClock;
 import android.support.design.widget.BottomSheetBehavior;
 import android.support.design.widget.BottomSheetDialog;
 import android.support.design.widget.CoordinatorLayout;
@@ -116,6 +117,7 @@ public class DialogChooseSpecification implements ChooseResultListener {
     View viewDialog;
     int salesVolume;
     private Long currentTime;
+    private long boundAt;
     private Integer ifBrandProduct;
     /**
      * Filled by getHaveProductData and getUserInfor for cart and purchase requests.
@@ -537,20 +539,19 @@ public class DialogChooseSpecification implements ChooseResultListener {
     private void purchaseNow() {
         if (UserCache.isLogin(mContext)) {
             // For activity goods, an inactive field ends here. Otherwise the field's server time
-            // is compared with the activity window, falling back to device time when none was
-            // given.
+            // is advanced by the time since the product was bound and compared with the activity
+            // window, falling back to device time when none was given.
             if (activityState.equals("1")) {
                 if (!activity) {
                     setShowDialog("活动已结束，请浏览其他商品！");
                     return;
-                } else if (currentTime == null) {
-                    currentTime = System.currentTimeMillis();
                 }
-                if (currentTime < activityStartTime) {
+                long now = currentTime == null ? System.currentTimeMillis() : currentTime + (SystemClock.elapsedRealtime() - boundAt);
+                if (now < activityStartTime) {
                     setShowDialog("该商品活动还没有开始，请耐心等待！");
                     return;
                 }
-                if (currentTime > activityFinishTime) {
+                if (now > activityFinishTime) {
                     setShowDialog("活动已结束，请浏览其他商品！");
                     return;
                 }
@@ -659,6 +660,7 @@ public class DialogChooseSpecification implements ChooseResultListener {
         ProductDetailsBean goodsInfo = productDetailBean1.getGoodsInfo();
         if (goodsInfo != null) {
             currentTime = goodsInfo.getCurrentTime();
+            boundAt = SystemClock.elapsedRealtime();
             activityState = goodsInfo.getIsActivityGoods();
             if (TextUtils.isEmpty(activityState)) {
                 activityState = "0";
@@ -859,6 +861,9 @@ public class DialogChooseSpecification implements ChooseResultListener {
                     // 1. chooseResult and getGoodsProStandard must build the same format to find
                     // the entry.
                     for (int j = 0; j < item.size(); j++) {
+                        if (groups.size() <= j) {
+                            continue;
+                        }
                         if (j != 0) {
                             buffer.append(";");
                         }
