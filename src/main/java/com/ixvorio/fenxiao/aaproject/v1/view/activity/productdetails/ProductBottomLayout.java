@@ -86,10 +86,15 @@ public class ProductBottomLayout {
             case 2131298514:
             case 2131298518:
                 Intent intent;
+                // shareSeq must be a decimal integer string, or no activity starts.
+                Integer brandSquareSeq;
+                try {
+                    brandSquareSeq = Integer.valueOf(shareSeq);
+                } catch (NumberFormatException e) {
+                    break;
+                }
                 intent = new Intent(context, BrandSqiareShopFirstActivity.class);
-                // shareSeq must be a decimal integer string, or Integer.valueOf throws
-                // NumberFormatException and no activity starts.
-                intent.putExtra("brandSquareSeq", Integer.valueOf(shareSeq));
+                intent.putExtra("brandSquareSeq", brandSquareSeq);
                 context.startActivity(intent);
                 break;
             case 2131298515:
