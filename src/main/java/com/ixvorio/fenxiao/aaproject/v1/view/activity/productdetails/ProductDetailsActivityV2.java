@@ -400,7 +400,7 @@ public class ProductDetailsActivityV2 extends BaseFragmentActivity implements Ch
     }
 
     private void getData() {
-        mProductDetailsPresenter.getProductDetails(goodsId, distributorSeq, "", userSeq);
+        mProductDetailsPresenter.getProductDetails(goodsId, distributorSeq, province, userSeq);
     }
 
     private void getDataUpUI() {
@@ -991,9 +991,8 @@ public class ProductDetailsActivityV2 extends BaseFragmentActivity implements Ch
                         }
                     }
                     break;
-                // Message 2 reloads the details, sent after a login returns. This reload passes an
-                // empty province, while the first load in initBundleData passes the cached
-                // province.
+                // Message 2 reloads the details, sent after a login returns. This reload passes the
+                // cached province, as the first load in initBundleData does.
                 case 2:
                     getData();
                     break;
@@ -1075,7 +1074,7 @@ public class ProductDetailsActivityV2 extends BaseFragmentActivity implements Ch
         tvProductDetailSpecification.setText(spec);
 
 
-        productBottomLayout.setPrice(goodPrice + "", distributionPrice + "");
+        productBottomLayout.setPrice(goodPrice != null ? goodPrice : "", distributionPrice != null ? distributionPrice : "");
 
     }
 
