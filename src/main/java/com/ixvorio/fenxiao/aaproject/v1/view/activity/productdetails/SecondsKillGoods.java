@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.model.bean.productdetails.FieldBean;
@@ -42,14 +43,26 @@ public class SecondsKillGoods {
     private Long activityStartTime; // 活动开始时间
     private Long activityFinishTime;// 活动结束时间
     private Long currentTime;//服务器时间
+    private Unbinder unbinder;
+    private volatile Thread timeThread;
 
     private SecondsKillGoods(View view, Context context) {
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         this.view = view;
         this.mcontext = context;
     }
 
     public static void deleteSkg() {
+        if (secondsKillGoods != null) {
+            if (secondsKillGoods.timeThread != null) {
+                secondsKillGoods.timeThread.interrupt();
+                secondsKillGoods.timeThread = null;
+            }
+            if (secondsKillGoods.unbinder != null) {
+                secondsKillGoods.unbinder.unbind();
+                secondsKillGoods.unbinder = null;
+            }
+        }
         secondsKillGoods = null;
     }
 
@@ -68,17 +81,22 @@ public class SecondsKillGoods {
 
     /**
      * Each second subtracts 1000 from time and posts the remaining days and formatted time as
-     * message 7. The loop ends once time reaches zero or below, or once the views are unbound and
-     * set to null.
+     * message 7. The loop ends once time reaches zero or below, once the views are unbound and
+     * set to null, or once a newer countdown or deleteSkg replaces or interrupts this thread.
      */
     private void steTimeThread() {
-        new Thread() {
+        if (timeThread != null) {
+            timeThread.interrupt();
+        }
+        timeThread = new Thread() {
             @Override
             public void run() {
                 super.run();
                 try {
-                    while (time > 0) {
+                    while (time > 0 && timeThread == this) {
                         Thread.sleep(1000);
+                        if (timeThread != this)
+                            return;
                         time = time - 1000;
 
                         int d = (int) (time / 24 / 60 / 60 / 1000);
@@ -96,7 +114,8 @@ public class SecondsKillGoods {
                     e.printStackTrace();
                 }
             }
-        }.start();
+        };
+        timeThread.start();
 
     }
 
