@@ -207,7 +207,7 @@ public class ShowDialogReceive {
                 // Incremented before the request, so a failed load still leaves page advanced.
                 page = page + 1;
                 getdata();
-                refreshlayout.finishRefresh(3000);
+                refreshlayout.finishLoadmore(3000);
             }
         });
 
