@@ -268,15 +268,30 @@ public class UserManagementActivityV2 extends SlideBackActivity {
         startActivity(it);
     }
 
+    private String pendingCallPhone;
+
     private void callPhone(String phone) {
         Uri uri = Uri.parse("tel:" + phone);
         Intent mIntent = new Intent(Intent.ACTION_CALL, uri);
         //判断是否有权限
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+            pendingCallPhone = phone;
             //直接请求权限
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CALL_PHONE}, 0);
         } else {
             startActivity(mIntent);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 0 && pendingCallPhone != null) {
+            String phone = pendingCallPhone;
+            pendingCallPhone = null;
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                callPhone(phone);
+            }
         }
     }
 
@@ -300,7 +315,11 @@ public class UserManagementActivityV2 extends SlideBackActivity {
 
     @Override
     public void showError(ApiException e, String showText) {
-
+        if (pageNum > 1) {
+            pageNum--;
+            adapter.setEmptyState(1, "上拉加载更多", false);
+            adapter.notifyDataSetChanged();
+        }
     }
 
     @Override
@@ -340,7 +359,7 @@ public class UserManagementActivityV2 extends SlideBackActivity {
         // Results of any other type are ignored without touching the list.
         if (object instanceof UserDirectlyRelation) {
             UserDirectlyRelation apiResult = (UserDirectlyRelation) object;
-            if (apiResult != null && apiResult.getData() != null) {
+            if (apiResult != null) {
 
                 // The selected tab, not the request, decides which text to show. If neither tab is
                 // selected when the response arrives, it is dropped without notifyDataSetChanged.
