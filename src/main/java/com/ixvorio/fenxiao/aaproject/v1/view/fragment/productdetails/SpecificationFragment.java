@@ -95,7 +95,7 @@ public class SpecificationFragment extends BaseFragment {
         if (TextUtils.isEmpty(imgurl)){
             ivSpecificationProduct.setVisibility(View.GONE);
         }else {
-            ivSpecificationProduct.setVisibility(View.GONE);
+            ivSpecificationProduct.setVisibility(View.VISIBLE);
             ImageLoader2.loadImageWithPlaceholder(imageLoader,ivSpecificationProduct,imgurl,R.drawable.mall_default_bg_small);
         }
 
