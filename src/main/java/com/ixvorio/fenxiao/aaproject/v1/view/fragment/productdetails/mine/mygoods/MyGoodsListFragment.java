@@ -488,6 +488,8 @@ public class MyGoodsListFragment extends BaseFragment implements PLUploadResultL
         // A failed upload leaves videoPath in place, so the chosen file stays selected for another
         // try.
         progressBar.setVisibility(View.INVISIBLE);
+        setDialogDismiss();
+        showToast("上传视频失败：" + msg);
     }
 
     @Override
