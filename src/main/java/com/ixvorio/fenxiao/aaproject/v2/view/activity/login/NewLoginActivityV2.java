@@ -149,7 +149,7 @@ public class NewLoginActivityV2 extends SlideBackActivity {
     /**
      * Any result that is not an AuthorityFilter is ignored. The order matters: the token is
      * assigned to RetrofitClient.token and the login info is saved before bindLogin is called. Any
-     * exception is caught and dropped after those steps have already taken effect. This includes a
+     * exception is caught and reported with a toast after those steps have already taken effect. This includes a
      * NumberFormatException from a non-numeric channel id.
      */
     private void handleLoginResult(Object result) {
@@ -171,7 +171,8 @@ public class NewLoginActivityV2 extends SlideBackActivity {
                 }
                 loginPresenter.bindLogin(Integer.valueOf(channelId));
             }catch (Exception e){
-
+                e.printStackTrace();
+                showToast("登录失败，请重试");
             }
         }
     }
