@@ -196,6 +196,7 @@ public class SettingActivityVx2 extends SlideBackActivity {
                 startActivityForResult(intent, 0);
                 break;
             case R.id.lin_clear_cache:
+            case R.id.ll_clear_cache:
                 showClearCacheDialog();
                 break;
 
@@ -212,8 +213,8 @@ public class SettingActivityVx2 extends SlideBackActivity {
     private Handler cacheHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            if (msg.what == 0) {
-                Toast.makeText(SettingActivityVx2.this, "清理完成", Toast.LENGTH_SHORT).show();
+            if (msg.what == 0 || msg.what == 1) {
+                Toast.makeText(SettingActivityVx2.this, msg.what == 0 ? "清理完成" : "清理失败", Toast.LENGTH_SHORT).show();
                 try {
                     tvCache.setText(CacheUtils.getTotalCacheSize(SettingActivityVx2.this));
                 } catch (Exception e) {
@@ -234,14 +235,12 @@ public class SettingActivityVx2 extends SlideBackActivity {
         public void run() {
             try {
                 CacheUtils.clearAllCache(SettingActivityVx2.this);
-                // Only report success once the remaining cache size reads as zero
-                if (CacheUtils.getTotalCacheSize(SettingActivityVx2.this).startsWith("0")) {
-                    // If the size does not start with "0", or an exception is thrown, no message
-                    // is sent and no toast appears.
-                    cacheHandler.sendEmptyMessage(0);
-                }
+                // Success (0) only once the remaining cache size reads as zero; any other size, or
+                // an exception, reports a failed clear (1).
+                cacheHandler.sendEmptyMessage(CacheUtils.getTotalCacheSize(SettingActivityVx2.this).startsWith("0") ? 0 : 1);
             } catch (Exception e) {
                 e.printStackTrace();
+                cacheHandler.sendEmptyMessage(1);
             }
 
         }
