@@ -182,7 +182,8 @@ public class ChangePasswordActivityV2 extends SlideBackActivity {
             showToast("请输入图形验证码");
             return;
         }
-        passwordPresenter.sendCode(mobile, code);
+        passwordPresenter.sendCode(edtPhoneNumber.getText().toString(), code);
+        codeTimer.start();
     }
 
     /**
