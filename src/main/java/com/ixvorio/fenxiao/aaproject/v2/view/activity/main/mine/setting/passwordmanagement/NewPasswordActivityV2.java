@@ -123,7 +123,7 @@ public class NewPasswordActivityV2 extends SlideBackActivity {
                 if (passwordVisible) {
                     passwordVisible = false;
                     ivVisible.setImageResource(R.mipmap.login_password_visible);
-                    etUserNewPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    etUserNewPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
                     passwordVisible = true;
                     ivVisible.setImageResource(R.mipmap.login_password_invisible);
@@ -136,7 +136,7 @@ public class NewPasswordActivityV2 extends SlideBackActivity {
                 if (passwordTwoVisible) {
                     passwordTwoVisible = false;
                     ivVisibleTwo.setImageResource(R.mipmap.login_password_visible);
-                    etUserNewPasswordTwo.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    etUserNewPasswordTwo.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
                     passwordTwoVisible = true;
                     ivVisibleTwo.setImageResource(R.mipmap.login_password_invisible);
