@@ -67,8 +67,8 @@ public class MineFragmentHeaderUtil {
             // missing.
             tvUserType.setVisibility(View.INVISIBLE);
         }
-        // The name is shown only when userType is non-empty, regardless of username.
-        tvUserName.setText(TextUtils.isEmpty(userType) ? "" : username);
+        // The name is shown whenever username is non-empty, regardless of userType.
+        tvUserName.setText(TextUtils.isEmpty(username) ? "" : username);
         // Outside a TabActivity the avatar is not loaded at all.
         if (context instanceof TabActivity) {
             ImageLoader2.loadImageWithPlaceholder(((TabActivity) context).getImageLoader(),
