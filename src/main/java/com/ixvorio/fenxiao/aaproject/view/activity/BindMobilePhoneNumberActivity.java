@@ -139,7 +139,7 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
                     // Cleared before the thread starts, so taps on the code button are ignored
                     // until the countdown ends.
                     canSendCode = false;
-                    new Thread() {
+                    countdownThread = new Thread() {
                         @Override
                         public void run() {
                             super.run();
@@ -157,11 +157,23 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
                                 }
                             }
                         }
-                    }.start();
+                    };
+                    countdownThread.start();
                 }
                 break;
         }
 
+    }
+
+    Thread countdownThread;
+
+    @Override
+    protected void onDestroy() {
+        if (countdownThread != null) {
+            countdownThread.interrupt();
+        }
+        countdownHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
@@ -261,8 +273,6 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
                     finish();
                 else
                     resultDialog.showLoginPrompt(userBean.getBindMsg());
-
-                finish();
             }
         }
     }
