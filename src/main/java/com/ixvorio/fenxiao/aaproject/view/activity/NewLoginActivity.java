@@ -6,6 +6,8 @@ import android.graphics.Paint;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -175,6 +177,14 @@ public class NewLoginActivity extends SlideBackActivity {
         switch (view.getId()) {
             case R.id.iv_cancel:
                 etUserName.getText().clear();
+                break;
+            case R.id.iv_visible:
+                if (etUserPassword.getTransformationMethod() instanceof PasswordTransformationMethod) {
+                    etUserPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+                } else {
+                    etUserPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                }
+                etUserPassword.setSelection(etUserPassword.getText().length());
                 break;
             case R.id.tv_forget_the_password:
                 startActivity(new Intent(mContext, ForgetThePasswordActivity.class));
