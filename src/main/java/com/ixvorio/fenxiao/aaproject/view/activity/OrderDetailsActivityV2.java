@@ -436,10 +436,12 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
     TimerTask countdownTask = null;
 
     /**
-     * Each call makes a new Timer, so the previous one has to be cancelled before a reload (see
-     * onActivityResult).
+     * Each call cancels the previous Timer, if any, before making a new one.
      */
     private void startCountdown() {
+        if (countdownTimer != null)
+            countdownTimer.cancel();
+        elapsedHours = 0;
         countdownTimer = new Timer();
         countdownTask = new TimerTask() {
             @Override
@@ -455,6 +457,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
 
     private void updateCountdown() {
         remainingMillis = remainingMillis - elapsedHours * hourMillis;
+        elapsedHours = 1;
         String s = "还剩余 ";
         s += formatRemainingTime(remainingMillis);
         // 更新UI显示
@@ -706,8 +709,8 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
             tvForARefund.setText(orderStatusName);
             hasButton = true;
             //重新申请
-            if (product.getReviewStatus() == -2 || product.getReviewStatus() == -3
-                    || product.getReviewStatus() == -4 && !isConsumptionOrder && enabledRefundReturnBtn != "1") {
+            if (product.getReviewStatus() != null && (product.getReviewStatus() == -2 || product.getReviewStatus() == -3
+                    || product.getReviewStatus() == -4 && !isConsumptionOrder && enabledRefundReturnBtn != "1")) {
                 tvApplyForAfterSales.setVisibility(View.VISIBLE);
             }
         }
@@ -1178,6 +1181,13 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
             presenter.loadOrderDetail(orderNo, listType, currentUserSeq);
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countdownTimer != null)
+            countdownTimer.cancel();
+        super.onDestroy();
     }
 
     //隐藏按钮
