@@ -61,6 +61,7 @@ public class ChangePasswordActivity extends SlideBackActivity {
     boolean codeEnabled = true;
     boolean passwordHidden = true;
     PasswordPresenter presenter;
+    private Thread countThread;
 
     @Override
     protected int getLayoutId() {
@@ -136,7 +137,7 @@ public class ChangePasswordActivity extends SlideBackActivity {
                 // other response leaves codeEnabled true, so the user can retry immediately.
                 if (jsonObject.toString().equals("200")) {
                     codeEnabled = false;
-                    Thread countThread = new Thread() {
+                    countThread = new Thread() {
                         @Override
                         public void run() {
                             super.run();
@@ -180,6 +181,15 @@ public class ChangePasswordActivity extends SlideBackActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countThread != null) {
+            countThread.interrupt();
+        }
+        countdownHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @OnClick({R.id.iv_img_verification_code, R.id.tv_get_code, R.id.iv_return, R.id.iv_visible, R.id.tv_sure_change_pwd})
@@ -244,7 +254,7 @@ public class ChangePasswordActivity extends SlideBackActivity {
         if (passwordHidden) {
             passwordHidden = false;
             ivVisible.setImageResource(R.mipmap.icon_visible);
-            edNewPwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            edNewPwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
             Editable etable = edNewPwd.getText();
             // Moves the cursor back to the end of the typed text after the input type changes.
             Selection.setSelection(etable, etable.length());
