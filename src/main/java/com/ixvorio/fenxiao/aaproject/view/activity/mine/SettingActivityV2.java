@@ -76,7 +76,8 @@ public class SettingActivityV2 extends SlideBackActivity {
 
     /**
      * Created on the thread that builds the activity, so messages from ClearCacheTask's background
-     * thread are handled there and may update tvCache. Only what == 0 is acted on.
+     * thread are handled there and may update tvCache. what == 0 reports success and what == 1
+     * reports a failed or partial clear.
      */
     private Handler cacheHandler = new Handler() {
         @Override
@@ -87,6 +88,14 @@ public class SettingActivityV2 extends SlideBackActivity {
                     try {
                         // Re-reads the size after clearing; a failure here keeps the old text but
                         // the toast has already shown.
+                        tvCache.setText(CacheUtils.getTotalCacheSize(SettingActivityV2.this));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    break;
+                case 1:
+                    Toast.makeText(SettingActivityV2.this, "清理失败", Toast.LENGTH_SHORT).show();
+                    try {
                         tvCache.setText(CacheUtils.getTotalCacheSize(SettingActivityV2.this));
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -336,13 +345,16 @@ public class SettingActivityV2 extends SlideBackActivity {
             try {
                 CacheUtils.clearAllCache(SettingActivityV2.this);
                 String result = CacheUtils.getTotalCacheSize(SettingActivityV2.this);
-                // The toast and refresh happen only when the recomputed size text starts with "0".
-                // Any other result or exception shows nothing.
+                // A success toast and refresh happen when the recomputed size text starts with "0".
+                // Any other result or exception shows a failure toast and refresh.
                 if (result.startsWith("0")) {
                     cacheHandler.sendEmptyMessage(0);
+                } else {
+                    cacheHandler.sendEmptyMessage(1);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                cacheHandler.sendEmptyMessage(1);
             }
 
         }
