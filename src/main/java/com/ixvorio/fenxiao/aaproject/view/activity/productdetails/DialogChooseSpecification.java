@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
+import android.os.SystemClock;
 import android.support.design.widget.BottomSheetBehavior;
 import android.support.design.widget.BottomSheetDialog;
 import android.support.design.widget.CoordinatorLayout;
@@ -134,10 +135,11 @@ public class DialogChooseSpecification implements ChooseResultListener {
      */
     int idStride = 50;
     /**
-     * Server time from the product info. checkoutNow falls back to the device clock only when this
-     * is null, and never refreshes it.
+     * Server time from the product info. checkoutNow advances it by the time elapsed since
+     * bindProduct, and uses the device clock when this is null.
      */
     private Long currentTime;
+    private long boundAt;
 
     CustomDialog dialog;
 
@@ -417,12 +419,12 @@ public class DialogChooseSpecification implements ChooseResultListener {
     private void checkoutNow() {
         if (UserInfoUtils.isLogin(context)){
             if (activityState.equals("1")){
-                if (currentTime==null)currentTime = System.currentTimeMillis();
-                if (currentTime<startTime){
+                long now = currentTime==null ? System.currentTimeMillis() : currentTime + (SystemClock.elapsedRealtime()-boundAt);
+                if (now<startTime){
                     showMessageDialog("该商品活动还没有开始，请耐心等待！");
                     return;
                 }
-                if (currentTime>endTime){
+                if (now>endTime){
                     showMessageDialog("活动已结束，请浏览其他商品！");
                     return;
                 }
@@ -572,6 +574,7 @@ public class DialogChooseSpecification implements ChooseResultListener {
         ProductInfo productInfo = productDetail.getProductInfo();
         if (productInfo!=null){
             currentTime = productInfo.getCurrentTime();
+            boundAt = SystemClock.elapsedRealtime();
             activityState = productInfo.getActivityState();
             if(TextUtils.isEmpty(activityState)){
                 activityState = "0";
