@@ -167,7 +167,7 @@ public class ShowDialogReceive {
             public void onLoadmore(RefreshLayout refreshlayout) {
                 pageIndex++;
                 submitReceive();
-                refreshlayout.finishRefresh(3000);
+                refreshlayout.finishLoadmore(3000);
             }
         });
     }
