@@ -335,7 +335,12 @@ public class UserManagementActivityV2 extends SlideBackActivity {
 
     @Override
     public void showError(ApiException e, String tag) {
-
+        if (page > 1) {
+            page -= 1;
+        }
+        adapter.setEmptyState(1, "上拉加载更多", false);
+        adapter.notifyDataSetChanged();
+        showToast(e.getMessage());
     }
 
     @Override
