@@ -28,7 +28,7 @@ public class DeleteGroupMembersAdapter extends BaseRecyclerAdapter<CheckGroupMem
                     items.get(position).setChosee(false);
                     // Deletes the seq and the comma after it: removing 12 from "12,7," leaves
                     // "7,".
-                    int start = selectedSeqs.indexOf(items.get(position).getSeq());
+                    int start = ("," + selectedSeqs).indexOf("," + items.get(position).getSeq() + ",");
                     if (start != -1) {
                         selectedSeqs.delete(start, start + items.get(position).getSeq().length() + 1);
                     }
