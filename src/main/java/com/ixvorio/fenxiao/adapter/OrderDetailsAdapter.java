@@ -10,6 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.base.activity.BaseActivity;
@@ -121,10 +122,15 @@ public class OrderDetailsAdapter extends BaseListAdapter<OrdersDetailsBean.ListO
 
             if (bean.getGoodsImgUrl() != null) {
                 ImageLoader2.loadImageWithPlaceholder(glide, imgProductOrder, bean.getGoodsImgUrl(), R.drawable.zhanwei);
+            } else {
+                Glide.clear(imgProductOrder);
+                imgProductOrder.setImageResource(R.drawable.zhanwei);
             }
 
             if (!TextUtils.isEmpty(bean.getGoodsName())) {
                 tvProductName.setText(bean.getGoodsName());
+            } else {
+                tvProductName.setText("");
             }
             if (!TextUtils.isEmpty(bean.getSpec())) {
                 tvSpecification.setText("规格: " + bean.getSpec());
