@@ -52,12 +52,14 @@ public class OrderProdcutImgIdArrAdapter extends BaseListAdapter<String> {
         }
 
         public void loadImage(String image) {
-            // The request manager comes only from OrderDetailsActivityV2, so in any other context,
-            // or for a null or empty string, the image view is left untouched.
+            // The request manager comes only from OrderDetailsActivityV2, so in any other context
+            // the image view is left untouched; a null or empty string clears the image.
             if (mContext instanceof OrderDetailsActivityV2) {
                 RequestManager requestManager = ((OrderDetailsActivityV2) mContext).getRequestManager();
                 if (!TextUtils.isEmpty(image)) {
                     ImageUtils.display(requestManager, imgOrderProdcut, image, R.mipmap.placeholder);
+                } else {
+                    imgOrderProdcut.setImageDrawable(null);
                 }
             }
 
