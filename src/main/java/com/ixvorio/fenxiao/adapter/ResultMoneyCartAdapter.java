@@ -115,10 +115,11 @@ public class ResultMoneyCartAdapter extends HeaderFooterRecyclerAdapter<ConfirmO
             item.getShopUrlName();
             if (!TextUtils.isEmpty(shopName)) {
                 mHolder.mTvShopName.setText(shopName);
-                // Shops whose name contains this text get the other icon, and this branch sets no
-                // click listener on the shop row.
+                // Shops whose name contains this text get the other icon, and this branch clears
+                // the click listener on the shop row.
                 if (shopName.contains("爱之家")){
                     mHolder.mIvShop.setImageResource(2131558612);
+                    mHolder.mLlShop.setOnClickListener(null);
                 }else {
                     mHolder.mIvShop.setImageResource(2131558656);
                     mHolder.mLlShop.setOnClickListener(new View.OnClickListener() {
@@ -161,14 +162,17 @@ public class ResultMoneyCartAdapter extends HeaderFooterRecyclerAdapter<ConfirmO
                 mHolder.mMoneyContentYunTxt.setCompoundDrawables(null, null, drawable, null);
                 mHolder.mMoneyContentYunTxt.setOnClickListener((view) -> onFreightClick(mHolder, position, item, view));
             } else {
-                // Clears the arrow so a recycled holder does not keep it from an earlier shop.
+                // Clears the arrow and click so a recycled holder does not keep them from an earlier shop.
                 mHolder.mMoneyContentYunTxt.setCompoundDrawables(null, null, null, null);
+                mHolder.mMoneyContentYunTxt.setOnClickListener(null);
             }
-            mHolder.mMoneyContentRemarkEdit.addTextChangedListener(mHolder.remarkWatcher);
+            mHolder.mMoneyContentRemarkEdit.removeTextChangedListener(mHolder.remarkWatcher);
             // Data position (the adapter position with the header row taken out) is the key under
             // which this card's remark is stored.
             mHolder.setPosition(getDataPosition(position));
             mHolder.setRemarks(remarks);
+            mHolder.mMoneyContentRemarkEdit.setText(remarks.get(getDataPosition(position)));
+            mHolder.mMoneyContentRemarkEdit.addTextChangedListener(mHolder.remarkWatcher);
         }
 
     }
