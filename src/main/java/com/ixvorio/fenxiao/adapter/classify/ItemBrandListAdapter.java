@@ -53,12 +53,12 @@ public class ItemBrandListAdapter extends HeaderFooterRecyclerAdapter<ClassifyBr
 
     /**
      * Only targets naming brandSquareShopPage and carrying "shopSeq=" open the shop screen.
-     * Everything after "shopSeq=" must parse as an int once trimmed. For example "...shopSeq=42"
-     * gives 42, while "shopSeq=42&a=1" throws NumberFormatException.
+     * The value after "shopSeq=", up to any "&", must parse as an int once trimmed. For example
+     * "...shopSeq=42" and "shopSeq=42&a=1" both give 42.
      */
     private void jumpToBrandShop(ClassifyBrandBean.DataBean.RecommendDateBean dataBean, View v){
         if(dataBean.getJumpTarget().contains("brandSquareShopPage") && dataBean.getJumpTarget().contains("shopSeq=")){
-            String shopId = dataBean.getJumpTarget().substring(dataBean.getJumpTarget().indexOf("shopSeq=")).replace("shopSeq=","");
+            String shopId = dataBean.getJumpTarget().substring(dataBean.getJumpTarget().indexOf("shopSeq=")).replace("shopSeq=","").split("&")[0];
             Intent intent = new Intent(context, BrandSqiareShopFirstActivity.class);
             intent.putExtra("brandSquareSeq",Integer.parseInt(shopId.trim()));
             context.startActivity(intent);
