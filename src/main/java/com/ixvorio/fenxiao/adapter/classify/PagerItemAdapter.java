@@ -81,7 +81,7 @@ public class PagerItemAdapter extends HeaderFooterRecyclerAdapter<PagerItemBean.
         // Logged-in users whose distributor type is not "1" get favourite icons, and everyone else
         // gets the cart icon. getDistributorType must be non-null once logged in.
         if (UserCache.isLogin(context) && !UserCache.getDistributorType(context).equals("1")) {
-            pagerItemHolder.mPagerItemAddCarImg.setVisibility(View.GONE);
+            pagerItemHolder.mPagerItemAddCarImg.setVisibility(View.VISIBLE);
             if (dataBean.isIsFavorites()) {
                 pagerItemHolder.mPagerItemAddCarImg.setImageResource(R.drawable.ic_collect_selected);
             } else {
@@ -192,7 +192,7 @@ public class PagerItemAdapter extends HeaderFooterRecyclerAdapter<PagerItemBean.
     private TextView createLabelView(String label,String color) {
         Log.e("-----tag----","color="+color);
         TextView tv = new TextView(context);
-        tv.setBackground(context.getResources().getDrawable(R.drawable.shape_pager_item_label));
+        tv.setBackground(context.getResources().getDrawable(R.drawable.shape_pager_item_label).mutate());
         // The cast requires shape_pager_item_label to inflate as a GradientDrawable.
         GradientDrawable drawable = (GradientDrawable) tv.getBackground();
         // Only values containing "#" are applied. Color.parseColor throws IllegalArgumentException
