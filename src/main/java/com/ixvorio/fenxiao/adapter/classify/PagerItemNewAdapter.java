@@ -102,6 +102,7 @@ public class PagerItemNewAdapter extends HeaderFooterRecyclerAdapter<PagerItemBe
         // Commission is shown only to a logged-in user and only when the discount text is
         // non-empty.
         if (UserCache.isLogin(context) && !TextUtils.isEmpty(item.getDiscounts()) && item.getDiscounts() != null && !"".equals(item.getDiscounts())) {
+            holder1.tvCommission.setVisibility(View.VISIBLE);
             holder1.tvCommission.setText("佣金：¥" + item.getDiscounts());        // 卖家佣金
         } else {
             holder1.tvCommission.setVisibility(View.GONE);
@@ -159,7 +160,7 @@ public class PagerItemNewAdapter extends HeaderFooterRecyclerAdapter<PagerItemBe
     private TextView createLabelView(String label, String color) {
         Log.e("-----xyz----", "color=" + color);
         TextView textView = new TextView(context);
-        textView.setBackground(context.getResources().getDrawable(2131231475));
+        textView.setBackground(context.getResources().getDrawable(2131231475).mutate());
         // The cast needs the background resource to be a GradientDrawable, or a ClassCastException
         // follows.
         GradientDrawable myGrad = (GradientDrawable) textView.getBackground();
