@@ -144,6 +144,8 @@ public class GeneralizeAdapter extends HeaderFooterRecyclerAdapter<CircleInfoBea
         if (!TextUtils.isEmpty(item.getCirCleDataListInfo().getContent())) {
             String content = item.getCirCleDataListInfo().getContent();
             TextHelper.setContent(holder.tvContent, content);
+        } else {
+            holder.tvContent.setText("");
         }
         // Long press copies the displayed text, trimmed, not the raw content string. Returning
         // true consumes the event, so no click follows.
