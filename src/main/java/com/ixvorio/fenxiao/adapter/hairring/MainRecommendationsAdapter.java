@@ -107,6 +107,8 @@ public class MainRecommendationsAdapter extends HeaderFooterRecyclerAdapter<Circ
         if (!TextUtils.isEmpty(item.getCirCleDataListInfo().getContent())) {
             String content = item.getCirCleDataListInfo().getContent();
             TextHelper.setContent(holder.tvContent, content);
+        } else {
+            holder.tvContent.setText("");
         }
         // Long press copies the displayed text, trimmed, and consumes the event.
         holder.tvContent.setOnLongClickListener(new View.OnLongClickListener() {
@@ -129,13 +131,14 @@ public class MainRecommendationsAdapter extends HeaderFooterRecyclerAdapter<Circ
         holder.tvViewDetails.setVisibility(View.VISIBLE);
         if (item.getCirCleDataListInfo().getGoodsType() == null ||
            (item.getActivityState() == null && item.getCompanyState() == null)) {
+           holder.tvLootAll.setVisibility(View.GONE);
            holder.tvViewDetails.setVisibility(View.GONE);
         }else {
            // tvLootAll shows for type 2 with activity state 1, or type 1 with company state 1. For
            // example, type 1 with company state 1 shows it, and type 1 with company state 0 hides
            // it.
-           if ((item.getCirCleDataListInfo().getGoodsType() == 2 && item.getActivityState() == 1)
-                   || (item.getCirCleDataListInfo().getGoodsType() == 1 && item.getCompanyState() == 1)) {
+           if ((item.getCirCleDataListInfo().getGoodsType() == 2 && item.getActivityState() != null && item.getActivityState() == 1)
+                   || (item.getCirCleDataListInfo().getGoodsType() == 1 && item.getCompanyState() != null && item.getCompanyState() == 1)) {
                holder.tvLootAll.setVisibility(View.VISIBLE);
            }else {
                holder.tvLootAll.setVisibility(View.GONE);
