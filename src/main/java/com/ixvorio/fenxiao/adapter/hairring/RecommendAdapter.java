@@ -79,6 +79,8 @@ public class RecommendAdapter extends HeaderFooterRecyclerAdapter<HotGoodsBean> 
                 // above inserts, so the span end stays inside the builder.
                 builder.setSpan(text2, 6, 6 + String.valueOf(item.getGoodsName()).length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 viewHolder.shopcarTuijianNameOne.setText(builder);
+            } else {
+                viewHolder.shopcarTuijianNameOne.setText(item.getGoodsName());
             }
         } else {
             viewHolder.shopcarTuijianNameOne.setText(item.getGoodsName());
@@ -132,7 +134,7 @@ public class RecommendAdapter extends HeaderFooterRecyclerAdapter<HotGoodsBean> 
     private TextView createTagView(String labelValue, String colour) {
         Log.e("-----dev----", "color=" + colour);
         TextView textView = new TextView(context);
-        textView.setBackground(context.getResources().getDrawable(2131231475));
+        textView.setBackground(context.getResources().getDrawable(2131231475).mutate());
         // The cast requires this background to be a GradientDrawable; otherwise it throws
         // ClassCastException.
         GradientDrawable gradientDrawable = ((GradientDrawable) textView.getBackground());
