@@ -27,6 +27,9 @@ import com.ixvorio.fenxiao.utils.ImageLoader2;
 import com.ixvorio.fenxiao.view.activity.setting.UserInfoActivity;
 import com.ixvorio.fenxiao.widget.RotateTextView;
 
+import java.math.BigDecimal;
+import java.math.MathContext;
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
 /**
@@ -168,13 +171,13 @@ public class SpecialOfferAdapter extends HeaderFooterRecyclerAdapter<SeckillGood
     }
 
     /**
-     * Truncates rather than rounds to one decimal, via the string form: 7.4968 becomes "74.968",
-     * keeps "74" and returns 7.4.
+     * Truncates rather than rounds to one decimal, after dropping floating-point noise beyond ten
+     * significant digits: 7.4968 returns 7.4, and 5.699999999999999 returns 5.7. An infinite or
+     * NaN discount (a goods price of 0) is returned as it is.
      */
     public double formatDiscount(double discount) {
-        String temp = String.valueOf(discount * 10);
-        String[] split = temp.split("\\.");
-        return Double.parseDouble(split[0]) / 10;
+        if (Double.isInfinite(discount) || Double.isNaN(discount)) return discount;
+        return new BigDecimal(discount).round(new MathContext(10)).setScale(1, RoundingMode.DOWN).doubleValue();
     }
 
     /**
