@@ -171,6 +171,7 @@ public class HomeListAdapter extends BaseRecyclerAdapter<HomeListBean> {
                 //顶部轮播图
                 View view1 = inflater.inflate(R.layout.item_top_banner,parent,false);
                 return new TopBannerViewHolder(view1);
+            case 0:
             case 6:
                 //折扣券的模块
                 View view2 = inflater.inflate(R.layout.item_discount_coupons_title_bar,parent,false);
