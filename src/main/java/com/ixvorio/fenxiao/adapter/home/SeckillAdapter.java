@@ -84,21 +84,29 @@ public class SeckillAdapter extends BaseListAdapter<BaseHomeBeanData.DataBean.Gr
             }
 
             // The first standard supplies the seckill price and the struck-through goods price.
-            if(item.getGoodsProStandard().get(0) != null){
+            if(item.getGoodsProStandard() != null && !item.getGoodsProStandard().isEmpty()
+                    && item.getGoodsProStandard().get(0) != null){
                 tvCommentPrice.setText("¥ " +String.valueOf(item.getGoodsProStandard().get(0).getSeckillPrice()));
                 tvHotProductsEarn.setText("¥" +String.valueOf(item.getGoodsProStandard().get(0).getGoodsPrice()));
-                tvHotProductsEarn.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                tvHotProductsEarn.getPaint().setFlags(tvHotProductsEarn.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            } else {
+                tvCommentPrice.setText("");
+                tvHotProductsEarn.setText("");
             }
 
-            // A null or empty name leaves the view's current text as it is.
+            // A null or empty name clears the view's text.
             if(!TextUtils.isEmpty(item.getGoodsName())){
                 tvProductsName.setText(item.getGoodsName());
+            } else {
+                tvProductsName.setText("");
             }
 
             // The context must be a TabActivity, or this cast throws ClassCastException.
             RequestManager imageLoader = ((TabActivity) context).getImageLoader();
             if(item.getThumbnail() != null){
                 ImageLoader2.loadImageWithPlaceholder(imageLoader, ivProductsPic, item.getThumbnail(), R.mipmap.default_pic);
+            } else {
+                ivProductsPic.setImageResource(R.mipmap.default_pic);
             }
 
 
