@@ -35,7 +35,7 @@ public class HomeAdapter extends BaseRecyclerAdapter<HomeListBean> {
 		if (itemTypes != null && position <= itemTypes.size() - 1) {
 			type = itemTypes.get(position);
 		}
-		for (int i = 0; i < itemTypes.size(); i++) {
+		for (int i = 0; itemTypes != null && i < itemTypes.size(); i++) {
 			Log.i("HomeRvAdapter", "getItemViewType: " + itemTypes.get(i));
 		}
 		return type;
