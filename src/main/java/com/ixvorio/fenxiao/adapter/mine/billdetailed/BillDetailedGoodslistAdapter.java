@@ -31,10 +31,9 @@ public class BillDetailedGoodslistAdapter extends HeaderFooterRecyclerAdapter<Bi
 
 
     /**
-     * Static, so one value serves every instance; the last call to setTotalAmount decides what
-     * rows bound after it show.
+     * The order's total, kept per instance so each order's rows show their own.
      */
-    private static Double totalAmount;
+    private Double totalAmount;
 
     /**
      * Both profits are order-level figures kept per instance; which one appears is chosen at bind
@@ -50,8 +49,8 @@ public class BillDetailedGoodslistAdapter extends HeaderFooterRecyclerAdapter<Bi
 
     }
 
-    public static void setTotalAmount(Double totalAmount) {
-        BillDetailedGoodslistAdapter.totalAmount = totalAmount;
+    public void setTotalAmount(Double totalAmount) {
+        this.totalAmount = totalAmount;
     }
 
     @Override

@@ -62,8 +62,7 @@ public class BillDetailedlistAdapter extends HeaderFooterRecyclerAdapter<BillDet
         storeViewHolder.recyclerview.setLayoutManager(linearLayoutManager);
         BillDetailedGoodslistAdapter billDetailedGoodslistAdapter = new BillDetailedGoodslistAdapter(context, item.getTotalAgentProfit(), item.getProfitAmount());
         billDetailedGoodslistAdapter.appendItems(item.getListOrderDetails());
-        // Set before setAdapter so rows drawn for this order read its total; the value is static
-        // and shared by every goods adapter.
+        // Set before setAdapter so rows drawn for this order read its total.
         billDetailedGoodslistAdapter.setTotalAmount(item.getTotalAmmount());
         storeViewHolder.recyclerview.setAdapter(billDetailedGoodslistAdapter);
 
