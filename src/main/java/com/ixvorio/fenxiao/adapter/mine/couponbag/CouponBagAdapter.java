@@ -333,6 +333,7 @@ public class CouponBagAdapter extends HeaderFooterRecyclerAdapter<CouponBagBase.
                 }
                 viewHolder.tvServiceConditions.setText( bean.getCouponsTypeDesc() + "");
                 //有效期截止时间
+                viewHolder.tvExpirationTime.setText("");
                 if(!TextUtils.isEmpty(bean.getValiDayEnd())){
                 if (dateFormat == null) {
                     dateFormat = new SimpleDateFormat("yyyy-MM-dd");
