@@ -96,10 +96,14 @@ public class LogisticsInformAdapter extends BaseListAdapter<OrdersForAssistantBe
                 LogisticsInformMessageAdapter goodListAdapter = new LogisticsInformMessageAdapter(context, bean.getListOrderDetails());
                 goodListAdapter.setOrderNo(bean.getInformContent());
                 my_listView.setAdapter(goodListAdapter);
+            } else {
+                my_listView.setAdapter(null);
             }
 
             if (!TextUtils.isEmpty(bean.getInformType())) {
                 tvOrdersMode.setText(bean.getInformType());
+            } else {
+                tvOrdersMode.setText("");
             }
 
             // State 0 shows the unread marker; 1 hides it with INVISIBLE, so the row keeps the
@@ -114,6 +118,8 @@ public class LogisticsInformAdapter extends BaseListAdapter<OrdersForAssistantBe
             if (bean.getInformTime() != null) {
                 String time = dateFormat.format(bean.getInformTime());
                 tvOrderTime.setText(time);
+            } else {
+                tvOrderTime.setText("");
             }
 
             tvOrdersStatus.setText(bean.getInformTitle());
