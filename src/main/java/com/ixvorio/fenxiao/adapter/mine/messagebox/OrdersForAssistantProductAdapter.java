@@ -10,6 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.adapter.BaseListAdapter;
@@ -81,14 +82,20 @@ public class OrdersForAssistantProductAdapter extends BaseListAdapter<OrdersForA
 
         public void bind(OrdersForAssistantBean.DataBean.ListBean.ListOrderDetailsBean bean) {
             if (bean != null) {
-                TextUtils.isEmpty(bean.getGoodsName());
-                goodsName = bean.getGoodsName();
+                goodsName = TextUtils.isEmpty(bean.getGoodsName()) ? "" : bean.getGoodsName();
                 if (!TextUtils.isEmpty(bean.getSpec())) {
                     spec = bean.getSpec();
+                } else {
+                    spec = "";
                 }
                 // Loading is skipped when the activity gave no request object or the URL is empty.
                 if (imageLoader != null && !TextUtils.isEmpty(bean.getGoodsImgUrl())) {
                     ImageLoader2.loadImageWithPlaceholder(imageLoader, imgPictureOfOrderGoods, bean.getGoodsImgUrl(), 2131558725);
+                } else {
+                    if (imageLoader != null) {
+                        Glide.clear(imgPictureOfOrderGoods);
+                    }
+                    imgPictureOfOrderGoods.setImageResource(2131558725);
                 }
 
             }
