@@ -103,6 +103,8 @@ public class VipMessageInformAdapter extends BaseListAdapter<VipMessageboxBean.D
                 String informTitle = b.getInformTitle();
                 if (!TextUtils.isEmpty(informTitle)) {
                     tvInformTitle.setText(informTitle);
+                } else {
+                    tvInformTitle.setText("");
                 }
 
 //时间
@@ -115,6 +117,8 @@ public class VipMessageInformAdapter extends BaseListAdapter<VipMessageboxBean.D
                 String informContent = b.getInformContent();
                 if (!TextUtils.isEmpty(informContent)) {
                     tvInformContent.setText(informContent);
+                } else {
+                    tvInformContent.setText("");
                 }
 //               图片
                 String informImgUrl = b.getInformImgUrl();
