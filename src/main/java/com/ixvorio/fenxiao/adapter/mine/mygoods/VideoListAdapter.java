@@ -38,13 +38,16 @@ public class VideoListAdapter extends BaseListAdapter<Video> {
     }
 
     /**
-     * After the base update, a blank Video is put at index 0 to stand in for the header, so list
-     * index 1 is the first real video.
+     * After the base update, a blank Video is put at index 0 (unless the list already holds it) to
+     * stand in for the header, so list index 1 is the first real video.
      */
     @Override
     public void updateItems(List<Video> items, boolean clearAll) {
+        boolean hasHead = !clearAll && this.items != null && !this.items.isEmpty();
         super.updateItems(items, clearAll);
-        this.items.add(0, new Video());
+        if (!hasHead) {
+            this.items.add(0, new Video());
+        }
     }
 
     @Override
