@@ -58,7 +58,7 @@ public class MyGoodsManageAdapter extends HeaderFooterRecyclerAdapter<MyGoodsMan
 
     @Override
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
-        final View view = LayoutInflater.from(context).inflate(2131427783, null);
+        final View view = LayoutInflater.from(context).inflate(2131427783, parent, false);
         return new GoodsViewHolder(view);
     }
 
@@ -77,23 +77,28 @@ public class MyGoodsManageAdapter extends HeaderFooterRecyclerAdapter<MyGoodsMan
         //加载商品图片
         ImageLoader2.loadImageWithPlaceholder(glideManager, viewHolder.ivGoodsUrl, item.getThumbnail(), 2131558725);
 
-        // Price and sales volume come only from the first entry of getGoodsProStandard. If that
-        // entry is null, both views keep whatever text the recycled holder had.
-        if (item.getGoodsProStandard().get(0)!=null) {
+        // Price and sales volume come only from the first entry of getGoodsProStandard. If there
+        // is no such entry, both views are cleared.
+        if (!item.getGoodsProStandard().isEmpty() && item.getGoodsProStandard().get(0)!=null) {
 
             //设置销售分销价
             viewHolder.tvDistributionPrice.setText(item.getGoodsProStandard().get(0).getDistributionPrice() + "");
             viewHolder.tvSalesVolume.setText(item.getGoodsProStandard().get(0).getSalesVolume() + "");
 
+        } else {
+            viewHolder.tvDistributionPrice.setText("");
+            viewHolder.tvSalesVolume.setText("");
         }
         //设置上下架
         if (item.getState()==2){
-            // State 2 shows "下架" and state 3 shows "上架". Any other state leaves the label's
-            // previous text.
+            // State 2 shows "下架" and state 3 shows "上架". Any other state clears the label.
             viewHolder.tv_State.setText("下架");
         }
         else if (item.getState()==3){
             viewHolder.tv_State.setText("上架");
+        }
+        else {
+            viewHolder.tv_State.setText("");
         }
         viewHolder.tv_State.setOnClickListener(new View.OnClickListener() {
             @Override
