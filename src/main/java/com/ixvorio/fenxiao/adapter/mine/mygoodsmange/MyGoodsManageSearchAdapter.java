@@ -39,7 +39,7 @@ public class MyGoodsManageSearchAdapter extends HeaderFooterRecyclerAdapter<MyGo
 
     @Override
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
-        final View view = LayoutInflater.from(context).inflate(2131427784, null);
+        final View view = LayoutInflater.from(context).inflate(2131427784, parent, false);
         return new GoodsSearchViewHolder(view);
     }
 
@@ -50,20 +50,26 @@ public class MyGoodsManageSearchAdapter extends HeaderFooterRecyclerAdapter<MyGo
         //加载商品图片
         ImageLoader2.loadImageWithPlaceholder(glideManager, viewHolder.ivGoodsUrl, item.getThumbnail(), 2131558725);
         // Only the first spec entry is checked. Stock is read from the item itself, but it is
-        // written only when that entry is non-null.
-        if (item.getGoodsProStandard().get(0)!=null) {
+        // written only when that entry is non-null; else both views are cleared.
+        if (!item.getGoodsProStandard().isEmpty() && item.getGoodsProStandard().get(0)!=null) {
 
             viewHolder.tvDistributionPrice.setText("分销价:"+item.getGoodsProStandard().get(0).getDistributionPrice());
             viewHolder.tvStock.setText("库存量:"+item.getStock());            }
+        else {
+            viewHolder.tvDistributionPrice.setText("");
+            viewHolder.tvStock.setText("");
+        }
 
         //设置上下架
         if (item.getState()==2){
-            // State 2 shows "上架" and state 3 shows "下架". Any other state leaves the label's
-            // previous text.
+            // State 2 shows "上架" and state 3 shows "下架". Any other state clears the label.
             viewHolder.tvState.setText("上架");
         }
         else if (item.getState()==3){
             viewHolder.tvState.setText("下架");
+        }
+        else {
+            viewHolder.tvState.setText("");
         }
         viewHolder.tvState.setOnClickListener(new View.OnClickListener() {
             @Override
