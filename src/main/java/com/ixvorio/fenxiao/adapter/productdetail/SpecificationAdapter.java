@@ -49,9 +49,9 @@ public class SpecificationAdapter extends BaseListAdapter<ProductDetailBean.Good
         public void bind(ProductDetailBean.GoodsInfoBean.ParameterBean item) {
             // A null item leaves the row's text unchanged.
             if(null!=item) {
-                // A missing name falls back to " :". A null name with value "Red" therefore shows
-                // " :  :  Red".
-                String pName = item.getPName() != null ? item.getPName() : " :";
+                // A missing name falls back to "". A null name with value "Red" therefore shows
+                // "  :  Red".
+                String pName = item.getPName() != null ? item.getPName() : "";
                 String pdName = item.getPDName() != null ? item.getPDName() : "";
                 tvSpecification.setText(pName + "  :  " +  pdName);
             }
