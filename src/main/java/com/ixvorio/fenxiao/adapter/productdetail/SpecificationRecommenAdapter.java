@@ -11,6 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.order.OrderDetailsActivityV2;
@@ -92,9 +93,14 @@ public class SpecificationRecommenAdapter extends BaseListAdapter<MoreRecommendD
             } else if(context instanceof OrderDetailsActivityV2){
                 itemRequestManager = ((OrderDetailsActivityV2) context).getImageLoader();
             }
-            // Without a thumbnail no load starts, so the image view keeps what it showed before.
+            // Without a thumbnail no load starts, and the image view is reset to the placeholder.
             if (item.getThumbnail() != null) {
                 ImageLoader2.loadImageWithPlaceholder(itemRequestManager, ivProductsPic, item.getThumbnail(), 2131558725);
+            } else {
+                if (itemRequestManager != null) {
+                    Glide.clear(ivProductsPic);
+                }
+                ivProductsPic.setImageResource(2131558725);
             }
         }
     }
