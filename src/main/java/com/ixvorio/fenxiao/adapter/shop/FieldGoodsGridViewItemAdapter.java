@@ -11,6 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.AzjApplication;
@@ -83,9 +84,10 @@ public class FieldGoodsGridViewItemAdapter extends BaseRecyclerAdapter<FieldGood
                 return;
             }
 
-            // Clicks and the coupon entry are wired only when the first spec is present; the price
-            // below reads the same first spec.
-            if (bean.getGoodsProStandard().get(0) != null) {
+            // Clicks and the coupon entry are wired only when the first spec is present (else a
+            // recycled cell's are dropped); the price below reads the same first spec.
+            boolean hasSpec = !bean.getGoodsProStandard().isEmpty() && bean.getGoodsProStandard().get(0) != null;
+            if (hasSpec) {
                 itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -118,15 +120,22 @@ public class FieldGoodsGridViewItemAdapter extends BaseRecyclerAdapter<FieldGood
                     imgGotoCoupons.setVisibility(View.GONE);
                 }
 
+            } else {
+                itemView.setOnClickListener(null);
+                imgGotoCoupons.setVisibility(View.GONE);
             }
 
 
-            String market_price = String.valueOf(bean.getGoodsProStandard().get(0).getDistributionPrice());
+            if (hasSpec) {
+                String market_price = String.valueOf(bean.getGoodsProStandard().get(0).getDistributionPrice());
 
-            tvCommentPrice.setText("¥ " + market_price);
+                tvCommentPrice.setText("¥ " + market_price);
+            }
 
             if (!TextUtils.isEmpty(bean.getGoodsName()))
                 tvProductsName.setText(bean.getGoodsName());
+            else
+                tvProductsName.setText("");
             // The adapter must be created with a FieldGoodsActivity context, or this cast throws.
             RequestManager reqManager = ((FieldGoodsActivity) context).getImageLoader();
 
@@ -142,6 +151,9 @@ public class FieldGoodsGridViewItemAdapter extends BaseRecyclerAdapter<FieldGood
             if (bean.getThumbnail() != null) {
                 ImageLoader2.loadImageWithPlaceholder(reqManager, ivProductsPic, bean.getThumbnail(),
                         R.drawable.icon_default_100_100);
+            } else {
+                Glide.clear(ivProductsPic);
+                ivProductsPic.setImageResource(R.drawable.icon_default_100_100);
             }
         }
     }
