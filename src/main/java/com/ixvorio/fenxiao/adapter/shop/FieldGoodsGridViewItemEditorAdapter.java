@@ -13,6 +13,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.BaseFragmentActivity;
@@ -138,13 +139,15 @@ public class FieldGoodsGridViewItemEditorAdapter extends BaseRecyclerAdapter<Fie
                     return;
                 }
 
-                if (bean.getGoodsProStandard().get(0) != null) {
+                if (!bean.getGoodsProStandard().isEmpty() && bean.getGoodsProStandard().get(0) != null) {
                     String market_price = String.valueOf(bean.getGoodsProStandard().get(0).getDistributionPrice());
                     tvCommentPrice.setText("¥ " + market_price);
                 }
 
                 if (!TextUtils.isEmpty(bean.getGoodsName()))
                     tvProductsName.setText(bean.getGoodsName());
+                else
+                    tvProductsName.setText("");
                 // The context must be a BaseFragmentActivity, or this cast throws.
                 RequestManager reqManager = ((BaseFragmentActivity) context).getImageLoader();
 
@@ -159,6 +162,9 @@ public class FieldGoodsGridViewItemEditorAdapter extends BaseRecyclerAdapter<Fie
                 if (bean.getThumbnail() != null) {
                     ImageLoader2.loadImageWithPlaceholder(reqManager, ivProductsPic, bean.getThumbnail(),
                             R.drawable.icon_default_100_100);
+                } else {
+                    Glide.clear(ivProductsPic);
+                    ivProductsPic.setImageResource(R.drawable.icon_default_100_100);
                 }
             }
         }
