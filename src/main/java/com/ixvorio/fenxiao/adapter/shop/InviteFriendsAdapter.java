@@ -9,6 +9,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.adapter.BaseListAdapter;
@@ -61,10 +62,13 @@ public class InviteFriendsAdapter extends BaseListAdapter<InviteFriendsBean.Data
 
         public void bindData(InviteFriendsBean.DataBean dataBean) {
 
-            // With an empty or null picture URL no load starts, and the image view keeps whatever
-            // it showed before.
+            // With an empty or null picture URL no load starts, and the image view shows the
+            // placeholder.
             if (!TextUtils.isEmpty(dataBean.getPictureUrl())) {
                 GlideUtils.loadImage(requestManager, imgIconInvite, dataBean.getPictureUrl(), R.mipmap.placeholder);
+            } else {
+                Glide.clear(imgIconInvite);
+                imgIconInvite.setImageResource(R.mipmap.placeholder);
             }
 
             tvTitleInvite.setText(dataBean.getSmallTitle());
