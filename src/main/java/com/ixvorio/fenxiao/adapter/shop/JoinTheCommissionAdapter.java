@@ -23,15 +23,17 @@ public class JoinTheCommissionAdapter extends BaseRecyclerAdapter<JoinTheCommiss
         public JoinTheCommissionAdapter(Context context) {super(context);}
     String headerText ="";
     @Override
-    public void updateItems(List<JoinTheCommissionBean.IncomeListBean.ListBean> newItems, boolean append) {
+    public void updateItems(List<JoinTheCommissionBean.IncomeListBean.ListBean> newItems, boolean isClear) {
         if (newItems != null) {
             if (items != null) {
                 //清除之前的
-                if (append) {
+                if (isClear) {
                     items.clear();
                 }
-                // empty bean as placeholder for the header row
-                items.add(new JoinTheCommissionBean.IncomeListBean.ListBean());
+                if (items.isEmpty()) {
+                    // empty bean as placeholder for the header row
+                    items.add(new JoinTheCommissionBean.IncomeListBean.ListBean());
+                }
                 items.addAll(newItems);
             } else {
                 // With no list yet, a new one is built with the placeholder first so data still
