@@ -65,7 +65,7 @@ public class ShoppingCarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 	private TextView createLabelView(String txt, String color) {
 		Log.e("-----label----", "color=" + color);
 		TextView tag = new TextView(context);
-		tag.setBackground(context.getResources().getDrawable(R.drawable.shape_textview_bg));
+		tag.setBackground(context.getResources().getDrawable(R.drawable.shape_textview_bg).mutate());
 		// The cast needs shape_textview_bg to be a shape drawable.
 		GradientDrawable mDrawable = (GradientDrawable) tag.getBackground();
 		// Colour is applied only when the value contains "#"; otherwise the drawable's own stroke
@@ -198,7 +198,7 @@ public class ShoppingCarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 			}
 		}
 
-		notifyItemInserted(getItemCount());
+		notifyDataSetChanged();
 	}
 
 	public interface OnAdapterBoundListener {
@@ -302,10 +302,10 @@ public class ShoppingCarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 				Double comparativePrice = likeGoods.get(p*2).getComparativePrice();
 				//  判断是否为预售商品
 				if (likeGoods.get(p*2).getPresellType() != null && likeGoods.get(p*2).getPresellType() == 1) {
+					hotHolder.name1.setText(likeGoods.get(p*2).getGoodsName());
 					if (likeGoods.get(p*2).getStatrtTime() != null && likeGoods.get(p*2).getEndTime() != null
 							&& TimeUtils.compareTime(0L, (long) likeGoods.get(p*2).getEndTime()) == 1) {
-						// The prefix is added to whatever text the view already holds, not to the
-						// goods name.
+						// The prefix is added to the goods name that was just set on the view.
 						String prefix = "(预售商品)" + hotHolder.name1.getText().toString();
 						SpannableStringBuilder spanPre = new SpannableStringBuilder(prefix);
 						ForegroundColorSpan ptColor = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.color_prefix));
@@ -345,6 +345,7 @@ public class ShoppingCarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 				Double comparativePrice2 = likeGoods.get(p*2+1).getComparativePrice();
 				//  判断是否为预售商品
 				if (likeGoods.get(p*2).getPresellType() != null && likeGoods.get(p*2).getPresellType() == 1) {
+					hotHolder.name1.setText(likeGoods.get(p*2).getGoodsName());
 					if (likeGoods.get(p*2).getStatrtTime() != null && likeGoods.get(p*2).getEndTime() != null
 							&& TimeUtils.compareTime(0L, (long) likeGoods.get(p*2).getEndTime()) == 1) {
 						String prefix = "(预售商品)" + hotHolder.name1.getText().toString();
@@ -359,6 +360,7 @@ public class ShoppingCarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 					hotHolder.name1.setText(likeGoods.get(p*2).getGoodsName());
 				}
 				if (likeGoods.get(p*2+1).getPresellType() != null && likeGoods.get(p*2+1).getPresellType() == 1) {
+					hotHolder.name2.setText(likeGoods.get(p*2+1).getGoodsName());
 					if (likeGoods.get(p*2+1).getStatrtTime() != null && likeGoods.get(p*2+1).getEndTime() != null
 							&& TimeUtils.compareTime(0L, (long) likeGoods.get(p*2+1).getEndTime()) == 1) {
 						String prefix = "(预售商品)" + hotHolder.name2.getText().toString();
