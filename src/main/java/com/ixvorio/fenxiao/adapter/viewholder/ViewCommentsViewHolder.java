@@ -7,6 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.adapter.BaseViewHolder;
@@ -67,15 +68,22 @@ public class ViewCommentsViewHolder extends BaseViewHolder {
                 }
                 itemMultiimage.setList(imagList);
             }
+            else{
+                itemMultiimage.setList(new ArrayList<String>());
+            }
             tvCommentersName.setText(nickName);
             tvTimeComment.setText(evaluateTime);
             tvCommentContext.setText(evaluateContent);
             // Context must be a ViewCommentsActivity, otherwise this cast throws
             // ClassCastException.
             RequestManager requestManager = ((ViewCommentsActivity) context).getGlideRequests();
-            // A null avatar URL skips the load and leaves the avatar view as it was.
+            // A null avatar URL skips the load and shows the placeholder.
             if(headImg!=null){
                 ImageLoadUtils.loadImage(requestManager,ivHeadCommentMan,headImg,R.mipmap.placeholder);
+            }
+            else{
+                Glide.clear(ivHeadCommentMan);
+                ivHeadCommentMan.setImageResource(R.mipmap.placeholder);
             }
         }
     }
