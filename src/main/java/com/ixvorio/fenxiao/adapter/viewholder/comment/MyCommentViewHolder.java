@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.viewholder.homepages.HomeListViewHolder;
@@ -73,13 +74,15 @@ public class MyCommentViewHolder extends HomeListViewHolder {
             String timeCmment = myCommentsBean.getEvaluateTime()+specification;
             String contexCommet = myCommentsBean.getEvaluateContent();
 
-            // A null image list leaves the multi-image view with whatever list it held before.
+            // A null image list empties the multi-image view.
             if (myCommentsBean.getImgsList()!=null){
                 List<String> urls = new ArrayList<String>();
                 for (int i=0;i<myCommentsBean.getImgsList().size();i++){
                     urls.add(myCommentsBean.getImgsList().get(i).getImgUrl());
                 }
                 itemMultiimage.setList(urls);
+            } else {
+                itemMultiimage.setList(new ArrayList<String>());
             }
 
             tvCommentersName.setText(nickName);
@@ -87,9 +90,13 @@ public class MyCommentViewHolder extends HomeListViewHolder {
             tvCommentContext.setText(contexCommet);
             // context must be a MyCommentActivity or this cast throws.
             RequestManager imageLoader = ((MyCommentActivity) context).getGlideRequests();
-            // With no head image url, the avatar keeps its previous image.
+            // With no head image url, the avatar shows the default image.
             if(headImgUrl!=null)
                 ImageLoader2.displayImage(imageLoader,ivHeadCommentMan ,headImgUrl,R.mipmap.home_shop_default_icon);
+            else {
+                Glide.clear(ivHeadCommentMan);
+                ivHeadCommentMan.setImageResource(R.mipmap.home_shop_default_icon);
+            }
 
 
             tvProductName.setText(prodcutname);
