@@ -12,6 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.adapter.BaseViewHolder;
@@ -67,13 +68,16 @@ public class ViewCommentsViewHolder extends BaseViewHolder {
             }
             String timeCmment = myCommentsBean.getEvaluateTime()+""+productName;
             String contexCommet = myCommentsBean.getEvaluateContent();
-            // A null image list leaves the multi-image view showing its previous list.
+            // A null image list hides the multi-image view.
             if (myCommentsBean.getImgsList()!=null){
+                itemMultiimage.setVisibility(View.VISIBLE);
                 List<String> urls = new ArrayList<String>();
                 for (int i=0;i<myCommentsBean.getImgsList().size();i++){
                     urls.add(myCommentsBean.getImgsList().get(i).getImgUrl());
                 }
                 itemMultiimage.setList(urls);
+            }else{
+                itemMultiimage.setVisibility(View.GONE);
             }
             if(!TextUtils.isEmpty(myCommentsBean.getAuditReply())){
                 // The reply is prefixed with a five-character label.
@@ -96,9 +100,13 @@ public class ViewCommentsViewHolder extends BaseViewHolder {
             tvCommentContext.setText(contexCommet);
             // context must be a ViewCommentsActivity or this cast throws.
             RequestManager imageLoader = ((ViewCommentsActivity) context).getGlideRequests();
-            // Without a head image url, the avatar keeps its previous image.
+            // Without a head image url, the avatar shows the default image.
             if(headImgUrl!=null)
                 ImageLoader2.displayImage(imageLoader,ivHeadCommentMan ,headImgUrl,R.mipmap.home_shop_default_icon);
+            else {
+                Glide.clear(ivHeadCommentMan);
+                ivHeadCommentMan.setImageResource(R.mipmap.home_shop_default_icon);
+            }
 
         }
     }
