@@ -197,7 +197,9 @@ public class BrandNameProductsViewHolder extends HomeListViewHolder {
         // Cell i shows goods i for i = 0..2, and a list shorter than i+1 hides that cell. A null
         // entry leaves its cell as it was, and a null list hides the whole goods area.
         if (goodsList != null) {
+            linProduct.setVisibility(View.VISIBLE);
             if (goodsList.size() > 0) {
+                linFBrand.setVisibility(View.VISIBLE);
                 BaseHomeBeanData.DataBean.GroupBean.ListGoodsBean goodsBean = goodsList.get(0);
 
                 if (goodsBean != null) {
@@ -232,6 +234,7 @@ public class BrandNameProductsViewHolder extends HomeListViewHolder {
             }
 
             if (goodsList.size() > 1) {
+                linFBrand1.setVisibility(View.VISIBLE);
                 BaseHomeBeanData.DataBean.GroupBean.ListGoodsBean goodsBean = goodsList.get(1);
 
                 if (goodsBean != null) {
@@ -258,6 +261,7 @@ public class BrandNameProductsViewHolder extends HomeListViewHolder {
             }
 
             if (goodsList.size() > 2) {
+                linFBrand2.setVisibility(View.VISIBLE);
                 BaseHomeBeanData.DataBean.GroupBean.ListGoodsBean goodsBean = goodsList.get(2);
                 if (goodsBean != null) {
                     String imgPath = goodsBean.getThumbnail();
