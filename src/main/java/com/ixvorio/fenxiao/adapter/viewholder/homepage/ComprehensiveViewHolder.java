@@ -62,7 +62,7 @@ public class ComprehensiveViewHolder extends HomeListViewHolder{
                     // null.
                     Integer followingBlank = dataBean.getFollowingBlank();
                     Log.i("ComprehensiveViewHolder", "onBindViewHolder: "+followingBlank);
-                    // Null or 0 leaves the spacer's visibility and height untouched.
+                    // Null or 0 hides the spacer.
                     if (followingBlank!=null&&followingBlank!=0){
                         tvTopm.setVisibility(View.VISIBLE);
                         tvTopm.invalidate();
@@ -75,6 +75,8 @@ public class ComprehensiveViewHolder extends HomeListViewHolder{
                         // Setting the params back is what applies the new height. Changing the
                         // object alone does not request a new layout.
                         tvTopm.setLayoutParams(layoutParams);
+                    } else {
+                        tvTopm.setVisibility(View.GONE);
                     }
                     // Banners fill slots in list order, index 0 to the first image up to index 5
                     // to the sixth. Entries past six are ignored, and with fewer banners the later
