@@ -71,11 +71,10 @@ public class DiscountCouponsViewHolder extends BaseViewHolder {
                 sendTimeEndStr = datasBean.getSendTimeEndStr().substring(0, 10).replace("-", ".");
             }
             String userReceiveStatus = datasBean.getUserReceiveStatus();
-            // Label kept when the status matches no case.
             String statusStr = "立即领券";
-            // A String switch throws NullPointerException on a null status. Values other than "1",
-            // "2" and "3" keep the styling from the previous binding.
-            switch (userReceiveStatus) {
+            // A missing status, or one other than "1", "2" and "3", is styled as not yet received.
+            switch (userReceiveStatus == null ? "" : userReceiveStatus) {
+                default:
                 case "1":
                    //未领取
                     llBgR.setBackgroundResource(2131558460);
@@ -141,12 +140,12 @@ public class DiscountCouponsViewHolder extends BaseViewHolder {
             tvCouponStatus.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (datasBean.getUserReceiveStatus().equals("1")) {
+                    if ("1".equals(datasBean.getUserReceiveStatus())) {
                         listener2.onClichItenListener(datasBean, 0);
-                    }else if (datasBean.getUserReceiveStatus().equals("2")) {
+                    }else if ("2".equals(datasBean.getUserReceiveStatus())) {
                         listener2.onClichItenListener(datasBean, 2);
                     }
-                    else if (datasBean.getUserReceiveStatus().equals("3")) {
+                    else if ("3".equals(datasBean.getUserReceiveStatus())) {
                         listener2.onClichItenListener(datasBean, 3);
                     }
                 }
