@@ -71,7 +71,7 @@ public class GuessWhatYouLikeItemViewHolder extends HomeListViewHolder {
     private TextView createLabelView(BaseHomeBeanData.DataBean.ListGoodsBean.ListLabelBean listLabelBean, int position) {
         TextView textView = new TextView(context);
         Log.i("GuessWhatYouLikeItemVie", "creatHistoryView: " + listLabelBean.getColour());
-        textView.setBackground(context.getResources().getDrawable(R.drawable.edittext_common_circle_bg));
+        textView.setBackground(context.getResources().getDrawable(R.drawable.edittext_common_circle_bg).mutate());
         GradientDrawable myGrad = (GradientDrawable) textView.getBackground();
         if (listLabelBean.getColour().contains("#")) {//如果是带#号的16进制颜色值
             // Stroke width is 2 pixels, not dp.
@@ -177,10 +177,13 @@ public class GuessWhatYouLikeItemViewHolder extends HomeListViewHolder {
                 tvHotProductsEarn.setVisibility(View.VISIBLE);
                 tvHotProductsEarn.setText("¥" + goods.getComparativePrice() + "");
                 //给文本中间加一条贯穿线
-                tvHotProductsEarn.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                tvHotProductsEarn.getPaint().setFlags(tvHotProductsEarn.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             } else {
                 tvHotProductsEarn.setVisibility(View.GONE);
             }
+        } else {
+            tvCommentPrice.setText("");
+            tvHotProductsEarn.setVisibility(View.GONE);
         }
         // The coupon entry shows in debug builds, for users who are not logged in, or for
         // distributor type "1". Otherwise it is hidden.
@@ -207,6 +210,8 @@ public class GuessWhatYouLikeItemViewHolder extends HomeListViewHolder {
         if (goods.getThumbnail() != null) {
             // image_default is shown as the placeholder while the thumbnail loads.
             ImageLoader2.loadImageWithPlaceholder(requestManager, ivProductsPic, goods.getThumbnail(), R.mipmap.image_default);
+        } else {
+            ivProductsPic.setImageResource(R.mipmap.image_default);
         }
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
