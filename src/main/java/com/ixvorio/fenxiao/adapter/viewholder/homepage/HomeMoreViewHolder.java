@@ -9,6 +9,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.home.HomeMoreAdapter;
@@ -59,6 +60,9 @@ public class HomeMoreViewHolder extends BaseViewHolder {
         }
         if (item.getThumbnail() != null) {
             ImageLoadUtils.loadImage(requestManager, ivProductsPic, item.getThumbnail(), R.mipmap.placeholder);
+        } else {
+            Glide.clear(ivProductsPic);
+            ivProductsPic.setImageResource(R.mipmap.placeholder);
         }
 
         // A fresh listener on each bind captures this item, so a recycled holder reports the item
