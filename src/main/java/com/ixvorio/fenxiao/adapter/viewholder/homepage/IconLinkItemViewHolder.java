@@ -36,12 +36,16 @@ public class IconLinkItemViewHolder extends HomeListViewHolder {
             final String imgUrl = data.getImageLocation();
             final String url = data.getJumpTarget();
             final String title=data.getTitle();
-            // An empty title or image URL leaves the current text or image in place.
+            // An empty title or image URL clears the current text or image.
             if(!TextUtils.isEmpty(title)){
                 tvContextText.setText(title);
+            }else{
+                tvContextText.setText("");
             }
             if(!TextUtils.isEmpty(imgUrl)){
                 loadImage(imgIconHomeLink, imgUrl);
+            }else{
+                imgIconHomeLink.setImageDrawable(null);
             }
 
             view.setOnClickListener(new View.OnClickListener() {
