@@ -100,6 +100,8 @@ public class PrivateZoneViewHolder extends HomeListViewHolder {
                         ((HomeListAdapter.HomeItemClickListener) listener).onClichItenListener(jumpTarget);
                 }
             });
+        } else {
+            rlTitle.setVisibility(View.GONE);
         }
 
         if (dataBean.getGroup() != null) {
