@@ -67,7 +67,7 @@ public class SeckillViewHolder extends HomeListViewHolder {
     List<BaseHomeBeanData.DataBean.GroupBean.ListGoodsBean> goodsList = null;
     /**
      * Index of the highlighted strip, from 0 to 2. Tapping the strip already selected does
-     * nothing, and bindData does not reset this value.
+     * nothing, and bindData resets this value to 0.
      */
     int selectedIndex = 0;//当前选中项
     /**
@@ -86,10 +86,13 @@ public class SeckillViewHolder extends HomeListViewHolder {
         super.bindData(context, item);
 
         //每次绑定时，先重置底部条的颜色，突出第一项
+        selectedIndex = 0;
         handler.sendEmptyMessage(0);
 
         // Built before the early returns, so adapter is never null after any bind.
+        goodsList.clear();
         adapter = new SeckillAdapter(context, goodsList);
+        mygvProductSeckill.setAdapter(adapter);
 
         if (item == null || item.getContexts() == null)
             return;
@@ -159,7 +162,7 @@ public class SeckillViewHolder extends HomeListViewHolder {
                 tvTime.setText(intervalText);
                 tvWriting.setText(writing);
             } else {
-                linDownTheList.setVisibility(View.VISIBLE);
+                linDownTheList.setVisibility(View.GONE);
             }
             if (seckillField.size() >= 2) {
                 linDownTheListSecond.setVisibility(View.VISIBLE);
@@ -196,7 +199,7 @@ public class SeckillViewHolder extends HomeListViewHolder {
             linDownTheList.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (selectedIndex == 0) {
+                    if (selectedIndex == 0 || seckillField.get(0) == null) {
                         return;
                     }
                     if (listener != null) {
@@ -226,7 +229,7 @@ public class SeckillViewHolder extends HomeListViewHolder {
             linDownTheListSecond.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (selectedIndex == 1) {
+                    if (selectedIndex == 1 || seckillField.get(1) == null) {
                         return;
                     }
                     if (listener != null) {
@@ -256,7 +259,7 @@ public class SeckillViewHolder extends HomeListViewHolder {
             linDownTheListThree.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (selectedIndex == 2) {
+                    if (selectedIndex == 2 || seckillField.get(2) == null) {
                         return;
                     }
                     selectedIndex = 2;
