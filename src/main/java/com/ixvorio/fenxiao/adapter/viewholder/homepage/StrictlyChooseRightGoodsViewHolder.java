@@ -91,9 +91,15 @@ public class StrictlyChooseRightGoodsViewHolder extends HomeListViewHolder {
 
     /**
      * Banner i fills image slot i for i = 0..2, and entries past the third are ignored. A null
-     * entry or a shorter list leaves that slot's image and listener as they were.
+     * entry or a shorter list leaves that slot with no image and no listener.
      */
     private void bindBanners(List<BaseHomeBeanData.DataBean.ListBannerBean> banners) throws Exception{
+        imgFirst.setImageDrawable(null);
+        imgFirst.setOnClickListener(null);
+        imgSecond.setImageDrawable(null);
+        imgSecond.setOnClickListener(null);
+        imgThree.setImageDrawable(null);
+        imgThree.setOnClickListener(null);
 
         if(banners.size() >= 1 && banners.get(0) != null){
             String img1Url = banners.get(0).getImageLocation();
