@@ -128,9 +128,9 @@ public class TitleBarProductionItemViewHolder extends HomeListViewHolder{
 
             tvMoney.setText(marketPrice);
             tvOldMoney.setText(PriceDiscount);
-            // setFlags replaces the whole paint flag set with the strike-through flag rather than
-            // adding to it.
-            tvOldMoney.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中间横线
+            // The strike-through flag is added to the existing paint flags rather than replacing
+            // them.
+            tvOldMoney.getPaint().setFlags(tvOldMoney.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中间横线
             // data is final, so the click reports the product bound here.
             itemView.setOnClickListener(new View.OnClickListener() {
 
