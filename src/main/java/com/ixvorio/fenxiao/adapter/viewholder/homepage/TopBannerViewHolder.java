@@ -55,6 +55,7 @@ public class TopBannerViewHolder extends BaseViewHolder {
         if(data!=null && data.getContexts()!=null && data.getContexts() instanceof BaseHomeBeanData.DataBean) {
             BaseHomeBeanData.DataBean dataBean = (BaseHomeBeanData.DataBean) data.getContexts();
             banners = dataBean.getListBanner();
+            imageUrls = null;
             if(banners!=null) {
                 imageUrls = new ArrayList<>();
                 // A null banner entry adds an empty url, so image index i still matches banners
