@@ -47,8 +47,8 @@ public class BoutiqueOwnerViewHolder extends BaseViewHolder {
     public void bindData(final Context context, Object data, final int position) {
         this.context = context;
         try {
-            // Null data returns early. Data of another type throws ClassCastException, which the
-            // catch swallows, leaving the row unbound.
+            // Null data returns early. Data of another type throws ClassCastException, and the
+            // catch clears the row's text, image and click handlers.
             BoutiqueOwnerBean.GoodsBean.ListBean listBean = (BoutiqueOwnerBean.GoodsBean.ListBean) data;
             if (listBean == null) {
                 return;
@@ -56,8 +56,8 @@ public class BoutiqueOwnerViewHolder extends BaseViewHolder {
             String goodsName = listBean.getGoodsName();
             double distributionPrice = 0d;
             // The price comes from the first standard only and stays 0 when the list or its first
-            // entry is null. An empty list throws, and the catch stops binding.
-            if (listBean.getGoodsProStandard() != null) {
+            // entry is null, and also when the list is empty.
+            if (listBean.getGoodsProStandard() != null && !listBean.getGoodsProStandard().isEmpty()) {
                 if (listBean.getGoodsProStandard().get(0) != null) {
                     distributionPrice = listBean.getGoodsProStandard().get(0).getDistributionPrice();
                 }
@@ -108,7 +108,12 @@ public class BoutiqueOwnerViewHolder extends BaseViewHolder {
                 }
             });
         } catch (Exception e) {
-
+            tvStoreManagemntProductName.setText("");
+            tvStoreManagemntMoney.setText("");
+            imgStoreManagemnt.setImageDrawable(null);
+            imgStoreManagemntShare.setOnClickListener(null);
+            tvStoreManagemntXiajia.setOnClickListener(null);
+            rootView.setOnClickListener(null);
         }
 
     }
