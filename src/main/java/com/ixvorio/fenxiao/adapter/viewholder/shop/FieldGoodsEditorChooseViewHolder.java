@@ -60,7 +60,8 @@ public class FieldGoodsEditorChooseViewHolder extends BaseViewHolder {
             Double money = 0.0;//价格
             // Only the first standard's distribution price is shown. A null standard list or a
             // null first entry keeps the price at 0.0.
-            if (listBean.getGoodsProStandard() != null && listBean.getGoodsProStandard().get(0) != null) {
+            if (listBean.getGoodsProStandard() != null && !listBean.getGoodsProStandard().isEmpty()
+                    && listBean.getGoodsProStandard().get(0) != null) {
 
                 money = listBean.getGoodsProStandard().get(0).getDistributionPrice();
 
@@ -73,6 +74,7 @@ public class FieldGoodsEditorChooseViewHolder extends BaseViewHolder {
             if (TextUtils.isEmpty(name)) {
                 // A row with an empty name shows ¥0.0 whatever the standard's price is.
                 money = 0.0;
+                tvNameProductFieldgoodsEditorChoose.setText("");
             }
 
             // Double concatenation keeps one decimal at least: 12.5 shows "¥12.5" and 12 shows
