@@ -46,6 +46,7 @@ public class StoreManagementAgentViewHolder extends BaseViewHolder {
     public StoreManagementAgentViewHolder(View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
+        contentView2 = itemView;
     }
 
     public void bindItem(Context context, Object data, final int position) {
@@ -65,7 +66,8 @@ public class StoreManagementAgentViewHolder extends BaseViewHolder {
             double money = 0.00;
             // Only the first specification's distribution price is used. The price stays 0.0 when
             // the list is null.
-            if (listBean.getGoodsProStandard() != null && listBean.getGoodsProStandard().get(0) != null) {
+            if (listBean.getGoodsProStandard() != null && !listBean.getGoodsProStandard().isEmpty()
+                    && listBean.getGoodsProStandard().get(0) != null) {
                 money = listBean.getGoodsProStandard().get(0).getDistributionPrice();
             }
 
