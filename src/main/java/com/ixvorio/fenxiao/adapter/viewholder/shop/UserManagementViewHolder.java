@@ -1,6 +1,7 @@
 package com.ixvorio.fenxiao.adapter.viewholder.shop;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -140,7 +141,7 @@ public Context context5;
 
             // Values are joined as they are, with no encoding. receiveTitle is fixed per filler:
             // 经销商 here.
-            String url = "localQuickPurchase/coupons/html/inviteFriends.html?receiveSeq=" + receiverSeq + "&receiveName=" + nickname + "&giftSeq=" + giftSeq + "&giveTitle=" + giftName + "&receiveTitle=" + "经销商";
+            String url = "localQuickPurchase/coupons/html/inviteFriends.html?receiveSeq=" + receiverSeq + "&receiveName=" + Uri.encode(nickname) + "&giftSeq=" + giftSeq + "&giveTitle=" + Uri.encode(giftName) + "&receiveTitle=" + Uri.encode("经销商");
 
             bindClickListeners(url, receiverMobile);
 
@@ -260,7 +261,7 @@ public Context context5;
                 giftName = "VIP用户";
             }
 
-            String url = "localQuickPurchase/coupons/html/inviteFriends.html?receiveSeq=" + receiverSeq + "&receiveName=" + "" + receiverNcikName + "&giftSeq=" + giftSeq + "&giveTitle=" + giftName + "&receiveTitle=" + "代理商";
+            String url = "localQuickPurchase/coupons/html/inviteFriends.html?receiveSeq=" + receiverSeq + "&receiveName=" + Uri.encode(receiverNcikName) + "&giftSeq=" + giftSeq + "&giveTitle=" + Uri.encode(giftName) + "&receiveTitle=" + Uri.encode("代理商");
 
             // The coupon button is shown for agent, user and dealer rows and hidden for relation
             // rows.
@@ -335,7 +336,7 @@ public Context context5;
             }
             if (TextUtils.isEmpty(receiverNickName)) {
                 // Without a shop nickname the mobile is sent as receiveName in the url.
-                receiverNickName = userBean.getRelation().getMobile();
+                receiverNickName = receiverMobile;
             }
 
             String giftSeq = "" + UserCache.getSeq(context5);
@@ -351,7 +352,7 @@ public Context context5;
                 giftName = "VIP";
             }
 
-            String url = "localQuickPurchase/coupons/html/inviteFriends.html?receiveSeq=" + receiverSeq + "&receiveName=" + "" + receiverNickName + "&giftSeq=" + giftSeq + "&giveTitle=" + giftName + "&receiveTitle=" + "VIP用户";
+            String url = "localQuickPurchase/coupons/html/inviteFriends.html?receiveSeq=" + receiverSeq + "&receiveName=" + Uri.encode(receiverNickName) + "&giftSeq=" + giftSeq + "&giveTitle=" + Uri.encode(giftName) + "&receiveTitle=" + Uri.encode("VIP用户");
 
             tvDiscounts.setVisibility(View.VISIBLE);
 
@@ -439,7 +440,7 @@ public Context context5;
 
             tvDiscounts.setVisibility(View.VISIBLE);
 
-            String url = "localQuickPurchase/coupons/html/inviteFriends.html?receiveSeq=" + receiverSeq + "&receiveName=" + nickname + "&giftSeq=" + giftSeq + "&giveTitle=" + giftName + "&receiveTitle=" + "经销商";
+            String url = "localQuickPurchase/coupons/html/inviteFriends.html?receiveSeq=" + receiverSeq + "&receiveName=" + Uri.encode(nickname) + "&giftSeq=" + giftSeq + "&giveTitle=" + Uri.encode(giftName) + "&receiveTitle=" + Uri.encode("经销商");
 
             bindClickListeners(url, receiverMobile);
 
@@ -560,7 +561,7 @@ public Context context5;
 
             tvDiscounts.setVisibility(View.GONE);
 
-            String url = "localQuickPurchase/coupons/html/inviteFriends.html?receiveSeq=" + receiverSeq + "&receiveName=" + nickname + "&giftSeq=" + giftSeq + "&giveTitle=" + giftName + "&receiveTitle=" + "经销商";
+            String url = "localQuickPurchase/coupons/html/inviteFriends.html?receiveSeq=" + receiverSeq + "&receiveName=" + Uri.encode(nickname) + "&giftSeq=" + giftSeq + "&giveTitle=" + Uri.encode(giftName) + "&receiveTitle=" + Uri.encode("经销商");
 
             bindClickListeners(url, receiverMobile);
 

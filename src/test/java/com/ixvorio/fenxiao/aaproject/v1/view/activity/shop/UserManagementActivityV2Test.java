@@ -38,8 +38,8 @@ public class UserManagementActivityV2Test {
         assertEquals("手机号码：139****0002", phoneOfFirstRow(list));
         Lists.layOut(list);
         Views.tap(Views.find(list.getChildAt(0), "送礼"));
-        assertEquals("localQuickPurchase/coupons/html/inviteFriends.html?receiveSeq=10002&receiveName=小李的店&giftSeq=10001"
-                + "&giveTitle=经销商&receiveTitle=VIP用户", Wait.forStart(UserInfoActivity.class).getStringExtra("url"));
+        assertEquals("localQuickPurchase/coupons/html/inviteFriends.html?receiveSeq=10002&receiveName=%E5%B0%8F%E6%9D%8E%E7%9A%84%E5%BA%97&giftSeq=10001"
+                + "&giveTitle=%E7%BB%8F%E9%94%80%E5%95%86&receiveTitle=VIP%E7%94%A8%E6%88%B7", Wait.forStart(UserInfoActivity.class).getStringExtra("url"));
 
         Views.tap(activity.findViewById(R.id.TheNetworkOwner));
         Wait.untilSure(() -> "手机号码：139****0003".equals(phoneOfFirstRow(list)));
