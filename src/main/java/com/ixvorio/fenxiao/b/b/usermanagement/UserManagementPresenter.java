@@ -105,8 +105,11 @@ public class UserManagementPresenter extends BasePresenter<MvpView, BaseActivity
 
     @Override
     protected void onError(ApiException e, String type) {
-        // On error the loading is only closed. No result or message reaches the view.
-        if (getView() != null) getView().closeLoading(type);
+        // On error the loading is closed and the view hears of the error, to step its page back.
+        if (getView() != null) {
+            getView().closeLoading(type);
+            getView().showError(e, type);
+        }
     }
 
     /**
@@ -115,8 +118,8 @@ public class UserManagementPresenter extends BasePresenter<MvpView, BaseActivity
     private void handleFindDisByAgent(String result) {
         try {
             JSONObject json = new JSONObject(result);
-            // getInt throws if "code" is missing or not numeric. That exception is caught below,
-            // so the view then gets nothing. A non-200 code sends an empty bean instead.
+            // getInt throws if "code" is missing or not numeric. That exception, like a non-200
+            // code, sends an empty bean.
             if (json.getInt("code") == 200) {
                 Gson gson = new Gson();
                 UserManagementAgentBean UserManagementBean = gson.fromJson(result, UserManagementAgentBean.class);
@@ -127,6 +130,7 @@ public class UserManagementPresenter extends BasePresenter<MvpView, BaseActivity
 
         } catch (JSONException e) {
             e.printStackTrace();
+            if (getView() != null) getView().showResult(new UserManagementAgentBean(), "findDisByAgent");
         }
     }
 
@@ -147,6 +151,7 @@ public class UserManagementPresenter extends BasePresenter<MvpView, BaseActivity
 
         } catch (JSONException e) {
             e.printStackTrace();
+            if (getView() != null) getView().showResult(new UserManagementBean(), "findConsumerAgent");
         }
     }
 
