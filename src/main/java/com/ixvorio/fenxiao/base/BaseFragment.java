@@ -82,7 +82,7 @@ public abstract class BaseFragment extends RxFragment implements EasyPermissions
         // The cached view is returned on later calls without running init again.
         if (view == null) {
             view = layoutInflater.inflate(getContentViewId(), viewGroup, false);
-            this.bind = ButterKnife.bind(this, view);
+            this.unBinder = ButterKnife.bind(this, view);
             initBundleData();
             init();
         }
