@@ -59,6 +59,10 @@ public abstract class BaseListAdapter<T> extends BaseAdapter {
         if (list == null) {
             return;
         }
+        if (list == items) {
+            notifyDataSetChanged();
+            return;
+        }
         if (isClear) {
             items.clear();
         }
