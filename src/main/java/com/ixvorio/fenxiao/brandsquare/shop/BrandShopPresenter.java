@@ -48,12 +48,13 @@ public class BrandShopPresenter extends BasePresenter<MvpView, BaseActivity> {
                 // the request tag decides how the response is parsed
                 switch (tag){
                     case "addFollowNumber":
+                        getView().closeLoading("");
                         handleAddFollowNumber(object.toString());
                         break;
                     case "findHotSaleGoodsInShop":
                         handleHotSaleGoods(object);
-                        // Only this branch closes loading after a success. The other two tags
-                        // leave it open on their success paths.
+                        // This branch closes loading after the handler. The other two tags
+                        // close it before or inside their handlers.
                         getView().closeLoading( "");
                         break;
                     case "findBrandShopOptimization":
@@ -93,6 +94,7 @@ public class BrandShopPresenter extends BasePresenter<MvpView, BaseActivity> {
             if (bean != null){
                 int code = bean.getCode();
                 if (code == 200){
+                    getView().closeLoading("");
                     getView().showResult(bean, "findBrandShopOptimization");
                 }else {
                     getView().closeLoading("");
@@ -127,11 +129,13 @@ public class BrandShopPresenter extends BasePresenter<MvpView, BaseActivity> {
 
     @Override
     protected void onError(ApiException exception, String tag) {
-        // Loading is closed for every tag, and always with an empty string.
+        // Loading is closed for every tag, and always with an empty string; the view also hears of
+        // the error, to step its page back.
         if (getView() != null){
             getView().closeLoading("");
             String msg = exception.getMsg();
             getView().showToast(msg);
+            getView().showError(exception, tag);
         }
 
     }
