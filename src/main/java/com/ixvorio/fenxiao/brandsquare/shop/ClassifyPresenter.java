@@ -34,8 +34,8 @@ public class ClassifyPresenter extends BasePresenter<MvpView, BaseActivity> {
         try {
             if (getView() != null) {
                 if (object != null) {
-                    // Gson returns null for empty input. getCode() then throws into the empty
-                    // catch, so neither a result nor closeLoading reaches the view.
+                    // Gson returns null for empty input. getCode() then throws into the catch,
+                    // which reports an empty result and closes loading.
                     BrandSquareClassificationBean bean = new Gson().fromJson(object.toString(), BrandSquareClassificationBean.class);
                     LogUtils.error("bean", "bean=" + object.toString());
                     // Both branches pass the bean, so the view has to check the code itself.
@@ -53,6 +53,11 @@ public class ClassifyPresenter extends BasePresenter<MvpView, BaseActivity> {
                 getView().closeLoading("findAllClassifyBySeq");
             }
         } catch (Exception e) {
+            if (getView() != null) {
+                getView().showResult(null, "findAllClassifyBySeq");
+                getView().showToast("请稍后重试...");
+                getView().closeLoading("findAllClassifyBySeq");
+            }
         }
     }
 
