@@ -32,12 +32,15 @@ public class ShopClassificationGoodsPresenter extends BasePresenter<MvpView, Bas
     protected void onSuccess(Object object, String tag) {
         try {
             if (getView() != null){
-                // An exception here, including a null response, skips closeLoading.
+                // An exception here, including a null response, is handled below, which closes loading.
                 handleClassificationGoods(object.toString());
                 getView().closeLoading(tag);
             }
         }catch (Exception e){
             e.printStackTrace();
+            if (getView() != null){
+                getView().closeLoading(tag);
+            }
         }
     }
     private void handleClassificationGoods(String json) throws Exception {
