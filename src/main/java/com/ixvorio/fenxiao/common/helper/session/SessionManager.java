@@ -51,6 +51,8 @@ public class SessionManager {
 
     private PromptLoginDialog loginDialog;
 
+    private Context loginDialogContext;
+
     /**
      * Code 0 means success. Code 6002 is a timeout and is retried after 60 s if a network is
      * connected. Any other code is only logged.
@@ -169,9 +171,10 @@ public class SessionManager {
     }
 
     public void showLoginPrompt(String msg) {
-        // The dialog is created once, with the context from the first call, and reused afterwards.
-        if (loginDialog == null) {
+        // The dialog is created with the current context and reused while that context stays the same.
+        if (loginDialog == null || loginDialogContext != context) {
             loginDialog = new PromptLoginDialog(context, R.style.alert_dialog_style);
+            loginDialogContext = context;
         }
 
         loginDialog.setCanceledOnTouchOutside(true);
