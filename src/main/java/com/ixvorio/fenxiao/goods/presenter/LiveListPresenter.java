@@ -67,7 +67,9 @@ public class LiveListPresenter extends BasePresenter<MvpView, BaseFragmentActivi
     @Override
     protected void onSuccess(Object data, String tag) {
         // Loading is closed before the response is parsed, so it closes even if parsing fails.
-        getView().closeLoading(tag);
+        if (null != getView()) {
+            getView().closeLoading(tag);
+        }
         // Any exception while parsing or showing the result is caught and dropped, so the view
         // receives nothing for that response.
         try {
