@@ -165,8 +165,8 @@ public class ShareHelper {
 
         @Override
         public void onResult(SHARE_MEDIA media) {
-            // callbackType is set only by shareImageBoard, so web shares reuse whatever value the
-            // last image share left. 1 notifies completionListener, 2 notifies resultListener, and
+            // callbackType is set by shareImageBoard, and web shares reset it to 0.
+            // 1 notifies completionListener, 2 notifies resultListener, and
             // any other value notifies neither.
             if (callbackType == 1) {
                 if (completionListener != null) completionListener.onItemListener();
@@ -222,8 +222,8 @@ public class ShareHelper {
     }
 
     /**
-     * Writes to Pictures/520SHQFile/<currentTimeMillis>.jpg. Write errors are printed, not
-     * rethrown, so the File is returned either way.
+     * Writes to Pictures/520SHQFile/<currentTimeMillis>.jpg. Write errors are printed and
+     * rethrown, so the File is returned only when writing did not fail.
      */
     public static File saveBitmapToGallery(Context context, Bitmap bitmap) throws Exception {
 
@@ -241,8 +241,10 @@ public class ShareHelper {
             fos.flush();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            throw e;
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         } finally {
             if (null != fos) {
                 try {
@@ -361,6 +363,7 @@ public class ShareHelper {
             ShareHelper.shareDescription = shareDescription;
             ShareHelper.shareImagePath = shareImagePath;
             ShareHelper.shareType = type;
+            ShareHelper.callbackType = 0;
             // The permission request does not block. The board opens immediately, and a save can
             // run before the user answers.
             if (Build.VERSION.SDK_INT >= 23) {
@@ -378,11 +381,12 @@ public class ShareHelper {
             ShareBoardConfig config = new ShareBoardConfig();
             {
                 // With -21 the board heading shows the caller's title, while the shared web card
-                // gets the invite title. The static shareTitle keeps the caller's title. shareType
+                // gets the invite title. The static shareTitle also gets the invite title. shareType
                 // is forced to 0, so the save button produces a QR code.
                 if (type == -21) {
                     config.setTitleText(shareTitle);
                     shareTitle = "邀请好友分享";
+                    ShareHelper.shareTitle = shareTitle;
                     shareType = 0;
                 }
 
@@ -454,6 +458,7 @@ public class ShareHelper {
             ShareHelper.shareDescription = shareDescription;
             ShareHelper.shareImagePath = shareImagePath;
             ShareHelper.shareType = type;
+            ShareHelper.callbackType = 0;
 
             if (Build.VERSION.SDK_INT >= 23) {
                 String[] mPermissionList = new String[]{WRITE_EXTERNAL_STORAGE};
