@@ -73,7 +73,7 @@ public class MyReceiver extends BroadcastReceiver {
                         // This is a substring test on the raw JSON text, not a parsed key lookup.
                         boolean groupid = data.contains("groupId");
                         if(groupid){
-                            if(""+AzjApplication.getSeq()==null){
+                            if(AzjApplication.getSeq()==null){
                                 NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
                                 nm.cancelAll();
                                 LogUtils.error("hxl"," --------------走了取消通知栏方法-------------");
