@@ -75,13 +75,14 @@ public class MessageboxPresenter extends BasePresenter<MvpView, BaseActivity> {
 
     @Override
     protected void onError(ApiException e, String heard) {
-        // Only the Classify request closes the loading indicator here; other tags only get the
-        // error toast.
+        // The Classify and deleteArrSys requests close the loading indicator here; other tags
+        // only get the error toast. The view also hears of the error, to step its page back.
         if (getView() != null) {
-            if ("Classify".equals(heard)) {
+            if ("Classify".equals(heard) || "deleteArrSys".equals(heard)) {
                 getView().closeLoading(heard);
             }
             getView().showToast(e.getMsg());
+            getView().showError(e, heard);
         }
     }
 
@@ -90,7 +91,7 @@ public class MessageboxPresenter extends BasePresenter<MvpView, BaseActivity> {
         if (getView() != null) {
             if ("Classify".equals(heard)) {
                 getView().showLoading("正在加载...");
-            } else if ("deleteSys".equals(heard)) {
+            } else if ("deleteArrSys".equals(heard)) {
                 getView().showLoading("正在删除...");
             }
         }
