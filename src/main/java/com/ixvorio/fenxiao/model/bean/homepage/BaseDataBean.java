@@ -135,6 +135,14 @@ public class BaseDataBean {
         this.goodsProStandard = goodsProStandard;
     }
 
+    public List<ListGoodsImgBean> getListGoodsImg() {
+        return listGoodsImg;
+    }
+
+    public void setListGoodsImg(List<ListGoodsImgBean> listGoodsImg) {
+        this.listGoodsImg = listGoodsImg;
+    }
+
     /**
      * Price set for one standard. The fields have package access, so classes in this package can
      * write them without going through the setters. Unset prices read as 0.0, not null.
