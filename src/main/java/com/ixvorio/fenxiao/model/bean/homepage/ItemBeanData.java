@@ -216,7 +216,7 @@ public class ItemBeanData implements Serializable {
      * One price set for the item. The three double prices default to 0.0 when unset, so a 0.0
      * price cannot be told apart from a missing one.
      */
-    public static class GoodsProStandardBean {
+    public static class GoodsProStandardBean implements Serializable {
 
         private double distributionPrice;
         /**
@@ -263,7 +263,7 @@ public class ItemBeanData implements Serializable {
     /**
      * The field has no access modifier, so code in this package can read it without the getter.
      */
-    public static class Imgs {
+    public static class Imgs implements Serializable {
         String goodsImgPath;
 
         public String getGoodsImgPath() {
