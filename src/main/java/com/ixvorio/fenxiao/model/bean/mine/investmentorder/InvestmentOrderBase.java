@@ -1416,7 +1416,7 @@ public class InvestmentOrderBase {
             }
 
             public int getCount() {
-                return count;
+                return count == null ? 0 : count;
             }
 
             public void setCount(int count) {
