@@ -1808,7 +1808,7 @@ public class ProductDetailBean {
             private Integer activityQuantity;
             /**
              * Both activity times are nullable Longs, but the two getters treat null differently:
-             * the start getter returns null, and the finish getter unboxes.
+             * the start getter returns null, and the finish getter returns 0.
              */
             private Long activityFinishTime;
             private Long activityStartTime;
@@ -2015,11 +2015,10 @@ public class ProductDetailBean {
 
             /**
              * Returns a primitive long while the field is a Long. If activityFinishTime was never
-             * set, unboxing throws NullPointerException. getActivityStartTime returns the Long and
-             * so gives null instead.
+             * set, it returns 0. getActivityStartTime returns the Long and so gives null instead.
              */
             public long getActivityFinishTime() {
-                return activityFinishTime;
+                return activityFinishTime == null ? 0L : activityFinishTime;
             }
 
             /**
