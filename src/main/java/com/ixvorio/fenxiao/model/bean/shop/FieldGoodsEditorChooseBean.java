@@ -1018,7 +1018,7 @@ public class FieldGoodsEditorChooseBean {
             }
 
             public double getDistributionPrice() {
-                return distributionPrice;
+                return distributionPrice != null ? distributionPrice : 0.0;
             }
 
             public void setDistributionPrice(double distributionPrice) {
