@@ -84,7 +84,7 @@ public class BalanceEntity {
                 ", balanceSign=" + balanceSign +
                 ", umsPayMsgType='" + umsPayMsgType + '\'' +
                 ", seq='" + seq + '\'' +
-                ", subAppId=" + subAppId +
+                ", subAppId='" + subAppId +
                 '\''+'}';
     }
 }
