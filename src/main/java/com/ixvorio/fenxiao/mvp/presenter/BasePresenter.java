@@ -134,6 +134,8 @@ public abstract class BasePresenter<V, T> implements LifecycleListener {
     public void onDestroy() {
         clearViewRef();
         clearContextRef();
+        view = null;
+        context = null;
     }
 
     public T getContext() {
