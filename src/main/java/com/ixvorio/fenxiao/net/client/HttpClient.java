@@ -124,6 +124,9 @@ public class HttpClient {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                if (responseHandle == null) {
+                    return;
+                }
                 // Message fields: what=ExecuteFail, arg1=requestId, obj=the exception message,
                 // which can be null.
                 android.os.Message msg = responseHandle.obtainMessage(ResponseHandler.ExecuteFail, requestId, 0, e.getMessage());
@@ -132,6 +135,10 @@ public class HttpClient {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (responseHandle == null) {
+                    response.close();
+                    return;
+                }
                 android.os.Message msg;
                 if (response.isSuccessful()) {
                     response.headers();
@@ -145,6 +152,7 @@ public class HttpClient {
                     // For an unsuccessful status, the status message is passed on instead of the
                     // body.
                     msg = responseHandle.obtainMessage(ResponseHandler.ExecuteFail, requestId, 0, response.message());
+                    response.close();
                 }
                 msg.sendToTarget();
             }
@@ -172,8 +180,10 @@ public class HttpClient {
     private boolean checkNetwork(int requestId, ResponseHandler responseHandle) {
         // Only "no network at all" is rejected; any connection type passes.
         if (TDevice.getNetworkType() == TDevice.NetworkType.NETWORK_NO) {
-            android.os.Message msg = responseHandle.obtainMessage(ResponseHandler.NetworkError, requestId, 0, "请检查网络连接");
-            msg.sendToTarget();
+            if (responseHandle != null) {
+                android.os.Message msg = responseHandle.obtainMessage(ResponseHandler.NetworkError, requestId, 0, "请检查网络连接");
+                msg.sendToTarget();
+            }
             return true;
         }
 
