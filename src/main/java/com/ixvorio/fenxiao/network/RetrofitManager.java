@@ -32,7 +32,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Single instance holding the application Context. Each getXxxRetrofit call builds a new
- * OkHttpClient and Retrofit. Every cached client points at the same "OkHttpCache" directory.
+ * OkHttpClient and Retrofit. Every cached client uses the one Cache over "OkHttpCache".
  */
 public class RetrofitManager {
     private static RetrofitManager instance;
@@ -41,6 +41,7 @@ public class RetrofitManager {
      * getInstance() has run.
      */
     static Context appContext;
+    private static Cache sharedCache;
 
     private RetrofitManager() {
         appContext = AzjApplication.getAppContext();
@@ -61,6 +62,19 @@ public class RetrofitManager {
         return instance;
     }
 
+    /**
+     * The one Cache over the "OkHttpCache" directory, shared by every client that caches there
+     * (the RetrofitClient ones included), as OkHttp allows one Cache per directory.
+     */
+    public static synchronized Cache getSharedCache(Context context) {
+        if (sharedCache == null) {
+            File cacheFile = new File(context.getCacheDir(), "OkHttpCache");
+            // 80 * 1024 * 1024 = 83,886,080 bytes is the maximum on-disk size.
+            sharedCache = new Cache(cacheFile, 80 * 1024 * 1024);// 80M cache
+        }
+        return sharedCache;
+    }
+
     private static OkHttpClient buildClient() {
         // 1、添加日志拦截器
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
@@ -78,10 +92,7 @@ public class RetrofitManager {
         httpClientBuilder.connectTimeout(30, TimeUnit.SECONDS);
         httpClientBuilder.writeTimeout(30, TimeUnit.SECONDS);
         httpClientBuilder.readTimeout(30, TimeUnit.SECONDS);
-        File cacheFile = new File(appContext.getCacheDir(), "OkHttpCache");
-        // 80 * 1024 * 1024 = 83,886,080 bytes is the maximum on-disk size.
-        Cache cache = new Cache(cacheFile, 80 * 1024 * 1024);// 80M cache
-        httpClientBuilder.cache(cache);
+        httpClientBuilder.cache(getSharedCache(appContext));
 
         // 3、添加拦截器到Okhttp
         httpClientBuilder.addInterceptor(httpLoggingInterceptor);
@@ -183,16 +194,16 @@ public class RetrofitManager {
             if (NetworkState.getInstance().isNetworkAvailable(appContext)) {
                 // 60 * 60 = 3600 seconds, one hour.
                 int maxAge = 60 * 60;
-                originalResponse.newBuilder().removeHeader("Pragma").header("Cache-Control", "public, max-age=" + maxAge)
+                originalResponse = originalResponse.newBuilder().removeHeader("Pragma").header("Cache-Control", "public, max-age=" + maxAge)
                         .build();
             } else {
                 // 60 * 60 * 24 * 28 = 2,419,200 seconds, 28 days.
                 int maxStale = 60 * 60 * 24 * 28;
-                originalResponse.newBuilder().removeHeader("Pragma")
+                originalResponse = originalResponse.newBuilder().removeHeader("Pragma")
                         .header("Cache-Control", "public, only-if-cached, max-stale=" + maxStale)
                         .build();
             }
-            // 改写缓存头后的响应未被使用，返回的是原始响应
+            // 返回改写缓存头后的响应
             return originalResponse;
         }
     }
