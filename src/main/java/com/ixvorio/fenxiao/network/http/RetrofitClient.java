@@ -8,11 +8,9 @@ import com.ixvorio.fenxiao.helper.NetworkState;
 import com.ixvorio.fenxiao.helper.LogUtils;
 import com.ixvorio.fenxiao.session.util.AuthSession;
 
-import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.Cache;
 import okhttp3.CacheControl;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -69,7 +67,7 @@ public class RetrofitClient {
             public Response intercept(Interceptor.Chain chain) throws IOException {
                 Request.Builder request = chain.request().newBuilder();
                 request.addHeader("Content-Type", "application/json; charset=UTF-8");
-                request.addHeader("Accept-Encoding", "gzip, deflate");
+                request.addHeader("Accept-Encoding", "identity");
                 request.addHeader("Connection", "keep-alive");
                 request.addHeader("Accept", "*/*");
                 // The bearer value is skipped while token is empty.
@@ -101,10 +99,7 @@ public class RetrofitClient {
                 .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(30, TimeUnit.SECONDS);
         //配置http缓存
-        File cacheFile = new File(context.getCacheDir(), "OkHttpCache");
-        // 1024 * 1024 * 60 = 62,914,560 bytes, that is 60 MiB, kept under the app cache directory.
-        Cache cache = new Cache(cacheFile, 1024 * 1024 * 60);
-        builder.cache(cache);
+        builder.cache(com.ixvorio.fenxiao.network.RetrofitManager.getSharedCache(context));
         builder.addInterceptor(loggingInterceptor);
         builder.addInterceptor(createAuthInterceptor());
         builder.addInterceptor(new CacheInterceptor());
@@ -113,7 +108,7 @@ public class RetrofitClient {
     }
 
     /**
-     * Each call builds a fresh OkHttpClient and Cache over the same cache directory.
+     * Each call builds a fresh OkHttpClient over the Cache shared with RetrofitManager.
      */
     public Retrofit createRetrofit() {
         return new Retrofit.Builder()
@@ -139,14 +134,14 @@ public class RetrofitClient {
             if (NetworkState.getInstance().isConnected(context)) {
                 // 60 * 60 = 3600 seconds, one hour.
                 int maxAge = 60 * 60;
-                response.newBuilder()
+                response = response.newBuilder()
                         .removeHeader("Pragma")
                         .header("Cache-Control", "public, max-age=" + maxAge)
                         .build();
             } else {
                 // 60 * 60 * 24 * 28 = 2,419,200 seconds, 28 days.
                 int maxStale = 60 * 60 * 24 * 28;
-                response.newBuilder()
+                response = response.newBuilder()
                         .removeHeader("Pragma")
                         .header("Cache-Control", "public, only-if-cached, max-stale=" + maxStale)
                         .build();
