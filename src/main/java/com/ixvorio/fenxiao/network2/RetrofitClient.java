@@ -9,14 +9,12 @@ import com.ixvorio.fenxiao.helper.ObjectStore;
 import com.ixvorio.fenxiao.utils.NetworkUtils;
 import com.ixvorio.fenxiao.utils.RxLogger;
 
-import java.io.File;
 import java.io.IOException;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.Cache;
 import okhttp3.CacheControl;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -77,9 +75,7 @@ public class RetrofitClient {
         httpClientBuilder.readTimeout(30, TimeUnit.SECONDS);
 
         //设置缓存
-        File httpCacheDirectory = new File(context.getCacheDir(), "OkHttpCache");
-        // 50 * 1024 * 1024 = 52,428,800 bytes (50 MiB) of disk cache under the app cache dir.
-        httpClientBuilder.cache(new Cache(httpCacheDirectory, 50 * 1024 * 1024));
+        httpClientBuilder.cache(com.ixvorio.fenxiao.network.RetrofitManager.getSharedCache(context));
 
         //   打印请求Log
         httpClientBuilder.addInterceptor(logging);
@@ -179,7 +175,7 @@ public class RetrofitClient {
                 // 60 * 60 = 3,600 seconds, one hour.
                 int maxAge = 60 * 60;
 
-                response.newBuilder()
+                response = response.newBuilder()
 
                         .removeHeader("Pragma")
 
@@ -191,7 +187,7 @@ public class RetrofitClient {
                 // 60 * 60 * 24 * 28 = 2,419,200 seconds, 28 days.
                 int maxStale = 60 * 60 * 24 * 28;
 
-                response.newBuilder()
+                response = response.newBuilder()
 
                         .removeHeader("Pragma")
 
