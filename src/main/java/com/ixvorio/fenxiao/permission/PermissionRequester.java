@@ -36,12 +36,12 @@ public class PermissionRequester {
 
     /**
      * Returns true only for this callback's request code, so other results can be handled
-     * elsewhere. A single denial counts as denied, and an empty grantResults counts as granted.
+     * elsewhere. A single denial counts as denied, and so does an empty grantResults.
      */
     public boolean onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
             @NonNull int[] grantResults) {
         if (requestCode == callback.getRequestCode()) {
-            boolean granted = true;
+            boolean granted = grantResults.length > 0;
             for (int result : grantResults) {
                 if (result == PackageManager.PERMISSION_DENIED) {
                     granted = false;
