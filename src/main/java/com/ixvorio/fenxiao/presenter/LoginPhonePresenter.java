@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Only "loginPhone" successes are handled. "useradd" results are ignored.
+ * Only "loginPhone" successes are handled. A "useradd" result only closes the loading.
  */
 public class LoginPhonePresenter extends BasePresenter<MvpView, BaseActivity> {
     private final String loginTag = "loginPhone";
@@ -57,6 +57,11 @@ public class LoginPhonePresenter extends BasePresenter<MvpView, BaseActivity> {
             switch (tag) {
                 case loginTag:
                     handleLogin(result, tag);
+                    break;
+                default:
+                    if (getView() != null) {
+                        getView().closeLoading(tag);
+                    }
                     break;
             }
         } catch (JSONException e) {
