@@ -71,11 +71,11 @@ public class LoginPresenter extends BasePresenter<MvpView, BaseActivity> {
 
     /* 注册用户 */
     public void registerUser(String phone, int userType, String code, String inviteCode) {
-        createObserver("useradd");
-        // subscribes with the observer kept from loginByPhone
+        TaggedObserver userAddObserver = createObserver("useradd");
+        // subscribes with the observer created for this registration request
         HttpTransformers.bindActivity(ApiProvider.getUserAddApi().userAdd(phone, userType, code, inviteCode),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
-                .subscribe(loginObserver);
+                .subscribe(userAddObserver);
     }
 
     public void loginByPhone(String phone, String verifyCode, String deviceId, String channel) {
