@@ -33,8 +33,8 @@ import org.json.JSONObject;
 
 /**
  * Presenter for settings. The tags "get_information", "AgreementListAndUrl", "syncWeiXinInfo",
- * "switchoverWeChatBanding" and "usV2" route each response. A "LogOut" response matches no case in
- * onSuccess and is ignored.
+ * "switchoverWeChatBanding" and "usV2" route each response. A "LogOut" response only closes the
+ * loading indicator.
  */
 public class SettingPresenter extends BasePresenter<MvpView, BaseActivity> {
     public SettingPresenter(MvpView mvpView, BaseActivity baseActivity) {
@@ -94,6 +94,11 @@ public class SettingPresenter extends BasePresenter<MvpView, BaseActivity> {
                     break;
                 case "usV2":
                     parseAgentManagement(object, tag);
+                    break;
+                case "LogOut":
+                    if (getView() != null) {
+                        getView().closeLoading(tag);
+                    }
                     break;
             }
         } catch (Exception e) {
@@ -216,6 +221,9 @@ public class SettingPresenter extends BasePresenter<MvpView, BaseActivity> {
      */
     public void saveWeiXinBinding(WeiXinBingBean mWeiXinBingBean) {
         UserBean ua = ObjectStore.getObject(getContext(), UserBean.class);
+        if (mWeiXinBingBean.getData() == null) {
+            return;
+        }
         String openId = mWeiXinBingBean.getData().getWeixinOpenId();
         String unionId = mWeiXinBingBean.getData().getWeixinUnionId();
         String nickName = mWeiXinBingBean.getData().getNickName();
