@@ -69,8 +69,8 @@ public class CreateCustomGroupsPresenter extends BasePresenter<DownloadLoadingVi
                 Log.i("devuser", "response code:" + response.toString());
                 if (getView() != null) {
                     getView().closeLoading();
-                    // Malformed JSON or a missing key is only printed. Loading is already closed,
-                    // but the view gets no result and no toast.
+                    // Malformed JSON or a missing key is printed. Loading is already closed,
+                    // and the view gets a null result as for any failure.
                     try {
                         switch (type) {
                             case "PushUserIcon" :
@@ -82,6 +82,7 @@ public class CreateCustomGroupsPresenter extends BasePresenter<DownloadLoadingVi
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        getView().showResult(null, type);
                     }
                 }
             }
