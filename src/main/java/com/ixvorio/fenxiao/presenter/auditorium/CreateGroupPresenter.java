@@ -50,6 +50,9 @@ public class CreateGroupPresenter extends BasePresenter<DownloadListView, Audito
                     CreateGroupPresenter.this.parseCreateResult(response, method);
                 } catch (JSONException ex) {
                     ex.printStackTrace();
+                    if (CreateGroupPresenter.this.getView() != null) {
+                        CreateGroupPresenter.this.getView().showToast("解析错误");
+                    }
                 }
 
             }
@@ -101,7 +104,7 @@ public class CreateGroupPresenter extends BasePresenter<DownloadListView, Audito
     private void parseCreateResult(Object o, String method) throws JSONException {
         JSONObject jsonObject = new JSONObject(o.toString());
         int code = jsonObject.getInt("code");
-        String message = jsonObject.getString("message");
+        String message = jsonObject.optString("message");
         if (code == 200) {
             if (this.getView() != null) {
                 this.getView().showResult((Object) null, method);
