@@ -44,8 +44,7 @@ public class BrandSquarePresenter extends BasePresenter<MvpView, BaseActivity> {
 
     @Override
     protected void onSuccess(Object response, String tag) {
-        // closeLoading sits inside the try after the switch, so it runs only when the handler
-        // returns normally. Exceptions are dropped.
+        // closeLoading runs after the switch, and also from the catch when a handler throws.
         try {
             if (getView() != null) {
                 switch (tag) {
@@ -64,6 +63,10 @@ public class BrandSquarePresenter extends BasePresenter<MvpView, BaseActivity> {
                 getView().closeLoading(tag);
             }
         } catch (Exception e) {
+            Log.e("----dev----", "onSuccess failed for " + tag, e);
+            if (getView() != null) {
+                getView().closeLoading(tag);
+            }
         }
 
     }
@@ -92,9 +95,13 @@ public class BrandSquarePresenter extends BasePresenter<MvpView, BaseActivity> {
     }
 
     private void handleHomePage(String json) {
-        // The bean is used without a null check, unlike the other two handlers.
+        // A null bean gets the generic network toast, like the other two handlers.
         BrandSquareHomePagBean bean = new Gson().fromJson(json, BrandSquareHomePagBean.class);
-        Log.e("----dev----", "bean=" + bean.toString());
+        Log.e("----dev----", "bean=" + bean);
+        if (bean == null) {
+            getView().showToast("网络不给力请稍重试...");
+            return;
+        }
         if (bean.getCode() == 200) {
             getView().showResult(bean, "BrandSquareHomePageInfo");
         } else {
