@@ -43,7 +43,8 @@ public class ClassifyBrandPresenter extends BasePresenter<MvpView, BaseActivity>
                 ClassifyBrandBean bean = new Gson().fromJson(response.toString(),ClassifyBrandBean.class);
                 getView().showResult(bean,tag);
             }catch (Exception e){
-                // parse failures are ignored
+                // parse failures are reported to the view
+                getView().showToast("数据解析失败");
             }
 
             // This runs after showResult, even when parsing threw, and always passes an empty tag.
