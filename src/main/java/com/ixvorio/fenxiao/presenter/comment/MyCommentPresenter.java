@@ -53,6 +53,9 @@ public class MyCommentPresenter extends BasePresenter<SearchHintView, MyCommentA
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (getView() != null) {
+                        getView().showResult(null, "");
+                    }
                 }
             }
 
