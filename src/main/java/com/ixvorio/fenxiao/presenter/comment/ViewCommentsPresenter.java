@@ -68,6 +68,9 @@ public class ViewCommentsPresenter extends BasePresenter<SearchHistoryView, View
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (getView() != null) {
+                        getView().showResult(null, "");
+                    }
                 }
             }
 
