@@ -74,9 +74,10 @@ public class CouponBagPresenter extends BasePresenter<StringResultErrorView, Cou
             @Override
             protected void onFailure(ApiException e) {
 
-                // Failures are only logged, and the view is never told about them.
+                // Failures are logged, and passed to the view's errResult.
                 RxLogger.warn("onError code:" + e.getCode() + " msg:" + e.getMsg());
                 Log.i("appdebug", "onError code:" + e.getCode() + " msg:" + e.getMsg());
+                getView().errResult(action, e);
             }
         };
     }
