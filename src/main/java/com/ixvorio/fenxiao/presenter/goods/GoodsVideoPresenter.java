@@ -63,7 +63,7 @@ public class GoodsVideoPresenter extends BasePresenter<MvpView, BaseFragmentActi
     protected void onSuccess(Object o, String heard) {
         if (getView() != null) {
             getView().closeLoading(heard);
-            // Any parse failure, including a null bean from an empty body, is dropped without a
+            // Any parse failure, including a null bean from an empty body, is reported with a
             // toast; loading was already closed above.
             try {
                 Gson gson = new Gson();
@@ -97,6 +97,7 @@ public class GoodsVideoPresenter extends BasePresenter<MvpView, BaseFragmentActi
                         break;
                 }
             } catch (Exception e) {
+                getView().showToast("数据解析失败");
             }
         }
     }
