@@ -63,9 +63,9 @@ public class GoodsManagePresenter extends BasePresenter<ErrorResultView, GoodsMa
 
             @Override
             protected void onFailure(ApiException e) {
-                // Only goodsDataAction and upperFrameAction failures reach errResult. A failed
-                // on-shelf list query is only logged.
-                if (action.equals(goodsDataAction) || action.equals(upperFrameAction)) {
+                // goodsDataAction, upperFrameAction and listUpperFrameAction failures reach errResult.
+                if (action.equals(goodsDataAction) || action.equals(upperFrameAction)
+                        || action.equals(listUpperFrameAction)) {
                     getView().errResult(action, e);
                 }
                 Log.i("appdebug", "onError code:" + e.getCode() + " msg:" + e.getMsg());
