@@ -59,12 +59,13 @@ public class InvestmentOrderPresenter extends BasePresenter<StringResultErrorVie
             protected void onFailure(ApiException e) {
                 RxLogger.warn("onError code:" + e.getCode() + " msg:" + e.getMsg());
                 Log.i("ToExamine", "onError code:" + e.getCode() + " msg:" + e.getMsg());
-                // Only the order list and confirm receipt tags send errors to the view; a merge
-                // pay failure is only logged.
+                // Each of the three tags sends its error to the view.
                 if (methodTag.equals(investmentOrderTag)) {
                     getView().errResult(investmentOrderTag, e);
                 } else if (methodTag.equals(sureCollectGoodsTag)) {
                     getView().errResult(sureCollectGoodsTag, e);
+                } else if (methodTag.equals(mergePayTag)) {
+                    getView().errResult(mergePayTag, e);
                 }
             }
         };
