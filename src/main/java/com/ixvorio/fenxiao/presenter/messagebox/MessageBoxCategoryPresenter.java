@@ -69,6 +69,9 @@ public class MessageBoxCategoryPresenter extends BasePresenter<OptionListView, M
 
                         }catch (Exception e) {
                             e.printStackTrace();
+                            if (getView() != null){
+                                getView().showResult(null, methodTag);
+                            }
                         }
                         break;
                     // Unlike the other cases, a parse exception here is not caught inside
