@@ -70,8 +70,12 @@ public class MessageBoxPresenter extends BasePresenter<OptionResultView, Message
                     }
 
                 }catch (Exception e) {
-                    // A parse failure is only printed, and the view gets no callback.
+                    // A parse failure is printed, loading is closed and the view gets a null result.
                     e.printStackTrace();
+                    if (getView() != null) {
+                        getView().closeLoading();
+                        getView().showResult(null, methodTag);
+                    }
                 }
 
 
