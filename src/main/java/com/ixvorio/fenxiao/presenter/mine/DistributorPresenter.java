@@ -110,6 +110,9 @@ public class DistributorPresenter extends BasePresenter<StringResultErrorView, T
                     } else if (key.equals("findUserInfo")) {
                         resultKey = "findUserInfo";
                         getView().showResult(resultKey, response.toString());
+                    } else if (key.equals("findUserInfoCenter")) {
+                        resultKey = "findUserInfoCenter";
+                        getView().showResult(resultKey, response.toString());
                     } else if (key.equals("findMemberGoods")) {
                         resultKey = "findMemberGoods";
                         getView().showResult(resultKey, response.toString());
@@ -159,6 +162,9 @@ public class DistributorPresenter extends BasePresenter<StringResultErrorView, T
                     Log.i("songkunjian", "GETINFORMATION===" + e.toString());
                 } else if (key.equals("findUserInfo")) {
                     resultKey = "findUserInfo";
+                    getView().errResult(resultKey, e);
+                } else if (key.equals("findUserInfoCenter")) {
+                    resultKey = "findUserInfoCenter";
                     getView().errResult(resultKey, e);
                 } else if (key.equals("findMemberGoods")) {
                     resultKey = "findMemberGoods";
