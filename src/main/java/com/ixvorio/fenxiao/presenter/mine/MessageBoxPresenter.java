@@ -69,6 +69,10 @@ public class MessageBoxPresenter extends BasePresenter<ListResultView, MessageBo
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                } finally {
+                    if (getView() != null) {
+                        getView().closeLoading();
+                    }
                 }
             }
 
