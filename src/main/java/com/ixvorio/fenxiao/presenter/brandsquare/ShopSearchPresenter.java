@@ -32,6 +32,7 @@ public class ShopSearchPresenter extends BasePresenter<MvpView, BaseActivity> {
             // Closes loading with an empty tag, while onSuccess passes the request tag.
             getView().closeLoading("");
             getView().showToast(err);
+            getView().showError(ex, tag);
         }
     }
 
