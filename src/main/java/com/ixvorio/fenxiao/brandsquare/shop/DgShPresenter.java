@@ -56,6 +56,7 @@ public class DgShPresenter extends BasePresenter<MvpView, BaseActivity> {
             String msg = exception.getMsg();
             getView().closeLoading("");
             getView().showToast(msg);
+            getView().showError(exception, tag);
         }
 
     }
