@@ -67,13 +67,17 @@ public class ReceivedCouponViewHolder extends BaseViewHolder {
             }
             String time="有效期：";
             // Keeps only the first ten characters of each bound. A string of ten characters or
-            // fewer adds nothing, so that side of " - " stays empty.
+            // fewer is shown whole.
             if (bean.getSendTimeStartStr().length()>10){
                 time=time+bean.getSendTimeStartStr().substring(0,10);
+            }else {
+                time=time+bean.getSendTimeStartStr();
             }
             time=time+" - ";
             if (bean.getSendTimeEndStr().length()>10){
                 time=time+bean.getSendTimeEndStr().substring(0,10);
+            }else {
+                time=time+bean.getSendTimeEndStr();
             }
 
             String couponType=bean.getCouponsTypeDesc();
