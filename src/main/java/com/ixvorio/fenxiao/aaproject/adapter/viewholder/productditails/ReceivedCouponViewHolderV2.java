@@ -64,9 +64,8 @@ public class ReceivedCouponViewHolderV2 extends BaseViewHolder {
                     break;
             }
 
-            // Only times longer than 10 characters are shown, cut to their first 10. Shorter ones
-            // show as empty.
-            String time = "有效期：" + (couponInfo.getSendTimeStartStr().length() > 10 ? couponInfo.getSendTimeStartStr().substring(0, 10) : "") + " - " + (couponInfo.getSendTimeEndStr().length() > 10 ? couponInfo.getSendTimeEndStr().substring(0, 10) : "");
+            // Times longer than 10 characters are cut to their first 10. Shorter ones show whole.
+            String time = "有效期：" + (couponInfo.getSendTimeStartStr().length() > 10 ? couponInfo.getSendTimeStartStr().substring(0, 10) : couponInfo.getSendTimeStartStr()) + " - " + (couponInfo.getSendTimeEndStr().length() > 10 ? couponInfo.getSendTimeEndStr().substring(0, 10) : couponInfo.getSendTimeEndStr());
             String meetTheConditions = couponInfo.getCouponsTypeDesc();
 
             String status = "";
