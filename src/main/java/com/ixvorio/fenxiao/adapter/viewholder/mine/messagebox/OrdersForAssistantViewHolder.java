@@ -57,8 +57,8 @@ public class OrdersForAssistantViewHolder extends BaseViewHolder {
     }
 
     /**
-     * Null data or data of another type leaves every view as it was. Text fields also keep their
-     * old value when the new one is empty. A state other than 0 or 1 keeps the old badge
+     * Null data or data of another type leaves every view as it was. Empty text fields and null
+     * details clear what an earlier bind showed. A state other than 0 or 1 keeps the old badge
      * visibility.
      */
     public void bindData(Context context, Object data, final int position) {
@@ -68,14 +68,18 @@ public class OrdersForAssistantViewHolder extends BaseViewHolder {
             if (bean != null) {
                 // 加载商品列表
                 if (bean.getListOrderDetails() != null) {
-                    // A new product adapter is made on every bind, and null details keep the
+                    // A new product adapter is made on every bind, and null details clear the
                     // previous adapter. The adapter's order number is taken from informContent.
                     OrdersForAssistantProductAdapter orderProductAdapter = new OrdersForAssistantProductAdapter(context, bean.getListOrderDetails());
                     orderProductAdapter.setOrderNo(bean.getInformContent());
                     myLtvOrdersA.setAdapter(orderProductAdapter);
+                } else {
+                    myLtvOrdersA.setAdapter(null);
                 }
                 if (!TextUtils.isEmpty(bean.getInformType())) {
                     tvOrdersMode.setText(bean.getInformType());
+                } else {
+                    tvOrdersMode.setText("");
                 }
                 //消息已读未读的图标显示
                 if (bean.getState() == 0) {
@@ -85,6 +89,8 @@ public class OrdersForAssistantViewHolder extends BaseViewHolder {
                 }
                 if (!TextUtils.isEmpty(bean.getInformTitle())) {
                     tvOrdersStatus.setText(bean.getInformTitle());
+                } else {
+                    tvOrdersStatus.setText("");
                 }
                 // Action 0 is a tap on the sliding menu and 1 a tap on menuText. Both report the
                 // position captured at bind time.
