@@ -101,7 +101,7 @@ public class SpecificationFragment extends BaseFragment {
         if (TextUtils.isEmpty(url)) {
             ivSpecificationProduct.setVisibility(View.GONE);
         } else {
-            ivSpecificationProduct.setVisibility(View.GONE);
+            ivSpecificationProduct.setVisibility(View.VISIBLE);
             ImageLoader2.loadImageWithPlaceholder(imageLoader, ivSpecificationProduct, url, R.drawable.icon_logo);
         }
 
