@@ -90,13 +90,13 @@ public class SettingActivity extends BaseActivity implements RegisterCodeView {
 
  /**
   * Built on the activity's thread, so handleMessage may update tvCache. ClearCacheTask posts
-  * message 0 here from its worker thread.
+  * message 0 (cleared) or 1 (failed) here from its worker thread.
   */
  private Handler cacheHandler=new Handler()
  {
    @Override public void handleMessage(Message msg) {
-     if (msg.what==0){
-      Toast.makeText(SettingActivity.this,"清理完成",Toast.LENGTH_SHORT).show();
+     if (msg.what==0||msg.what==1){
+      Toast.makeText(SettingActivity.this,msg.what==0?"清理完成":"清理失败",Toast.LENGTH_SHORT).show();
        try {
          tvCache.setText(CacheUtils.getTotalCacheSize(SettingActivity.this));
        } catch (Exception e) {
@@ -234,8 +234,8 @@ public class SettingActivity extends BaseActivity implements RegisterCodeView {
   }
 
   /**
-   * Runs off the UI thread. It posts message 0 only when the recomputed size text starts with "0";
-   * otherwise no toast is shown and the label is not refreshed.
+   * Runs off the UI thread. It posts message 0 when the recomputed size text starts with "0";
+   * any other size, or an exception, posts message 1.
    */
   class ClearCacheTask implements Runnable {
     @Override
@@ -243,11 +243,10 @@ public class SettingActivity extends BaseActivity implements RegisterCodeView {
       try {
         //清除缓存文件
         CacheUtils.clearAllCache(SettingActivity.this);
-         if (CacheUtils.getTotalCacheSize(SettingActivity.this).startsWith("0")){
-           cacheHandler.sendEmptyMessage(0);
-         }
+         cacheHandler.sendEmptyMessage(CacheUtils.getTotalCacheSize(SettingActivity.this).startsWith("0")?0:1);
       } catch (Exception e) {
         e.printStackTrace();
+        cacheHandler.sendEmptyMessage(1);
       }
     }
   }
