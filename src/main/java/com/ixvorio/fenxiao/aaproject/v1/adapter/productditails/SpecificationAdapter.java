@@ -50,7 +50,7 @@ public class SpecificationAdapter extends BaseListAdapter<ParameterBean> {
 
         public void bindData(ParameterBean data) {
             if (data != null) {
-                String pName = data.getPName() != null ? data.getPName() : " :";
+                String pName = data.getPName() != null ? data.getPName() : "";
                 String pDName = data.getPDName() != null ? data.getPDName() : "";
 
                 tvSpecification.setText(pName + "  :  " + pDName);
