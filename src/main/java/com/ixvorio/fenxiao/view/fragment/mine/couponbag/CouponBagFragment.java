@@ -25,6 +25,7 @@ import com.ixvorio.fenxiao.http.exception.ApiException;
 import com.ixvorio.fenxiao.model.bean.mine.couponbag.CouponBagBase;
 import com.ixvorio.fenxiao.model.entity.DiscountCoupon;
 import com.ixvorio.fenxiao.presenter.coupon.CouponBagPresenter;
+import com.ixvorio.fenxiao.utils.ToastUtils2;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
 import com.ixvorio.fenxiao.view.activity.mine.coupon.CouponBagActivity;
 import com.ixvorio.fenxiao.view.activity.setting.UserInfoActivity;
@@ -182,7 +183,7 @@ public class CouponBagFragment extends BaseFragment implements StringResultError
 
     @Override
     public void errResult(String tag, ApiException result) {
-
+        ToastUtils2.show(mContext, "网络错误");
     }
 
     @Override
