@@ -352,10 +352,10 @@ public class GoodsManageFragment extends BaseFragment implements
     @Override
     public void errResult(String action, ApiException e) {
 
-        // Only list failures and single-change failures show a toast.
+        // List failures, and single and batch change failures, show a toast.
         if (action.equals(GoodsManagePresenter.goodsDataAction)) {
             ToastUtils2.show(mContext, "网络错误加载失败");
-        } else if (action.equals(GoodsManagePresenter.upperFrameAction)) {
+        } else if (action.equals(GoodsManagePresenter.upperFrameAction) || action.equals(LIST_UPPER_FRAME)) {
             ToastUtils2.show(mContext, "网络错误上下架失败");
         }
     }
