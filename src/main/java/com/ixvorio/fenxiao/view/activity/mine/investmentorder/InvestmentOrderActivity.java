@@ -319,8 +319,8 @@ public class InvestmentOrderActivity extends BaseActivity implements StringResul
 
     @Override
     public void errResult(String error, ApiException apiException) {
-        // Errors for the payment and receipt requests are ignored here. Only a failed list request
-        // ends the layout states and shows a toast.
+        // Errors for the receipt request are ignored here. A failed list request ends the layout
+        // states and shows a toast; a failed payment request shows the toast.
         if (error.equals(orderTag)) {
             if (recyclerrefreshlayout.isRefreshing()) {
                 recyclerrefreshlayout.finishRefresh();
@@ -328,6 +328,8 @@ public class InvestmentOrderActivity extends BaseActivity implements StringResul
             if (recyclerrefreshlayout.isLoading()) {
                 recyclerrefreshlayout.finishLoadmore();
             }
+            ToastUtils2.show(context, "网络错误");
+        } else if (error.equals(payTag)) {
             ToastUtils2.show(context, "网络错误");
         }
     }
