@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -162,6 +163,10 @@ public class LiveRoomGoodsTest {
         Views.tap(shown(library, 3).itemView.findViewById(R.id.tv_updata_ptice));
         AddGoodsToLiveActivity edit = AppStart.started(AddGoodsToLiveActivity.class);
         assertEquals("119", Views.text(edit, R.id.edt_fixed_price));
+        EditText price = edit.findViewById(R.id.edt_fixed_price);
+        price.setText("10.90");
+        price.getText().insert(0, "1"); // a digit typed before the point of a two-decimal price
+        assertEquals("110.90", price.getText().toString());
         Views.type(edit, R.id.edt_fixed_price, "109");
         Views.tap(edit.findViewById(R.id.tv_updata_data));
         Wait.untilSure(edit::isFinishing);
