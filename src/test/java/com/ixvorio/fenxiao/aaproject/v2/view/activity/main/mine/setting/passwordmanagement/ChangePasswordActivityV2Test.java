@@ -16,13 +16,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 import static com.ixvorio.fenxiao.testing.Views.tap;
+import static com.ixvorio.fenxiao.testing.Views.text;
 import static com.ixvorio.fenxiao.testing.Views.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 /**
- * Changing the password from the settings: an SMS code is asked for, the server keeps the new
- * password, and the screen sends the user to the login.
+ * Changing the password from the settings: an SMS code is asked for (the resend then counts
+ * down), the server keeps the new password, and the screen sends the user to the login.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -35,6 +37,7 @@ public class ChangePasswordActivityV2Test {
         ChangePasswordActivityV2 screen = AppStart.open(ChangePasswordActivityV2.class, "userMobile", "13800000000");
         tap(screen.findViewById(R.id.iv_imgVerificationCode)); // loads the picture code for the number
         assertNotNull(Sms.requested(app.server(), screen, R.id.et_imgVerificationCode, R.id.tv_get_code));
+        assertTrue(text(screen, R.id.tv_get_code).endsWith("秒后重发")); // the resend waits out its countdown
 
         type(screen, R.id.edt_code_number, "123456");
         type(screen, R.id.ed_new_pwd, "abc12345");
