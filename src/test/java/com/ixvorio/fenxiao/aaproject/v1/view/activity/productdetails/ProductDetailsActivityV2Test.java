@@ -21,7 +21,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The product details screen as the shop lists start it (extra "goodsId"): an unknown goods shows
- * the no-data text instead of the content; signed out, adding to the cart asks to log in first.
+ * the no-data text instead of the content; its parameter tab shows the goods' picture; signed
+ * out, adding to the cart asks to log in first.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -35,6 +36,14 @@ public class ProductDetailsActivityV2Test {
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_not_data).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.incl_context).getVisibility());
+    }
+
+    @Test
+    public void theParameterTabShowsTheGoodsPicture() throws Exception {
+        ProductDetailsActivityV2 activity = Products.details("G1001", "坚果礼盒 750g");
+        Views.tap(activity.findViewById(R.id.tv_SpecificationParameter));
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_specification_product).getVisibility());
     }
 
     @Test
