@@ -54,6 +54,15 @@ public class HairRingNewFragmentTest {
     }
 
     @Test
+    public void aSeckillPostWithoutAnActivityStateStillLists() throws Exception {
+        app.server().store.find("circlePosts", "id", 3).remove("activityState");
+        TabActivity activity = Robolectric.buildActivity(TabActivity.class).setup().get();
+        RecyclerView.ViewHolder third = shown(AppStart.circlePage(activity, R.id.tv_recommend, MainRecommendationsFragment.class), 2);
+        assertEquals(View.GONE, third.itemView.findViewById(R.id.tv_lootAll).getVisibility());
+        assertEquals(View.VISIBLE, third.itemView.findViewById(R.id.tv_viewDetails).getVisibility());
+    }
+
+    @Test
     public void aPostsShareSavesItsGoodsPoster() throws Exception {
         assertEquals("坚果礼盒 750g\n¥89.0\nhttps://distribution.mall.example/share/goods/G1001",
                 Products.firstPostsSavedPoster(R.id.tv_recommend, MainRecommendationsFragment.class));
