@@ -1,6 +1,9 @@
 package com.ixvorio.fenxiao.view.activity.shop;
 
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
@@ -9,6 +12,7 @@ import com.ixvorio.fenxiao.testing.Lists;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
+import com.google.gson.JsonArray;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class JoinTheCommissionActivityTest {
     @Rule
-    public final TestApp app = TestApp.onServer().signedInAs("2", user -> {
+    public final TestApp app = TestApp.onFreshServer().signedInAs("2", user -> {
         user.setMydSeq(10001L);
         user.setConsumer("");
     });
@@ -43,5 +47,28 @@ public class JoinTheCommissionActivityTest {
         assertEquals("99.0", Views.text(list.getChildAt(0), R.id.tv_money_join_head));
         assertEquals("店铺名：小张的店", Views.text(list.getChildAt(1), R.id.tv_store_name_join_the_commision));
         assertEquals("+99.0", Views.text(list.getChildAt(1), R.id.tv_money));
+    }
+
+    @Test
+    public void loadingTheNextPageAddsItsShopsBelowTheFirst() throws Exception {
+        JsonArray orders = app.server().store.list("upgradeOrders");
+        for (int i = 0; i < 10; i++) orders.add(orders.get(0).deepCopy());
+        JoinTheCommissionActivity activity = AppStart.fromStoreFeature(1, JoinTheCommissionActivity.class);
+        RecyclerView list = activity.findViewById(R.id.rv_JoinTheCommission);
+        Wait.until(() -> list.getAdapter().getItemCount() == 11);
+        Lists.layOut(list);
+        list.scrollToPosition(10);
+        Lists.layOut(list);
+
+        // the user pulls the list's end up: page 2 (one shop) comes below page 1's ten
+        View layout = activity.findViewById(R.id.recyclerrefreshlayout);
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i < 4; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 3 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50, action, 500, 1500 - i * 300, 0));
+        }
+        Wait.until(() -> list.getAdapter().getItemCount() != 11);
+        assertEquals(12, list.getAdapter().getItemCount());
+        assertEquals("店铺名：小张的店", Lists.text(Lists.bind(list, 11), R.id.tv_store_name_join_the_commision));
     }
 }
