@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
 
 import static com.ixvorio.fenxiao.testing.Views.text;
 import static org.junit.Assert.assertEquals;
@@ -26,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class CouponBagActivityTest {
     @Rule
-    public final TestApp app = TestApp.onServer().loggedIn();
+    public final TestApp app = TestApp.onFreshServer().loggedIn();
 
     /** The unused page lists the user's unused coupon with its reduction and expiry; tapped, it opens its description. */
     @Test
@@ -47,5 +48,14 @@ public class CouponBagActivityTest {
         assertEquals("¥30", text(des, R.id.tv_discounts_money));
         assertEquals("满199元可用", text(des, R.id.tv_service_conditions));
         assertEquals("2099-12-31 到期", text(des, R.id.tv_expiration_time));
+    }
+
+    /** With the coupon service down, the page tells the user of the network error. */
+    @Test
+    public void aFailedListShowsTheNetworkError() throws Exception {
+        app.server().on("POST", "oc.service.example", "/api/extApi", req -> { throw new IllegalStateException("down"); });
+        Robolectric.buildActivity(CouponBagActivity.class).setup();
+        Wait.runFor(2000);
+        assertEquals("网络错误", ShadowToast.getTextOfLatestToast());
     }
 }

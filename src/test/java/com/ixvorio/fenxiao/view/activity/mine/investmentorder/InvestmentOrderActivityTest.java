@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 
@@ -44,5 +45,18 @@ public class InvestmentOrderActivityTest {
 
         assertEquals(5, app.server().store.find("recruitOrders", "orderno", "R202401050001").get("orderStatus").getAsInt());
         assertEquals("已收货", ((TextView) list.getChildAt(0).findViewById(R.id.tv_payment)).getText().toString());
+    }
+
+    /** An unpaid order's payment that fails tells the user of the network error. */
+    @Test
+    public void aFailedPaymentShowsTheNetworkError() throws Exception {
+        app.server().on("POST", "nfxts.service.example", "/localQuickPurchase/pay/mergePay", req -> { throw new IllegalStateException("down"); });
+        InvestmentOrderActivity activity = Robolectric.buildActivity(InvestmentOrderActivity.class).setup().get();
+        Wait.runFor(2000);
+        View unpaid = ((RecyclerView) activity.findViewById(2131297666)).getChildAt(1);
+        assertEquals("待付款", ((TextView) unpaid.findViewById(R.id.tv_payment)).getText().toString());
+        Views.tap(unpaid.findViewById(R.id.tv_payment));
+        Wait.runFor(2000);
+        assertEquals("网络错误", ShadowToast.getTextOfLatestToast());
     }
 }
