@@ -80,8 +80,8 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
         presenter = new BindMobilePresenter(this,this);
         ValidateCodeImageLoader.getInstance().loadValidateCode(this, ivImgVerificationCode);
 
-        // A view keeps only one focus listener, so whichever of this and bindUserNameFocus is set
-        // later is the one in effect.
+        // A view keeps only one focus listener, so bindUserNameFocus passes focus changes on to
+        // this one.
         etUserName.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean hasFocus) {
@@ -162,7 +162,7 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
                     // One message per second for i = 60 down to -1: 62 messages, about 62 s. 60..1
                     // show "60s".."1s", 0 reloads the image captcha, -1 restores the label and
                     // re-enables sending.
-                    new Thread() {
+                    countdownThread = new Thread() {
                         @Override
                         public void run() {
                             super.run();
@@ -181,7 +181,8 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
                                 }
                             }
                         }
-                    }.start();
+                    };
+                    countdownThread.start();
 
                 }
                 break;
@@ -196,6 +197,16 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
      * 利用Handler来控制验证码的可用性和显示内容
      */
     boolean canSendCode = true;
+    Thread countdownThread;
+
+    @Override
+    protected void onDestroy() {
+        if (countdownThread != null) {
+            countdownThread.interrupt();
+        }
+        countdownHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
     /**
      * Created on the main thread without a Looper argument, so messages from the countdown thread
      * are handled there. Codes: -1 ends the countdown, 0 reloads the image captcha (also sent on
@@ -269,9 +280,13 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
      * 绑定手机号码焦点监听
      */
     private void bindUserNameFocus() {
+        final View.OnFocusChangeListener previousListener = etUserName.getOnFocusChangeListener();
         etUserName.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean hasFocus) {
+                if (previousListener != null) {
+                    previousListener.onFocusChange(view, hasFocus);
+                }
                 String phoneNum = "";
                 if (!hasFocus) {
                     phoneNum = etUserName.getText().toString();
