@@ -97,9 +97,7 @@ public class SpecificationRecommenAdapter extends BaseListAdapter<MoreRecommendD
             if (item.getThumbnail() != null) {
                 ImageLoader2.loadImageWithPlaceholder(itemRequestManager, ivProductsPic, item.getThumbnail(), 2131558725);
             } else {
-                if (itemRequestManager != null) {
-                    Glide.clear(ivProductsPic);
-                }
+                Glide.clear(ivProductsPic);
                 ivProductsPic.setImageResource(2131558725);
             }
         }

@@ -84,8 +84,8 @@ public class FieldGoodsGridViewItemAdapter extends BaseRecyclerAdapter<FieldGood
                 return;
             }
 
-            // Clicks and the coupon entry are wired only when the first spec is present (else a
-            // recycled cell's are dropped); the price below reads the same first spec.
+            // Clicks, the coupon entry and the price are set only when the first spec is present
+            // (else a recycled cell's clicks and coupon entry are dropped).
             boolean hasSpec = !bean.getGoodsProStandard().isEmpty() && bean.getGoodsProStandard().get(0) != null;
             if (hasSpec) {
                 itemView.setOnClickListener(new View.OnClickListener() {
@@ -120,16 +120,12 @@ public class FieldGoodsGridViewItemAdapter extends BaseRecyclerAdapter<FieldGood
                     imgGotoCoupons.setVisibility(View.GONE);
                 }
 
-            } else {
-                itemView.setOnClickListener(null);
-                imgGotoCoupons.setVisibility(View.GONE);
-            }
-
-
-            if (hasSpec) {
                 String market_price = String.valueOf(bean.getGoodsProStandard().get(0).getDistributionPrice());
 
                 tvCommentPrice.setText("¥ " + market_price);
+            } else {
+                itemView.setOnClickListener(null);
+                imgGotoCoupons.setVisibility(View.GONE);
             }
 
             if (!TextUtils.isEmpty(bean.getGoodsName()))

@@ -92,9 +92,7 @@ public class OrdersForAssistantProductAdapter extends BaseListAdapter<OrdersForA
                 if (imageLoader != null && !TextUtils.isEmpty(bean.getGoodsImgUrl())) {
                     ImageLoader2.loadImageWithPlaceholder(imageLoader, imgPictureOfOrderGoods, bean.getGoodsImgUrl(), 2131558725);
                 } else {
-                    if (imageLoader != null) {
-                        Glide.clear(imgPictureOfOrderGoods);
-                    }
+                    Glide.clear(imgPictureOfOrderGoods);
                     imgPictureOfOrderGoods.setImageResource(2131558725);
                 }
 

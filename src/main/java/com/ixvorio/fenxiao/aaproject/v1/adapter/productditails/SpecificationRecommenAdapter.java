@@ -104,9 +104,7 @@ public class SpecificationRecommenAdapter extends BaseListAdapter<MoreRecommendD
             if (bean.getThumbnail() != null) {
                 ImageUtils.loadImage(imageRequests, ivProductsPic, bean.getThumbnail(), R.mipmap.placeholder);
             } else {
-                if (imageRequests != null) {
-                    Glide.clear(ivProductsPic);
-                }
+                Glide.clear(ivProductsPic);
                 ivProductsPic.setImageResource(R.mipmap.placeholder);
             }
 
