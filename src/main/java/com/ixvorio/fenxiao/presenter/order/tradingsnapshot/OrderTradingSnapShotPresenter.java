@@ -43,6 +43,8 @@ public class OrderTradingSnapShotPresenter extends BasePresenter<MvpView, OrderT
             }
         } catch (org.json.JSONException e) {
             e.printStackTrace();
+            if (ActivityUtils.isValid(getView()))
+                getView().showToast("数据解析失败");
         } finally {
             // Runs for every tag, including unhandled ones and parse failures, so the loading
             // indicator shown in onSubscribe is always closed.
