@@ -198,8 +198,8 @@ public class ProductDetailsPresenter extends BasePresenter<MvpView,ProductDetail
 
     //解析商品详情
     private void parseProductDetail(Object result) throws org.json.JSONException {
-        // Every exception is swallowed here, including a JSON parse failure. A non-200 code sends
-        // a null result to the view, while malformed JSON sends nothing.
+        // Every exception is caught here, including a JSON parse failure. A non-200 code or
+        // malformed JSON sends a null result to the view.
         try {
             JSONObject object = new JSONObject(result.toString());
             int code = object.getInt("code");
@@ -215,6 +215,10 @@ public class ProductDetailsPresenter extends BasePresenter<MvpView,ProductDetail
                 getView().showResult(null, "getProductDetails");
             }
         } catch (Exception e) {
+            e.printStackTrace();
+            if (null != getView()) {
+                getView().showResult(null, "getProductDetails");
+            }
         }
 
     }
