@@ -83,13 +83,15 @@ public class DiscountCouponPresenter extends BasePresenter<ObjectResultCallback,
     try {
 
       JSONObject jsonObject = new JSONObject(response);
-      // code is read but not checked, so msg is toasted whatever the result. A missing code or msg
+      // msg is toasted whatever the code; showResult is called only on 200. A missing code or msg
       // key ends in the JSONException catch with no view update.
       int code = jsonObject.getInt("code");
       String msg = jsonObject.getString("msg");
       if (getView() != null) {
         // S_1001 hands the view a null entity; only the mode tag is meaningful.
-        getView().showResult(null, "S_1001");
+        if (code == 200) {
+          getView().showResult(null, "S_1001");
+        }
         getView().showToast(msg);
       }
 
