@@ -71,7 +71,7 @@ public class HomePresenter extends BasePresenter<ObjectResultHandler, BaseFragme
                     // Each array element wraps its banner under "banner", and only that inner
                     // object is kept. For example, [{"banner":{...}},{"banner":{...}}] yields two
                     // BannerBeans. An element without "banner" makes get return null and throws.
-                    // This branch does not close loading.
+                    // This branch closes loading once the list is built.
                     List<BannerBean> bannerBeanList = new ArrayList<>();
                     JsonArray array = JsonUtils.parseArray(response.toString());
                     for (int i = 0; i < array.size(); i++) {
@@ -80,6 +80,7 @@ public class HomePresenter extends BasePresenter<ObjectResultHandler, BaseFragme
                         bannerBeanList.add(b);
                     }
                     data = bannerBeanList;
+                    getView().closeLoading();
                 } else if ("classifyBrand".equals(action)) {
                     RxLogger.warn("onSuccess 品牌列表:" + response.toString());//转化为实体类
                     // The brand list arrives as one object, not an array, so it is parsed straight
