@@ -61,9 +61,10 @@ public class InvoiceDetailsPresenter extends BasePresenter<ExtendedResultView, I
     @Override
     protected void onSuccess(Object o, String tag) {
         if (getView() != null) {
+            getView().closeLoading(tag);
             try {
-                // A response that is not a JSON object throws JSONException. It is only printed,
-                // and the view gets no callback.
+                // A response that is not a JSON object throws JSONException. It is printed, and
+                // the view shows a toast.
                 JSONObject jsonObject = new JSONObject(o.toString());
                 switch (tag) {
                     case "invoiceDetails":
@@ -72,13 +73,14 @@ public class InvoiceDetailsPresenter extends BasePresenter<ExtendedResultView, I
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                getView().showToast("数据解析失败");
             }
         }
     }
 
     private void parseInvoiceDetails(JSONObject jsonObject) throws JSONException {
         int code = jsonObject.getInt("code");
-        // Only code 200 reaches the view. Any other code returns without calling the view.
+        // Only code 200 delivers a result to the view. Any other code shows a toast.
         if (code == 200) {
             // The data field is read as its JSON text and parsed again by Gson into
             // InvoiceDetailsBean.
@@ -88,6 +90,8 @@ public class InvoiceDetailsPresenter extends BasePresenter<ExtendedResultView, I
             if (getView() != null) {
                 getView().showResult(invoiceDetailsBean, "invoiceDetails");
             }
+        } else if (getView() != null) {
+            getView().showToast("加载失败");
         }
 
     }
