@@ -73,7 +73,7 @@ public class LoginPresenter extends BasePresenter<ObjectResponseView, LoginActiv
                     try {
                         jsonObject = new JSONObject(o.toString());
                         // Expects code, message and data. If code or message is missing, a
-                        // JSONException is printed and the view gets no callback.
+                        // JSONException is printed and loading is closed.
                         int code = jsonObject.getInt("code");
                         String message = jsonObject.getString("message");
                         // Code 200 is success. Any other code shows the server's message as a
@@ -98,6 +98,9 @@ public class LoginPresenter extends BasePresenter<ObjectResponseView, LoginActiv
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        if (getView() != null) {
+                            getView().closeLoading();
+                        }
                     }
                 } else if ("useradd".equals(suffix)) {
                     RxLogger.warn("onSuccess USERADD:" + o.toString());
