@@ -181,6 +181,7 @@ public class ProductDetailPresenter extends BasePresenter<LoadingResultView, Pro
                         int code = jsonObject.getInt("code");
                         String msg = jsonObject.getString("msg");
                         if (getView() != null) {
+                            getView().closeLoading();
                             getView().showResult(null, "S_1001");
                             getView().showToast(msg);
                         }
@@ -391,6 +392,7 @@ public class ProductDetailPresenter extends BasePresenter<LoadingResultView, Pro
                 }
             });
             e.printStackTrace();
+            return;
         } finally {
             // Placed in finally so the loading dialog closes whether the copy succeeded or threw.
             if (getView() != null) getView().closeLoading();
@@ -412,8 +414,8 @@ public class ProductDetailPresenter extends BasePresenter<LoadingResultView, Pro
         }
         // 通知媒体库扫描新保存的图片
         Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-        // The scan broadcast is sent even when the write failed, because it follows the
-        // try/finally.
+        // The scan broadcast is only reached when the write succeeded, because a failed write
+        // returns from the catch.
         Uri contentUri = Uri.fromFile(new File(file.getPath()));
         mediaScanIntent.setData(contentUri);
         getActivity().sendBroadcast(mediaScanIntent);
