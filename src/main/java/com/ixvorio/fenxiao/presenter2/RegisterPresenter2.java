@@ -60,6 +60,7 @@ public class RegisterPresenter2 extends BasePresenter<DataFlagView, RegisterActi
                                 // "TRUE" or any other value gives false.
                                 showReferee = "true".equals(o.toString());
                             }
+                            getView().closeLoading();
                             getView().onFlag(showReferee);
                             break;
 
