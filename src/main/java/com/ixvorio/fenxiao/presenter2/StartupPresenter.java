@@ -73,8 +73,8 @@ public class StartupPresenter extends BasePresenter<ObjectResponseView, BaseActi
                     switch (suffix) {
 
                         case "login":
-                            // This may throw JSONException, which the catch below only prints, so
-                            // the view then gets no result.
+                            // This may throw JSONException, in which case the catch below gives
+                            // the view a null result.
                             parseLoginResponse(o, suffix);
                             break;
                         case "startuppage":
@@ -94,6 +94,9 @@ public class StartupPresenter extends BasePresenter<ObjectResponseView, BaseActi
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (getView() != null) {
+                        getView().showResult(null, suffix);
+                    }
                 }
 
             }
