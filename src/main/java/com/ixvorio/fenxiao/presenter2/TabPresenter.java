@@ -146,7 +146,9 @@ public class TabPresenter extends BasePresenter<LoadingView, TabActivity> {
                 String data = object.getString("data");
                 JSONObject jsonObject = new JSONObject(data);
                 String urL = jsonObject.getString("URL");
-                ((DataInviteView) getView()).showResult(urL, operateType);
+                if (getView() != null) {
+                    ((DataInviteView) getView()).showResult(urL, operateType);
+                }
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -168,7 +170,7 @@ public class TabPresenter extends BasePresenter<LoadingView, TabActivity> {
                 if (getView() != null) {
                     ((DataInviteView) getView()).showResult(storeBean, "countShop");
                 }
-            } else {
+            } else if (getView() != null) {
                 ((DataInviteView) getView()).showResult(null, "countShop");
             }
         } catch (JSONException e) {
