@@ -537,7 +537,7 @@ public class TabPresenter2 extends BasePresenter<VisibilityView, TabActivity>  {
                     // The check runs before the sleep, so a reconnection seen at one check is
                     // reported only after the next 3 s sleep. Example: offline at 0 s, online by 3
                     // s, reported at 6 s.
-                    while (!connected) {
+                    while (!connected && getActivity() != null && !getActivity().isDestroyed()) {
                         connected = NetworkState.getInstance().isConnected(context);
                         try {
                             sleep(3000);
@@ -545,7 +545,7 @@ public class TabPresenter2 extends BasePresenter<VisibilityView, TabActivity>  {
                             e.printStackTrace();
                         }
                     }
-                    if (getView() != null) {
+                    if (connected && getView() != null) {
                         getView().setVisibility(connected);
                     }
                     // Clearing the field lets the next offline request start a new poller.
