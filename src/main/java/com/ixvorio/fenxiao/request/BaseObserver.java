@@ -30,8 +30,8 @@ public abstract class BaseObserver<T> implements Observer<T> {
     }
 
     /**
-     * The tag is dropped on the first item. onComplete does nothing, so a stream that completes
-     * without an item keeps its tag and calls neither onSuccess nor onFailure.
+     * The tag is dropped on the first item or on completion. A stream that completes
+     * without an item calls neither onSuccess nor onFailure.
      */
     @Override
     public void onNext(@NonNull T t) {
@@ -52,7 +52,7 @@ public abstract class BaseObserver<T> implements Observer<T> {
 
     @Override
     public void onComplete() {
-
+        if (!TextUtils.isEmpty(tag)) DisposableManager.getInstance().remove(tag);
     }
 
     /**
