@@ -57,7 +57,7 @@ public class PersonalDataPresenter extends BasePresenter<MvpView, SettingActivit
                         }
                     }
                 } catch (Exception e) {
-
+                    getView().showToast("资料解析失败");
                 }
             }
         }
