@@ -76,8 +76,7 @@ public class MessageSaver {
 
     /**
      * Clears the caller's list and refills it with chat log ids in server order, so position i in
-     * the list matches obj.getData().get(i). downloadFile depends on that match. obj.getData()
-     * must not be null.
+     * the list matches obj.getData().get(i). obj.getData() must not be null.
      */
     public void saveMessages(GetQroupNewsEntity obj, List<String> list) {
         //清空即将添加到数据库中的集合
@@ -256,8 +255,8 @@ public class MessageSaver {
     }
 
     /**
-     * idx is the entity's position in messageList as filled by saveMessages. On failure, the entry
-     * at that position is removed.
+     * idx is the entity's position in messageList as filled by saveMessages. On failure, the
+     * entity's chat log id is removed from messageList.
      */
     protected void downloadFile(final GetQroupNewsEntity.Data data, final int idx, final String url, String path) {
 
@@ -290,7 +289,7 @@ public class MessageSaver {
                     @Override
                     public void onFailure(HttpException arg0, String arg1) {
 
-                        messageList.remove(idx);
+                        messageList.remove(data.getChatLogId());
 
                     }
                 });
