@@ -13,15 +13,20 @@ import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 import android.widget.Toast;
 
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * 动态权限检测帮助器
  */
 public class PermissionHelper {
     /**
-     * Built once and reused. The desc, permission and context from the first call stay in the
-     * dialog for every later call.
+     * The most recently built dialog. It is rebuilt on every call with that call's desc,
+     * permission and context.
      */
     private static AlertDialog permissionDialog;
+    private static final Set<String> requestedPermissions = new HashSet<>();
     private static String packageScheme = "package";
 
     /**
@@ -40,15 +45,16 @@ public class PermissionHelper {
                 for (String s2 : permission) {
                     if (ContextCompat.checkSelfPermission(context, s2)
                             != PackageManager.PERMISSION_GRANTED) {
-                        // When the system offers no rationale, the settings dialog is shown
-                        // instead of a request. This covers both a first request and a permanent
-                        // denial.
-                        if (!ActivityCompat.shouldShowRequestPermissionRationale((Activity) context, s2)) {
+                        // When the system offers no rationale for a permission already requested,
+                        // the settings dialog is shown instead of a request.
+                        if (!ActivityCompat.shouldShowRequestPermissionRationale((Activity) context, s2)
+                                && requestedPermissions.contains(s2)) {
                             showPermissionDialog(context, desc, s2);
                             return false;
                         } else {
                             // Requests the whole array under code 10000. The answer arrives in the
                             // Activity's onRequestPermissionsResult.
+                            Collections.addAll(requestedPermissions, permission);
                             ActivityCompat.requestPermissions((Activity) context, permission, 10000);
                             return false;
                         }
@@ -70,6 +76,15 @@ public class PermissionHelper {
 
     public static void showPermissionDialog(final Context context, String desc, final String permission) {
         try {
+
+            if (permissionDialog != null && permissionDialog.isShowing()) {
+                try {
+                    permissionDialog.dismiss();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            permissionDialog = null;
 
             if (permissionDialog == null) {
                 permissionDialog = new AlertDialog.Builder(context)
