@@ -106,8 +106,8 @@ public class PictureUtils {
             MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
 
             // Both kinds are sent under the form key "headImage". With a null file the multipart
-            // has no parts; OkHttp's build then throws, the outer catch swallows it, and the
-            // callback is never called.
+            // has no parts; OkHttp's build then throws, and the outer catch reports it through
+            // callback.onStart().
             if (file != null) {
                 // MediaType 里面是上传的文件类型。
                 MediaType MEDIA_TYPE = type == 2 ? MediaType.parse("image/*") : MediaType.parse("application/octet-stream");
@@ -157,6 +157,7 @@ public class PictureUtils {
                         }
                     });
         } catch (Exception e) {
+            callback.onStart();
             e.printStackTrace();
         }
     }
