@@ -91,6 +91,7 @@ public class AddEditAddressActivity extends BaseActivity implements ObjectStatus
     private String district = "东城区";
     private String addressId;
     private int addressType;
+    private boolean formLoaded;
 
     @OnClick({R.id.iv_return, R.id.add_address_save, R.id.btn_city})
     public void onViewClicked(View view) {
@@ -155,10 +156,9 @@ public class AddEditAddressActivity extends BaseActivity implements ObjectStatus
         province = TextUtils.isEmpty(shippingBean.getTipProvince())?"": shippingBean.getTipProvince();
         district = TextUtils.isEmpty(shippingBean.getTipDistrict())?"": shippingBean.getTipDistrict();
         mCityBtn.setText(province + city+district);
-        // The district falls back only after the button text is set. For example, province "广东省",
-        // city "广州市" and an empty district show "广东省广州市", but the picker and the save both get
-        // "东城区".
-        district = TextUtils.isEmpty(shippingBean.getTipDistrict())?"东城区": shippingBean.getTipDistrict();
+        // An empty stored district stays empty. For example, province "广东省", city "广州市" and an
+        // empty district show "广东省广州市", and the picker and the save get the same parts.
+        district = TextUtils.isEmpty(shippingBean.getTipDistrict())?"": shippingBean.getTipDistrict();
         LogUtils.debug("address", "add address city name::" + city);
         mAddAddressDetailEdit.setText(shippingBean.getAddress());
         mAddAddressNameEdit.setText(shippingBean.getShippingName());
@@ -239,14 +239,14 @@ public class AddEditAddressActivity extends BaseActivity implements ObjectStatus
             onMaleChecked(buttonView, isChecked);
         });
 
-        // This runs on every resume, so returning to this screen in edit mode reloads the stored
-        // address over unsaved input.
-        if (addressType == 2 && !TextUtils.isEmpty(addressId)) {
+        // This runs only on the first resume, so returning to this screen keeps unsaved input.
+        if (!formLoaded && addressType == 2 && !TextUtils.isEmpty(addressId)) {
             presenter.queryAddress(addressId);
-        } else {
+        } else if (!formLoaded) {
             // New addresses default to male, which keeps sex non-empty for the completeness check.
             mAddAddressMale.setChecked(true);
         }
+        formLoaded = true;
     }
 
     private void onFemaleChecked(CompoundButton buttonView, boolean isChecked) {
