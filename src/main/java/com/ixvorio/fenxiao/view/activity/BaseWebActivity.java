@@ -243,6 +243,9 @@ public abstract class BaseWebActivity extends RxActivity implements LocationHelp
             if (url.contains("shareSeq=")) {
                 int index = url.indexOf("shareSeq=");
                 String shareName = url.substring(index + 9);
+                if (shareName.contains("&")) {
+                    shareName = shareName.substring(0, shareName.indexOf("&"));
+                }
                 RxLogger.error("shareSeq=" + shareName);
                 AzjApplication.setChannelId(shareName);
             }
@@ -297,9 +300,11 @@ public abstract class BaseWebActivity extends RxActivity implements LocationHelp
                     }
                 }
                 RxLogger.error("product goodsId:" + goodsId + ":::" + shareSeq + ":::" + quantity);
-                ResultMoneyActivity.launch(context, 2, goodsId, Integer.valueOf(shareSeq),
-                        Integer.valueOf(quantity), spec, sku);
-                return true;
+                if (!TextUtils.isEmpty(shareSeq) && !TextUtils.isEmpty(quantity)) {
+                    ResultMoneyActivity.launch(context, 2, goodsId, Integer.valueOf(shareSeq),
+                            Integer.valueOf(quantity), spec, sku);
+                    return true;
+                }
             } else if (url.contains("app_back")) {
                 finish();
                 return true;
@@ -313,7 +318,9 @@ public abstract class BaseWebActivity extends RxActivity implements LocationHelp
                 String shareStr = "";
                 String goodsId = url.substring(url.indexOf("/localQuickPurchase/distributionVA/goodsDetail/"))
                         .replace("/localQuickPurchase/distributionVA/goodsDetail/", "");
-                goodsId = goodsId.substring(0, goodsId.indexOf("/"));
+                if (goodsId.contains("/")) {
+                    goodsId = goodsId.substring(0, goodsId.indexOf("/"));
+                }
                 if (url.contains("shareSeq=")) {
                     shareStr = url.substring(url.indexOf("shareSeq="));
                     shareStr = shareStr.replace("shareSeq=", "");
@@ -678,6 +685,9 @@ public abstract class BaseWebActivity extends RxActivity implements LocationHelp
                 } else {
                     WebBackForwardList wbflist = webView.copyBackForwardList();
                     historyCount--;
+                    if (historyCount >= wbflist.getSize()) {
+                        historyCount = wbflist.getCurrentIndex() - 1;
+                    }
                     if (historyCount >= 0) {
                         currentUrl = wbflist.getItemAtIndex(historyCount).getUrl();
                         webView.loadUrl(currentUrl);
