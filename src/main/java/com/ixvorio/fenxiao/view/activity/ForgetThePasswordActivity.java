@@ -276,6 +276,14 @@ public class ForgetThePasswordActivity extends BaseActivity implements VerifyRes
 
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
+    }
+
+    @Override
     public void showLoading() {
         loadingDialog.show();
     }
@@ -284,7 +292,7 @@ public class ForgetThePasswordActivity extends BaseActivity implements VerifyRes
     public void showToast(String msg) {
         // Presenters also report through this method, so it routes by exact text. The captcha
         // message reloads the captcha and shows its row. The success message sends the SMS code.
-        // Any other text, including sendCaptcha's own prompt, shows the fixed account toast.
+        // Any other text, including sendCaptcha's own prompt, is shown as given.
         if (msg == null) {
             return;
         }
@@ -294,7 +302,7 @@ public class ForgetThePasswordActivity extends BaseActivity implements VerifyRes
         } else if (msg.equals("成功！")) {
             accountCheckPresenter.sendVerificationCode(phone, etCode.getText().toString().trim());
         } else {
-            ToastUtils2.show(context, "账户不存在");
+            ToastUtils2.show(context, msg);
         }
     }
 
