@@ -133,7 +133,7 @@ public class HomeMoreActivity extends BaseActivity implements HomeMoreView {
                 if (null != bean.getList() && bean.getList().size() > 0 && null != products) {
                     products.clear();
                     products.addAll(bean.getList());
-                    products.remove(1);
+
                     if (page != 1) {
                         homeAdapter.setData(products, false);
                     } else {
