@@ -115,16 +115,16 @@ public class InvoiceActivity extends BaseActivity {
         account = intent.getStringExtra("account");
         Log.e("--发票1--", "invoicetype=" + invoiceType);
         Log.e("--发票1--", "subclass=" + subclass);
-        Log.e("--发票1--", "invoicetitle=" + invoiceTitle);
-        Log.e("--发票1--", "idNumber=" + idNumber);
-        Log.e("--发票1--", "invoicename=" + invoiceName);
-        Log.e("--发票1--", "phone=" + phone);
-        Log.e("--发票1--", "mailbox=" + mailbox);
-        Log.e("--发票1--", "ghf_dz=" + address);
-        Log.e("--发票1--", "ghf_nsrsbh=" + taxNumber);
-        Log.e("--发票1--", "ghf_gddh=" + fixedPhone);
-        Log.e("--发票1--", "bankaddress=" + bankAddress);
-        Log.e("--发票1--", "ghf_yhzh=" + bankAccount);
+        Log.e("--发票1--", "invoicetitle set=" + !TextUtils.isEmpty(invoiceTitle));
+        Log.e("--发票1--", "idNumber set=" + !TextUtils.isEmpty(idNumber));
+        Log.e("--发票1--", "invoicename set=" + !TextUtils.isEmpty(invoiceName));
+        Log.e("--发票1--", "phone set=" + !TextUtils.isEmpty(phone));
+        Log.e("--发票1--", "mailbox set=" + !TextUtils.isEmpty(mailbox));
+        Log.e("--发票1--", "ghf_dz set=" + !TextUtils.isEmpty(address));
+        Log.e("--发票1--", "ghf_nsrsbh set=" + !TextUtils.isEmpty(taxNumber));
+        Log.e("--发票1--", "ghf_gddh set=" + !TextUtils.isEmpty(fixedPhone));
+        Log.e("--发票1--", "bankaddress set=" + !TextUtils.isEmpty(bankAddress));
+        Log.e("--发票1--", "ghf_yhzh set=" + !TextUtils.isEmpty(bankAccount));
 
 
         // Only 1 and 2 are handled. Any other value leaves the icons and sections exactly as
