@@ -311,6 +311,14 @@ public class LoginActivity extends BaseActivity implements ObjectResponseView {
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
     @OnClick({R.id.iv_return, R.id.iv_cancel, R.id.iv_visible, R.id.tv_forgetThePassword,
             R.id.bt_login, R.id.bt_textLogin, R.id.tv_register,
             R.id.tv_userAgreement})
@@ -327,7 +335,7 @@ public class LoginActivity extends BaseActivity implements ObjectResponseView {
                 if (passwordVisible) {
                     passwordVisible = false;
                     ivVisible.setImageResource(R.mipmap.eye_close);
-                    etUserPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    etUserPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
                 } else {
                     passwordVisible = true;
                     ivVisible.setImageResource(R.mipmap.eye);
