@@ -142,7 +142,7 @@ public class NewPasswordActivity extends BaseActivity implements ChangePasswordV
                 confirmPassword = etUserNewPasswordTwo.getText().toString().trim();
                 // The work is in the else branch. Falling through to the next check means this
                 // condition held.
-                if (!TextUtils.isEmpty(password) && confirmPassword.length() >= 6) {// 判断第一次输入的密码是否为空
+                if (!TextUtils.isEmpty(password) && password.length() >= 6) {// 判断第一次输入的密码是否为空
                 } else {
                     ToastUtils2.showToast(context, "请输入有效位数新密码！");
                     return;
@@ -183,7 +183,9 @@ public class NewPasswordActivity extends BaseActivity implements ChangePasswordV
     public void onChangePassword(ChangePasswordBean basicBean) {
         ToastUtils2.showToast(context, "修改成功");
         finish();
-        ForgetThePasswordActivity.instance.finish();
+        if (ForgetThePasswordActivity.instance != null) {
+            ForgetThePasswordActivity.instance.finish();
+        }
     }
 
     @Override
