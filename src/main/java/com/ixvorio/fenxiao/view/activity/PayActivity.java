@@ -160,10 +160,12 @@ public class PayActivity extends BaseActivity implements ServerResultView {
             if (isAlipayStartApp(url)) {
                 try {
                     // The URL is parsed as an intent: URI. Adding BROWSABLE and clearing the
-                    // component lets it resolve only to activities that accept browsable links.
+                    // component and selector lets it resolve only to activities that accept
+                    // browsable links.
                     Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
                     intent.addCategory(Intent.CATEGORY_BROWSABLE);
                     intent.setComponent(null);
+                    intent.setSelector(null);
                     startActivity(intent);
                     return true;
                 } catch (Exception e) {
