@@ -124,6 +124,7 @@ public class PaymentInterfaceActivity extends BaseActivity implements ObjectResu
                 // channel. A balance that covers the order replaces the channel, and payType
                 // becomes the balance type.
                 if (balance < orderAmount) {
+                    payMode = 0;
                     if (balanceChecked) {
                         balanceChecked = false;
                     } else {
