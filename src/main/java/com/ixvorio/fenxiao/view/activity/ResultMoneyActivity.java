@@ -197,9 +197,8 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
     private String goodsId, sku, spec;
     private int buyType, shareSeq, goodsNum;
     /**
-     * Neither launch method puts an "activityState" extra, so in single-item mode it is read as
-     * null. null matches neither "0" nor "1", so presell handling is skipped and the goods are
-     * treated as non-activity goods.
+     * Neither launch method puts an "activityState" extra, so in single-item mode the default "0"
+     * is kept and the goods are treated as non-activity goods.
      */
     private String activityState = "0";
 
@@ -504,7 +503,8 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
             spec = intent.getStringExtra("dGoodsSpec");
             sku = intent.getStringExtra("dGoodsSku");
             goodsId = intent.getStringExtra("dGoodId");
-            activityState = intent.getStringExtra("activityState");
+            if (intent.getStringExtra("activityState") != null)
+                activityState = intent.getStringExtra("activityState");
             shareSeq = intent.getIntExtra("shareSeq", 0);
             // Only single-item mode watches this field. Cart remarks come from the adapter.
             mResultMoneyContentEdit.addTextChangedListener(watcher);
@@ -887,10 +887,10 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
                     sfFreight = affirmOrder.getSfFreight();
                     isHasFreight = affirmOrder.isHasFreight();
                     logisticsPrice = affirmOrder.getDGoods().getLogisticsPrice();
-                    Log.e("---dev----", "sfFreight=" + sfFreight.toString());
-                    // A negative price for the second option disables it and removes the arrow
-                    // next to the freight text.
-                    if (sfFreight < 0) {
+                    Log.e("---dev----", "sfFreight=" + sfFreight);
+                    // A missing or negative price for the second option disables it and removes
+                    // the arrow next to the freight text.
+                    if (sfFreight == null || sfFreight < 0) {
                         sf = false;
                         mResultMoneyContentPsTxt.setCompoundDrawables(null, null, null, null);
 
@@ -1308,7 +1308,7 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
             //运费 选择配送方式
             case 2131297685:
                 // The delivery chooser opens only when the second option has a positive price.
-                if (sfFreight > 0) {
+                if (sfFreight != null && sfFreight > 0) {
                     showDeliveryDialog();
                 }
                 break;
@@ -1358,8 +1358,8 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
     }
 
     private void showOutOfRangeDialog() {
-        // The dialog is built once, so its text is whatever outOfRangeMsg held the first time it
-        // was shown.
+        // The dialog is built once, and its text is refreshed from outOfRangeMsg each time it is
+        // shown.
         if (outOfRangeDialog == null) {
             outOfRangeDialog = new CustomDialog(this);
             View finishDialog = LayoutInflater.from(this).inflate(2131427602, null, false);
@@ -1373,6 +1373,7 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
             });
             outOfRangeDialog.setContentView(finishDialog);
         }
+        ((TextView) outOfRangeDialog.findViewById(2131298696)).setText(outOfRangeMsg);
         outOfRangeDialog.show();
     }
 
@@ -1660,7 +1661,7 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
             // neither, it returns before isFree is touched, so the user can submit again.
             if (bean != null)
                 med.setAddressId(bean.getShippingAddressId());
-            else if (confirmOrder.getAddress() == null) {
+            else if (confirmOrder == null || confirmOrder.getAddress() == null) {
                 ToastUtils2.showToast(this, "请先设置地址");
                 return;
             } else
@@ -1836,7 +1837,7 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
                     // Removes this shop from the shops choosing the second delivery option. That
                     // list is sent with every confirm request.
                     if (supplierSeqs.size() > 0) {
-                        for (int i = 0; i < supplierSeqs.size(); i++) {
+                        for (int i = supplierSeqs.size() - 1; i >= 0; i--) {
                             if (supplierSeqs.get(i).equals(supplierSeq)) {
                                 supplierSeqs.remove(i);
                             }
@@ -1864,7 +1865,8 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
                 iv_select_sf.setImageResource(2131558646);
                 bottomDialog.dismiss();
                 try {
-                    supplierSeqs.add(supplierSeq);
+                    if (!supplierSeqs.contains(supplierSeq))
+                        supplierSeqs.add(supplierSeq);
 
                     if (payType != null && (payType == 3 || payType == 5)) {
                         requestConfirm();
