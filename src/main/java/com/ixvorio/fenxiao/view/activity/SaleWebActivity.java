@@ -125,6 +125,7 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
     private List<String> tagList = new ArrayList<>();
     private GetQroupNewsEntity groupNews;
     private boolean isRequesting;
+    private volatile boolean trustedPage;
 
     @Override
     protected int getContentViewId() {
@@ -150,6 +151,11 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
 
     private void setAlias(String alias) {
         JPushInterface.setAliasAndTags(this, alias, null, aliasTagCallback);
+    }
+
+    private static boolean isTrustedUrl(String url) {
+        String host = url == null ? null : Uri.parse(url).getHost();
+        return host != null && (host.equals("shop.example") || host.endsWith(".shop.example"));
     }
 
     /**
@@ -316,7 +322,7 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
             cookieManager = CookieManager.getInstance();
             webSettings.setPluginState(WebSettings.PluginState.ON);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
             LoginCookieBean loginCookie = ObjectStore.getObject(context, LoginCookieBean.class);
             if (loginCookie != null) {
@@ -410,12 +416,18 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
         }
         @JavascriptInterface
         public void writeData(String js) {
+            if (!trustedPage) {
+                return;
+            }
             prefsHelper = SharedPrefsHelper.getInstance(context);
             prefsHelper.putString3("js",js);
         }
 
         @JavascriptInterface
         public String giveInformation(String js) {
+            if (!trustedPage) {
+                return "";
+            }
             prefsHelper = SharedPrefsHelper.getInstance(context);
             return  prefsHelper.getString3("js");
         }
@@ -440,6 +452,10 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
                 if ("".equals(title)) {
                     title = "示例商城分享";
                 }
+                shareUrl = url;
+                shareTitle = title;
+                shareDescription = title;
+                shareThumbUrl = null;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     String[] PERMISSIONS_STORAGE = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CALL_PHONE, Manifest.permission.READ_LOGS, Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.SET_DEBUG_APP, Manifest.permission.GET_ACCOUNTS, Manifest.permission.WRITE_APN_SETTINGS};
                     ActivityCompat.requestPermissions(SaleWebActivity.this,
@@ -515,6 +531,9 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
          */
         @JavascriptInterface
         public void loginOut() {
+            if (!trustedPage) {
+                return;
+            }
             try {
                 logout();
             } catch (Exception e) {
@@ -531,6 +550,9 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
          */
         @JavascriptInterface
         public void loginSuccess(String userInfo, String distributorType, String consumer) {
+            if (!trustedPage) {
+                return;
+            }
             try {
                 LoginCookieBean loginCookie = new LoginCookieBean();
                 loginCookie.setUserInfo("userInfo=" + userInfo);
@@ -558,6 +580,9 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
          */
         @JavascriptInterface
         public void downImg(String path) {
+            if (!trustedPage) {
+                return;
+            }
             try {
                 downloadImage(path);
             } catch (Exception e) {
@@ -599,6 +624,9 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
          */
         @JavascriptInterface
         public void qrcodeImgUrl(String path) {
+            if (!trustedPage) {
+                return;
+            }
             if (shareButtonKey.equals("umeng_sharebutton_custom2")) {
                 downloadImage(path);
             } else if (shareButtonKey.equals("umeng_sharebutton_custom1")) {
@@ -701,7 +729,7 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
                     });
                 }
             } else {
-                UMImage image = new UMImage(SaleWebActivity.this, shareThumbUrl);// 网络图片
+                UMImage image = shareThumbUrl == null ? new UMImage(SaleWebActivity.this, R.mipmap.icon_logo) : new UMImage(SaleWebActivity.this, shareThumbUrl);// 网络图片
                 UMWeb web = new UMWeb(shareUrl);
                 web.setTitle(shareTitle);
                 web.setThumb(image);
@@ -719,7 +747,7 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
                 ToastUtils2.showToast(SaleWebActivity.this, "图片保存成功!");
             } else if (msg.what == 3) {
                 ToastUtils2.showToast(SaleWebActivity.this, "复制成功");
-            } else {
+            } else if (msg.what == 2) {
                 dismissProgress();
                 ToastUtils2.showToast(SaleWebActivity.this, "图片保存失败!");
             }
@@ -745,7 +773,7 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
                             AzjApplication.initDatabase(mSeq + "");
                             setAlias(mSeq);
                         }
-                    } else {
+                    } else if (ObjectStore.getObject(context, LoginCookieBean.class) != null || !TextUtils.isEmpty(AzjApplication.getServerUrl())) {
                         logout();
                     }
                 } catch (NumberFormatException e) {
@@ -757,6 +785,7 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
 
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            trustedPage = isTrustedUrl(url);
             super.onPageStarted(view, url, favicon);
         }
 
@@ -819,6 +848,9 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != 2) {
+            return;
+        }
         if (EasyPermissions.hasPermissions(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
             permissionHelper.startLocation();
         } else {
@@ -1122,7 +1154,6 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
                 case 6002:
                     logs = "Failed to set alias and tags due to timeout. Try again after 60s.";
                     Log.i("SaleWebActivity", logs);
-                    aliasHandler.sendMessageDelayed(aliasHandler.obtainMessage(1001, alias), 60 * 1000);
                     if (JPushUtil.isConnected(getApplicationContext())) {
                         aliasHandler.sendMessageDelayed(aliasHandler.obtainMessage(1001, alias), 60 * 1000);
                     } else {
