@@ -72,6 +72,10 @@ public class SearchHistoryActivity extends BaseActivity implements HotWordsView 
         mSearchHistoryEdit.addTextChangedListener(new SearchTextWatcher());
 
         historyList = loadHistory();
+        for (String word : historyList) {
+            mSearchFlow.addView(createHistoryTag(word), createTagLayoutParams());
+        }
+        mSearchFlow.relayoutToAlign();
     }
 
     @Override
@@ -94,9 +98,9 @@ public class SearchHistoryActivity extends BaseActivity implements HotWordsView 
                 mSearchHistoryEdit.setText("");
                 break;
             case R.id.m_search_history_search_back:
-                // The emptiness check is on the raw text, while both the saved word and the
-                // launched query are trimmed.
-                if (TextUtils.isEmpty(mSearchHistoryEdit.getText().toString())) {
+                // The emptiness check, the saved word and the launched query all use the trimmed
+                // text.
+                if (TextUtils.isEmpty(mSearchHistoryEdit.getText().toString().trim())) {
                     ToastUtils2.show(context, "请先输入关键词");
                     return;
                 }
@@ -135,8 +139,8 @@ public class SearchHistoryActivity extends BaseActivity implements HotWordsView 
 
     @Override
     public void onHotWords(HotWordsBean hotWordsBean) {
-        // Replaces the list. Hot-word tags and history tags are drawn only when it holds at least
-        // one entry.
+        // Replaces the list. Hot-word tags are drawn, and history tags redrawn, only when it holds
+        // at least one entry.
         hotWords = hotWordsBean.getList();
         if (hotWords.size() > 0) {
             showHotWords(hotWords);
@@ -202,9 +206,9 @@ public class SearchHistoryActivity extends BaseActivity implements HotWordsView 
 
         mSearchHotFlow.relayoutToAlign();
 
-        // History tags are first drawn here, so they appear only after hot words arrive with at
-        // least one entry. saveHistory redraws them afterwards.
+        // History tags are first drawn on start, and are redrawn here and by saveHistory.
         if (null != historyList) {
+            mSearchFlow.removeAllViews();
             for (int i = 0; i < historyList.size(); i++) {
                 tv = createHistoryTag(historyList.get(i));
                 mSearchFlow.addView(tv, layoutParams);
