@@ -515,7 +515,7 @@ public class ShoppingCartActivity extends BaseActivity implements ObjectResultRe
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 66 is used for both the product detail and the brand shop launches.
         // Returning from either sets mBoo to false before onResume runs, so onResume then skips
-        // the reload and keeps the current selection. Nothing in this class sets it back to true.
+        // the reload and keeps the current selection. onResume sets it back to true afterwards.
         if(requestCode == 66){
             mBoo = false;
 
@@ -555,6 +555,7 @@ public class ShoppingCartActivity extends BaseActivity implements ObjectResultRe
             mShopcarNoLogin.setVisibility(View.VISIBLE);
             errorLoginNotify();
         }
+        mBoo = true;
 
 
     }
