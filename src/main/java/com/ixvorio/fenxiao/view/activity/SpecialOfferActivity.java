@@ -48,8 +48,10 @@ public class SpecialOfferActivity extends BaseFragmentActivity {
         fragmentManager = getSupportFragmentManager();
         StatusBarUtils.fitTitleBar(this, rlSpecial);
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        // Adds the fragment into container flSpecial. Every run of init adds a new instance.
-        fragmentTransaction.add(R.id.flSpecial, new SpecialOfferFragment());
+        // Adds the fragment into container flSpecial unless a restored instance is already there.
+        if (fragmentManager.findFragmentById(R.id.flSpecial) == null) {
+            fragmentTransaction.add(R.id.flSpecial, new SpecialOfferFragment());
+        }
 
         fragmentTransaction.commit();
     }
