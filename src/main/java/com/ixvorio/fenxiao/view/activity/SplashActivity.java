@@ -197,7 +197,7 @@ public class SplashActivity extends BaseActivity implements ObjectResponseView, 
         }
         if (result instanceof StartupPageBean) {
             StartupPageBean obj = (StartupPageBean) result;
-            String activityUrl = null;
+            activityUrl = null;
             // Only the first entry of the list is used.
             if (obj.getResult().getPowerPointList()!= null && obj.getResult().getPowerPointList().size() > 0) {
                 pictureUrl = obj.getResult().getPowerPointList().get(0).getAppPictureUrl();
@@ -341,7 +341,7 @@ public class SplashActivity extends BaseActivity implements ObjectResponseView, 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         // The requester handles its own request code (see getRequestCode) and stops the call here.
-        if (permissionHandler.onRequestPermissionsResult(requestCode, permissions, grantResults)) {
+        if (permissionHandler != null && permissionHandler.onRequestPermissionsResult(requestCode, permissions, grantResults)) {
             return;
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
