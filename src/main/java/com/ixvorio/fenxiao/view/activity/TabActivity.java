@@ -617,6 +617,7 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
 
     private void unregisterReceivers() {
         getApplication().unregisterReceiver(storeReceiver);
+        getApplication().unregisterReceiver(shoppingCartReceiver);
     }
 
     private void showCanUpgradeDialog() {
@@ -865,6 +866,9 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
 
         @Override
         public void onNetworkError(int requestId, String trs) {
+            if (requestId == 2) {
+                isFetchingOffline = false;
+            }
         }
 
         @Override
@@ -996,6 +1000,7 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        timer.cancel();
 
         unregisterReceivers();
     }
@@ -1006,8 +1011,8 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
         super.onNewIntent(intent);
 
         try {
-            activityUrl = getIntent().getStringExtra("ActivityUrl");
-            shqImgTarget = getIntent().getStringExtra("shqImgTarget");
+            activityUrl = intent.getStringExtra("ActivityUrl");
+            shqImgTarget = intent.getStringExtra("shqImgTarget");
             if (!TextUtils.isEmpty(shqImgTarget)) {
                 startActivity(new Intent(this, UserInfoActivity.class).putExtra("type", "syActivity").putExtra("url", shqImgTarget));
             }
