@@ -28,6 +28,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -98,9 +99,10 @@ public class AddGroupMembersActivity extends BaseActivity implements DownloadRes
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 loadingMessage = "正在加载...";
-                // Pull-to-refresh and load-more only store the trimmed keyword for the next
-                // request.
+                // Pull-to-refresh reloads with the trimmed keyword; load-more only stores it for
+                // the next request.
                 searchKeyword = edSeachMunber.getText().toString().trim();
+                presenter.getPerson(userSeq, pageIndex, groupType, groupId, searchKeyword);
                 refreshLayout.finishRefresh(3000);
             }
         });
@@ -167,9 +169,12 @@ public class AddGroupMembersActivity extends BaseActivity implements DownloadRes
                         adapter.updateItems(resultBean.getData(), true);
                         adapter.notifyDataSetChanged();
                     } else {
-                        // Empty or null data shows the no-data text and leaves the adapter's
-                        // current items as they are.
+                        // Empty or null data shows the no-data text and clears the adapter's
+                        // current items and checked entries.
                         tvNotData.setVisibility(View.VISIBLE);
+                        adapter.checkedTypes.clear();
+                        adapter.updateItems(Collections.emptyList(), true);
+                        adapter.notifyDataSetChanged();
                     }
                 }
                 break;
