@@ -63,7 +63,7 @@ public class AuditoriumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     private int pageSize = 15;
     private String chatMode;
     /**
-     * Creators whose image has already been downloaded while this adapter lives.
+     * Creators whose image or voice clip has already been downloaded while this adapter lives.
      */
     private List<String> loadedCreators = new ArrayList<>();
     private int playingPosition;
@@ -245,8 +245,8 @@ public class AuditoriumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         lastPosition = position;
         // A row with code "1" is a revoke notice, whatever its ty. Otherwise ty picks the content
         // (0 text, 2 image, 3 voice), and type "1" picks the left holders 4, 5 and 6, while other
-        // types get 1, 2 and 3. Any other ty falls through to super, which gives 0, and
-        // onCreateViewHolder has no case for 0. A non-numeric ty throws NumberFormatException.
+        // types get 1, 2 and 3. Any other ty is shown with the text holders 4 or 1. A non-numeric
+        // ty throws NumberFormatException.
         if (!"".equals(messages.get(position).getCode())&&"1".equals(messages.get(position).getCode())){
             return 7;
         }
@@ -261,7 +261,7 @@ public class AuditoriumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 return Integer.valueOf(messages.get(position).getType()) == 1 ? 6 : 3;
 
         }
-        return super.getItemViewType(position);
+        return Integer.valueOf(messages.get(position).getType()) == 1 ? 4 : 1;
     }
 
     @Override
@@ -523,9 +523,8 @@ public class AuditoriumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         intent.putExtra("position", 0);
                         activity.startActivity(intent);
                         // Each creator's image is downloaded at most once per adapter. The test is
-                        // a substring match on the list's text, so creator "12" counts as loaded
-                        // once "123" is in the list.
-                        if (messages.get(position).getImgUrl().contains("http") && !loadedCreators.toString().contains(messages.get(position).getCreator())) {
+                        // an exact match against the creators in the list.
+                        if (messages.get(position).getImgUrl().contains("http") && !loadedCreators.contains(messages.get(position).getCreator())) {
                             loadedCreators.add(messages.get(position).getCreator());
                             PictureUtils.downloadImageToSd(messages.get(position), activity);
                         }
@@ -655,10 +654,10 @@ public class AuditoriumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             holder.avatarImage.setImageResource(R.mipmap.ixvorio);
             String voiceLength = messages.get(position).getTof();
             String recUrl = messages.get(position).getRecUrl();
-            // With no stored length, or no URL, the length is found by preparing the shared player
+            // With no stored length and a URL, the length is found by preparing the shared player
             // on this thread. getDuration in ms is shown in whole seconds, at least 1: 2500 ms
             // shows "2" and 400 ms shows "1".
-            if (recUrl == null || "".equals(voiceLength)) {
+            if (recUrl != null && "".equals(voiceLength)) {
                 if (mediaPlayer == null) {
                     mediaPlayer = new MediaPlayer();
                 }
@@ -667,8 +666,9 @@ public class AuditoriumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     mediaPlayer.prepare();
                     long length = mediaPlayer.getDuration() / 1000;
                     holder.durationText.setText(length > 0 ? "" + length : "1");
-                    // The field is cleared after the probe, so the next playVoice creates a new
-                    // player.
+                    // The player is released and the field cleared after the probe, so the next
+                    // playVoice creates a new player.
+                    mediaPlayer.release();
                     mediaPlayer = null;
                 }
             } else {
@@ -687,13 +687,14 @@ public class AuditoriumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     onVoiceClick(holder.voiceIcon, position);
                 }
             });
-            // voiceUrl is the field last set by a voice tap, not this row's URL. When it is an
-            // http URL, the file is saved under shq520Auditorium on external storage, named by
-            // current timestamp plus creator with .amr.
-            if (voiceUrl.contains("http")) {
-                String creator = messages.get(position).getCreator();
+            // When this row's URL is an http URL, the file is saved once per creator under
+            // shq520Auditorium on external storage, named by current timestamp plus creator with
+            // .amr.
+            String creator = messages.get(position).getCreator();
+            if (recUrl != null && recUrl.contains("http") && !loadedCreators.contains(creator)) {
+                loadedCreators.add(creator);
                 String path = Environment.getExternalStorageDirectory() + "/shq520Auditorium/" + TimeUtils.getCurrentTimestamp() + creator + ".amr";
-                PictureUtils.downloadToFile(creator, voiceUrl, path, activity);
+                PictureUtils.downloadToFile(creator, recUrl, path, activity);
             }
         } catch (Exception e) {
             RxLogger.error("=======加载语音左边报错========");
