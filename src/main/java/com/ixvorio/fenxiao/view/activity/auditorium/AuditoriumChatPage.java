@@ -357,9 +357,11 @@ public class AuditoriumChatPage extends Activity implements EasyPermissions.Perm
         chatList.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                KeyboardUtils.hideKeyboard(AuditoriumChatPage.this, chatList);
                 if (morePanel.getVisibility() == View.VISIBLE) {
                     morePanel.setVisibility(View.GONE);
                 }
+                isPanelShown = false;
                 return false;
             }
         });
@@ -635,7 +637,7 @@ public class AuditoriumChatPage extends Activity implements EasyPermissions.Perm
                     Log.e("----result------", "result1=" + response);
                     try {
                         JSONObject object = new JSONObject(response);
-                        String id = object.getString("data");
+                        String id = object.optString("data");
                         RxLogger.error("object1===========" + object.toString());
                         boolean success = object.getBoolean("success");
                         RxLogger.error("success===========" + success + "==id===" + id);
@@ -667,13 +669,16 @@ public class AuditoriumChatPage extends Activity implements EasyPermissions.Perm
 
             @Override
             public void onNetworkError(int requestCode, String errorMsg) {
-
+                SessionStore.updatePrice(time, "0", "");
+                handler.sendEmptyMessage(91125);
             }
 
             @Override
             public void onFailure(int requestCode, String response) {
                 if (requestCode == 0) {
                     Log.e("----result------", "result2=" + response);
+                    SessionStore.updatePrice(time, "0", "");
+                    handler.sendEmptyMessage(91125);
                 }
             }
         }));
@@ -821,6 +826,10 @@ public class AuditoriumChatPage extends Activity implements EasyPermissions.Perm
     protected void onDestroy() {
         super.onDestroy();
         unregisterReceiver(receiver);
+        timerHandler.removeCallbacks(timeoutTask);
+        if (isDown) {
+            voiceRecorder.cancel();
+        }
         if (adapter != null) {
             adapter.releasePlayer();
         }
@@ -849,12 +858,17 @@ public class AuditoriumChatPage extends Activity implements EasyPermissions.Perm
                         ContentResolver cr = getContentResolver();
                         String[] pojo = {MediaStore.Images.Media.DATA};//图的位置
                         Cursor cur = cr.query(uri, pojo, null, null, null);
-                        cur.moveToNext();
-                        String filePath = cur.getString(0);     // 图片的目录
+                        String filePath;
+                        try {
+                            cur.moveToNext();
+                            filePath = cur.getString(0);     // 图片的目录
+                        } finally {
+                            cur.close();
+                        }
                         Log.i("hxl", "filePath========" + filePath);
                         imgFileName = filePath.substring(filePath.lastIndexOf("/") + 1);
                         Log.i("hxl", "imgFileName========" + imgFileName);
-                        cur.close();
+                        imagePath = filePath;
                         saveImageMessage(filePath, time);
                         refreshMessages();
                     }
@@ -915,9 +929,9 @@ public class AuditoriumChatPage extends Activity implements EasyPermissions.Perm
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == 1 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             openCamera();
-        } else {
+        } else if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
             Toast.makeText(this, "需要存储权限", Toast.LENGTH_SHORT).show();
         }
     }
@@ -1090,6 +1104,7 @@ public class AuditoriumChatPage extends Activity implements EasyPermissions.Perm
                         isDown = true;
                         RxLogger.error("isDown=================" + isDown);
                         recordStartTime = System.currentTimeMillis();
+                        recordSeconds = 0;
                         touchDownY = (int) event.getY();
                         voicePopup.showAt(inputBar, Gravity.CENTER, 0, 0);
                         voiceButton.setText("松开保存");
@@ -1097,6 +1112,7 @@ public class AuditoriumChatPage extends Activity implements EasyPermissions.Perm
                         timerHandler.postDelayed(timeoutTask, 1000);   // 1秒延时任务
                         break;
                     case MotionEvent.ACTION_UP:
+                        isDown = false;
                         voicePopup.dismiss();
                         touchUpY = (int) event.getY();
                         int deltaY = touchUpY - touchDownY;
@@ -1134,6 +1150,7 @@ public class AuditoriumChatPage extends Activity implements EasyPermissions.Perm
                 long currentTimeMillis = System.currentTimeMillis();
                 long duration = (currentTimeMillis - recordStartTime) / 1000;
                 if (duration > 59) {
+                    isDown = false;
                     stopVoiceRecord();
                     ToastUtils2.show(AuditoriumChatPage.this, "时间过长");
                 } else {
@@ -1253,6 +1270,8 @@ public class AuditoriumChatPage extends Activity implements EasyPermissions.Perm
                     handler.sendMessage(message);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    SessionStore.updatePrice(time, "0", "");
+                    handler.sendEmptyMessage(91125);
                 }
             }
         });
