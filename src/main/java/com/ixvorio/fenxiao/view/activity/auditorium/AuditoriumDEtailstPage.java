@@ -60,8 +60,8 @@ public class AuditoriumDEtailstPage extends AppCompatActivity{
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             switch (msg.what){
-                // The server returned success=false: hide the prompt and toast, but keep the page
-                // open.
+                // The request failed or the server returned success=false: hide the prompt and
+                // toast, but keep the page open.
                 case 91121:
                     if (promptDialog!=null){
                         promptDialog.dismiss();
@@ -115,7 +115,7 @@ public class AuditoriumDEtailstPage extends AppCompatActivity{
             @Override
             public void onSuccess(int id, String response) {
                 // Only request id 0 is issued here. A body without a boolean "success" throws, is
-                // caught, and sends no message.
+                // caught, and is reported as a failure.
                 if(id==0){
                     try {
                         JSONObject jsonObject = new JSONObject(response);
@@ -129,18 +129,22 @@ public class AuditoriumDEtailstPage extends AppCompatActivity{
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        resultMessage = "失败";
+                        handler.sendEmptyMessage(91121);
                     }
                 }
             }
 
             @Override
             public void onFailure(int id, String error) {
-
+                resultMessage = "失败";
+                handler.sendEmptyMessage(91121);
             }
 
             @Override
             public void onNetworkError(int id, String error) {
-
+                resultMessage = "失败";
+                handler.sendEmptyMessage(91121);
             }
 
             @Override
