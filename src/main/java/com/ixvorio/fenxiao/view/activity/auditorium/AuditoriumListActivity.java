@@ -287,11 +287,10 @@ public class AuditoriumListActivity extends BaseActivity implements RecyclerRefr
                 //ty 0 文字 2 图片 3 语音
                 if ("3".equals(ent.getMsgflag())) {
                     RxLogger.error("==========download============");
-                    // Voice rows are inserted later, after the download. Returning here also skips
-                    // the remaining entries, the adapter refresh, both broadcasts and the offline
-                    // delete for this batch.
+                    // Voice rows are inserted later, after the download. The loop then moves on to
+                    // the remaining entries of this batch.
                     downloadVoiceAndSave(ent);
-                    return;
+                    continue;
                 }
                 sessionFlag = "1";
                 if ("2".equals(ent.getMsgflag())) {
@@ -435,8 +434,8 @@ public class AuditoriumListActivity extends BaseActivity implements RecyclerRefr
 
     /**
      * Downloads a voice message to a timestamp-named .amr file under external storage /record/,
-     * then inserts its Session row with the local path in recUrl. The row reuses whatever
-     * messageContent and imageUrl the last non-voice entry left in those fields.
+     * then inserts its Session row with the local path in recUrl. The row stores empty
+     * messagecontent and imgUrl values.
      */
     protected void downloadVoiceAndSave(final GetQroupNewsEntity.Data entn) {
         System.out.println("enti========download===========" + entn.toString());
@@ -456,7 +455,7 @@ public class AuditoriumListActivity extends BaseActivity implements RecyclerRefr
                         contentValues.put("creator", entn.getId());
                         contentValues.put("sender", entn.getName());
                         contentValues.put("GroupId", entn.getGroupId());
-                        contentValues.put("messagecontent", messageContent);
+                        contentValues.put("messagecontent", "");
                         contentValues.put("unreadmessages", 1);
                         contentValues.put("comeFrom", 1);
                         contentValues.put("code", "2".equals(entn.getDelFlag()) ? 1 : 0);//是否被删除
@@ -466,7 +465,7 @@ public class AuditoriumListActivity extends BaseActivity implements RecyclerRefr
                         contentValues.put("type", 1);//1群消息
                         contentValues.put("ty", "3");//消息类型
                         contentValues.put("recld", entn.getHeadPortraitUrl());//用户头像
-                        contentValues.put("imgUrl", imageUrl);
+                        contentValues.put("imgUrl", "");
                         contentValues.put("recUrl", arg0.result.getPath());
                         contentValues.put("unreadmessagestwo", 0);
                         db1.insert("Session", null, contentValues);
@@ -510,6 +509,7 @@ public class AuditoriumListActivity extends BaseActivity implements RecyclerRefr
         // The receiver is registered once in init. unregisterReceiver throws for a receiver that
         // is not registered, so this must run only once.
         unregisterReceiver(receiver);
+        timer.cancel();
     }
 
     @Override
