@@ -124,7 +124,7 @@ public class AuditoriumListV2Activity extends BaseFragmentActivity implements Do
 
     private String messageSeq, mobile;
 
-    private Gson gson;
+    private Gson gson = new Gson();
 
     CreateGroupPresenter presenter;
 
@@ -512,7 +512,7 @@ public class AuditoriumListV2Activity extends BaseFragmentActivity implements Do
 
                 downloadVoice(entity);
 
-                return;
+                continue;
             }
 
             syncFlag = "1";
@@ -633,7 +633,7 @@ public class AuditoriumListV2Activity extends BaseFragmentActivity implements Do
 
                         cv.put("GroupId",data.getGroupId()); //分享群ID
 
-                        cv.put("messagecontent",messageContent); //消息
+                        cv.put("messagecontent",""); //消息
 
                         cv.put("unreadmessages",1); //提醒消息处理状态
                         cv.put("comeFrom", 1);
@@ -645,7 +645,7 @@ public class AuditoriumListV2Activity extends BaseFragmentActivity implements Do
 
                         cv.put("ty","3");
                         cv.put("recld",data.getHeadPortraitUrl());
-                        cv.put("imgUrl",imageUrl);
+                        cv.put("imgUrl","");
 
                         cv.put("recUrl",responseInfo.result.getPath());
                         cv.put("unreadmessagestwo", 0);
@@ -731,14 +731,11 @@ public class AuditoriumListV2Activity extends BaseFragmentActivity implements Do
         }
     }
 
-    private boolean needsCountRefresh;
+    private boolean needsCountRefresh = true;
 
     @Override
     protected void onResume() {
         super.onResume();
-
-        if (needsCountRefresh)
-            fetchNotices();
 
         // messageSeq and mobile stay null until a logged-in user is seen here. The menu actions
         // and fetchNotices build requests from them.
@@ -761,6 +758,9 @@ public class AuditoriumListV2Activity extends BaseFragmentActivity implements Do
             }
 
         }
+
+        if (needsCountRefresh)
+            fetchNotices();
     }
 
 
