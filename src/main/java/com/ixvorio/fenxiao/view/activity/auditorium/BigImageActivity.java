@@ -140,9 +140,9 @@ public class BigImageActivity extends Activity implements View.OnClickListener {
 
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
-            // Pages are looked up by position in views, so views must stay in step with
-            // imgPathList.
-            container.removeView(views.get(position));
+            // The page object is removed as given, since its position may be stale after a
+            // deletion.
+            container.removeView((View) object);
         }
 
         @Override
