@@ -69,7 +69,7 @@ public class BitmapCompressUtils {
         // Integer division means anything under 101 KB passes. For example, 103,423 bytes / 1024 =
         // 100, which is not > 100. The first pass re-encodes at quality 100, then 90, 80 and so
         // on.
-        while (baos.toByteArray().length / 1024 > 100) { //循环判断如果压缩后图片是否大于某kb,大于继续压缩
+        while (baos.toByteArray().length / 1024 > 100 && options >= 0) { //循环判断如果压缩后图片是否大于某kb,大于继续压缩
             baos.reset();//重置baos即让下一次的写入覆盖之前的内容
             image.compress(Bitmap.CompressFormat.JPEG, options, baos);//如果图片大于某kb，则options减10
             options -= 10;
