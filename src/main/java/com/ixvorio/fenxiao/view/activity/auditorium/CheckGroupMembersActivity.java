@@ -131,8 +131,7 @@ public class CheckGroupMembersActivity extends BaseActivity implements DownloadS
 
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // Load-more also rereads the search box and asks for the next page with that text.
-                keyword = edSeachMunber.getText().toString().trim();
+                // Load-more asks for the next page of the current keyword.
                 pageNo = pageNo + 1;
                 presenter.getGroupMembers(groupId, pageNo, pageSize, keyword);
                 refreshlayout.finishLoadmore(3000);
@@ -143,7 +142,7 @@ public class CheckGroupMembersActivity extends BaseActivity implements DownloadS
     @Override
     public void showResult(Object object, String action) {
         // A null result or an empty list shows the "no data" text on the first page and hides it
-        // on later pages.
+        // on later pages. An empty first page also clears the rows shown before.
         if (object == null) {
             if (pageNo == 1) {
                 if (tvNotData.getVisibility() == View.GONE) {
@@ -170,6 +169,10 @@ public class CheckGroupMembersActivity extends BaseActivity implements DownloadS
                     }
                 } else {
                     if (pageNo == 1) {
+                        if (adapter != null && oBean.getList() != null) {
+                            adapter.updateItems(oBean.getList(), true);
+                            adapter.notifyDataSetChanged();
+                        }
                         if (tvNotData.getVisibility() == View.GONE) {
                             tvNotData.setVisibility(View.VISIBLE);
                         }
