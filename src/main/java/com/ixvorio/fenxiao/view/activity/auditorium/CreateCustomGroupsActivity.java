@@ -201,7 +201,8 @@ public class CreateCustomGroupsActivity extends BaseActivity implements Download
 
     /**
      * Request codes: 0 gallery pick, 1 camera capture into photoPath, 69 passed to
-     * handleCropResult, 96 passed to showCropError. Anything other than RESULT_OK is ignored.
+     * handleCropResult, 96 passed to showCropError. A crop that returns UCrop.RESULT_ERROR is passed
+     * to showCropError; any other result other than RESULT_OK is ignored.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -237,6 +238,8 @@ public class CreateCustomGroupsActivity extends BaseActivity implements Download
                     showCropError(data);
                     break;
             }
+        } else if (resultCode == UCrop.RESULT_ERROR && requestCode == UCrop.REQUEST_CROP) {
+            showCropError(data);
         }
 
     }
