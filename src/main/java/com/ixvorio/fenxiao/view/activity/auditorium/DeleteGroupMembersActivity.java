@@ -205,9 +205,10 @@ public class DeleteGroupMembersActivity extends BaseActivity implements Download
 	}
 
 	/**
-	 * A result that is not a CheckGroupMembersBean is ignored. A null or empty page 1 shows
-	 * tvNotData only if it was GONE; a null or empty later page hides it only if it was VISIBLE.
-	 * An INVISIBLE tvNotData is never changed.
+	 * A result that is not a CheckGroupMembersBean is ignored. A page with members hides
+	 * tvNotData. An empty page 1 clears the list; a null or empty page 1 shows tvNotData only if it
+	 * was GONE; a null or empty later page hides it only if it was VISIBLE, and a null one steps
+	 * pageNum back.
 	 */
 	private void handleMembersResult(Object result) {
 		if (result != null) {
@@ -220,10 +221,15 @@ public class DeleteGroupMembersActivity extends BaseActivity implements Download
 					adapter.updateItems(members.getList(), pageNum == 1);
 					adapter.notifyDataSetChanged();
 				}
+				tvNotData.setVisibility(View.GONE);
 
 			} else {
 
 				if (pageNum == 1) {
+					if (adapter != null && members.getList() != null) {
+						adapter.updateItems(members.getList(), true);
+						adapter.notifyDataSetChanged();
+					}
 					if (tvNotData.getVisibility() != View.GONE) return;
 					tvNotData.setVisibility(View.VISIBLE);
 					return;
@@ -241,6 +247,7 @@ public class DeleteGroupMembersActivity extends BaseActivity implements Download
 				tvNotData.setVisibility(View.VISIBLE);
 				return;
 			} else {
+				pageNum--;
 				if (tvNotData.getVisibility() != View.VISIBLE) return;
 			}
 			tvNotData.setVisibility(View.GONE);
