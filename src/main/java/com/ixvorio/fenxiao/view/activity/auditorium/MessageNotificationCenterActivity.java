@@ -138,11 +138,12 @@ public class MessageNotificationCenterActivity extends BaseActivity implements R
                         // list as it is and gives no message.
                         if (entity.getSuccess()) {
                             int dateCount = Integer.valueOf(entity.getData().getCount());
-                            // a later page with fewer items than expected means nothing more to load
-                            if (pageNo != 1 && dateCount < pageNo * 10) {
-                                // Example: on page 2 a count of 15 is below 2 * 10 = 20, so the
-                                // toast shows and the adapter is not updated. pageNo stays at 2,
-                                // so the next load-more asks for page 3.
+                            // a later page past the total count means nothing more to load
+                            if (pageNo != 1 && dateCount <= (pageNo - 1) * pageSize) {
+                                // Example: with pageSize 20, page 2 of a count of 15 shows the
+                                // toast and the adapter is not updated. pageNo goes back to 1, so
+                                // the next load-more asks for page 2 again.
+                                pageNo--;
                                 ToastUtils.showShortToast(MessageNotificationCenterActivity.this, "没有更多数据了...");
                                 return;
                             }
@@ -164,6 +165,10 @@ public class MessageNotificationCenterActivity extends BaseActivity implements R
 
         @Override
         public void onFailure(int actionId, String url) {
+            if (recyclerrefreshlayout != null)
+                recyclerrefreshlayout.onComplete();
+            if (pageNo > 1)
+                pageNo--;
             try {
                 promptDialog.dismiss();
                 ToastUtils.showShortToast(context, "网络连接失败，请重试！！！");
@@ -181,8 +186,8 @@ public class MessageNotificationCenterActivity extends BaseActivity implements R
     @Override
     public void onLoadMore() {
         isRefreshing = false;
-        // pageNo advances before the request is sent, and neither onFailure nor the empty-page
-        // return restores it.
+        // pageNo advances before the request is sent. onFailure and the empty-page return
+        // restore it.
         pageNo++;
         loadNotificationList();
     }
