@@ -149,11 +149,13 @@ public class SeeGroupMemberDetails extends AppCompatActivity implements View.OnC
         @Override
         public void onNetworkError(int tag, final String body) {
             deleteButton.setClickable(true);
+            isDeleting = false;
         }
 
         @Override
         public void onFailure(int tag, final String body) {
             deleteButton.setClickable(true);
+            isDeleting = false;
         }
 
         @Override
