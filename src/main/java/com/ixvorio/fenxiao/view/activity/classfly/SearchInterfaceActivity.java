@@ -128,7 +128,7 @@ public class SearchInterfaceActivity extends BaseActivity implements HotWordsVie
                 etSearchContext.setText("");
                 break;
             case R.id.iv_search:
-                if (TextUtils.isEmpty(etSearchContext.getText().toString()))
+                if (TextUtils.isEmpty(etSearchContext.getText().toString().trim()))
                     ToastUtils2.show(context, "请先输入关键词");
                 else {
                     // keyword is set by the watcher on every text change, so it holds the
