@@ -94,7 +94,8 @@ public class AddCommentActivity extends BaseActivity implements SearchResultView
     private View mView;
     private SkuDialogState bottomSheetHelper;
     /**
-     * Camera output goes to this file. onImagePicked overwrites it with the picked file's path.
+     * Camera output goes to this file. onImagePicked holds the picked file's path here briefly,
+     * then restores it.
      */
     private String mTempPhotoPath;
     Uri mTempPhotoUri;
@@ -374,6 +375,7 @@ public class AddCommentActivity extends BaseActivity implements SearchResultView
      */
     private void onImagePicked(Uri imageUri) {
         if (imageUri != null) {
+            String cameraPath = mTempPhotoPath;
             try {
                 // The helper's path is tried first. The media-store query in resolveImagePath runs
                 // only when that path is an empty string. Any exception is printed and the pick is
@@ -383,6 +385,7 @@ public class AddCommentActivity extends BaseActivity implements SearchResultView
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            mTempPhotoPath = cameraPath;
         }
     }
 
