@@ -197,25 +197,38 @@ public class MyQRActivity extends BaseActivity implements MyQrView {
                 break;
             case R.id.tv_save://保存
                 if (!TextUtils.isEmpty(qrCodeUrl)) {
-                    // requestPermissions returns at once. The save below starts without waiting
-                    // for the user's answer.
+                    // requestPermissions returns at once. The save starts from
+                    // onRequestPermissionsResult once the user has answered.
                     if (Build.VERSION.SDK_INT >= 23) {
                         boolean b = hasDeniedPermission(permissions);
                         if (b) {
                             ActivityCompat.requestPermissions(MyQRActivity.this, permissions, 123);
+                            break;
                         }
                     }
-                    // Encoding the bitmap and writing the file run off the UI thread. Toasts are
-                    // posted back through runOnUiThread.
-                    new Thread() {
-                        @Override
-                        public void run() {
-                            saveQrImage(context, QrCodeEncoder.getInstance().toBitmap(qrCodeUrl));
-                            super.run();
-                        }
-                    }.start();
+                    startSave();
                 }
                 break;
+        }
+    }
+
+    private void startSave() {
+        // Encoding the bitmap and writing the file run off the UI thread. Toasts are
+        // posted back through runOnUiThread.
+        new Thread() {
+            @Override
+            public void run() {
+                saveQrImage(context, QrCodeEncoder.getInstance().toBitmap(qrCodeUrl));
+                super.run();
+            }
+        }.start();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 123) {
+            startSave();
         }
     }
 
@@ -243,8 +256,9 @@ public class MyQRActivity extends BaseActivity implements MyQrView {
         // The millisecond timestamp keeps names distinct, for example AZJCode1700000000000.jpg.
         String storeName = "AZJCode" + System.currentTimeMillis() + ".jpg";
         File file = new File(dir1, storeName);
+        FileOutputStream out = null;
         try {
-            FileOutputStream out = new FileOutputStream(file);
+            out = new FileOutputStream(file);
             // JPEG at quality 100, the highest setting.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.flush();
@@ -265,6 +279,13 @@ public class MyQRActivity extends BaseActivity implements MyQrView {
                     ToastUtils2.show(MyQRActivity.this.context, "图片保存失败");
                 }
             });
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
         // The scan broadcast runs after both the success and failure paths, so the gallery can
         // list the new file.
