@@ -33,6 +33,8 @@ public class BillDetailedActivity extends BaseActivity implements ErrorResultVie
     private BillDetailedlistAdapter adapter;
     private BillDetailedPresenter presenter;
     private int pageIndex = 1;
+    private boolean loading;
+    private boolean hasMore;
 
     @Override
     protected int getContentViewId() {
@@ -54,12 +56,21 @@ public class BillDetailedActivity extends BaseActivity implements ErrorResultVie
         list.setLayoutManager(new LinearLayoutManager(this));
         adapter = new BillDetailedlistAdapter(this, BillDetailedlistAdapter.MODE_FOOTER);
         list.setAdapter(adapter);
+        list.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                if (!loading && hasMore && !recyclerView.canScrollVertically(1)) {
+                    loadPage(pageIndex + 1);
+                }
+            }
+        });
         presenter = new BillDetailedPresenter(this, this);
         loadPage(1);
     }
 
     private void loadPage(int page) {
         pageIndex = page;
+        loading = true;
         HashMap<String, Object> map = new HashMap<>();
         map.put("seq", UserCache.getSeq(this));
         map.put("pageIndex", page);
@@ -75,6 +86,7 @@ public class BillDetailedActivity extends BaseActivity implements ErrorResultVie
         if (!BillDetailedPresenter.billDataAction.equals(data)) {
             return;
         }
+        loading = false;
         try {
             JSONObject response = new JSONObject(msg);
             Object body = response.has("data") ? response.get("data") : response;
@@ -85,6 +97,7 @@ public class BillDetailedActivity extends BaseActivity implements ErrorResultVie
             if (bill.getDistrOrders() != null) {
                 adapter.updateItems(bill.getDistrOrders().getList(), pageIndex == 1);
                 adapter.setLoadState(1, !bill.getDistrOrders().isHasNextPage());
+                hasMore = bill.getDistrOrders().isHasNextPage();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -93,6 +106,10 @@ public class BillDetailedActivity extends BaseActivity implements ErrorResultVie
 
     @Override
     public void errResult(String msg, ApiException e) {
+        if (loading && pageIndex > 1) {
+            pageIndex--;
+        }
+        loading = false;
         ToastUtils2.showToast(this, e.getMsg());
     }
 
