@@ -105,8 +105,8 @@ public class GoodsManageSearchActivity extends BaseFragmentActivity implements E
      */
     private String seq = "";
     /**
-     * pageIndex never changes, and "load more" grows pageSize instead. For example, two load-mores
-     * request page 1 with 12 items, and a refresh goes back to 10.
+     * pageIndex never changes, and "load more" grows pageSize by one page instead. For example, two
+     * load-mores request page 1 with 30 items, and a refresh goes back to 10.
      */
     private int pageSize = 10;
     private int pageIndex = 1;
@@ -372,7 +372,7 @@ public class GoodsManageSearchActivity extends BaseFragmentActivity implements E
             jsonObject.put("seq", UserCache.getSeq(context));
             jsonObject.put("pageSize", pageSize);
             jsonObject.put("pageIndex", pageIndex);
-            jsonObject.put("categoryId", categoryId);
+            jsonObject.put("categoryId", "1111".equals(categoryId) ? "" : categoryId);
             jsonObject.put("keyWord", keyword);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -413,9 +413,9 @@ public class GoodsManageSearchActivity extends BaseFragmentActivity implements E
     @Override
     public void onLoadmore(RefreshLayout refreshLayout) {
         loadState = 2;
-        // The page stays at 1 and one more item is requested. For example, a size of 10 becomes a
-        // request for 11.
-        pageSize++;
+        // The page stays at 1 and one more page of items is requested. For example, a size of 10
+        // becomes a request for 20.
+        pageSize += 10;
         requestGoodsList(seq, pageSize, pageIndex, categoryId, keyword);//查询全部商品
     }
 
