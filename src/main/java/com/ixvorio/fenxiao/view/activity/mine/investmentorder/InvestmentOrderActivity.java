@@ -190,7 +190,7 @@ public class InvestmentOrderActivity extends BaseActivity implements StringResul
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerview.setLayoutManager(linearLayoutManager);
         // The adapter is created here, but it is only attached to the RecyclerView when the first
-        // list result arrives in mode 0.
+        // list result arrives.
         adapter = new InvestmentOrderAdpater(context, 0, this);
         tvTitle.setText("招商订单列表");
     }
@@ -265,7 +265,15 @@ public class InvestmentOrderActivity extends BaseActivity implements StringResul
                                 /**
                                  * 刷新
                                  */
+                                if (Base.getList().size() > 0) {
+                                    pagerItemNoGoods.setVisibility(View.GONE);
+                                } else {
+                                    pagerItemNoGoods.setVisibility(View.VISIBLE);
+                                }
                                 adapter.setItems(Base.getList());
+                                if (recyclerview.getAdapter() == null) {
+                                    recyclerview.setAdapter(adapter);
+                                }
                                 adapter.notifyDataSetChanged();
                                 break;
                             case 2:
@@ -300,10 +308,11 @@ public class InvestmentOrderActivity extends BaseActivity implements StringResul
             try {
                 JSONObject json = new JSONObject(result);
                 int code = json.getInt("code");
-                // Only code 200 triggers a reload. The request reuses the current pageIndex, and
+                // Only code 200 triggers a reload. The request starts again from page 1, and
                 // mode 1 makes its reply replace the list.
                 if (code == 200) {
                     loadMode = 1;
+                    pageIndex = 1;
                     requestOrderList(userSeq, 35, pageIndex, pageSize, 1);
                 }
             } catch (JSONException e) {
@@ -327,6 +336,9 @@ public class InvestmentOrderActivity extends BaseActivity implements StringResul
             }
             if (recyclerrefreshlayout.isLoading()) {
                 recyclerrefreshlayout.finishLoadmore();
+            }
+            if (loadMode == 2 && pageIndex > 1) {
+                pageIndex--;
             }
             ToastUtils2.show(context, "网络错误");
         } else if (error.equals(payTag)) {
