@@ -172,8 +172,8 @@ public class OrdersForAssistantActivity extends BaseActivity implements OptionDe
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloads the current pageNum, not page 1; after a load-more the result is appended rather
-        // than replacing the list.
+        // Reloads from page 1, so the result replaces the list rather than being appended.
+        pageNum = 1;
         presenter.loadOrderList(userId, 0, pageNum);
     }
 
