@@ -40,6 +40,8 @@ import okhttp3.RequestBody;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.ArrayList;
+
 /**
  * @type 我的投诉
  */
@@ -195,8 +197,9 @@ public class MyComplaintActivity extends BaseActivity implements FilterResultVie
     @Override
     protected void onResume() {
         // Runs on every resume, not just the first, so the list reloads when coming back from the
-        // detail screen. It asks for 20 items on page 1 whatever pageSize holds.
-        requestComplaintList(UserCache.getSeq(context), 20, 1);
+        // detail screen. It asks for at least 20 items on page 1 and keeps pageSize in step.
+        pageSize = Math.max(pageSize, 20);
+        requestComplaintList(UserCache.getSeq(context), pageSize, 1);
         super.onResume();
     }
 
@@ -208,10 +211,13 @@ public class MyComplaintActivity extends BaseActivity implements FilterResultVie
             // 获取投诉列表
             Gson gson = new Gson();
             ComplaintListBase complaintBase = gson.fromJson(resultJson, ComplaintListBase.class);
-            // A null or empty data list both show the empty-state text and leave the adapter's
-            // current items untouched.
+            // A null or empty data list both show the empty-state text and clear the adapter's
+            // current items.
             if (complaintBase.getData()!=null){
                 if (complaintBase.getData().size() <= 0){ // 投诉单为空状态
+                    pagerItemRefresh.finishLoadmore();
+                    pagerItemRefresh.finishRefresh();
+                    adapter.resetItems(complaintBase.getData());
                     pagerItemNoGoods.setVisibility(View.VISIBLE);
                 }else{
                     pagerItemNoGoods.setVisibility(View.GONE);
@@ -244,6 +250,9 @@ public class MyComplaintActivity extends BaseActivity implements FilterResultVie
                     }
                 }
             }else{
+                pagerItemRefresh.finishLoadmore();
+                pagerItemRefresh.finishRefresh();
+                adapter.resetItems(new ArrayList<ComplaintListBase.DataBean>());
                 pagerItemNoGoods.setVisibility(View.VISIBLE);
             }
         }
