@@ -226,7 +226,18 @@ public class StoreManageActivity extends BaseActivity implements StringResultErr
 
     @Override
     public void errResult(String key, ApiException e) {
-
+        if (key.equals(shopkeeperDataKey)) {
+            if (recyclerrefreshlayout.isLoading()) {
+                recyclerrefreshlayout.finishLoadmore();
+            }
+            if (recyclerrefreshlayout.isRefreshing()) {
+                recyclerrefreshlayout.finishRefresh();
+            }
+            if (loadMode == 1 && pageIndex > 1) {
+                pageIndex--;
+            }
+        }
+        ToastUtils2.show(context, "请求失败:" + e.getMsg());
     }
 
     @Override
@@ -352,7 +363,7 @@ public class StoreManageActivity extends BaseActivity implements StringResultErr
                 // appending.
                 StoreManageBase base = gson.fromJson(data, StoreManageBase.class);
                 if (base.getList() != null) {
-                    if (pageIndex == 1 && base.getList().size() > 0) {
+                    if (pageIndex > 1 || base.getList().size() > 0) {
                         pagerItemNoGoods.setVisibility(View.GONE);
                     } else {
                         pagerItemNoGoods.setVisibility(View.VISIBLE);
@@ -395,6 +406,7 @@ public class StoreManageActivity extends BaseActivity implements StringResultErr
                 // swallowed.
                 if (jsonObject.getInt("code") == 200) {
                     pageSize = 10;
+                    pageIndex = 1;
                     loadMode = 2;
                     requestShopList(adminSeq, 10, 1, warrantType);
                 }
@@ -411,6 +423,7 @@ public class StoreManageActivity extends BaseActivity implements StringResultErr
                 String message = jsonObject.getString("message");
                 if (code == 200) {
                     pageSize = 10;
+                    pageIndex = 1;
                     loadMode = 2;
                     requestShopList(adminSeq, 10, 1, warrantType);
                     // After a successful save from the open form, this clears it like resetState
@@ -577,7 +590,7 @@ public class StoreManageActivity extends BaseActivity implements StringResultErr
                 if (shops.get(0).getVirtualShop().getListWeeks() != null) {
                     StringBuffer buffer = new StringBuffer();
                     selectedWeeks.clear();
-                    selectedWeeks = shops.get(0).getVirtualShop().getListWeeks();
+                    selectedWeeks = new ArrayList<>(shops.get(0).getVirtualShop().getListWeeks());
                     for (String day : shops.get(0).getVirtualShop().getListWeeks()) {
                         buffer.append(day + " ");
                     }
