@@ -376,27 +376,27 @@ public class OrderListActivity extends BaseFragmentActivity implements OrderList
         fragments.add(orderListFragment);
 
         OrderListFragment waitGoodsFragment = OrderListFragment.newInstance(userSeq, userRole, 0, 0, 0);
-        orderListFragment.setCurren(this);
+        waitGoodsFragment.setCurren(this);
         fragments.add(waitGoodsFragment);
 
         OrderListFragment waitDeliveryFragment = OrderListFragment.newInstance(userSeq, userRole, 1, 1, 0);
-        orderListFragment.setCurren(this);
+        waitDeliveryFragment.setCurren(this);
         fragments.add(waitDeliveryFragment);
 
         OrderListFragment waitReceiveFragment = OrderListFragment.newInstance(userSeq, userRole, 4, 4, 0);
-        orderListFragment.setCurren(this);
+        waitReceiveFragment.setCurren(this);
         fragments.add(waitReceiveFragment);
 
         OrderListFragment returnChangeGoodsFragment = OrderListFragment.newInstance(userSeq, userRole, 4, 5, 0);
-        orderListFragment.setCurren(this);
+        returnChangeGoodsFragment.setCurren(this);
         fragments.add(returnChangeGoodsFragment);
 
         OrderListFragment waitEvaluateFragment = OrderListFragment.newInstance(userSeq, userRole, 5, 3, 1);
-        orderListFragment.setCurren(this);
+        waitEvaluateFragment.setCurren(this);
         fragments.add(waitEvaluateFragment);
 
         OrderListFragment completeFragment = OrderListFragment.newInstance(userSeq, userRole, 5, 3, 0);
-        orderListFragment.setCurren(this);
+        completeFragment.setCurren(this);
         fragments.add(completeFragment);
 
         viewPager.setAdapter(pagerAdapter);
@@ -535,6 +535,9 @@ public class OrderListActivity extends BaseFragmentActivity implements OrderList
         OrderListFragment.isHidden = false;
         selectedOrderState = 1;
         initialTabIndex = -1;
+        if (currentActivity == this) {
+            currentActivity = null;
+        }
     }
 
 
@@ -622,7 +625,7 @@ public class OrderListActivity extends BaseFragmentActivity implements OrderList
             view.findViewById(R.id.tv_to_apply).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (TextUtils.isEmpty("" + distributorSeq)) {
+                    if (!TextUtils.isEmpty(distributorSeq)) {
                         if (presenter != null) {
                             presenter.checkUpgrade(distributorSeq, UserCache.getDistributorType(OrderListActivity.this.context));
                         }
