@@ -278,6 +278,10 @@ public class RefundActivity extends BaseActivity implements ComplaintView {
                 ToastUtils2.show(context, "银行卡不能为空");
                 return;
             }
+            if (TextUtils.isEmpty(issuingBank) || TextUtils.isEmpty(bankId)) {
+                ToastUtils2.show(context, "开户银行不能为空");
+                return;
+            }
         }
         PushSaleAfterBase pushSaleAfterBase = new PushSaleAfterBase();
         pushSaleAfterBase.setOrderno(orderNo);
