@@ -72,7 +72,7 @@ public class SaleAfterAtivity extends BaseActivity {
     private String selectedType;//选择的申请售后类型
     private List<String> typeNames;
     /**
-     * Assigned on every creation in init; this class never clears it.
+     * Assigned on every creation in init; cleared in onDestroy if it still refers to this screen.
      */
     public static SaleAfterAtivity instance;
     private OrderListBean.DistrOrdersBean.ListBean selectedOrder;
@@ -133,6 +133,9 @@ public class SaleAfterAtivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         EventBus.getDefault().unregister(this);
+        if (instance == this) {
+            instance = null;
+        }
         super.onDestroy();
     }
 
