@@ -431,6 +431,7 @@ public class SaleAfterDetailsActivity extends BaseActivity implements StringResu
                         photoBitmap = FileUtils.getBitmapFromUri(context, data.getData());
                         EventBus.getDefault().post(new Payload(photoCount, photoBitmap, data.getData()));
                     } catch (IOException e) {
+                        photoCount--;
                         e.printStackTrace();
                     }
                 }
@@ -447,6 +448,7 @@ public class SaleAfterDetailsActivity extends BaseActivity implements StringResu
                     photoBitmap = FileUtils.rotateBitmap(context, Uri.fromFile(file), degree);
                     EventBus.getDefault().post(new Payload(photoCount, photoBitmap, Uri.fromFile(file)));
                 } catch (IOException e) {
+                    photoCount--;
                     e.printStackTrace();
                 }
             }
