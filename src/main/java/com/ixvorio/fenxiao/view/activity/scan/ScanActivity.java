@@ -264,6 +264,9 @@ public class ScanActivity extends BaseActivity implements SurfaceHolder.Callback
         }
         options.inSampleSize = sampleSize;
         decodedBitmap = BitmapFactory.decodeFile(path, options);
+        if (decodedBitmap == null) {
+            return null;
+        }
         int width = decodedBitmap.getWidth();
         int height = decodedBitmap.getHeight();
         int[] pixels = new int[width * height];
@@ -291,10 +294,18 @@ public class ScanActivity extends BaseActivity implements SurfaceHolder.Callback
             // imagePath keeps its previous value.
             if (requestCode == 1) {
                 Cursor cursor = getContentResolver().query(data.getData(), null, null, null, null);
-                if (cursor.moveToFirst()) {
-                    imagePath = cursor.getString(cursor.getColumnIndex("_data"));
+                if (cursor != null) {
+                    try {
+                        if (cursor.moveToFirst()) {
+                            int index = cursor.getColumnIndex("_data");
+                            if (index >= 0) {
+                                imagePath = cursor.getString(index);
+                            }
+                        }
+                    } finally {
+                        cursor.close();
+                    }
                 }
-                cursor.close();
 
                 // Decoding runs off the UI thread. If nothing is found, nothing happens and the
                 // scanner stays open.
