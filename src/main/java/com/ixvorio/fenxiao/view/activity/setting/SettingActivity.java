@@ -219,6 +219,7 @@ public class SettingActivity extends BaseActivity implements RegisterCodeView {
             /**退出登录前清除推送alias*/
             JPushInterface.setAliasAndTags(getApplicationContext(), "", null,null);
             context.sendBroadcast(new Intent().setAction(MainRecommendationsFragment.HAIR_RING));
+            logoutDialog.dismiss();
             finish();
           }
         });
