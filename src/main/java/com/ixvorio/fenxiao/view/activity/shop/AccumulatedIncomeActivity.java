@@ -157,7 +157,7 @@ public class AccumulatedIncomeActivity extends BaseActivity implements OrderResu
 
     /**
      * Results of any other type are ignored. On page 1 with no rows, the empty text is shown and
-     * the adapter is left as it was. A later page with no rows changes nothing.
+     * the list is hidden. A later page with no rows changes nothing.
      */
     @Override
     public void showResult(Object o, String tag) {
@@ -168,6 +168,7 @@ public class AccumulatedIncomeActivity extends BaseActivity implements OrderResu
                     if (tvNotData.getVisibility()==View.VISIBLE){
                         tvNotData.setVisibility(View.GONE);
                     }
+                    rvJoinTheCommission.setVisibility(View.VISIBLE);
                 }
                 if (adapter != null) {
                     // The flag is true only for page 1; later pages pass false.
@@ -176,6 +177,7 @@ public class AccumulatedIncomeActivity extends BaseActivity implements OrderResu
                 }
             }else {
                 if (pageNo == 1){
+                    rvJoinTheCommission.setVisibility(View.GONE);
                     if (tvNotData.getVisibility()==View.GONE){
                         tvNotData.setVisibility(View.VISIBLE);
                     }
