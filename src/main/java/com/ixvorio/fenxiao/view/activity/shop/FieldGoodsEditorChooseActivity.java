@@ -107,7 +107,7 @@ public class FieldGoodsEditorChooseActivity extends BaseFragmentActivity impleme
         // selectedIds is rejected with a toast.
         if(listBean==null||selectedAdapter==null)return;
         String crossCityOrderId = "," + listBean.getGoodsId();
-        if (selectedIds.toString().contains(crossCityOrderId)) {
+        if ((selectedIds.toString() + ",").contains(crossCityOrderId + ",")) {
             ToastUtils2.showToast(this, "该商品已添加！");
             return;
         }
@@ -148,7 +148,7 @@ public class FieldGoodsEditorChooseActivity extends BaseFragmentActivity impleme
         if (!TextUtils.isEmpty(strOrderId)) {
             // Deleting ",12" from ",12,34" finds index 0 and removes 0..3, leaving ",34". A
             // missing key changes nothing.
-            int indexOf = selectedIds.indexOf(strOrderId);
+            int indexOf = (selectedIds.toString() + ",").indexOf(strOrderId + ",");
             if (indexOf == -1)
                 return;
             Log.i("", "onClichItenListener: " + indexOf + "   " + strOrderId.length());
