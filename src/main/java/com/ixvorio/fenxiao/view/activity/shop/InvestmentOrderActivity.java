@@ -272,4 +272,14 @@ public class InvestmentOrderActivity extends BaseActivity implements OrderGroupV
     public void onViewClicked() {
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        dialogHandler.removeCallbacksAndMessages(null);
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+        loadingDialog = null;
+        super.onDestroy();
+    }
 }
