@@ -255,6 +255,15 @@ public class StoreInformationActivity extends BaseActivity implements StoreInfor
   @Override
   protected void init() {
     dialogView = LayoutInflater.from(this).inflate(R.layout.view_choose_photo, null, false);
+    View.OnClickListener dialogClick = new View.OnClickListener() {
+      @Override
+      public void onClick(View v) {
+        onViewClicked(v);
+      }
+    };
+    dialogView.findViewById(R.id.btn_pick).setOnClickListener(dialogClick);
+    dialogView.findViewById(R.id.btn_take_photo).setOnClickListener(dialogClick);
+    dialogView.findViewById(R.id.btn_cancel).setOnClickListener(dialogClick);
 
     // The same file is reused for every photo taken.
     tempPhotoPath = Environment.getExternalStorageDirectory() + File.separator + "photo.jpg";
@@ -389,7 +398,11 @@ public class StoreInformationActivity extends BaseActivity implements StoreInfor
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    // Any result other than RESULT_OK is ignored for every request code.
+    // Apart from a crop error, any result other than RESULT_OK is ignored for every request code.
+    if (requestCode == UCrop.REQUEST_CROP && resultCode == UCrop.RESULT_ERROR) {
+      showCropError(data);
+      return;
+    }
     if (resultCode != RESULT_OK) {
       //用户未选择
       return;
