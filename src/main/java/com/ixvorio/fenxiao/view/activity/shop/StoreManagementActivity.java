@@ -124,7 +124,7 @@ public class StoreManagementActivity extends MyBaseActivity implements OrderStat
 
                         // Fades toolbar1 while scrolling away from expanded. For example, offset
                         // -45 gives alpha 100.
-                        int alpha = 145 - Math.abs(verticalOffset);
+                        int alpha = Math.max(0, 145 - Math.abs(verticalOffset));
 
                         Log.i("alpha:", "" + alpha);
                         setToolbar1Alpha(alpha);
@@ -138,7 +138,7 @@ public class StoreManagementActivity extends MyBaseActivity implements OrderStat
                             setToolbar1Alpha(255);
                         }
                         // For example, offset -40 gives 40 / 100 * 255 = 102.
-                        int alpha = (int) ((float) Math.abs(verticalOffset) / (float) 100 * 255);
+                        int alpha = Math.min(255, (int) ((float) Math.abs(verticalOffset) / (float) 100 * 255));
                         setToolbar2Alpha(alpha);
                     }
                 }
@@ -199,6 +199,7 @@ public class StoreManagementActivity extends MyBaseActivity implements OrderStat
                 // than the values taken in init.
                 if (UserCache.isLogin(StoreManagementActivity.this)) {
                     shareSeq = (int) UserCache.getSeq(StoreManagementActivity.this);
+                    page++;
                     if (UserCache.getDistributorType(StoreManagementActivity.this).equals("2")) {
                         presenter.getFavorites(shareSeq, page);
                     } else if (UserCache.getDistributorType(StoreManagementActivity.this).equals("3")) {
@@ -236,15 +237,15 @@ public class StoreManagementActivity extends MyBaseActivity implements OrderStat
         if (imgStorHeed.getDrawable() != null) {
             imgStorHeed.getDrawable().setAlpha(alpha);
         }
-        toolbar1.setAlpha(alpha);
-        toolbar3.setAlpha(alpha);
+        toolbar1.setAlpha(alpha / 255f);
+        toolbar3.setAlpha(alpha / 255f);
         tvShareStore.setTextColor(Color.argb(alpha, 0, 0, 0));
         tvStoreName.setTextColor(Color.argb(alpha, 255, 255, 255));
     }
 
     private void setToolbar2Alpha(int alpha) {
         ivReturn.getDrawable().setAlpha(alpha);
-        toolbar2.setAlpha(alpha);
+        toolbar2.setAlpha(alpha / 255f);
         tvTitle.setTextColor(Color.argb(alpha, 33, 33, 33));
 
     }
