@@ -93,7 +93,7 @@ public class UserManagementActivity extends BaseActivity implements UserManageme
                 if (userManagementBean != null) {
                     // An empty first page shows the zero-count message and hides the list. An
                     // empty later page leaves visibility as it is.
-                    if (userManagementBean.getData().size() == 0 && pageNo == 1) {
+                    if ((userManagementBean.getData() == null || userManagementBean.getData().size() == 0) && pageNo == 1) {
                         textView.setText("已有0个VIP用户");
                         textView.setVisibility(View.VISIBLE);
                         recyclerrefreshlayout.setVisibility(View.GONE);
@@ -117,7 +117,7 @@ public class UserManagementActivity extends BaseActivity implements UserManageme
             case "findDisByAgent": //查询网络店主列表
                 UserManagementAgentBean userManagementAgentBean = (UserManagementAgentBean) data;
                 if (userManagementAgentBean != null) {
-                    if (userManagementAgentBean.getData().size() == 0 && pageNo == 1) {
+                    if ((userManagementAgentBean.getData() == null || userManagementAgentBean.getData().size() == 0) && pageNo == 1) {
                         textView.setText("已有0个用户成为网络店主");
                         textView.setVisibility(View.VISIBLE);
                         recyclerrefreshlayout.setVisibility(View.GONE);
