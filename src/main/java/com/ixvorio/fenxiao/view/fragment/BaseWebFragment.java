@@ -193,6 +193,12 @@ public abstract class BaseWebFragment extends RxFragment implements LocationHelp
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(mContext, "分享失败", Toast.LENGTH_LONG).show();
+                        }
+                    });
                 }
             } else {
 
@@ -524,7 +530,7 @@ public abstract class BaseWebFragment extends RxFragment implements LocationHelp
 
                 // 之前存在回调,需要置空
                 mUploadMessage.onReceiveValue(null);
-                mUploadMessage = null;
+                mUploadMessage = uploadMsg;
             }
 
             requestCaneraQermissions();
@@ -540,7 +546,7 @@ public abstract class BaseWebFragment extends RxFragment implements LocationHelp
 
                 // 之前存在回调,需要置空
                 mUploadMessage.onReceiveValue(null);
-                mUploadMessage = null;
+                mUploadMessage = uploadMsg;
             }
 
             requestCaneraQermissions();
@@ -556,9 +562,22 @@ public abstract class BaseWebFragment extends RxFragment implements LocationHelp
 
                 // 之前存在回调,需要置空
                 mUploadMessage.onReceiveValue(null);
-                mUploadMessage = null;
+                mUploadMessage = uploadMsg;
             }
             requestCaneraQermissions();
+        }
+
+        @TargetApi(Build.VERSION_CODES.LOLLIPOP)
+        @Override
+        public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
+
+            if (mUploadCallbackAboveL != null) {
+
+                mUploadCallbackAboveL.onReceiveValue(null);
+            }
+            mUploadCallbackAboveL = filePathCallback;
+            requestCaneraQermissions();
+            return true;
         }
 
     };
@@ -581,7 +600,7 @@ public abstract class BaseWebFragment extends RxFragment implements LocationHelp
                 mUploadMessage.onReceiveValue(null);
                 mUploadMessage = null;
             }
-            ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
+            ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         }
     }
 
@@ -687,7 +706,7 @@ public abstract class BaseWebFragment extends RxFragment implements LocationHelp
                     return;
                 }
 
-                Uri result = intent != null && resultCode == Activity.RESULT_OK ? intent.getData() : Uri.fromFile(new File(picPath));
+                Uri result = resultCode != Activity.RESULT_OK ? null : intent != null ? intent.getData() : Uri.fromFile(new File(picPath));
 
                 if (mUploadCallbackAboveL != null) {
 
