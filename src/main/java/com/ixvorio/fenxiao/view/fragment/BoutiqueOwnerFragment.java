@@ -56,6 +56,7 @@ public class BoutiqueOwnerFragment extends BaseFragment implements ObjectResultV
     BoutiqueOwnerPresenter presenter = null;
     int pageIndex = 1;
     int pageSize = 10;
+    boolean loading = false;
     /**
      * User seq read from UserCache; every page request is made for this seq.
      */
@@ -87,6 +88,14 @@ public class BoutiqueOwnerFragment extends BaseFragment implements ObjectResultV
 
     @Override
     public void closeLoading() {
+        loading = false;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // The activity's pause ends a request in flight without a result, so the next pull may ask.
+        loading = false;
     }
 
     @Override
@@ -116,11 +125,16 @@ public class BoutiqueOwnerFragment extends BaseFragment implements ObjectResultV
 
 
         // The first page (pageIndex 1) loads as soon as the views are set up.
+        loading = true;
         presenter.findShopBySeq(seq, pageIndex, pageSize);
         recyclerrefreshlayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 refreshLayout.finishRefresh(3000);
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A refresh starts again from page 1, so showResult reloads the shop header and
                 // the adapter gets true for its first-page flag.
                 pageIndex = 1;
@@ -132,6 +146,10 @@ public class BoutiqueOwnerFragment extends BaseFragment implements ObjectResultV
             @Override
             public void onLoadmore(RefreshLayout refreshLayout) {
                 refreshLayout.finishLoadmore(3000);
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // Pre-increment: the counter is already advanced when the result arrives, so
                 // showResult sees a page above 1. For example, 1 becomes 2, so the header is
                 // skipped.
@@ -144,6 +162,7 @@ public class BoutiqueOwnerFragment extends BaseFragment implements ObjectResultV
 
     @Override
     public void showResult(Object model, String flag) {
+        loading = false;
         if (model != null) {
             if (model instanceof BoutiqueOwnerBean) {
                 BoutiqueOwnerBean bean = ((BoutiqueOwnerBean) model);
