@@ -324,6 +324,7 @@ public class ClassifyFragment extends BaseFragment implements ObjectResultHandle
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                ToastUtils2.show(mContext, "此二维码不是一个正确的网址");
             }
         }
     }
