@@ -183,6 +183,7 @@ public class MemberCenterFragment extends BaseFragment implements MemberCenterRv
 
             case "findMemberGoods":
                 Log.e("排行榜", "trs=" + response.toString());
+                mPagerItemRefresh.finishLoadmore();
                 RankingListBean rankingListBean = gson.fromJson(response, RankingListBean.class);
                 if (rankingListBean != null && rankingListBean.getCode() == 200) {
                     // An empty or missing page leaves the list, the flags and the adapter
@@ -192,17 +193,17 @@ public class MemberCenterFragment extends BaseFragment implements MemberCenterRv
 
                         List<RankingListBean.DataBean> data1 = new ArrayList<>();
                         List<RankingListBean.DataBean> dataList = rankingListBean.getData();
-                        // Any page of at most pageSize items marks the end. A full page of 10 with
-                        // pageSize 10 ends paging just as a page of 4 does.
-                        if (dataList.size() <= pageSize) {
+                        // Any page of fewer than pageSize items marks the end. A full page of 10
+                        // with pageSize 10 keeps paging on, while a page of 4 ends it.
+                        if (dataList.size() < pageSize) {
                             hasMore = false;
                         }
                         rankingList.addAll(dataList);
 
                         // This runs after addAll and before the placeholder insert, so the count
-                        // covers goods only. For example, 10 goods plus the placeholder still
-                        // count as one page.
-                        if (rankingList.size() <= pageSize) {
+                        // covers goods only. For example, a first page of 10 goods leaves
+                        // load-more on, while one of 4 turns it off.
+                        if (rankingList.size() < pageSize) {
                             mPagerItemRefresh.setEnableLoadmore(false);
                             memberAdapter.setLoadState(1, true);
                         }
@@ -221,13 +222,15 @@ public class MemberCenterFragment extends BaseFragment implements MemberCenterRv
                 break;
 
             case "findInviteMsg":
-                // An empty response makes showInviteBubble request the message again.
+                // An empty response shows nothing; the next tap requests the message again.
                 inviteMsg = response;
                 // The flag is restored before showInviteBubble is called, so that call shows the
                 // poster. In the other order it would issue another request.
                 if (!inviteNeeded) {
                     inviteNeeded = true;
-                    showInviteBubble();
+                    if (!TextUtils.isEmpty(inviteMsg)) {
+                        showInviteBubble();
+                    }
                 }
                 break;
 
@@ -238,7 +241,12 @@ public class MemberCenterFragment extends BaseFragment implements MemberCenterRv
 
     @Override
     public void onError(String flag, ApiException e) {
-
+        if ("findMemberGoods".equals(flag)) {
+            if (pageIndex > 1) {
+                pageIndex--;
+            }
+            mPagerItemRefresh.finishLoadmore();
+        }
     }
 
 
@@ -300,7 +308,7 @@ public class MemberCenterFragment extends BaseFragment implements MemberCenterRv
                     SpannableStringBuilder builder = new SpannableStringBuilder(str1 + str2);
                     ForegroundColorSpan redSpan = new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.text_color));
                     builder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.main_color)), 0, str1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    builder.setSpan(redSpan, str1.length() + 1, str1.length() + str2.length() - 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                    builder.setSpan(redSpan, str1.length(), str1.length() + str2.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                     holder.tvUpgradePrompt.setText(builder);
                 } else {
                     holder.tvUpgradePrompt.setText(userInfo.getUpgradeMsg());
@@ -420,6 +428,7 @@ public class MemberCenterFragment extends BaseFragment implements MemberCenterRv
         if (needRefresh) {
             reloadData();
         }
+        needRefresh = true;
         initRefresh();
         if (DeviceUtils.isLogin(mContext)) {
             presenter.findInviteMsg((int) DeviceUtils.getUserId(mContext));
@@ -600,6 +609,10 @@ public class MemberCenterFragment extends BaseFragment implements MemberCenterRv
 
         @OnClick({R.id.iv_message, R.id.iv_QRCode, R.id.iv_staffmanagement, R.id.tv_genuineGuarantee, R.id.tv_proprietaryPackagesMailed, R.id.tv_lightningDelivery, R.id.tv_sevenDaysReplacement, R.id.tv_premiumGiftCertificates, R.id.tv_sinceThePurchaseMoney, R.id.tv_shareTheCommission, R.id.tv_theDevelopmentOfOffline, R.id.tv_birthdayGiftBag, R.id.tv_exclusiveNameplate, R.id.tv_ARapidRefund, R.id.tv_exclusiveSale, R.id.tv_doubleCommission, R.id.tv_VIPSpecialLine, R.id.tv_JoinTheCommission})
         public void onViewClicked(View view) {
+            if (userInfo == null && view.getId() != R.id.iv_message && view.getId() != R.id.iv_staffmanagement
+                    && view.getId() != R.id.iv_QRCode && view.getId() != R.id.tv_JoinTheCommission) {
+                return;
+            }
             switch (view.getId()) {
                 //消息盒子
                 case R.id.iv_message:
