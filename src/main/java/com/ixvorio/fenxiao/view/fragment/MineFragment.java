@@ -706,7 +706,7 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
                 mImage.add(2131558497);
                 mImage.add(2131558497);
             }
-        } else {
+        } else if (shielding != 2) {
             mImage.add(2131558497);
         }
         mMyPageAdapter = new IconLabelAdapter(getActivity(), mData, mImage);
@@ -1464,6 +1464,7 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
                                             // mchoiceWay. Only a confirm after a pick submits with
                                             // mode 1, and on success that triggers
                                             // UpdateApplyRecord.
+                                            mchoiceWay = -1;
                                             ChooseDialog chooseDialog = new ChooseDialog(mContext, 2131755468, "",
                                                     new ChooseDialog.OnCloseListener() {
                                                         @SuppressLint("ResourceType")
