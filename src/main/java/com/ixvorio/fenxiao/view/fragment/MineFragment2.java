@@ -297,7 +297,6 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
             };
             vpEarningsModule.setAdapter(mPagerAdapter);
 
-        }
         vpEarningsModule.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -322,6 +321,7 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
 
             }
         });
+        }
         isCreate=true;
         // setAdapter does not build the pages' views at once; they are created on a later layout
         // pass of the ViewPager. The earnings strings are therefore handed over by message 1 one
@@ -772,7 +772,7 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                         }
                         if (list.size() > 1) {
                             EarningsModuleFragment earnings2 = list.get(1);
-                            earnings2.setdatas(monthAmount,totalEconomize,orderNum,vipNum);
+                            earnings2.setdatas(monthAmount,dsitrPv,orderNum,vipNum);
                         }
                     }
             }
@@ -1283,7 +1283,7 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
     public void errResult(String code, ApiException e) {
         // Only failures of the promotion tips and submit requests are reported to the user. Errors
         // from the other requests pass silently.
-        if (code.equals(DistributorPresenter.promotionTipsKey) || code.equals("user_submit_apply")) {
+        if (code.equals(DistributorPresenter.promotionTipsKey)) {
             ToastUtils2.show(mContext, "网络错误");
         } else if (code.equals("user_submit_apply")) {
             ToastUtils2.show(mContext, "选择提交失败等待审核再次提交");
@@ -1573,16 +1573,13 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
      * 显示消费券说明弹框
      */
     private void showGoldDialog() {
-        // The dialog and adapter are created once. The adapter receives the list held at its first
-        // creation.
+        // The dialog is created once. The adapter is rebuilt on each call with the current list.
         if (Bigdialog == null) {
             Bigdialog = new CustomDialog(mContext);
         }
         View view = LayoutInflater.from(mContext).inflate(2131427553, null, false);
         ListView listView = view.findViewById(R.id.custom_listView);
-        if (mShowGoldDialogAdpater == null) {
-            mShowGoldDialogAdpater = new ShowGoldDialogAdapter(mContext,mHanldBeanList);
-        }
+        mShowGoldDialogAdpater = new ShowGoldDialogAdapter(mContext,mHanldBeanList);
         listView.setAdapter(mShowGoldDialogAdpater);
         ImageView iv_cha = view.findViewById(R.id.iv_cha);
         TextView tv_sheng_yu_xiao_fei_juan = view.findViewById(R.id.tv_name);
