@@ -340,6 +340,7 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
     @Override
     protected void init() {
         // Requires the host to be TabActivity, because the cast throws otherwise.
+        mMinePresenter = new DistributorPresenter(this, ((TabActivity) mContext));
         manager = ((TabActivity) mContext).getImageLoader();
         llTheDeductionIsMadeByBaiyeHuiLeague.setVisibility(View.GONE);
     }
@@ -360,8 +361,8 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden && UserCache.isLogin(mContext)) {
-            // Relies on seq having been set by loginSuccess. Integer.parseInt throws when seq is
-            // null or not numeric.
+            // seq is read from UserCache here. Integer.parseInt throws when it is not numeric.
+            seq = UserCache.getSeq(mContext) + "";
             mMinePresenter.upgradeToJudge(seq, UserCache.getDistributorType(mContext));//判断升级身份
             mMinePresenter.countShop(Integer.parseInt(seq));//店铺资产统计
         }
