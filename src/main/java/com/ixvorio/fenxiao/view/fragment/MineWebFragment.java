@@ -340,9 +340,8 @@ public class MineWebFragment extends BaseFragment implements LocationHelper.Loca
         public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, WebChromeClient.FileChooserParams fileChooserParams) {
             //处理上传图片
             if (mUploadCallbackAboveL != null) {
+                // 已有未完成的选择时，先取消旧的回调
                 mUploadCallbackAboveL.onReceiveValue(null);
-                // 已有未完成的选择时，不保留新的回调
-                valueCallback = null;
             }
             mUploadCallbackAboveL = valueCallback;
             requestCaneraQermissions();
@@ -402,7 +401,7 @@ public class MineWebFragment extends BaseFragment implements LocationHelper.Loca
                 mUploadMessage = null;
             }
 
-            ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
+            ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         }
     }
 
@@ -583,7 +582,7 @@ public class MineWebFragment extends BaseFragment implements LocationHelper.Loca
             UMShareAPI.get(getActivity()).onActivityResult(requestCode, resultCode, intent);
             if (requestCode == FILECHOOSER_RESULTCODE) {
                 if (null == mUploadMessage && null == mUploadCallbackAboveL) return;
-                Uri result = intent != null && resultCode == Activity.RESULT_OK ? intent.getData() : Uri.fromFile(new File(picPath));
+                Uri result = resultCode != Activity.RESULT_OK ? null : intent != null && intent.getData() != null ? intent.getData() : Uri.fromFile(new File(picPath));
 
                 if (mUploadCallbackAboveL != null) {
                     Uri[] results = null;
@@ -611,6 +610,8 @@ public class MineWebFragment extends BaseFragment implements LocationHelper.Loca
 
                             if (dataString != null)
                                 results = new Uri[]{Uri.parse(dataString)};
+                            if (results == null && photoUri != null)
+                                results = new Uri[]{photoUri};
                         }
                     }
                     mUploadCallbackAboveL.onReceiveValue(results);
@@ -719,6 +720,9 @@ public class MineWebFragment extends BaseFragment implements LocationHelper.Loca
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_SEARCH) {
                     return true;    // 截取搜索键事件
+                }
+                if (keyCode != KeyEvent.KEYCODE_BACK) {
+                    return false;
                 }
                 if (mBottomSlideDialog == null) {
                     if (webView.canGoBack()) {
