@@ -147,6 +147,7 @@ public class PagerItemFragment extends BaseFragment implements ObjectOutcomeView
                     mPagerItemAdapter.setLoadState(1, true);
                     mPagerItemRefresh.finishLoadmore();
                     mPagerItemRefresh.setEnableLoadmore(false);
+                    return;
                 }
                 // The page number is advanced before the request, so the page requested next is
                 // the one after the last page shown.
