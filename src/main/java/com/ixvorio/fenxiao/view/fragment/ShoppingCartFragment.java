@@ -221,7 +221,7 @@ public class ShoppingCartFragment extends BaseFragment implements CartAdapter.On
                 mRefreshLayout.finishRefresh();
             }
         } else if (tag.equals("shopcar")) {
-            RxLogger.log("bean=" + bean.toString());
+            RxLogger.log("bean=" + bean);
             if (bean != null) {
                 ShoppingCarListBean shoppingCarListBean = (ShoppingCarListBean) bean;
                 // A null or empty cart clears the adapter, shows the empty image and hides the
@@ -493,6 +493,7 @@ public class ShoppingCartFragment extends BaseFragment implements CartAdapter.On
         mShopcarEdit.setVisibility(View.GONE);
         mShopBtnSumNum.setBackgroundColor(getResources().getColor(R.color.shop_no_sum));
         mShopcarAllChoose.setSelected(false);
+        allChecked = false;
     }
 
     /**处理价格显示*/
