@@ -32,7 +32,7 @@ import com.ixvorio.fenxiao.view.activity.mine.MessageBoxActivity;
 import com.ixvorio.fenxiao.view.activity.qrcode.QRcodeWebViewActivity;
 import com.ixvorio.fenxiao.view.activity.scan.ScanActivity;
 import com.ixvorio.fenxiao.view.fragment.ClassifyFragment;
-import com.lljjcoder.style.citypickerview.R;
+import com.ixvorio.fenxiao.R;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
