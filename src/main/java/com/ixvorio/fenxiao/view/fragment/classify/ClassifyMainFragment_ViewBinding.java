@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.lljjcoder.style.citypickerview.R;
+import com.ixvorio.fenxiao.R;
 
 /**
  * Binds the header views and routes all three clicks to onViewClicked, which switches on the view
