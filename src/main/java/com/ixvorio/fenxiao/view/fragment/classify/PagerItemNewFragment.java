@@ -185,6 +185,7 @@ public class PagerItemNewFragment extends BaseFragment implements ObjectOutcomeV
                     mPagerItemAdapter.setLoadState(1, true);
                     mPagerItemRefresh.finishLoadmore();
                     mPagerItemRefresh.setEnableLoadmore(false);
+                    return;
                 }
 
                 mPager++;
