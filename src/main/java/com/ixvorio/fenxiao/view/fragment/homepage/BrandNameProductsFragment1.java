@@ -41,10 +41,15 @@ public class BrandNameProductsFragment1 extends BaseFragment {
 
     private FragmentPagerAdapter mPagerAdapter = null;
 
+    /**
+     * Incremented each time setData rebuilds the pages, so that new pages get new item ids.
+     */
+    private long mPageGeneration = 0;
+
     @Override
     protected void init() {
-        // The host activity must be a TabActivity.
-        final FragmentManager fm = ((TabActivity) getActivity()).getSupportFragmentManager();
+        // Nested pages belong to this fragment's child manager.
+        final FragmentManager fm = getChildFragmentManager();
         mPagerAdapter = new FragmentPagerAdapter(fm) {
             @Override
             public int getCount() {
@@ -54,6 +59,17 @@ public class BrandNameProductsFragment1 extends BaseFragment {
             @Override
             public Fragment getItem(int pos) {
                 return list.get(pos);
+            }
+
+            @Override
+            public long getItemId(int pos) {
+                return (mPageGeneration << 32) | pos;
+            }
+
+            @Override
+            public int getItemPosition(Object object) {
+                int index = list.indexOf(object);
+                return index >= 0 ? index : POSITION_NONE;
             }
 
         };
@@ -68,6 +84,7 @@ public class BrandNameProductsFragment1 extends BaseFragment {
     public void setData(BaseHomeBeanData.DataBean data, HomeListAdapter.HomeItemClickListener onClickItemListener) {
         if (data.getGroups() != null) {
             list.clear();
+            mPageGeneration++;
             for (int i = 0; i < data.getGroups().size(); i++) {
                 // Each group gets a fresh page carrying the same click listener.
                 BrandNameProductsFragment fragment = new BrandNameProductsFragment();
