@@ -25,8 +25,8 @@ import com.ixvorio.fenxiao.view.activity.mine.coupon.CouponBagActivity;
 import com.ixvorio.fenxiao.view.activity.setting.UserInfoActivity;
 
 /**
- * One shared instance for the whole app. Its view is inflated and bound once, with the context of
- * the first caller.
+ * One shared instance for the whole app. Its view is inflated and bound again whenever a caller
+ * passes a different context.
  */
 public class CouponNoticeDailog {
     private static CouponNoticeDailog couponNoticeDailog;
@@ -59,11 +59,11 @@ public class CouponNoticeDailog {
     }
 
     /**
-     * The context is only used on the first call. Later calls get the existing instance and its
-     * first context.
+     * A new instance is made when the context differs from the one the current instance holds.
+     * Later calls with the same context get the existing instance.
      */
     public static CouponNoticeDailog getCouponNoticeDailoge(Context context) {
-        if (couponNoticeDailog == null) {
+        if (couponNoticeDailog == null || couponNoticeDailog.mContext != context) {
             couponNoticeDailog = new CouponNoticeDailog(context);
         }
         return couponNoticeDailog;
