@@ -273,8 +273,9 @@ public class DiscountCouponListFragment extends BaseFragment implements ObjectRe
                 getDataList(o);
                 break;
             case "S_1001":
-                // A successful claim reloads the current page so that the item's new state is
-                // shown.
+                // A successful claim reloads the list from the first page so that the item's new
+                // state is shown.
+                page = 1;
                 getdata();
                 break;
         }
@@ -318,7 +319,7 @@ public class DiscountCouponListFragment extends BaseFragment implements ObjectRe
         super.onHiddenChanged(hidden);
         // Reloads every time the fragment is shown again.
         if (!hidden) {
-
+            page = 1;
             getdata();
         }
     }
@@ -340,7 +341,7 @@ public class DiscountCouponListFragment extends BaseFragment implements ObjectRe
         recyclerrefreshlayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refresh) {
-
+                page = 1;
                 getdata();
 
                 refresh.finishRefresh(3000);
