@@ -52,6 +52,9 @@ public class HomeFragment2 extends BaseFragment {
     ImageView tvQRCode;
 
 
+    public HomeFragment2() {
+    }
+
     @SuppressLint("ValidFragment")
     public HomeFragment2(TabActivity tabActivity) {
         this.tabActivity = tabActivity;
@@ -137,7 +140,7 @@ public class HomeFragment2 extends BaseFragment {
                     try {
                         Bundle bundle = data.getExtras();
                         // A missing extras bundle or "result" value throws NullPointerException
-                        // here. The catch below absorbs it, so nothing opens.
+                        // here. The catch below tells the user the code cannot be opened.
                         String result = bundle.getString("result");
                         Log.e("----result------", "result=" + result);
                         Intent intent;
@@ -147,7 +150,7 @@ public class HomeFragment2 extends BaseFragment {
                             intent.putExtra("url", result);
                         } else if (result.contains("http")) {
                             // Handed to any app that handles the URI. If none does, startActivity
-                            // throws ActivityNotFoundException and the catch absorbs it.
+                            // throws ActivityNotFoundException and the catch tells the user.
                             intent = new Intent();
                             intent.setAction(Intent.ACTION_VIEW);
                             Uri url = Uri.parse(result);
@@ -159,6 +162,7 @@ public class HomeFragment2 extends BaseFragment {
                         startActivity(intent);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        ToastUtils2.show(mContext,"无法打开此二维码");
                     }
                 }
             }
