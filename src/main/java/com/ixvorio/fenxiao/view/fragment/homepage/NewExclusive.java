@@ -26,13 +26,12 @@ public class NewExclusive {
     String URL = "localQuickPurchase/distributionVA/upgrade/receiveNewUserVip";
 
     /**
-     * Always builds a new instance and overwrites the static reference. Earlier instances keep
-     * their own view and dialog.
+     * Always builds a new instance and clears the static reference, so no instance is kept there.
+     * Earlier instances keep their own view and dialog.
      */
     public static NewExclusive getNewExclusive(Context mContext) {
         newExclusive = null;
-        newExclusive = new NewExclusive(mContext);
-        return newExclusive;
+        return new NewExclusive(mContext);
 
     }
 
@@ -54,10 +53,9 @@ public class NewExclusive {
                 // A user who is not logged in is sent to the login screen instead, and no URL is
                 // passed.
                 if (UserCache.isLogin(mContext)) {
-                    URL = URL + "?mobileValue=" + UserCache.getMobile(mContext);
                     intent = new Intent(mContext, UserInfoActivity.class);
                     intent.putExtra("type", "newexclusive");
-                    intent.putExtra("url", URL);
+                    intent.putExtra("url", URL + "?mobileValue=" + UserCache.getMobile(mContext));
 
                 } else {
                     intent = new Intent(mContext, NewLoginActivity.class);
