@@ -46,7 +46,7 @@ public class VIPMessageBoxFragment extends BaseFragment {
 
             switch (position) {
                 case 0:
-                    fragment = new VIPMessageBoxFragment();
+                    fragment = new VipMessageFrament();
                     break;
                 case 1:
                     fragment = new LogisticsMessageFragment();
