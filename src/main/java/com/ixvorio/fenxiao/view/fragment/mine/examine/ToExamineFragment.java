@@ -1,6 +1,7 @@
 package com.ixvorio.fenxiao.view.fragment.mine.examine;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.support.v7.widget.DividerItemDecoration;
 import android.support.v7.widget.LinearLayoutManager;
@@ -42,7 +43,7 @@ import org.json.JSONObject;
  */
 public class ToExamineFragment extends BaseFragment implements StringResultErrorView, ToExamineAgentAdapter.AgentActionListener,
         ToExamineShopkeeperAdapter.ShopkeeperActionListener, OnRefreshListener, OnLoadmoreListener {
-    private ToExaminePresenter toExaminePresenter = new ToExaminePresenter(this, (ToExamineActivity) getActivity());
+    private ToExaminePresenter toExaminePresenter;
     //经销商审核
     private ToExamineAgentAdapter mToExanmineAgentAdapter;
     //代理商审核
@@ -84,6 +85,12 @@ public class ToExamineFragment extends BaseFragment implements StringResultError
     }
 
     @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        toExaminePresenter = new ToExaminePresenter(this, (ToExamineActivity) getActivity());
+    }
+
+    @Override
     protected int getContentViewId() {
         return R.layout.fragment_to_exanmine;
     }
@@ -104,6 +111,7 @@ public class ToExamineFragment extends BaseFragment implements StringResultError
         // distributor application list.
         mToExanmineAgentAdapter = new ToExamineAgentAdapter(mContext, 0, this);
         mToShopkeeperAdapter = new ToExamineShopkeeperAdapter(mContext, 0, this);
+        refresh = 0;
     }
 
     @Override
