@@ -188,6 +188,7 @@ public class GoodsManageFragment extends BaseFragment implements
     @Override
     public void onResume() {
 
+        if (refresh == 2) refresh = 1;
         if (mType == 0) {
             GetGoodsManageData(String.valueOf(UserCache.getSeq(mContext)), mPagesize, 4, "", pageIndex);
         } else if (mType == 1) {
@@ -270,20 +271,29 @@ public class GoodsManageFragment extends BaseFragment implements
             if (mygoodsAdaper == null) {
                 mygoodsAdaper = new MyGoodsManageAdapter(mContext, this);
             }
-            // Holds only the latest page, not everything shown. After loading pages 1 and 2 it
-            // holds page 2's items, and select-all and checkbox positions work on this list.
-            mTotallData = goodsManageBase.getList();
-            if (mTotallData == null) {
+            // Holds everything shown. A load-more page is added to the items already held, and
+            // select-all and checkbox positions work on this list.
+            List<MyGoodsManageBase.ListBean> page = goodsManageBase.getList();
+            if (refresh == 2 && mTotallData != null) {
+                if (page != null) {
+                    mTotallData = new ArrayList<>(mTotallData);
+                    mTotallData.addAll(page);
+                }
+            } else {
+                mTotallData = page;
+            }
+            if (page == null) {
                 if (pagerItemNoGoods != null)
                     pagerItemNoGoods.setVisibility(View.VISIBLE);
-            } else if (mTotallData.size() > 0) {
+            } else if (page.size() > 0) {
                 if (pagerItemNoGoods != null)
                     pagerItemNoGoods.setVisibility(View.GONE);
                 // The first reply attaches the adapter and switches to replace mode for later
                 // replies.
                 if (refresh == 0) {
                     mygoodsAdaper.appendItems(goodsManageBase.getList());
-                    pagerItemRv.setAdapter(mygoodsAdaper);
+                    if (pagerItemRv != null)
+                        pagerItemRv.setAdapter(mygoodsAdaper);
                     refresh = 1;
                 } else if (refresh == 1) {
                     mygoodsAdaper.resetItems(goodsManageBase.getList());
@@ -354,6 +364,15 @@ public class GoodsManageFragment extends BaseFragment implements
 
         // List failures, and single and batch change failures, show a toast.
         if (action.equals(GoodsManagePresenter.goodsDataAction)) {
+            if (pagerItemRefresh != null) {
+                if (pagerItemRefresh.isRefreshing()) {
+                    pagerItemRefresh.finishRefresh();
+                }
+                if (pagerItemRefresh.isLoading()) {
+                    pagerItemRefresh.finishLoadmore();
+                    pageIndex--;
+                }
+            }
             ToastUtils2.show(mContext, "网络错误加载失败");
         } else if (action.equals(GoodsManagePresenter.upperFrameAction) || action.equals(LIST_UPPER_FRAME)) {
             ToastUtils2.show(mContext, "网络错误上下架失败");
@@ -387,6 +406,7 @@ public class GoodsManageFragment extends BaseFragment implements
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_one_total:
+                if (mTotallData == null) break;
                 // Toggle. The first click marks every item of mTotallData selected and copies them
                 // all into mPushData. The next click unmarks them all and empties mPushData.
                 if (isTotallData) {
@@ -433,6 +453,7 @@ public class GoodsManageFragment extends BaseFragment implements
                 pagerItemRefresh.setOnRefreshListener(this);
             }
 
+            if (refresh == 2) refresh = 1;
             if (mType == 0) {
                 GetGoodsManageData(String.valueOf(UserCache.getSeq(mContext)), mPagesize, 4, "", 1);
             } else if (mType == 1) {
@@ -455,6 +476,7 @@ public class GoodsManageFragment extends BaseFragment implements
         if (flag == 0) {
             llUpperFrame.setVisibility(View.GONE);
         } else {
+            if (mygoodsAdaper == null) mygoodsAdaper = new MyGoodsManageAdapter(mContext, this);
             if (llUpperFrame.getVisibility() == View.VISIBLE) {
                 llUpperFrame.setVisibility(View.GONE);
                 mygoodsAdaper.setEditMode(false);
