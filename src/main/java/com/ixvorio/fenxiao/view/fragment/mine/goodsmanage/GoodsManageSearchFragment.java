@@ -54,8 +54,7 @@ public class GoodsManageSearchFragment extends BaseFragment implements ErrorResu
   @BindView(R.id.pager_item_no_goods)
   TextView pagerItemNoGoods;
 
-  private GoodsManageSearchPresenter mPersenter =
-      new GoodsManageSearchPresenter(this, (GoodsManageSearchActivity) getActivity());
+  private GoodsManageSearchPresenter mPersenter;
   Unbinder unbinder;
   private int pagesize = 10;//页面加载数量
   private int state = 4;
@@ -115,6 +114,8 @@ public class GoodsManageSearchFragment extends BaseFragment implements ErrorResu
     if (TextUtils.isEmpty(result) || result.equals("没有查询到数据")) {
       pagerItemNoGoods.setVisibility(View.VISIBLE);
       pagerItemRefresh.setVisibility(View.GONE);
+      pagerItemRefresh.finishRefresh();
+      pagerItemRefresh.finishLoadmore();
       return;
     }
     //查询商品
@@ -154,9 +155,7 @@ public class GoodsManageSearchFragment extends BaseFragment implements ErrorResu
       //上下架商品
     } else if (action.equals(GoodsManageSearchPresenter.upperFrameAction)) {
       try {
-        if (json == null) {
-          json = new JSONObject(result);
-        }
+        json = new JSONObject(result);
         String str = json.getString("data");
         if (str.equals(str)) {
           GetGoodsManageData(seq, pagesize, state, cateGoryid);
@@ -172,6 +171,8 @@ public class GoodsManageSearchFragment extends BaseFragment implements ErrorResu
   @Override
   public void errResult(String action, ApiException errorBean) {
     if (action.equals(GoodsManageSearchPresenter.goodsSearchAction)) {
+      pagerItemRefresh.finishRefresh();
+      pagerItemRefresh.finishLoadmore();
       ToastUtils2.show(mContext, "网络错误没有更多的数据");
     } else if (action.equals(GoodsManageSearchPresenter.upperFrameAction)) {
       ToastUtils2.show(mContext, "网络错误上下架失败");
@@ -190,6 +191,7 @@ public class GoodsManageSearchFragment extends BaseFragment implements ErrorResu
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
+    mPersenter = new GoodsManageSearchPresenter(this, (GoodsManageSearchActivity) getActivity());
     View view = super.onCreateView(inflater, container, savedInstanceState);
     // The binder is kept so onDestroyView can clear the bound view fields.
     unbinder = ButterKnife.bind(this, view);
