@@ -41,10 +41,13 @@ public class VipMessageFrament extends BaseFragment implements OptionListView {
      */
     int seq;
     /**
-     * Shared by the read and delete flows, so "State" and "deleteSys" results apply to whichever
-     * position was clicked last.
+     * Used by the delete flow, so a "deleteSys" result applies to the position deleted last.
      */
     int position;//被操作条目的位置
+    /**
+     * Position awaiting a "State" result, shifted when an earlier row is removed; -1 when none.
+     */
+    private int readPosition = -1;
     String userType;
     SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
 
@@ -90,7 +93,7 @@ public class VipMessageFrament extends BaseFragment implements OptionListView {
                         // Only unread items (state 0) are marked read and their position recorded,
                         // but the detail page opens either way.
                         if (listBean.getState()==0){
-                            VipMessageFrament.this.position = position;
+                            readPosition = position;
                             String id = listBean.getId();
                             presenter.loadState(id);
                         }
@@ -108,7 +111,7 @@ public class VipMessageFrament extends BaseFragment implements OptionListView {
                 }else if (type==1){
                     if (item instanceof MessageboxBean.DataBean.ListBean){
                         MessageboxBean.DataBean.ListBean listBean = (MessageboxBean.DataBean.ListBean) item;
-                        // Overwrites any position a pending "State" result would still use.
+                        // Kept apart from the position a pending "State" result will use.
                         VipMessageFrament.this.position = position;
                         String id = listBean.getId();
 
@@ -176,15 +179,21 @@ public class VipMessageFrament extends BaseFragment implements OptionListView {
             // 成功标记 已读消息
             case "State":
                 // util is only set in initBundleData, so a result arriving earlier is dropped.
-                if (util!=null){
-                    util.markRead(position);
+                if (util!=null && readPosition >= 0){
+                    util.markRead(readPosition);
                 }
+                readPosition = -1;
 
                 break;
             case "deleteSys":
 
                 if (util!=null){
                     util.removeItem(position);
+                    if (readPosition > position) {
+                        readPosition--;
+                    } else if (readPosition == position) {
+                        readPosition = -1;
+                    }
                 }
                 break;
         }
