@@ -50,7 +50,7 @@ public class ProductIntroductionFragment extends BaseFragment {
     public void initWebView(String wrapContent) {
 
         RxLogger.warn("url::"+wrapContent);
-        String html = "<div style=\"width:100%;\"text-align:center;\">" + wrapContent + "</div>";
+        String html = "<div style=\"width:100%;text-align:center;\">" + wrapContent + "</div>";
 
         webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
         WebSettings webSettings = webView.getSettings();
