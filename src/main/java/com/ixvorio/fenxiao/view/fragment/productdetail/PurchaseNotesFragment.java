@@ -102,7 +102,7 @@ public class PurchaseNotesFragment extends BaseFragment {
             }
             // mAdapter only exists after init; calling this earlier throws.
             mAdapter.updateItems(listBeans, true);
-            handler.sendEmptyMessage(2);
+            handler.sendEmptyMessage(0);
         } catch (JSONException e) {
             e.printStackTrace();
         }
