@@ -21,6 +21,8 @@ import com.ixvorio.fenxiao.mvp.order.OrderDetailView;
 import com.ixvorio.fenxiao.model.bean.shop.FieldGoodsEditorChooseBean;
 import com.ixvorio.fenxiao.presenter3.FieldGoodsPresenter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
 
 import java.util.List;
 
@@ -64,9 +66,16 @@ public class FieldGoodsEditorFragment extends BaseFragment implements OrderDetai
         recyclerview.setLayoutManager(linearLayoutManager);
         recyclerrefreshlayout.setEnableLoadmore(true);
         recyclerrefreshlayout.setEnableRefresh(false);
+        recyclerrefreshlayout.setOnLoadmoreListener(new OnLoadmoreListener() {
+            @Override
+            public void onLoadmore(RefreshLayout refreshlayout) {
+                pageIndex++;
+                presenter.findLocale(state, pageIndex, pageSize, investment, userSeq, genreId);
+            }
+        });
         recyclerview.setAdapter(adapter);
-        // The query reads the fields at this moment. pageIndex is never changed in this class, so
-        // only the first page is ever requested.
+        // The query reads the fields at this moment. pageIndex is advanced by the load-more
+        // listener above for later pages.
         presenter.findLocale(state, pageIndex, pageSize, investment, userSeq, genreId);
         Log.i("tapg", "init: " + genreId);
         adapter.setListener(new FieldGoodsEditorChooseAdapter.FieldGoodsEditorChooseListener() {
@@ -140,7 +149,8 @@ public class FieldGoodsEditorFragment extends BaseFragment implements OrderDetai
 
     @Override
     public void closeLoading() {
-
+        // The presenter calls this on every reply, failures included, so load-more always ends.
+        if (recyclerrefreshlayout != null) recyclerrefreshlayout.finishLoadmore();
     }
 
     /**
