@@ -181,8 +181,8 @@ public class MyAgentProductFragment extends BaseFragment implements OrderPayView
      * 获得商品搜索列表
      */
     public void setKeyWord(String front) {
-        // The search term goes only into this request. The keyWord field is unchanged, so refresh,
-        // load-more and getData still use it.
+        // The search term is stored in keyWord, so refresh, load-more and getData keep using it.
+        keyWord = front;
         pageIndes = 1;
         presenter.queryProducts(new MyAgentdgSH(categroyId, distributorSeq, front,
                 masterSeq, pageIndes, pageSize));
