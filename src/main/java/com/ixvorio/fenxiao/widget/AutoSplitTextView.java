@@ -90,7 +90,8 @@ public class AutoSplitTextView extends TextView {
                 showText = showText.substring(0, i) + tempChar + showText.substring(i + 1, showText.length());
                 // Width is summed one char at a time with the paint used for drawing.
                 textLineWidth += tvPaint.measureText(String.valueOf(showText.charAt(i))); //一个字一个字加长度
-                if (textLineWidth <= tvWidth) { //加着加着到顶了
+                if (textLineWidth <= tvWidth || showTextSb.length() == 0
+                        || showTextSb.charAt(showTextSb.length() - 1) == '\n') { //加着加着到顶了
                     showTextSb.append(showText.charAt(i));
                 } else {
                     //如果整个字符串长度大于控件可用长度，则该字符串文本该换行了
@@ -134,7 +135,7 @@ public class AutoSplitTextView extends TextView {
     protected void onDraw(Canvas canvas) {
         // The text is split again only when the width changed or the text was replaced from
         // outside. setText(autoText) makes both match, so an unchanged frame skips the work.
-        if (mWidth != this.getWidth() || !autoText.equals(getText().toString())){
+        if (mEnabled && (mWidth != this.getWidth() || !autoText.equals(getText().toString()))){
             autoText = autoSplitText(this);
             setText(autoText);
             mWidth = getWidth();
@@ -166,7 +167,7 @@ public class AutoSplitTextView extends TextView {
      * Set whether auto split line enabled.
      */
     public void setAutoSplitEnabled(boolean enabled) {
-        // This flag is read only in onMeasure; onDraw still splits the text.
+        // This flag is read in onMeasure and onDraw.
         mEnabled = enabled;
     }
 }
