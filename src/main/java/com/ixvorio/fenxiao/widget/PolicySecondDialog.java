@@ -32,6 +32,7 @@ public class PolicySecondDialog extends Dialog implements View.OnClickListener {
     public PolicySecondDialog(@NonNull Context context) {
         super(context, R.style.MyDialog);
         view = LayoutInflater.from(context).inflate(R.layout.dialog_policy_second, null, false);
+        setContentView(view);
         ButterKnife.bind(this, view);
     }
 
@@ -40,7 +41,7 @@ public class PolicySecondDialog extends Dialog implements View.OnClickListener {
     }
 
     /**
-     * Only this constructor sets the content view and the listener. The dialog cannot be cancelled
+     * This constructor sets the content view and the listener. The dialog cannot be cancelled
      * by Back or an outside tap.
      */
     public PolicySecondDialog(@NonNull Context context, DailogSecondListener listener) {
