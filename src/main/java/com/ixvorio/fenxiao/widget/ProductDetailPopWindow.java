@@ -34,8 +34,8 @@ import java.util.List;
 public class ProductDetailPopWindow extends PopupWindow implements View.OnClickListener {
 
     /**
-     * Recomputed from mList after every selection change. The label only changes when the result
-     * is positive, so a zero leaves the previous figure on screen.
+     * Recomputed from mList after every selection change. The label changes when the result is
+     * positive, or when a full color and size choice gives zero.
      */
     int stock = 0;
     private TextView iv_add, iv_remove, tv_goods_count, tvName, tvSkuName, tvSkuStock;//+ - 商品数量
@@ -220,7 +220,7 @@ public class ProductDetailPopWindow extends PopupWindow implements View.OnClickL
                             tvSkuName.setText("规格:" + color + " " + size);
                             if (mSpecificationListener != null)
                                 mSpecificationListener.setSpecification(color + " , " + size);
-                            if (stock > 0)
+                            if (stock >= 0)
                                 tvSkuStock.setText("库存：" + stock);
                             // Returning here skips the size grid refresh at the end.
                             if (sizes == null || sizes.size() <= 0) {
@@ -268,7 +268,7 @@ public class ProductDetailPopWindow extends PopupWindow implements View.OnClickL
                             stock = DataUtil.getSizeAllStock(mList, size);
                             if (stock > 0)
                                 tvSkuStock.setText("库存：" + stock);
-                            tvSkuName.setText("请选择" + colorSizeListTitle.get(1));
+                            tvSkuName.setText("请选择" + colorSizeListTitle.get(0));
                             List<String> colors = DataUtil.getColorListBySize(mList, size);
                             if ( colors!= null && colors.size() > 0) {
                                 // color is already "" here, so no color is marked chosen. Only
@@ -311,7 +311,7 @@ public class ProductDetailPopWindow extends PopupWindow implements View.OnClickL
                             tvSkuName.setText("规格:" + color + " " + size);
                             if (mSpecificationListener != null)
                                 mSpecificationListener.setSpecification(color + " , " + size);
-                            if (stock > 0)
+                            if (stock >= 0)
                                 tvSkuStock.setText("库存：" + stock);
                             if (colors == null || colors.size() <= 0) {
                                 return;
