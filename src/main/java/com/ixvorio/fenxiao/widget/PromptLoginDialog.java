@@ -40,7 +40,7 @@ public class PromptLoginDialog extends Dialog {
         for (int i = 0; i < actions.getChildCount(); i++) {
             if (!(actions.getChildAt(i) instanceof TextView)) continue;
             final TextView action = (TextView) actions.getChildAt(i);
-            action.setVisibility(View.GONE);
+            action.setVisibility(action.length() == 0 ? View.GONE : View.VISIBLE);
             action.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
