@@ -157,12 +157,12 @@ public class ProductDetailsPresenter extends BasePresenter<MvpView,ProductDetail
                 case "S_1001":
                     try {
                         JSONObject jsonObject = new JSONObject(result.toString());
-                        // The code is read only so that a missing or non-numeric code throws and
-                        // skips the toast. Its value is ignored, so any numeric code shows msg.
-                        jsonObject.getInt("code");
+                        // A missing or non-numeric code throws and skips the toast. Any numeric
+                        // code shows msg; only 200 tells the view that the coupon was taken.
+                        int code = jsonObject.getInt("code");
                         String msg = jsonObject.getString("msg");
                         if (null != getView()) {
-                            getView().showResult(null, "S_1001");
+                            if (code == 200) getView().showResult(null, "S_1001");
                             getView().showToast(msg);
                         }
                     } catch (JSONException e) {
@@ -406,6 +406,9 @@ public class ProductDetailsPresenter extends BasePresenter<MvpView,ProductDetail
                             getView().showToast("保存成功");
                     }
                 });
+            // 最后通知图库更新
+            ((Context) getContext()).sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
+                    Uri.fromFile(new File(file.getPath()))));
         } catch (IOException e) {
             ((Activity) getContext()).runOnUiThread(new Runnable() {
                 @Override
@@ -416,9 +419,6 @@ public class ProductDetailsPresenter extends BasePresenter<MvpView,ProductDetail
             });
             e.printStackTrace();
         } finally {
-            // 最后通知图库更新
-            ((Context) getContext()).sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
-                    Uri.fromFile(new File(file.getPath()))));
             if (null != getView())
                 getView().closeLoading(connect);
             // The output stream is closed first, then the buffered reader, then the body stream.
