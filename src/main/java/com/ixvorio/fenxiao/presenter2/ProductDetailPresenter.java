@@ -175,14 +175,14 @@ public class ProductDetailPresenter extends BasePresenter<LoadingResultView, Pro
                                 getView().showResult(ReceiveDetailBean, action);
                         }
                     } else if (action.equals("S_1001")) {
-                        // "S_1001" always reports a null result and toasts "msg", whatever "code"
-                        // holds.
+                        // "S_1001" toasts "msg" whatever "code" holds, and reports a null result
+                        // only for 200.
                         JSONObject jsonObject = new JSONObject(response.toString());
                         int code = jsonObject.getInt("code");
                         String msg = jsonObject.getString("msg");
                         if (getView() != null) {
                             getView().closeLoading();
-                            getView().showResult(null, "S_1001");
+                            if (code == 200) getView().showResult(null, "S_1001");
                             getView().showToast(msg);
                         }
                     } else if ("WebChatCodeInfo".equals(action)) {
@@ -206,9 +206,11 @@ public class ProductDetailPresenter extends BasePresenter<LoadingResultView, Pro
                     }
 
                 } catch (JSONException e) {
-                    // A missing key or malformed JSON ends here with only a stack trace. Branches
-                    // that closed the loading dialog before parsing have already done so.
+                    // A missing key or malformed JSON ends here with a stack trace; the details
+                    // get a null result. Branches that closed the loading dialog before parsing
+                    // have already done so.
                     e.printStackTrace();
+                    if ("getProductDetails".equals(action) && getView() != null) getView().showResult(null, action);
                 }
 
 
