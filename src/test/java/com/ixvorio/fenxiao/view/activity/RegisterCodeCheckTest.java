@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,6 +51,7 @@ public class RegisterCodeCheckTest {
         tap(login.findViewById(R.id.tv_register));
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, Wait.forStart(RegisterActivity.class)).setup().get();
         Wait.untilSure(() -> register.codeSent); // the referee setting is served
+        assertFalse("the loading dialog stays over the screen", ShadowDialog.getLatestDialog().isShowing());
 
         type(register, R.id.et_user_name, "13911112222");
         type(register, R.id.et_code, Sms.pictureCode(app.server()));
