@@ -5,11 +5,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.stubserver.Store;
 import com.ixvorio.fenxiao.testing.Groups;
@@ -116,6 +119,27 @@ public class GroupManagementTest {
         Lists.waitFor(current, 1);
         assertEquals(1, members("9001"));
         assertEquals("我自己", Lists.text(Lists.bind(current, 0), R.id.tv_group_names));
+    }
+
+    @Test
+    public void aPullReloadsTheCandidatesAndDropsOnesNoLongerThere() throws Exception {
+        Views.tap(ownerMenu(agentsGroupChat()).findViewById(R.id.tv_addstudent));
+        AddGroupMembersActivity add = started(AddGroupMembersActivity.class);
+        RecyclerView candidates = add.findViewById(R.id.recyclerview);
+        Lists.waitFor(candidates, 1);
+        // 小张 joins the group meanwhile; the user pulls the list down.
+        JsonObject joined = new JsonObject();
+        joined.addProperty("groupId", "9001");
+        joined.addProperty("seq", 10003);
+        app.server().store.list("groupMembers").add(joined);
+        View layout = add.findViewById(R.id.recyclerrefreshlayout);
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i < 4; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 3 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50, action, 500, 300 + i * 300, 0));
+        }
+        Wait.untilSure(() -> add.findViewById(R.id.tv_not_data).getVisibility() == View.VISIBLE);
+        assertEquals(0, candidates.getAdapter().getItemCount());
     }
 
     @Test
