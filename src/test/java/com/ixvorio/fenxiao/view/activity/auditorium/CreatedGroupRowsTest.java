@@ -60,6 +60,18 @@ public class CreatedGroupRowsTest {
     }
 
     @Test
+    public void aMessageTheServerFailsToTakeOffersToBeSentAgain() throws Exception {
+        app.server().on("POST", "msg.shop.example", "/djtAPI/msg/lovehome/insertMsg", req -> { throw new IllegalStateException("down"); });
+        AuditoriumChatPage chat = Groups.chatOf(Groups.firstRow(Groups.list(), 1));
+        send(chat, "今晚八点开播");
+        Wait.untilSure(() -> app.server().requests.contains("POST msg.shop.example /djtAPI/msg/lovehome/insertMsg"));
+        Wait.runFor(500);
+        RecyclerView.ViewHolder row = Lists.bind(chat.findViewById(R.id.rv_list), 0);
+        assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.send_button).getVisibility());
+        assertEquals(View.GONE, row.itemView.findViewById(R.id.send_progress).getVisibility());
+    }
+
+    @Test
     public void aGroupWithoutANoticeOpensItsChatWithoutOne() throws Exception {
         View vip = Groups.firstRow(Groups.list(), 0);
         assertEquals("VIP群", Views.text(vip, R.id.tv_group_name));
