@@ -19,7 +19,8 @@ import java.util.regex.Pattern;
  * host: the posts, and their share and visit counts; a publicity post's share picture) and the group chat's
  * notification centre, member list, member search and member removal
  * (MessageNotificationCenterActivity, AuditoriumMemberList, SearShouQuan, SeeGroupMemberDetails
- * through net.client.HttpClient), the share-group lists (AuditoriumListV2Activity), a group's
+ * through net.client.HttpClient), the share-group lists and their notice count
+ * (AuditoriumListV2Activity), a group's
  * notice (AuditoriumChatPage), the offline group messages (TabActivity), leaving a group
  * (AuditoriumDEtailstPage) and the live
  * room list and the goods a live room may take (LiveWithTheGoodsActivity, ChooseGoodsToLiveActivity),
@@ -47,6 +48,8 @@ final class CircleHandlers {
                 req -> Json.ok(countPost(store, req.intParam("circleId", 0), req.intParam("statisticsType", 0))));
         s.on("GET", CHAT, "/djtAPI/msg/lovehome/notificationCenter",
                 req -> notificationPage(store, req.param("seq", ""), req.intParam("pageNo", 1), req.intParam("pageSize", 10)));
+        s.on("GET", MSG, "/djtAPI/msg/lovehome/notificationCenterCount",
+                req -> notificationCount(store, req.param("seq", "")));
         s.on("GET", MSG, "/djtAPI/msg/lovehome/getMsgGroupDetails",
                 req -> memberPage(store, req.param("groupId", ""), req.intParam("pageNo", 1), req.intParam("pageSize", 10)));
         s.on("GET", MSG, "/djtAPI/msg/lovehome/getPersonOrs",
@@ -792,6 +795,15 @@ final class CircleHandlers {
         }
         JsonObject out = outcome(true, "OK", null);
         out.add("data", data);
+        return out;
+    }
+
+    /** InformBean: the number of notifications kept for the user seq. */
+    static JsonObject notificationCount(Store store, String seq) {
+        JsonObject out = outcome(true, "OK", null);
+        synchronized (store) {
+            out.addProperty("data", Json.where(store.list("groupNotifications"), "seq", seq).size());
+        }
         return out;
     }
 
