@@ -652,16 +652,16 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
             Log.e("--发票--", "isInvoice=" + isInvoice);
             Log.e("--发票--", "invoicetype=" + invoiceType);
             Log.e("--发票--", "subclass=" + subclass);
-            Log.e("--发票--", "invoicetitle=" + invoiceTitle);
-            Log.e("--发票--", "idNumber=" + idNumber);
-            Log.e("--发票--", "invoicename=" + invoiceName);
-            Log.e("--发票--", "phone=" + phone);
-            Log.e("--发票--", "mailbox=" + mailbox);
-            Log.e("--发票--", "ghf_dz=" + ghf_dz);
-            Log.e("--发票--", "ghf_nsrsbh=" + ghf_nsrsbh);
-            Log.e("--发票--", "ghf_gddh=" + ghf_gddh);
-            Log.e("--发票--", "bankaddress=" + bankaddress);
-            Log.e("--发票--", "ghf_yhzh=" + ghf_yhzh);
+            Log.e("--发票--", "invoicetitle set=" + !TextUtils.isEmpty(invoiceTitle));
+            Log.e("--发票--", "idNumber set=" + !TextUtils.isEmpty(idNumber));
+            Log.e("--发票--", "invoicename set=" + !TextUtils.isEmpty(invoiceName));
+            Log.e("--发票--", "phone set=" + !TextUtils.isEmpty(phone));
+            Log.e("--发票--", "mailbox set=" + !TextUtils.isEmpty(mailbox));
+            Log.e("--发票--", "ghf_dz set=" + !TextUtils.isEmpty(ghf_dz));
+            Log.e("--发票--", "ghf_nsrsbh set=" + !TextUtils.isEmpty(ghf_nsrsbh));
+            Log.e("--发票--", "ghf_gddh set=" + !TextUtils.isEmpty(ghf_gddh));
+            Log.e("--发票--", "bankaddress set=" + !TextUtils.isEmpty(bankaddress));
+            Log.e("--发票--", "ghf_yhzh set=" + !TextUtils.isEmpty(ghf_yhzh));
         }
     }
 
