@@ -110,6 +110,26 @@ public class AddressesTest {
         assertEquals(1, app.server().store.list("addresses").size());
     }
 
+    /** An address stored without a district: a trip away from the editor keeps the typed name, and the save adds no district. */
+    @Test
+    public void editingAnAddressWithoutADistrictKeepsWhatIsTyped() throws Exception {
+        app.server().store.find("addresses", "shippingAddressId", "A1").addProperty("tipDistrict", "");
+        Views.tap(list.getChildAt(0).findViewById(R.id.address_edit));
+        ActivityController<AddEditAddressActivity> editor = Robolectric.buildActivity(AddEditAddressActivity.class,
+                Wait.forStart(AddEditAddressActivity.class)).setup();
+        EditText name = editor.get().findViewById(R.id.add_address_name_edit);
+        Wait.untilSure(() -> name.getText().toString().equals("王小明"));
+        name.setText("王大明");
+        editor.pause().resume();
+        Wait.runFor(1000);
+
+        Views.tap(editor.get().findViewById(R.id.add_address_save));
+        Wait.untilSure(editor.get()::isFinishing);
+        JsonObject a1 = app.server().store.find("addresses", "shippingAddressId", "A1");
+        assertEquals("王大明", a1.get("shippingName").getAsString());
+        assertEquals("", a1.get("tipDistrict").getAsString());
+    }
+
     /** The last address deleted: the prompt for an empty list offers 添加, which opens a new address. */
     @Test
     public void deletingTheLastAddressOffersANewOne() throws Exception {
