@@ -78,9 +78,12 @@ public class SearchInterfaceActivity extends BaseActivity implements HotWordsVie
         // disabled.
         etSearchContext.addTextChangedListener(new SearchTextWatcher());
 
-        // History is loaded newest first here, but its tags are only drawn by showHotWords or
-        // after a save.
+        // History is loaded newest first and drawn here; showHotWords and a save redraw it.
         searchHistory = loadSearchHistory();
+        for (String word : searchHistory) {
+            searchFlow.addView(createHistoryTextView(word), createTagLayoutParams());
+        }
+        searchFlow.relayoutToAlign();
     }
 
     @Override
@@ -112,7 +115,7 @@ public class SearchInterfaceActivity extends BaseActivity implements HotWordsVie
     @Override
     public void onHotWords(HotWordsBean wordsBean) {
         hotWords = wordsBean.getList();
-        // An empty hot-word list draws nothing, so stored history tags stay hidden as well.
+        // An empty hot-word list draws nothing; the history tags stay as drawn on start.
         if (hotWords.size() > 0) {
             showHotWords(hotWords);
         }
@@ -318,6 +321,7 @@ public class SearchInterfaceActivity extends BaseActivity implements HotWordsVie
         searchHotFlow.relayoutToAlign();
 
         if (searchHistory != null) {
+            searchFlow.removeAllViews();
             for (int i = 0; i < searchHistory.size(); i++) {
                 searchFlow.addView(createHistoryTextView(searchHistory.get(i)), params);
             }
