@@ -47,6 +47,7 @@ public class PolicyFirstDialog extends Dialog implements View.OnClickListener {
     public PolicyFirstDialog(@NonNull Context context) {
         super(context, R.style.MyDialog);
         view = LayoutInflater.from(context).inflate(R.layout.dialog_policy_first, null, false);
+        setContentView(view);
         ButterKnife.bind(this, view);
     }
 
@@ -55,8 +56,8 @@ public class PolicyFirstDialog extends Dialog implements View.OnClickListener {
     }
 
     /**
-     * Only this constructor stores the context and listener and sets the content view. Back and
-     * outside taps are disabled, so a button must be used.
+     * Only this constructor stores the context and listener. Back and outside taps are disabled,
+     * so a button must be used.
      */
     public PolicyFirstDialog(@NonNull Context context, DailogListener mListener) {
         super(context, R.style.MyDialog);
