@@ -941,6 +941,9 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
 
         @Override
         public void onNetworkError(int arg0, String arg1) {
+            if (arg0 == 2) {
+                isRequesting = false;
+            }
         }
 
         @Override
