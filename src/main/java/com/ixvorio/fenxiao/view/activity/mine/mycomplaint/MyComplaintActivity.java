@@ -73,7 +73,7 @@ public class MyComplaintActivity extends BaseActivity implements FilterResultVie
 
     public int loadType = 0;
     /**
-     * Grows by one on each pull-up and is never reset. A later onRefresh also sends this value, so
+     * Grows by ten on each pull-up and is never reset. A later onRefresh also sends this value, so
      * a refresh after loading more still asks for the enlarged page.
      */
     private int pageSize = 10;
@@ -116,11 +116,11 @@ public class MyComplaintActivity extends BaseActivity implements FilterResultVie
      */
     @Override
     public void onLoadmore(RefreshLayout refreshlayout) {
-        // Load more requests page 1 again with one more item per page. The whole list comes back
-        // and is replaced. For example, after three pull-ups from 10, the request is page 1 with
-        // size 13.
+        // Load more requests page 1 again with one more page of items. The whole list comes back
+        // and is replaced. For example, after three pull-ups from 20, the request is page 1 with
+        // size 50.
         loadType = 2;
-        pageSize++;
+        pageSize += 10;
         requestComplaintList(UserCache.getSeq(context), pageSize, 1);
     }
 
