@@ -236,10 +236,10 @@ public class GoodsManageSearchFragment extends BaseFragment implements ErrorResu
 
   @Override
   public void onLoadmore(RefreshLayout refreshLayout) {
-    // Load-more grows the size by one, e.g. 10 to 11, and queries page 1 again. The reply replaces
-    // the shown items instead of appending to them.
+    // Load-more grows the size by one page, e.g. 10 to 20, and queries page 1 again. The reply
+    // replaces the shown items instead of appending to them.
     refresh = 2;
-    ++pagesize;
+    pagesize += 10;
     GetGoodsManageData(seq, pagesize, state, cateGoryid);
   }
 
