@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 import static com.ixvorio.fenxiao.testing.Views.tap;
+import static com.ixvorio.fenxiao.testing.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -62,5 +63,24 @@ public class StoreManageLimitTest {
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("设置限制时间段:09:00-12:00 12:30-12:30 ", Lists.text(Lists.bind(list, 0), R.id.tv_limit_time));
         assertTrue(shop.get("listSaleTime").toString().contains("12:30"));
+    }
+
+    /** The time-slot form opened a second time still shows the agent's repeat days, and saving keeps them. */
+    @Test
+    public void theFormOpenedAgainKeepsTheAgentsDays() throws Exception {
+        StoreManageActivity screen = AppStart.fromMineTab(R.id.ll_networkStoreOwnerManagement, StoreManageActivity.class);
+        RecyclerView list = screen.findViewById(R.id.recyclerview);
+        Wait.untilSure(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        tap(screen.findViewById(R.id.tv_left));
+        tap(Lists.shown(list, 0).itemView.findViewById(R.id.c_bischoice));
+        tap(screen.findViewById(R.id.tv_set_time_slot));
+        tap(screen.findViewById(R.id.iv_return));
+        tap(screen.findViewById(R.id.tv_left));
+        tap(screen.findViewById(R.id.tv_set_time_slot));
+        assertEquals("周一 周三 ", text(screen, R.id.re_repeat_week));
+        JsonObject shop = app.server().store.find("managedShops", "bevaeringenSeq", "10001").getAsJsonObject("virtualShop");
+        tap(screen.findViewById(R.id.btn_save));
+        Wait.untilSure(list::isShown);
+        assertEquals("[\"周一\",\"周三\"]", shop.get("listWeeks").toString());
     }
 }
