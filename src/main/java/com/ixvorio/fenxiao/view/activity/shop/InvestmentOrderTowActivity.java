@@ -214,4 +214,14 @@ public class InvestmentOrderTowActivity extends BaseActivity implements OrderGro
     public void onViewClicked() {
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        dialogHandler.removeCallbacksAndMessages(null);
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+        loadingDialog = null;
+        super.onDestroy();
+    }
 }
