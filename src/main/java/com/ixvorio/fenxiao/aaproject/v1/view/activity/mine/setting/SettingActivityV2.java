@@ -312,6 +312,7 @@ public class SettingActivityV2 extends SlideBackActivity {
                         // The server logout is requested first, then the local session is ended
                         // through LogoutManager.
                         presenter.logOut();
+                        loginDialog.dismiss();
                         LogoutManager.getInstance(SettingActivityV2.this).logout();
                     }
                 });
