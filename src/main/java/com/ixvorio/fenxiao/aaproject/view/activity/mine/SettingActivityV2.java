@@ -317,6 +317,7 @@ public class SettingActivityV2 extends SlideBackActivity {
                     @Override
                     public void onClick(View v) {
                         SettingActivityV2.this.presenter.logOut();
+                        SettingActivityV2.this.logoutDialog.dismiss();
                         LogoutManager.getInstance(SettingActivityV2.this).logout();
                     }
                 });
