@@ -1,5 +1,6 @@
 package com.ixvorio.fenxiao.view.activity.shop;
 
+import android.Manifest;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,12 +18,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The store information that the store tab's shop header opens shows the shop's number and name;
- * submitting a new name and service scope saves them on the shop.
+ * submitting a new name and service scope saves them on the shop; its picture comes from the
+ * gallery.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -47,5 +51,15 @@ public class StoreInformationActivityTest {
         Wait.until(() -> user.has("serverScope"));
         assertEquals("小王精品店", user.getAsJsonObject("virtualShop").get("nickName").getAsString());
         assertEquals(5, user.get("serverScope").getAsInt());
+    }
+
+    /** The shop picture's sheet: 从相册选择 opens the gallery. */
+    @Test
+    public void theShopPictureIsPickedFromTheGallery() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        StoreInformationActivity activity = Robolectric.buildActivity(StoreInformationActivity.class).setup().get();
+        Views.tap(activity.findViewById(R.id.iv_store_image));
+        Views.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pick));
+        assertEquals(Intent.ACTION_PICK, shadowOf(activity).getNextStartedActivity().getAction());
     }
 }
