@@ -36,7 +36,7 @@ import java.io.FileOutputStream;
 /**
  * The scanner opens the camera once its preview's surface is made and frames a square of the
  * camera's picture; it reads a QR code from a picture the user picks (none from a picture without
- * one), and closes from its back button.
+ * one or a file that is no picture), and closes from its back button.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,6 +63,7 @@ public class ScanActivityTest {
         blank.eraseColor(Color.WHITE);
         assertNull(scan.decodeQRCodeFromFile(picture(blank).getPath()));
         assertNull(scan.decodeQRCodeFromFile(""));
+        assertNull(scan.decodeQRCodeFromFile(folder.newFile().getPath()));
 
         Views.tap(scan.findViewById(R.id.iv_back));
         assertTrue(scan.isFinishing());
