@@ -19,10 +19,12 @@ import org.robolectric.annotation.LooperMode;
 import static com.ixvorio.fenxiao.testing.Lists.bind;
 import static com.ixvorio.fenxiao.testing.Lists.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /**
  * The income details the mine tab's earnings open list each order of the distributor's shop with
- * what it earned; a search by an order number without income shows the empty text.
+ * what it earned; a search by an order number without income shows the empty text in place of
+ * the list.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -46,5 +48,6 @@ public class AccumulatedIncomeActivityTest {
         View empty = activity.findViewById(R.id.tv_not_data);
         Wait.until(() -> empty.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, empty.getVisibility());
+        assertFalse(list.isShown());
     }
 }
