@@ -706,7 +706,7 @@ public abstract class BaseWebFragment extends RxFragment implements LocationHelp
                     return;
                 }
 
-                Uri result = resultCode != Activity.RESULT_OK ? null : intent != null ? intent.getData() : Uri.fromFile(new File(picPath));
+                Uri result = resultCode != Activity.RESULT_OK ? null : intent != null && intent.getData() != null ? intent.getData() : Uri.fromFile(new File(picPath));
 
                 if (mUploadCallbackAboveL != null) {
 
@@ -739,6 +739,11 @@ public abstract class BaseWebFragment extends RxFragment implements LocationHelp
                                 if (dataString != null) {
 
                                     results = new Uri[]{Uri.parse(dataString)};
+                                }
+
+                                if (results == null && photoUri != null) {
+
+                                    results = new Uri[]{photoUri};
                                 }
                             }
                     }
@@ -990,6 +995,8 @@ public abstract class BaseWebFragment extends RxFragment implements LocationHelp
 
                 if (keyCode == KeyEvent.KEYCODE_SEARCH) {
                     return true;
+                }else if (keyCode != KeyEvent.KEYCODE_BACK) {
+                    return false;
                 }else if(mBottomSlideDialog == null){
                     if (webView.canGoBack()) {
                         if (androidVersion == 22) {
