@@ -354,7 +354,7 @@ public class MineWebFragment extends BaseFragment implements LocationHelper.Loca
                 mUploadMessage = valueCallback;
             } else {
                 mUploadMessage.onReceiveValue(null);
-                mUploadMessage = null;
+                mUploadMessage = valueCallback;
             }
             requestCaneraQermissions();
         }
@@ -365,7 +365,7 @@ public class MineWebFragment extends BaseFragment implements LocationHelper.Loca
                 mUploadMessage = valueCallback;
             } else {
                 mUploadMessage.onReceiveValue(null);
-                mUploadMessage = null;
+                mUploadMessage = valueCallback;
             }
             requestCaneraQermissions();
         }
@@ -377,7 +377,7 @@ public class MineWebFragment extends BaseFragment implements LocationHelper.Loca
                 mUploadMessage = valueCallback;
             } else {
                 mUploadMessage.onReceiveValue(null);
-                mUploadMessage = null;
+                mUploadMessage = valueCallback;
             }
             requestCaneraQermissions();
         }
