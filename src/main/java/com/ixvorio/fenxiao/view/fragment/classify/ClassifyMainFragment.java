@@ -178,7 +178,7 @@ public class ClassifyMainFragment extends BaseFragment {
                         try {
                             Bundle bundle = data.getExtras();
                             // The scanner returns its text under "result". A null bundle or result
-                            // throws and is caught below, so nothing opens.
+                            // throws and is caught below, which shows the not-a-link toast.
                             String result = bundle.getString("result");
                             Log.e("----result------", "result=" + result);
                             // Order matters: the flash-sale and goods-detail checks are more
@@ -205,7 +205,7 @@ public class ClassifyMainFragment extends BaseFragment {
                                 String id = result.substring(result.indexOf("/localQuickPurchase/distributionVA/goodsDetail/"));
                                 // For example, .../goodsDetail/123/45 leaves "123/45", so goodsId
                                 // is "123". With no slash after the id, substring throws and the
-                                // catch below swallows it.
+                                // catch below shows the toast.
                                 String id1 = id.replace("/localQuickPurchase/distributionVA/goodsDetail/", "");
                                 String goodsId = id1.substring(0, id1.indexOf("/"));
                                 Intent intentGoods = new Intent(mContext, ProductDetailsActivityV2.class);
@@ -233,6 +233,7 @@ public class ClassifyMainFragment extends BaseFragment {
 
                         } catch (Exception e) {
                             e.printStackTrace();
+                            ToastUtils2.show(mContext, "此二维码不是一个正确的网址");
                         }
                     }
                     break;
