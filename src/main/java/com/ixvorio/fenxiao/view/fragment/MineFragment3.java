@@ -654,6 +654,7 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
                         @Override
                         public void onClick(Dialog dialog, boolean confirm) {
                             if (confirm) {
+                                mchoiceWay = -1;
                                 new ChooseDialog(mContext, 2131755468, "", new ChooseDialog.OnCloseListener() {
                                     @Override
                                     public void onClick(Dialog dialog, boolean confirm) {
@@ -942,6 +943,7 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
                     @Override
                     public void onClick(Dialog dialog, boolean confirm) {
                         if (confirm) {
+                            mchoiceWay = -1;
                             new ChooseDialog(mContext, 2131755468, "", new ChooseDialog.OnCloseListener() {
                                 @Override
                                 public void onClick(Dialog dialog, boolean confirm) {
@@ -1223,8 +1225,6 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
     @Override
     public void errResult(String apiKey, ApiException e) {
         if (apiKey.equals(DistributorPresenter.promotionTipsKey)) {
-            ToastUtils2.show(mContext, "网络错误");
-        } else if (apiKey.equals("user_submit_apply")) {
             ToastUtils2.show(mContext, "网络错误");
         } else if (apiKey.equals("user_submit_apply")) {
             ToastUtils2.show(mContext, "选择提交失败等待审核再次提交");
