@@ -352,10 +352,9 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
 
     @Override
     public void errResult(String key, ApiException e) {
-        // Failures of the promotion-tips and submit requests show a network-error toast. Failures
-        // of other keys show nothing.
-        if (key.equals(DistributorPresenter.promotionTipsKey)
-                || key.equals("user_submit_apply")) {
+        // A failure of the promotion tips shows a network-error toast, one of the submit request
+        // the submit-failure toast. Failures of other keys show nothing.
+        if (key.equals(DistributorPresenter.promotionTipsKey)) {
             ToastUtils2.show(mContext, "网络错误");
         } else if (key.equals("user_submit_apply")) {
             ToastUtils2.show(mContext, "选择提交失败等待审核再次提交");
@@ -365,6 +364,7 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
     @Override
     protected void init() {
         // The host must be TabActivity. Its image RequestManager is reused for avatar loading.
+        mMinePresenter = new DistributorPresenter(this, (TabActivity) mContext);
         manager = ((TabActivity) mContext).getImageLoader();
 
     }
