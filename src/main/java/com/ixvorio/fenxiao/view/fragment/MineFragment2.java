@@ -381,6 +381,7 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                         @Override
                         public void onClick(Dialog dialog, boolean confirm) {
                             if (confirm) {
+                                mchoiceWay = -1;
                                 new ChooseDialog(mContext, 2131755468, "", new ChooseDialog.OnCloseListener() {
                                     @Override
                                     public void onItemClick(int position) {
@@ -715,6 +716,7 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
     protected void init() {
 
         // mContext must be the hosting TabActivity; any other host fails this cast.
+        mMinePresenter = new DistributorPresenter(this, (TabActivity) mContext);
         manager = ((TabActivity) mContext).getImageLoader();
     }
 
@@ -1526,6 +1528,7 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
 
                     public void onClick(Dialog dialog, boolean confirm) {
                         if (confirm) {
+                            mchoiceWay = -1;
                             new ChooseDialog(mContext, 2131755468, "", new ChooseDialog.OnCloseListener() {
                                 @Override
                                 public void onItemClick(int position) {
