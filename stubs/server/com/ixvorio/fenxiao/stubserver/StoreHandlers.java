@@ -26,6 +26,7 @@ final class StoreHandlers {
      * figures come from the orders that the income details list (ShopHandlers.earningOrders of
      * earningsType 1 this month, 2 pending, 3 today, 4 the last three months, the total that
      * opens them), with this month's sales and today's order count; the others are the seed's.
+     * The virtual shop's pv is the shop's visit count (pvQuantity).
      */
     static JsonObject shopSummary(Store store, String seq) {
         synchronized (store) {
@@ -45,7 +46,12 @@ final class StoreHandlers {
             for (JsonObject order : ShopHandlers.earningOrders(store, seq, 1)) sales += order.get("totalAmmount").getAsDouble();
             summary.addProperty("monthAmount", Math.round(sales * 100) / 100.0);
             summary.addProperty("orderNum", ShopHandlers.earningOrders(store, seq, 3).size());
-            summary.add("virtualShop", user.get("virtualShop"));
+            JsonObject shop = user.getAsJsonObject("virtualShop");
+            if (shop != null && stats != null) {
+                shop = shop.deepCopy();
+                shop.add("pv", stats.get("pvQuantity"));
+            }
+            summary.add("virtualShop", shop);
             return Json.ok(summary);
         }
     }
