@@ -1,6 +1,7 @@
 package com.ixvorio.fenxiao.view.fragment;
 
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import com.ixvorio.fenxiao.R;
@@ -28,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class MineFragment2Test {
     @Rule
-    public final TestApp app = TestApp.onServer();
+    public final TestApp app = TestApp.onFreshServer();
 
     /**
      * The logged-in user's shop name and level, the balance, the earnings pages and the coupons the
@@ -54,6 +55,17 @@ public class MineFragment2Test {
         tap(mine.findViewById(R.id.ll_skill));
         tap(mine.findViewById(R.id.tv_set_skill));
         assertEquals("setSkill", Wait.forStart(UserInfoActivity.class).getStringExtra("type"));
+    }
+
+    /** The earnings' second page, a swipe away, shows the shop's visits under 访问量. */
+    @Test
+    public void theSecondEarningsPageShowsTheShopsVisits() throws Exception {
+        SignedIn.throughLogin();
+        ViewPager pages = mineTab().findViewById(R.id.vp_earnings_module);
+        pages.setCurrentItem(1);
+        Wait.runFor(3000);
+        View page = (View) Views.find(pages, "访问量").getParent().getParent();
+        assertEquals("36", text(page, R.id.tv_uncollected_revenue));
     }
 
     @Test
