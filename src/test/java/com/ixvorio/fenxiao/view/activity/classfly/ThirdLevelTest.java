@@ -14,6 +14,7 @@ import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
 import com.ixvorio.fenxiao.view.fragment.ClassifyFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -39,12 +40,7 @@ public class ThirdLevelTest {
 
     @Test
     public void theThirdLevelListsEachCategorysGoods() throws Exception {
-        TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
-        Views.tap(tabs.findViewById(R.id.ll_classify));
-        Wait.untilSure(() -> grid(tabs) != null && Views.find(grid(tabs), "零食") != null);
-        Views.tap(row(Views.find(grid(tabs), "零食")));
-        ThirdClassifyNewActivity third = Robolectric.buildActivity(ThirdClassifyNewActivity.class,
-                Wait.forStart(ThirdClassifyNewActivity.class)).setup().get();
+        ThirdClassifyNewActivity third = openSnacks();
 
         TabLayout pages = third.findViewById(R.id.third_classify_tab);
         Wait.untilSure(() -> pages.getTabCount() == 3 && shownGoods(third).equals("[坚果礼盒 750g, 手工牛肉干 200g]"));
@@ -54,6 +50,28 @@ public class ThirdLevelTest {
 
         pages.getTabAt(2).select();
         Wait.untilSure(() -> shownGoods(third).equals("[手工牛肉干 200g]"));
+    }
+
+    /** Taps the classify tab, then its 零食 sub-category, and starts the third level it opens. */
+    private static ThirdClassifyNewActivity openSnacks() throws Exception {
+        TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
+        Views.tap(tabs.findViewById(R.id.ll_classify));
+        Wait.untilSure(() -> grid(tabs) != null && Views.find(grid(tabs), "零食") != null);
+        Views.tap(row(Views.find(grid(tabs), "零食")));
+        return Robolectric.buildActivity(ThirdClassifyNewActivity.class,
+                Wait.forStart(ThirdClassifyNewActivity.class)).setup().get();
+    }
+
+    /** A pull up under the 全部 page, which holds all its goods, keeps them listed. */
+    @Test
+    public void aPullUpPastTheLastPageKeepsTheGoods() throws Exception {
+        ThirdClassifyNewActivity third = openSnacks();
+        Wait.untilSure(() -> shownGoods(third).equals("[坚果礼盒 750g, 手工牛肉干 200g]"));
+
+        Fragment all = third.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.third_classify_viewpager + ":0");
+        ((SmartRefreshLayout) all.getView().findViewById(R.id.pager_item_refresh)).autoLoadmore();
+        Wait.runFor(1000);
+        assertEquals("[坚果礼盒 750g, 手工牛肉干 200g]", shownGoods(third));
     }
 
     /** The names of the goods that the page on show lists ("" while it has no list yet). */
