@@ -44,7 +44,7 @@ import java.util.Date;
 public class CouponBagFragment extends BaseFragment implements StringResultErrorView, OnLoadmoreListener, OnRefreshListener, CouponBagAdapter.GoHomeListener {
     private String TAG = CouponBagFragment.class.getName();
     private String OBTAIN_CARD = "obtain_card";
-    private CouponBagPresenter mPresenter = new CouponBagPresenter(this, (CouponBagActivity) getActivity());
+    private CouponBagPresenter mPresenter;
     private CouponBagAdapter mAdapter;
     private SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
     private String seq;
@@ -66,8 +66,8 @@ public class CouponBagFragment extends BaseFragment implements StringResultError
      */
     private int Pagesize = 10;
     /**
-     * Stays 0 until the first non-empty result attaches the adapter, then becomes 1. It decides
-     * between append-and-attach and reset-in-place.
+     * 0 until the first non-empty result, a refresh or a load-more, then 1. It decides between
+     * append-and-attach and reset-in-place (attaching the adapter if it is not attached yet).
      */
     private int refresh = 0;
 
@@ -157,16 +157,17 @@ public class CouponBagFragment extends BaseFragment implements StringResultError
                 return;
             if (mCouponBagBase.get_$1002().getDatas() == null)
                 return;
-            // An empty list shows the empty view and returns before the adapter is touched, so the
-            // rows shown before stay in place.
+            // An empty list clears the rows shown before, shows the empty view and returns.
             if (mCouponBagBase.get_$1002().getDatas().size() > 0) {
                 pagerItemNoGoods.setVisibility(View.GONE);
             } else {
+                mAdapter.resetItems(mCouponBagBase.get_$1002().getDatas());
+                mAdapter.notifyDataSetChanged();
                 pagerItemNoGoods.setVisibility(View.VISIBLE);
                 return;
             }
             // On the first non-empty result the items are appended and the adapter is attached.
-            // Later results replace the items of the already attached adapter.
+            // Later results replace the items and attach the adapter if it is not attached yet.
             switch (refresh) {
                 case 0:
                     mAdapter.appendItems(mCouponBagBase.get_$1002().getDatas());
@@ -176,6 +177,7 @@ public class CouponBagFragment extends BaseFragment implements StringResultError
                 case 1:
                     mAdapter.resetItems(mCouponBagBase.get_$1002().getDatas());
                     mAdapter.notifyDataSetChanged();
+                    if (pagerItemRv.getAdapter() != mAdapter) pagerItemRv.setAdapter(mAdapter);
                     break;
             }
         }
@@ -184,6 +186,10 @@ public class CouponBagFragment extends BaseFragment implements StringResultError
     @Override
     public void errResult(String tag, ApiException result) {
         ToastUtils2.show(mContext, "网络错误");
+        if (tag.equals(OBTAIN_CARD) && pagerItemRefresh != null) {
+            if (pagerItemRefresh.isLoading()) pagerItemRefresh.finishLoadmore();
+            if (pagerItemRefresh.isRefreshing()) pagerItemRefresh.finishRefresh();
+        }
     }
 
     @Override
@@ -255,6 +261,7 @@ public class CouponBagFragment extends BaseFragment implements StringResultError
         mRequestData1002.setPage(1);
         mRequestData.set_$1002(mRequestData1002);
         mDiscountCoupon.setRequestData(mRequestData);
+        if (mPresenter == null) mPresenter = new CouponBagPresenter(this, (CouponBagActivity) getActivity());
         mPresenter.obtainCard(mDiscountCoupon);
     }
 
