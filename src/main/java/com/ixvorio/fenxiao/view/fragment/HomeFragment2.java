@@ -132,6 +132,7 @@ public class HomeFragment2 extends BaseFragment {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ToastUtils.show(mContext, "无法打开此二维码");
                 }
             }
         }
