@@ -753,7 +753,7 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
                     // "goodsId=" is 8 characters long and "distributorSeq=" is 15. For
                     // "...sgDetail?goodsId=55&distributorSeq=7&shareSeq=1", this gives goodsId
                     // "55" and distributorSeq "7". If either following parameter is absent, the
-                    // exception is caught and the scan is dropped.
+                    // exception is caught and the user is told the code cannot be opened.
                     String goodsId = result.substring(result.indexOf("goodsId="), result.indexOf("&distributorSeq"));
                     goodsId = goodsId.substring(8);
                     String distributorSeq = result.substring(result.indexOf("distributorSeq="), result.indexOf("&shareSeq"));
@@ -794,6 +794,7 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                ToastUtils2.show(mContext, "无法打开此二维码");
             }
         }
     }
