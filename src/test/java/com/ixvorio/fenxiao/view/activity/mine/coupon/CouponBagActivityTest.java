@@ -1,8 +1,12 @@
 package com.ixvorio.fenxiao.view.activity.mine.coupon;
 
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
+
+import com.google.gson.JsonElement;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.testing.AppStart;
@@ -48,6 +52,28 @@ public class CouponBagActivityTest {
         assertEquals("¥30", text(des, R.id.tv_discounts_money));
         assertEquals("满199元可用", text(des, R.id.tv_service_conditions));
         assertEquals("2099-12-31 到期", text(des, R.id.tv_expiration_time));
+    }
+
+    /** A coupon used meanwhile leaves the unused page once the user pulls the page down to refresh. */
+    @Test
+    public void refreshingAfterTheCouponWasUsedEmptiesTheUnusedPage() throws Exception {
+        CouponBagActivity activity = Robolectric.buildActivity(CouponBagActivity.class).setup().get();
+        Wait.runFor(2000);
+        View unused = activity.getSupportFragmentManager().getFragments().get(0).getView();
+        RecyclerView list = unused.findViewById(R.id.pager_item_rv);
+        assertEquals(1, list.getAdapter().getItemCount());
+        for (JsonElement c : app.server().store.list("couponBag")) c.getAsJsonObject().addProperty("couponsStatus", "3");
+
+        View layout = unused.findViewById(R.id.pager_item_refresh);
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i < 4; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 3 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50, action, 500, 300 + i * 300, 0));
+        }
+        Wait.runFor(2000);
+
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, unused.findViewById(R.id.pager_item_no_goods).getVisibility());
     }
 
     /** With the coupon service down, the page tells the user of the network error. */
