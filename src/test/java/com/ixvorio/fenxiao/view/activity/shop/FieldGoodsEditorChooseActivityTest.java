@@ -1,10 +1,14 @@
 package com.ixvorio.fenxiao.view.activity.shop;
 
 import android.content.Intent;
+import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.testing.Lists;
@@ -53,6 +57,35 @@ public class FieldGoodsEditorChooseActivityTest {
         JsonArray plan = app.server().store.find("investmentGoods", "seq", "10001").getAsJsonArray("goodsIds");
         Wait.until(() -> plan.size() == 3);
         assertTrue(plan.contains(new JsonPrimitive("G1003")));
+    }
+
+    @Test
+    public void pullingTheListsEndUpShowsTheNextPage() throws Exception {
+        JsonArray products = app.server().store.list("products");
+        for (int i = 0; i < 5; i++) {
+            JsonObject copy = products.get(0).getAsJsonObject().deepCopy();
+            copy.addProperty("goodsId", "G9" + i);
+            copy.addProperty("goodsName", "商品" + i);
+            products.add(copy);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FieldGoodsEditorChooseActivity.class).putExtra("activityTitle", "小王的招募");
+        FieldGoodsEditorChooseActivity activity = Robolectric.buildActivity(FieldGoodsEditorChooseActivity.class, intent).setup().get();
+        Wait.until(() -> goods(activity) != null && goods(activity).getAdapter().getItemCount() == 10);
+        RecyclerView goods = goods(activity);
+        Lists.layOut(goods);
+        goods.scrollToPosition(9);
+        Lists.layOut(goods);
+
+        // the user pulls the list's end up: page 2 (the eleventh goods) comes below page 1's ten
+        View layout = activity.fragments.get(0).getView().findViewById(R.id.recyclerrefreshlayout);
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i < 4; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 3 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50, action, 500, 1500 - i * 300, 0));
+        }
+        Wait.runFor(2000);
+        assertEquals(11, goods.getAdapter().getItemCount());
+        assertEquals("商品4", text(Lists.bind(goods, 10), R.id.tv_name_product_fieldgoods_editor_choose));
     }
 
     private static RecyclerView goods(FieldGoodsEditorChooseActivity activity) {
