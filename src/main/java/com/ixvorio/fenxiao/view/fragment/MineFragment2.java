@@ -297,30 +297,30 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
             };
             vpEarningsModule.setAdapter(mPagerAdapter);
 
-        vpEarningsModule.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
-            @Override
-            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+            vpEarningsModule.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+                @Override
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
-            }
-
-            @Override
-            public void onPageSelected(int position) {
-                // There are only two pages, so any position other than 0 selects the second
-                // indicator.
-                if(position==0){
-                    tvSelectFirst.setBackgroundResource(2131099960);
-                    tvSelctSecend.setBackgroundResource(2131099747);
-                }else{
-                    tvSelectFirst.setBackgroundResource(2131099747);
-                    tvSelctSecend.setBackgroundResource(2131099960);
                 }
-            }
 
-            @Override
-            public void onPageScrollStateChanged(int state) {
+                @Override
+                public void onPageSelected(int position) {
+                    // There are only two pages, so any position other than 0 selects the second
+                    // indicator.
+                    if(position==0){
+                        tvSelectFirst.setBackgroundResource(2131099960);
+                        tvSelctSecend.setBackgroundResource(2131099747);
+                    }else{
+                        tvSelectFirst.setBackgroundResource(2131099747);
+                        tvSelctSecend.setBackgroundResource(2131099960);
+                    }
+                }
 
-            }
-        });
+                @Override
+                public void onPageScrollStateChanged(int state) {
+
+                }
+            });
         }
         isCreate=true;
         // setAdapter does not build the pages' views at once; they are created on a later layout
