@@ -84,18 +84,11 @@ public class SettingActivityV2 extends SlideBackActivity {
         public void handleMessage(android.os.Message msg) {
             switch (msg.what) {
                 case 0:
-                    Toast.makeText(SettingActivityV2.this, "清理完成", Toast.LENGTH_SHORT).show();
+                case 1:
+                    Toast.makeText(SettingActivityV2.this, msg.what == 0 ? "清理完成" : "清理失败", Toast.LENGTH_SHORT).show();
                     try {
                         // Re-reads the size after clearing; a failure here keeps the old text but
                         // the toast has already shown.
-                        tvCache.setText(CacheUtils.getTotalCacheSize(SettingActivityV2.this));
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
-                    break;
-                case 1:
-                    Toast.makeText(SettingActivityV2.this, "清理失败", Toast.LENGTH_SHORT).show();
-                    try {
                         tvCache.setText(CacheUtils.getTotalCacheSize(SettingActivityV2.this));
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -348,11 +341,7 @@ public class SettingActivityV2 extends SlideBackActivity {
                 String result = CacheUtils.getTotalCacheSize(SettingActivityV2.this);
                 // A success toast and refresh happen when the recomputed size text starts with "0".
                 // Any other result or exception shows a failure toast and refresh.
-                if (result.startsWith("0")) {
-                    cacheHandler.sendEmptyMessage(0);
-                } else {
-                    cacheHandler.sendEmptyMessage(1);
-                }
+                cacheHandler.sendEmptyMessage(result.startsWith("0") ? 0 : 1);
             } catch (Exception e) {
                 e.printStackTrace();
                 cacheHandler.sendEmptyMessage(1);
