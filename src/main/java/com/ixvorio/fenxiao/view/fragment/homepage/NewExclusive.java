@@ -22,15 +22,13 @@ public class NewExclusive {
     View view;
     CustomDialog dialog;
     private Context mContext;
-    private static NewExclusive newExclusive;
     String URL = "localQuickPurchase/distributionVA/upgrade/receiveNewUserVip";
 
     /**
-     * Always builds a new instance and clears the static reference, so no instance is kept there.
+     * Always builds a new instance and keeps none, so nothing holds the activity after use.
      * Earlier instances keep their own view and dialog.
      */
     public static NewExclusive getNewExclusive(Context mContext) {
-        newExclusive = null;
         return new NewExclusive(mContext);
 
     }
