@@ -3,6 +3,8 @@ package com.ixvorio.fenxiao.testing;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -63,6 +65,18 @@ public final class Views {
         BoundClicks.enable();
         shown(view).performClick();
         Wait.runFor(200);
+    }
+
+    /**
+     * A finger's drag on the view from (500, fromY), moved by dy three times before it lets go: a
+     * positive dy pulls the content down (a refresh), a negative one pulls it up (a load-more).
+     */
+    public static void drag(View view, int fromY, int dy) {
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i < 4; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 3 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50, action, 500, fromY + i * dy, 0));
+        }
     }
 
     /** Taps the list's row at the position as {@link #tap} does, an item's tap; fails if no row shown holds it. */

@@ -5,9 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -133,11 +131,7 @@ public class GroupManagementTest {
         joined.addProperty("seq", 10003);
         app.server().store.list("groupMembers").add(joined);
         View layout = add.findViewById(R.id.recyclerrefreshlayout);
-        long t = SystemClock.uptimeMillis();
-        for (int i = 0; i < 4; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 3 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50, action, 500, 300 + i * 300, 0));
-        }
+        Views.drag(layout, 300, 300);
         Wait.untilSure(() -> add.findViewById(R.id.tv_not_data).getVisibility() == View.VISIBLE);
         assertEquals(0, candidates.getAdapter().getItemCount());
     }

@@ -1,10 +1,8 @@
 package com.ixvorio.fenxiao.view.activity.shop;
 
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.google.gson.JsonArray;
@@ -78,11 +76,7 @@ public class FieldGoodsEditorChooseActivityTest {
 
         // the user pulls the list's end up: page 2 (the eleventh goods) comes below page 1's ten
         View layout = activity.fragments.get(0).getView().findViewById(R.id.recyclerrefreshlayout);
-        long t = SystemClock.uptimeMillis();
-        for (int i = 0; i < 4; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 3 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50, action, 500, 1500 - i * 300, 0));
-        }
+        Views.drag(layout, 1500, -300);
         Wait.runFor(2000);
         assertEquals(11, goods.getAdapter().getItemCount());
         assertEquals("商品4", text(Lists.bind(goods, 10), R.id.tv_name_product_fieldgoods_editor_choose));

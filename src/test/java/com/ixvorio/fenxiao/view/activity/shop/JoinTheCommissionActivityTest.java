@@ -1,8 +1,6 @@
 package com.ixvorio.fenxiao.view.activity.shop;
 
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -62,11 +60,7 @@ public class JoinTheCommissionActivityTest {
 
         // the user pulls the list's end up: page 2 (one shop) comes below page 1's ten
         View layout = activity.findViewById(R.id.recyclerrefreshlayout);
-        long t = SystemClock.uptimeMillis();
-        for (int i = 0; i < 4; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 3 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50, action, 500, 1500 - i * 300, 0));
-        }
+        Views.drag(layout, 1500, -300);
         Wait.until(() -> list.getAdapter().getItemCount() != 11);
         assertEquals(12, list.getAdapter().getItemCount());
         assertEquals("店铺名：小张的店", Lists.text(Lists.bind(list, 11), R.id.tv_store_name_join_the_commision));

@@ -1,9 +1,7 @@
 package com.ixvorio.fenxiao.view.activity.mine.coupon;
 
-import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.google.gson.JsonElement;
@@ -65,11 +63,7 @@ public class CouponBagActivityTest {
         for (JsonElement c : app.server().store.list("couponBag")) c.getAsJsonObject().addProperty("couponsStatus", "3");
 
         View layout = unused.findViewById(R.id.pager_item_refresh);
-        long t = SystemClock.uptimeMillis();
-        for (int i = 0; i < 4; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 3 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50, action, 500, 300 + i * 300, 0));
-        }
+        Views.drag(layout, 300, 300);
         Wait.runFor(2000);
 
         assertEquals(0, list.getAdapter().getItemCount());
