@@ -151,14 +151,12 @@ public class AddEditAddressActivity extends BaseActivity implements ObjectStatus
 
     private void fillForm(QueryAddressBean data) {
         QueryAddressBean.ShippingBean shippingBean = data.getShipping();
-        // Missing parts become "" so the button text shows exactly what is stored.
+        // Missing parts become "" so the button text, the picker and the save all get exactly what
+        // is stored.
         city = TextUtils.isEmpty(shippingBean.getTipCity())?"": shippingBean.getTipCity();
         province = TextUtils.isEmpty(shippingBean.getTipProvince())?"": shippingBean.getTipProvince();
         district = TextUtils.isEmpty(shippingBean.getTipDistrict())?"": shippingBean.getTipDistrict();
         mCityBtn.setText(province + city+district);
-        // An empty stored district stays empty. For example, province "广东省", city "广州市" and an
-        // empty district show "广东省广州市", and the picker and the save get the same parts.
-        district = TextUtils.isEmpty(shippingBean.getTipDistrict())?"": shippingBean.getTipDistrict();
         LogUtils.debug("address", "add address city name::" + city);
         mAddAddressDetailEdit.setText(shippingBean.getAddress());
         mAddAddressNameEdit.setText(shippingBean.getShippingName());
