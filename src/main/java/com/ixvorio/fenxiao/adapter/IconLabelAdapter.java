@@ -48,7 +48,7 @@ public class IconLabelAdapter extends BaseAdapter {
         ItemHolder holder;
         // New rows get an ItemHolder stored as the view's tag; recycled rows reuse it.
         if (convertView == null) {
-            convertView = View.inflate(context, 2131427792, null);
+            convertView = View.inflate(context, R.layout.item_me_item_list, null);
             holder = new ItemHolder(convertView);
             convertView.setTag(holder);
         } else {

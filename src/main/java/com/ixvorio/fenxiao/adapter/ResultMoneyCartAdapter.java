@@ -118,10 +118,10 @@ public class ResultMoneyCartAdapter extends HeaderFooterRecyclerAdapter<ConfirmO
                 // Shops whose name contains this text get the other icon, and this branch clears
                 // the click listener on the shop row.
                 if (shopName.contains("爱之家")){
-                    mHolder.mIvShop.setImageResource(2131558612);
+                    mHolder.mIvShop.setImageResource(R.mipmap.default_head_image);
                     mHolder.mLlShop.setOnClickListener(null);
                 }else {
-                    mHolder.mIvShop.setImageResource(2131558656);
+                    mHolder.mIvShop.setImageResource(R.mipmap.result_money_shop_icon);
                     mHolder.mLlShop.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -155,7 +155,7 @@ public class ResultMoneyCartAdapter extends HeaderFooterRecyclerAdapter<ConfirmO
             // The arrow and the freight click depend on sfFreight > 0 alone, even when isSf is
             // false.
             if (item.getSfFreight() > 0) {
-                Drawable drawable = context.getResources().getDrawable(2131558619);
+                Drawable drawable = context.getResources().getDrawable(R.mipmap.result_money_arrow_right);
                 // setCompoundDrawables uses the drawable's bounds as given, so without them the
                 // arrow would have no size and not draw.
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
@@ -220,11 +220,11 @@ public class ResultMoneyCartAdapter extends HeaderFooterRecyclerAdapter<ConfirmO
         RecyclerView.ViewHolder holder = null;
         switch (viewType) {
             case 0:
-                View itemView = LayoutInflater.from(context).inflate(2131427524, parent, false);
+                View itemView = LayoutInflater.from(context).inflate(R.layout.adapter_result_money_shopcar, parent, false);
                 holder = new CartViewHolder(itemView);
                 break;
             case 1:
-                View footerView = LayoutInflater.from(context).inflate(2131427779, parent, false);
+                View footerView = LayoutInflater.from(context).inflate(R.layout.item_invoice_low, parent, false);
                 holder = new InvoiceViewHolder(footerView);
                 break;
             default:

@@ -30,7 +30,7 @@ public class UserAgreementAdapter extends HeaderFooterRecyclerAdapter<UserAgreem
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
         // Inflating with parent and false applies the row's layout params without attaching the
         // row to the list.
-        View view = LayoutInflater.from(context).inflate(2131427838, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_useragreement_list, parent, false);
         return new UserAgreementHolder(view);
     }
 

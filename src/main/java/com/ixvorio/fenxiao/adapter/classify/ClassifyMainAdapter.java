@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.adapter.HeaderFooterRecyclerAdapter;
 import com.ixvorio.fenxiao.model.bean.ClassifyMainBean;
 import com.ixvorio.fenxiao.view.activity.setting.UserInfoActivity;
@@ -49,9 +50,9 @@ public class ClassifyMainAdapter extends HeaderFooterRecyclerAdapter<ClassifyMai
 
         public ClassifyMainViewHolder(View view) {
             super(view);
-            nameView = (TextView) view.findViewById(2131297239);
-            rootLayout = (LinearLayout) view.findViewById(2131297238);
-            selectedNameView = (TextView) view.findViewById(2131298118);
+            nameView = (TextView) view.findViewById(R.id.list_category_text);
+            rootLayout = (LinearLayout) view.findViewById(R.id.list_category_ll);
+            selectedNameView = (TextView) view.findViewById(R.id.tv_classify_pitchOn);
         }
     }
 
@@ -69,7 +70,7 @@ public class ClassifyMainAdapter extends HeaderFooterRecyclerAdapter<ClassifyMai
 
     @Override
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context2).inflate(2131427521, parent, false);
+        View view = LayoutInflater.from(context2).inflate(R.layout.adapter_list_category, parent, false);
         return new ClassifyMainViewHolder(view);
     }
 

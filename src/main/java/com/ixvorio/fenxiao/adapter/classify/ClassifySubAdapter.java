@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.adapter.HeaderFooterRecyclerAdapter;
 import com.ixvorio.fenxiao.model.bean.ClassifyMainBean;
 import com.ixvorio.fenxiao.utils.ImageLoader2;
@@ -31,7 +32,7 @@ public class ClassifySubAdapter extends HeaderFooterRecyclerAdapter<ClassifyMain
 
     @Override
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context3).inflate(2131427520, parent, false);
+        View view = LayoutInflater.from(context3).inflate(R.layout.adapter_grid_detail, parent, false);
         return new SubItemViewHolder(view);
     }
 
@@ -45,7 +46,7 @@ public class ClassifySubAdapter extends HeaderFooterRecyclerAdapter<ClassifyMain
 
 
         // context3 must be a TabActivity, or this cast throws ClassCastException.
-        ImageLoader2.loadImageWithPlaceholder(((TabActivity) context3).getImageLoader(), holder1.imageView, item.getImgPath(), 2131558725);
+        ImageLoader2.loadImageWithPlaceholder(((TabActivity) context3).getImageLoader(), holder1.imageView, item.getImgPath(), R.mipmap.default_goods_image);
         holder1.itemView.setOnClickListener(v -> dispatchItemClick(position, v));
 
     }
@@ -64,8 +65,8 @@ public class ClassifySubAdapter extends HeaderFooterRecyclerAdapter<ClassifyMain
 
         public SubItemViewHolder(View view) {
             super(view);
-            imageView = (ImageView) view.findViewById(2131296769);
-            nameView = (TextView) view.findViewById(2131296770);
+            imageView = (ImageView) view.findViewById(R.id.grid_detail_img);
+            nameView = (TextView) view.findViewById(R.id.grid_detail_text);
 
         }
     }

@@ -49,7 +49,7 @@ public class PagerItemNewAdapter extends HeaderFooterRecyclerAdapter<PagerItemBe
 
     @Override
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131427744, parent,
+        View view = LayoutInflater.from(context).inflate(R.layout.item_classify_list, parent,
                 false);
         return new PagerItemHolder(view);
     }
@@ -60,7 +60,7 @@ public class PagerItemNewAdapter extends HeaderFooterRecyclerAdapter<PagerItemBe
         PagerItemHolder holder1 = (PagerItemHolder) holder;
         // Placeholder resource stays shown while the thumbnail loads or if it fails.
         ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), holder1.ivPicture, item.getThumbnail(),
-                2131558725);
+                R.mipmap.default_goods_image);
         Log.e("----上面鬼----", "item.getGoodsName()="+item.getGoodsName());
         holder1.tvTradeName.setText(item.getGoodsName());             // 商品主名称
 
@@ -160,7 +160,7 @@ public class PagerItemNewAdapter extends HeaderFooterRecyclerAdapter<PagerItemBe
     private TextView createLabelView(String label, String color) {
         Log.e("-----xyz----", "color=" + color);
         TextView textView = new TextView(context);
-        textView.setBackground(context.getResources().getDrawable(2131231475).mutate());
+        textView.setBackground(context.getResources().getDrawable(R.drawable.shape_listlable).mutate());
         // The cast needs the background resource to be a GradientDrawable, or a ClassCastException
         // follows.
         GradientDrawable myGrad = (GradientDrawable) textView.getBackground();

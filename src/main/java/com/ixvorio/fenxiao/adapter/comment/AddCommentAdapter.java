@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.viewholder.comment.AddCommentViewHolder;
 import com.ixvorio.fenxiao.base.adapter.BaseRecyclerAdapter;
 
@@ -49,7 +50,7 @@ public class AddCommentAdapter extends BaseRecyclerAdapter<String> {
 		if (viewType == -1) {
 			return null;
 		}
-		view = inflater.inflate(2131427745, parent, false);
+		view = inflater.inflate(R.layout.item_comment_grida, parent, false);
 		return new AddCommentViewHolder(view);
 	}
 

@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.viewholder.comment.MyCommentViewHolder;
 import com.ixvorio.fenxiao.base.adapter.BaseRecyclerAdapter;
 import com.ixvorio.fenxiao.model.bean.comment.MyCommentsBean;
@@ -26,7 +27,7 @@ public class MyCommentAdapter extends BaseRecyclerAdapter<MyCommentsBean.ListBea
 
 	@Override
 	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		View view = inflater.inflate(2131427796, parent, false);
+		View view = inflater.inflate(R.layout.item_my_comments_layout, parent, false);
 		return new MyCommentViewHolder(view);
 	}
 }

@@ -54,7 +54,7 @@ public class RecommendAdapter extends HeaderFooterRecyclerAdapter<HotGoodsBean> 
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
         // The parent is passed so the row's layout params resolve, with attachToRoot false because
         // RecyclerView attaches the view itself.
-        View view = LayoutInflater.from(context).inflate(2131427814, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_recommend, parent, false);
         return new ViewHolder(view);
     }
 
@@ -72,8 +72,8 @@ public class RecommendAdapter extends HeaderFooterRecyclerAdapter<HotGoodsBean> 
                 // The prefix "(预售商品)" is six characters long, which is where the two colour spans
                 // split.
                 SpannableStringBuilder builder = new SpannableStringBuilder("(预售商品)" + item.getGoodsName());
-                ForegroundColorSpan text1 = new ForegroundColorSpan(ContextCompat.getColor(context, 2131099931));
-                ForegroundColorSpan text2 = new ForegroundColorSpan(ContextCompat.getColor(context, 2131100104));
+                ForegroundColorSpan text1 = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.title_bar_red));
+                ForegroundColorSpan text2 = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.tag_disabled_text));
                 builder.setSpan(text1, 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 // String.valueOf turns a null name into "null", the same text the concatenation
                 // above inserts, so the span end stays inside the builder.
@@ -104,7 +104,7 @@ public class RecommendAdapter extends HeaderFooterRecyclerAdapter<HotGoodsBean> 
         viewHolder.tvOriginalPrice.getPaint().setAntiAlias(true);// 抗锯齿
 
         viewHolder.shopcarTuijianPriceOne.setText("¥" + new DecimalFormat("#0.00").format(item.getGoodsProStandard().get(0).getDistributionPrice()));
-        ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), viewHolder.shopcarTuijianImgOne, item.getThumbnail(), 2131558725);
+        ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), viewHolder.shopcarTuijianImgOne, item.getThumbnail(), R.mipmap.default_goods_image);
         // The lambda reports the position this holder was bound with.
         viewHolder.shopcarTuijianImgOne.setOnClickListener(v -> dispatchItemClick(position, v));
         //优惠券头标
@@ -134,7 +134,7 @@ public class RecommendAdapter extends HeaderFooterRecyclerAdapter<HotGoodsBean> 
     private TextView createTagView(String labelValue, String colour) {
         Log.e("-----dev----", "color=" + colour);
         TextView textView = new TextView(context);
-        textView.setBackground(context.getResources().getDrawable(2131231475).mutate());
+        textView.setBackground(context.getResources().getDrawable(R.drawable.shape_listlable).mutate());
         // The cast requires this background to be a GradientDrawable; otherwise it throws
         // ClassCastException.
         GradientDrawable gradientDrawable = ((GradientDrawable) textView.getBackground());

@@ -66,7 +66,7 @@ public class SpecialOfferAdapter extends HeaderFooterRecyclerAdapter<SeckillGood
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
         // The parent is given only so layout params resolve; RecyclerView attaches the view
         // itself.
-        View view = LayoutInflater.from(context).inflate(2131427823, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_specialoffer, parent, false);
         return new SpecialOfferHolder(view);
     }
 
@@ -75,18 +75,18 @@ public class SpecialOfferAdapter extends HeaderFooterRecyclerAdapter<SeckillGood
         SpecialOfferHolder specialOfferHolder = (SpecialOfferHolder) holder;
         specialOfferHolder.tvTradeName.setText(listBean.getGoodsName());
 
-        ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), specialOfferHolder.ivPicture, listBean.getThumbnail(), 2131558725);
+        ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), specialOfferHolder.ivPicture, listBean.getThumbnail(), R.mipmap.default_goods_image);
 
 
         // A null or non-positive sales count hides the whole sales row.
         if (listBean.getTotalPseudoSales() != null && listBean.getTotalPseudoSales() > 0) {
             // Icon tiers: up to 150, above 150 and below 300, and 300 or more.
             if (listBean.getTotalPseudoSales() <= 150) {
-                specialOfferHolder.imgHot.setImageDrawable(context.getResources().getDrawable(2131558720));
+                specialOfferHolder.imgHot.setImageDrawable(context.getResources().getDrawable(R.mipmap.hot_sales_low));
             } else if (listBean.getTotalPseudoSales() > 150 && listBean.getTotalPseudoSales() < 300) {
-                specialOfferHolder.imgHot.setImageDrawable(context.getResources().getDrawable(2131558719));
+                specialOfferHolder.imgHot.setImageDrawable(context.getResources().getDrawable(R.mipmap.hot_sales_mid));
             } else if (listBean.getTotalPseudoSales() >= 300) {
-                specialOfferHolder.imgHot.setImageDrawable(context.getResources().getDrawable(2131558718));
+                specialOfferHolder.imgHot.setImageDrawable(context.getResources().getDrawable(R.mipmap.hot_sales_high));
             }
 
             // Counts of 10000 and above are shown in 万, e.g. 12345 becomes 1.2345 and shows

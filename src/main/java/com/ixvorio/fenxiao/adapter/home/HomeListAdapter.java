@@ -202,7 +202,7 @@ public class HomeListAdapter extends BaseRecyclerAdapter<HomeListBean> {
                 return new TitleBarWithHorizontalProductionViewHolder(view8,context);
             case 3:
                 //秒杀
-                View view9 = inflater.inflate(2131427918,parent,false);
+                View view9 = inflater.inflate(R.layout.layout_seckill,parent,false);
                 return new SeckillViewHolder(view9);
             case 2:
                 //为你严选
@@ -210,7 +210,7 @@ public class HomeListAdapter extends BaseRecyclerAdapter<HomeListBean> {
                  return new StrictlyChooseRightGoodsViewHolder(view10);
             case 5:
                 //猜你喜欢
-                 View view11 = inflater.inflate(2131427894,parent,false);
+                 View view11 = inflater.inflate(R.layout.layout_guess_you_like_view,parent,false);
                  return new GuessWhatYouLikeViewHolder(view11,context);
         }
         // Any view type without a case above yields null.

@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.viewholder.homepage.BecomeAffordableViewHolder;
 import com.ixvorio.fenxiao.adapter.viewholder.homepage.TopBannerViewHolder;
 import com.ixvorio.fenxiao.base.adapter.BaseRecyclerAdapter;
@@ -67,17 +68,17 @@ public class HomeAdapter extends BaseRecyclerAdapter<HomeListBean> {
 		// -1 is the top banner; 2 and 3 share one layout. Any other type gets no layout.
 		switch (viewType) {
 			case -1:
-				view = inflater.inflate(2131427882,  parent, false);
+				view = inflater.inflate(R.layout.layout_banner_view,  parent, false);
 				break;
 			case 0:
-				view = inflater.inflate(2131427884,  parent, false);
+				view = inflater.inflate(R.layout.layout_become_affordable_view,  parent, false);
 				break;
 			case 1:
-				view = inflater.inflate(2131427919,  parent, false);
+				view = inflater.inflate(R.layout.layout_strictly_choose_the_right_goods_view,  parent, false);
 				break;
 			case 2:
 			case 3:
-				view = inflater.inflate(2131427910,  parent, false);
+				view = inflater.inflate(R.layout.layout_open_to_booking_commodity_view,  parent, false);
 				break;
 		}
 

@@ -30,7 +30,7 @@ public class MessageFragmentAdapter extends BaseListAdapter<MessageBoxeBean> {
 		// Rows are reused. A new row inflates and stores its holder as the tag, and a recycled row
 		// reads it back.
 		if (convertView == null) {
-			convertView = inflater.inflate(2131427793, parent, false);
+			convertView = inflater.inflate(R.layout.item_message_fragment_layout, parent, false);
 			viewHolder = new ViewHolder(convertView);
 			convertView.setTag(viewHolder);
 		} else {
@@ -61,7 +61,7 @@ public class MessageFragmentAdapter extends BaseListAdapter<MessageBoxeBean> {
 			// above zero. For any other type a recycled row keeps its previous icon and text.
 			switch (dataBean.getMessageType()) {
 				case 0:
-					imgMesseg.setImageResource(2131558473);
+					imgMesseg.setImageResource(R.mipmap.icon_msg_orders);
 					if (dataBean.getMessageTypeCount()>0){
 						tvOrdersForAssistant.setText("订单助手 ("+dataBean.getMessageTypeCount()+")");
 					} else {
@@ -69,7 +69,7 @@ public class MessageFragmentAdapter extends BaseListAdapter<MessageBoxeBean> {
 					}
 					break;
 				case 1:
-					imgMesseg.setImageResource(2131558474);
+					imgMesseg.setImageResource(R.mipmap.icon_msg_announcement);
 					if (dataBean.getMessageTypeCount()>0){
 						tvOrdersForAssistant.setText("星光公告 ("+dataBean.getMessageTypeCount()+")");
 					} else {
@@ -77,7 +77,7 @@ public class MessageFragmentAdapter extends BaseListAdapter<MessageBoxeBean> {
 					}
 					break;
 				case 2:
-					imgMesseg.setImageResource(2131558477);
+					imgMesseg.setImageResource(R.mipmap.icon_msg_assistant);
 					if (dataBean.getMessageTypeCount()>0){
 						tvOrdersForAssistant.setText("星光助手("+dataBean.getMessageTypeCount()+")");
 					} else {
@@ -85,7 +85,7 @@ public class MessageFragmentAdapter extends BaseListAdapter<MessageBoxeBean> {
 					}
 					break;
 				case 3:
-					imgMesseg.setImageResource(2131558476);
+					imgMesseg.setImageResource(R.mipmap.icon_msg_training);
 					if (dataBean.getMessageTypeCount()>0){
 						tvOrdersForAssistant.setText("培训消息("+dataBean.getMessageTypeCount()+")");
 					} else {
@@ -93,7 +93,7 @@ public class MessageFragmentAdapter extends BaseListAdapter<MessageBoxeBean> {
 					}
 					break;
 				case 4:
-					imgMesseg.setImageResource(2131558475);
+					imgMesseg.setImageResource(R.mipmap.icon_msg_activity);
 					if (dataBean.getMessageTypeCount()>0){
 						tvOrdersForAssistant.setText("活动消息("+dataBean.getMessageTypeCount()+")");
 					} else {

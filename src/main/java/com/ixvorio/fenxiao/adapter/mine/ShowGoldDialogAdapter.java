@@ -26,7 +26,7 @@ public class ShowGoldDialogAdapter extends BaseListAdapter<BaiyeCouponBean.DataB
         // Rows are reused. A new row stores its HandlerView as the tag, and a recycled row takes
         // it back.
         if (convertView == null) {
-            convertView = inflater.inflate(2131427822, parent, false);
+            convertView = inflater.inflate(R.layout.item_shwgold_dialog, parent, false);
             handlerView = new HandlerView(convertView);
             convertView.setTag(handlerView);
         } else {

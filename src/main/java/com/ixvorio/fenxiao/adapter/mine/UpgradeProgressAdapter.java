@@ -36,7 +36,7 @@ public class UpgradeProgressAdapter extends HeaderFooterRecyclerAdapter<UpgradeP
 
 	@Override
 	protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
-		View view = inflater.inflate(2131427837, parent, false);
+		View view = inflater.inflate(R.layout.item_user_management_layout, parent, false);
 		return new UpgradeProgressViewHolder(view);
 	}
 
@@ -70,7 +70,7 @@ public class UpgradeProgressAdapter extends HeaderFooterRecyclerAdapter<UpgradeP
 		upgradeProgressViewHolder.tvRegistrationDateUserManagement.setText("绑定日期：" + time);
 
 		// The placeholder image is passed with the head image URL.
-		ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), upgradeProgressViewHolder.imgHeadUserManagement, o.getHeadImg(), 2131558612);
+		ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), upgradeProgressViewHolder.imgHeadUserManagement, o.getHeadImg(), R.mipmap.default_head_image);
 	}
 
 	public class UpgradeProgressViewHolder extends RecyclerView.ViewHolder {

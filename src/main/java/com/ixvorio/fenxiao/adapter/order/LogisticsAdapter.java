@@ -36,7 +36,7 @@ public class LogisticsAdapter extends HeaderFooterRecyclerAdapter<LogisticsBean.
 
     @Override
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131427787, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_logistics, parent, false);
         return new MyViewHolder(view);
     }
 
@@ -51,10 +51,10 @@ public class LogisticsAdapter extends HeaderFooterRecyclerAdapter<LogisticsBean.
         // row's state. Row 0 has no line above and its own circle background.
         if (position == 0) {
             textView.setVisibility(View.GONE);
-            myViewHolder.tvCircle.setBackgroundResource(2131231462);
+            myViewHolder.tvCircle.setBackgroundResource(R.drawable.shape_circle_red);
         } else {
             textView.setVisibility(View.VISIBLE);
-            myViewHolder.tvCircle.setBackgroundResource(2131231461);
+            myViewHolder.tvCircle.setBackgroundResource(R.drawable.shape_circle_grey);
         }
         int netSize = itemCount;
         TextView textView1 = myViewHolder.tvWire2;

@@ -36,7 +36,7 @@ public class OrderDetailsSaleAfterAdapter extends HeaderFooterRecyclerAdapter<Or
 
     @Override
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131427816, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_sale_after_order, parent, false);
         ViewHolder viewHolder=new ViewHolder(view);
         return viewHolder;
     }
@@ -45,7 +45,7 @@ public class OrderDetailsSaleAfterAdapter extends HeaderFooterRecyclerAdapter<Or
     protected void bindDataHolder(RecyclerView.ViewHolder holder, @Nullable OrdersDetailsBean.ListOrderDetailsBean item, int position) {
         ViewHolder saleAfterHolder = (ViewHolder) holder;
         // The placeholder resource is handed to the loader together with the image URL.
-        ImageLoader2.loadImageWithPlaceholder(Glide.with(context),saleAfterHolder.ivOrderUrl,item.getGoodsImgUrl(),2131558725);
+        ImageLoader2.loadImageWithPlaceholder(Glide.with(context),saleAfterHolder.ivOrderUrl,item.getGoodsImgUrl(),R.mipmap.default_goods_image);
         saleAfterHolder.tvGoodsName.setText(item.getGoodsName());
         // Always shows two decimals and at least one integer digit, e.g. 0.5 gives "¥0.50" and
         // 3.456 gives "¥3.46".

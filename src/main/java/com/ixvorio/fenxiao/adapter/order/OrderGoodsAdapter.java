@@ -55,7 +55,7 @@ public class OrderGoodsAdapter extends HeaderFooterRecyclerAdapter<OrderListBean
 
     @Override
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131427804, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_ordergoods, parent, false);
         GoodsViewHolder holder = new GoodsViewHolder(view);
         return holder;
     }
@@ -63,7 +63,7 @@ public class OrderGoodsAdapter extends HeaderFooterRecyclerAdapter<OrderListBean
     @Override
     protected void bindDataHolder(RecyclerView.ViewHolder holder, @Nullable final OrderListBean.DistrOrdersBean.ListBean.ListOrderDetailsBean item, int position) {
         GoodsViewHolder goodsViewHolder = (GoodsViewHolder) holder;
-        ImageLoader2.loadImageWithPlaceholder(Glide.with(context),goodsViewHolder.iv_Picture,item.getGoodsImgUrl(),2131558725);
+        ImageLoader2.loadImageWithPlaceholder(Glide.with(context),goodsViewHolder.iv_Picture,item.getGoodsImgUrl(),R.mipmap.default_goods_image);
         goodsViewHolder.tv_ShopName.setText(item.getGoodsName());
         goodsViewHolder.tv_Spec.setText("规格:"+item.getSpec());
         goodsViewHolder.tv_Quantity.setText("x"+item.getCount()+item.getUnit());

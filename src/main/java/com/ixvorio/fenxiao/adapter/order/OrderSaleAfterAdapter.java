@@ -39,14 +39,14 @@ public class OrderSaleAfterAdapter extends HeaderFooterRecyclerAdapter<OrderList
 
     @Override
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131427816, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_sale_after_order, parent, false);
         return new ViewHolder(view);
     }
 
     @Override
     protected void convertItem(RecyclerView.ViewHolder holder, @Nullable OrderListBean.DistrOrdersBean.ListBean.ListOrderDetailsBean dataBean, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        ImageLoader2.loadImageWithPlaceholder(Glide.with(context),viewHolder.ivOrderUrl,dataBean.getGoodsImgUrl(),2131558725);
+        ImageLoader2.loadImageWithPlaceholder(Glide.with(context),viewHolder.ivOrderUrl,dataBean.getGoodsImgUrl(),R.mipmap.default_goods_image);
         viewHolder.tvGoodsName.setText(dataBean.getGoodsName());
         // Always two decimal places with at least one integer digit. For example, 12 shows as
         // "¥12.00" and 0.5 as "¥0.50".

@@ -45,7 +45,7 @@ public class OrderTradingSnapShotSpaceListAdapter extends RecyclerView.Adapter<O
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131427803, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_order_trading_snapshot_space, parent, false);
         return new ViewHolder(view);
     }
 

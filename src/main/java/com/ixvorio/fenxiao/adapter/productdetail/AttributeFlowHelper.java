@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.model.bean.productdetail.ProductModel;
 import com.ixvorio.fenxiao.view.activity.ProductDetailsActivity;
 import com.ixvorio.fenxiao.widget.CustomFlowLayout;
@@ -51,18 +52,18 @@ public class AttributeFlowHelper {
 		switch (entity.getStatus()) {
 			case 0:
 				textView.setAlpha(1f);
-				textView.setTextColor(context.getResources().getColor(2131099702));
-				textView.setBackground(context.getResources().getDrawable(2131230934));
+				textView.setTextColor(context.getResources().getColor(R.color.sku_attr_text_normal));
+				textView.setBackground(context.getResources().getDrawable(R.drawable.choose_specification_bean_backg1));
 				break;
 			case 1:
 				textView.setAlpha(1f);
-				textView.setTextColor(context.getResources().getColor(2131100153));
-				textView.setBackground(context.getResources().getDrawable(2131230933));
+				textView.setTextColor(context.getResources().getColor(R.color.tag_selected_text));
+				textView.setBackground(context.getResources().getDrawable(R.drawable.choose_specification_bean_backg));
 				break;
 			case 2:
 				textView.setAlpha(0.4f);
-				textView.setTextColor(context.getResources().getColor(2131100104));
-				textView.setBackground(context.getResources().getDrawable(2131230935));
+				textView.setTextColor(context.getResources().getColor(R.color.tag_disabled_text));
+				textView.setBackground(context.getResources().getDrawable(R.drawable.choose_specification_bean_backg2));
 				break;
 		}
 		textView.setTextSize(16);
@@ -132,18 +133,18 @@ public class AttributeFlowHelper {
 								switch (entities.get(i).getStatus()) {
 									case 0:
 										target.setAlpha(1f);
-										target.setTextColor(context.getResources().getColor(2131099702));
-										target.setBackground(context.getResources().getDrawable(2131230934));
+										target.setTextColor(context.getResources().getColor(R.color.sku_attr_text_normal));
+										target.setBackground(context.getResources().getDrawable(R.drawable.choose_specification_bean_backg1));
 										break;
 									case 1:
 										target.setAlpha(1f);
-										target.setTextColor(context.getResources().getColor(2131100153));
-										target.setBackground(context.getResources().getDrawable(2131230933));
+										target.setTextColor(context.getResources().getColor(R.color.tag_selected_text));
+										target.setBackground(context.getResources().getDrawable(R.drawable.choose_specification_bean_backg));
 										break;
 									case 2:
 										target.setAlpha(0.4f);
-										target.setTextColor(context.getResources().getColor(2131100104));
-										target.setBackground(context.getResources().getDrawable(2131230935));
+										target.setTextColor(context.getResources().getColor(R.color.tag_disabled_text));
+										target.setBackground(context.getResources().getDrawable(R.drawable.choose_specification_bean_backg2));
 										break;
 								}
 							}

@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.viewholder.ReceivedCouponViewHolder;
 import com.ixvorio.fenxiao.base.adapter.BaseRecyclerAdapter;
 
@@ -34,7 +35,7 @@ public class ReceivedCouponAdapter extends BaseRecyclerAdapter<Object> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = inflater.inflate(2131427813, parent, false);
+        View view = inflater.inflate(R.layout.item_receive_coupon_layout, parent, false);
         return new ReceivedCouponViewHolder(view);
     }
 

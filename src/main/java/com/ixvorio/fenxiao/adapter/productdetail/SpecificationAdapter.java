@@ -27,7 +27,7 @@ public class SpecificationAdapter extends BaseListAdapter<ProductDetailBean.Good
     public View getItemView(int position, View convertView, ViewGroup parent) {
         ViewHolder viewHolder;
         if (convertView == null) {
-            convertView = inflater.inflate(2131427824, parent, false);
+            convertView = inflater.inflate(R.layout.item_specification_layout, parent, false);
             viewHolder = new ViewHolder(convertView);
             convertView.setTag(viewHolder);
         } else {

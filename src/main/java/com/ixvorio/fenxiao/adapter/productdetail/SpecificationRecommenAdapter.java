@@ -39,7 +39,7 @@ public class SpecificationRecommenAdapter extends BaseListAdapter<MoreRecommendD
         // looked up.
         ViewHolder viewHolder;
         if (convertView == null) {
-            convertView = inflater.inflate(2131427811, parent, false);
+            convertView = inflater.inflate(R.layout.item_products_new, parent, false);
             viewHolder = new ViewHolder(convertView);
             convertView.setTag(viewHolder);
         } else {
@@ -95,10 +95,10 @@ public class SpecificationRecommenAdapter extends BaseListAdapter<MoreRecommendD
             }
             // Without a thumbnail no load starts, and the image view is reset to the placeholder.
             if (item.getThumbnail() != null) {
-                ImageLoader2.loadImageWithPlaceholder(itemRequestManager, ivProductsPic, item.getThumbnail(), 2131558725);
+                ImageLoader2.loadImageWithPlaceholder(itemRequestManager, ivProductsPic, item.getThumbnail(), R.mipmap.default_goods_image);
             } else {
                 Glide.clear(ivProductsPic);
-                ivProductsPic.setImageResource(2131558725);
+                ivProductsPic.setImageResource(R.mipmap.default_goods_image);
             }
         }
     }

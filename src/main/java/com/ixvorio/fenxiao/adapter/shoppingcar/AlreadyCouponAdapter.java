@@ -27,7 +27,7 @@ public class AlreadyCouponAdapter extends HeaderFooterRecyclerAdapter<GetStatyAn
 
     @Override
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131427753,parent,false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_discountcoupon_brought,parent,false);
         return new MayCouponViewHolder(view);
     }
 

@@ -114,7 +114,7 @@ public class DiscountCouponAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // viewType is ignored, so both rows inflate the same layout. That layout holds both inner
         // lists and the empty-state view.
-        View view = LayoutInflater.from(context).inflate(2131427752,parent,false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_discountcoupon,parent,false);
 
         return new DiscountViewHolder(view);
     }

@@ -40,7 +40,7 @@ public class MayCouponAdapter  extends HeaderFooterRecyclerAdapter<GetStatyAndMa
 
     @Override
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131427753,parent,false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_discountcoupon_brought,parent,false);
         return new MayCouponViewHolder(view);
     }
 

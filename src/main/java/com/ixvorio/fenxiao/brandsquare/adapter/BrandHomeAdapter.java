@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.base.BaseListAdapter;
 import com.ixvorio.fenxiao.adapter.base.holder.FooterViewHolder;
 import com.ixvorio.fenxiao.aaproject.v1.adapter.viewholder.brandsquare.homepag.BannerBrandViewHolder;
@@ -122,22 +123,22 @@ public class BrandHomeAdapter extends BaseListAdapter<BSHPBaseBean> {
 
             case 1:
                 //品牌广场首页banner
-                View inflate = inflater.inflate(2131427532, parent, false);
+                View inflate = inflater.inflate(R.layout.brand_square_home_pag_top_layout, parent, false);
                 viewHolder = new BannerBrandViewHolder(inflate, inflate, context);
                 break;
             case 2:
                 //推荐模块
-                View inflate2 = inflater.inflate(2131427729, parent, false);
+                View inflate2 = inflater.inflate(R.layout.item_brand_recommend_layout, parent, false);
                 viewHolder = new BrandRecommendViewHolder(inflate2, inflate2, context);
                 break;
              case 3:
                  //混合模块
-                 View inflate3 = inflater.inflate(2131427726, parent, false);
+                 View inflate3 = inflater.inflate(R.layout.item_brand_mixmodular_layout, parent, false);
                  viewHolder = new MixModularDataViewHolder(inflate3, inflate3, context);
                  break;
             case 4:
                 //热卖商品
-                View inflate4 = inflater.inflate(2131427724, parent, false);
+                View inflate4 = inflater.inflate(R.layout.item_brand_hot_sale_goodslayout, parent, false);
                 viewHolder = new BrandHotSaleGoodsViewHolder(inflate4, inflate4, context);
                 break;
 

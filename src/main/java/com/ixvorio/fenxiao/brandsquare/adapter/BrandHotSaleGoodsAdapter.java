@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.base.BaseListAdapter;
 import com.ixvorio.fenxiao.adapter.base.holder.FooterViewHolder;
 import com.ixvorio.fenxiao.aaproject.v1.adapter.viewholder.brandsquare.homepag.BrandHotSaleGoodsItemViewHolder;
@@ -49,7 +50,7 @@ public class BrandHotSaleGoodsAdapter extends BaseListAdapter<BrandHotSaleGoodsD
         RecyclerView.ViewHolder viewHolder = null;
         // View type -1 is the footer. Every other type gets the goods item layout.
         if (viewType != -1) {
-            View view = inflater.inflate(2131427723, parent, false);
+            View view = inflater.inflate(R.layout.item_brand_hot_sale_goods_item_layout, parent, false);
             viewHolder = new BrandHotSaleGoodsItemViewHolder(view,view,context);
         } else {
             viewHolder = createFooterHolder(parent);

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.base.BaseListAdapter;
 import com.ixvorio.fenxiao.adapter.base.holder.FooterViewHolder;
 import com.ixvorio.fenxiao.aaproject.v1.adapter.viewholder.brandsquare.homepag.BrandMoreShopClassificationViewHolder;
@@ -49,7 +50,7 @@ public class BrandMoreShopClassificationAdapter extends BaseListAdapter<Classify
         RecyclerView.ViewHolder viewHolder = null;
         // View type -1 is the footer. Every other type gets the category layout.
         if (viewType != -1) {
-            View view = LayoutInflater.from(context).inflate(2131427735, parent, false);
+            View view = LayoutInflater.from(context).inflate(R.layout.item_brandlist, parent, false);
             viewHolder = new BrandMoreShopClassificationViewHolder(view);
         } else {
             viewHolder = createFooterHolder(parent);

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.base.BaseListAdapter;
 import com.ixvorio.fenxiao.aaproject.v1.adapter.viewholder.brandsquare.homepag.BrandMoreShopClassificationItemViewHolder;
 import com.ixvorio.fenxiao.model.bean.classify.ClassifyBrandBean;
@@ -44,7 +45,7 @@ public class BrandMoreShopItemAdapter extends BaseListAdapter<ClassifyBrandBean.
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every view type, -1 included, gets the same item layout and holder.
         RecyclerView.ViewHolder viewHolder = null;
-        View view = LayoutInflater.from(context).inflate(2131427736, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_brandlist_picture, parent, false);
         viewHolder = new BrandMoreShopClassificationItemViewHolder(view);
         return viewHolder;
     }

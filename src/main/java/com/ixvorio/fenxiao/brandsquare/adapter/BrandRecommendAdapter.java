@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.base.BaseListAdapter;
 import com.ixvorio.fenxiao.aaproject.v1.adapter.viewholder.brandsquare.homepag.BrandRecommendItemViewHolder;
 import com.ixvorio.fenxiao.aaproject.v1.model.bean.brandsquare.homepag.BrandRecommendDataBean;
@@ -42,7 +43,7 @@ public class BrandRecommendAdapter extends BaseListAdapter<BrandRecommendDataBea
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // A single layout is used whatever the view type.
         RecyclerView.ViewHolder viewHolder = null;
-        View view = inflater.inflate(2131427728, parent, false);
+        View view = inflater.inflate(R.layout.item_brand_recommend_item_layout, parent, false);
         viewHolder = new BrandRecommendItemViewHolder(view);
         return viewHolder;
     }

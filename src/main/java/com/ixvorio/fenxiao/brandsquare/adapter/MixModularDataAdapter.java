@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.base.BaseListAdapter;
 import com.ixvorio.fenxiao.aaproject.v1.adapter.viewholder.brandsquare.homepag.MixModularDataItemViewHolder;
 import com.ixvorio.fenxiao.aaproject.v1.model.bean.brandsquare.homepag.MixModularDataBean;
@@ -44,7 +45,7 @@ public class MixModularDataAdapter extends BaseListAdapter<MixModularDataBean.Mi
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // A single layout and holder are used for every view type.
         RecyclerView.ViewHolder viewHolder = null;
-        View view = inflater.inflate(2131427725, parent, false);
+        View view = inflater.inflate(R.layout.item_brand_mixmodular_item_layout, parent, false);
         viewHolder = new MixModularDataItemViewHolder(view);
         return viewHolder;
     }

@@ -131,8 +131,8 @@ public class InvoiceActivity extends BaseActivity {
         // inflated.
         switch (invoiceType) {
             case 1://普票
-                ivRegularInvoice.setImageResource(2131558624);
-                ivAddedInvoices.setImageResource(2131558666);
+                ivRegularInvoice.setImageResource(R.mipmap.invoice_regular_selected);
+                ivAddedInvoices.setImageResource(R.mipmap.invoice_added_unselected);
                 llLookUpType.setVisibility(View.VISIBLE);
                 llAddedValueTax.setVisibility(View.GONE);
                 // A subclass other than 1 or 2 leaves the person and unit icons and the unit
@@ -148,8 +148,8 @@ public class InvoiceActivity extends BaseActivity {
                 }
                 break;
             case 2://专票
-                ivRegularInvoice.setImageResource(2131558623);
-                ivAddedInvoices.setImageResource(2131558667);
+                ivRegularInvoice.setImageResource(R.mipmap.invoice_regular_unselected);
+                ivAddedInvoices.setImageResource(R.mipmap.invoice_added_selected);
                 llLookUpType.setVisibility(View.GONE);
                 llAddedValueTax.setVisibility(View.VISIBLE);
                 // Type 2 always shows the unit fields, whatever the subclass.
@@ -210,8 +210,8 @@ public class InvoiceActivity extends BaseActivity {
                 break;
             case R.id.iv_regular_invoice:
                 invoiceType = 1;
-                ivRegularInvoice.setImageResource(2131558624);
-                ivAddedInvoices.setImageResource(2131558666);
+                ivRegularInvoice.setImageResource(R.mipmap.invoice_regular_selected);
+                ivAddedInvoices.setImageResource(R.mipmap.invoice_added_unselected);
                 llLookUpType.setVisibility(View.VISIBLE);
                 llAddedValueTax.setVisibility(View.GONE);
                 // invoiceType was just set to 1, so this reduces to subclass == 1.
@@ -224,8 +224,8 @@ public class InvoiceActivity extends BaseActivity {
                 break;
             case R.id.iv_added_invoices:
                 invoiceType = 2;
-                ivRegularInvoice.setImageResource(2131558623);
-                ivAddedInvoices.setImageResource(2131558667);
+                ivRegularInvoice.setImageResource(R.mipmap.invoice_regular_unselected);
+                ivAddedInvoices.setImageResource(R.mipmap.invoice_added_selected);
                 llLookUpType.setVisibility(View.GONE);
                 llAddedValueTax.setVisibility(View.VISIBLE);
                 // invoiceType was just set to 2, so this test is always false and the unit fields

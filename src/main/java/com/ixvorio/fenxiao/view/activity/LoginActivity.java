@@ -428,10 +428,10 @@ public class LoginActivity extends BaseActivity implements ObjectResponseView {
         promptDialog.setCanceledOnTouchOutside(true);
         promptDialog.setCancelable(true);
         promptDialog.show();
-        TextView left = promptDialog.findViewById(2131298096);
+        TextView left = promptDialog.findViewById(R.id.tv_cancel);
         TextView right = promptDialog.findViewById(R.id.tv_register);
         TextView contentTv = promptDialog.findViewById(R.id.tv_update_content);
-        View hx = promptDialog.findViewById(2131298831);
+        View hx = promptDialog.findViewById(R.id.view);
         contentTv.setText(message);
         right.setTextColor(ContextCompat.getColor(context, R.color.color_main));
         right.setText("确定");

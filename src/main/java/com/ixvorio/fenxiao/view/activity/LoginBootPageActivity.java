@@ -23,7 +23,7 @@ public class LoginBootPageActivity extends BaseActivity {
 
     @Override
     protected int getContentViewId() {
-        return 2131427429;
+        return R.layout.activity_loginbootpage;
     }
 
     @Override

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixvorio.fenxiao.R;
 
 /**
  * Binds RegisterActivity's views and click handlers onto the activity's fields. Each clickable
@@ -45,10 +46,10 @@ public class RegisterActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.etUserName = Utils.findRequiredViewAsType(source, 2131296730, "field 'etUserName'", EditText.class);
-    target.etCode = Utils.findRequiredViewAsType(source, 2131296695, "field 'etCode'", EditText.class);
-    view = Utils.findRequiredView(source, 2131296990, "field 'ivCode' and method 'onViewClicked'");
-    target.ivCode = Utils.castView(view, 2131296990, "field 'ivCode'", ImageView.class);
+    target.etUserName = Utils.findRequiredViewAsType(source, R.id.et_user_name, "field 'etUserName'", EditText.class);
+    target.etCode = Utils.findRequiredViewAsType(source, R.id.et_code, "field 'etCode'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.iv_code, "field 'ivCode' and method 'onViewClicked'");
+    target.ivCode = Utils.castView(view, R.id.iv_code, "field 'ivCode'", ImageView.class);
     ivCodeView = view;
     // The debouncing listener drops a click that arrives before the next frame. That gate is
     // shared by every such listener, so two fast taps on different bound views also reach
@@ -59,9 +60,9 @@ public class RegisterActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.etVerificationCode = Utils.findRequiredViewAsType(source, 2131296734, "field 'etVerificationCode'", EditText.class);
-    view = Utils.findRequiredView(source, 2131297007, "field 'tvGetCode' and method 'onViewClicked'");
-    target.tvGetCode = Utils.castView(view, 2131297007, "field 'tvGetCode'", TextView.class);
+    target.etVerificationCode = Utils.findRequiredViewAsType(source, R.id.et_verification_code, "field 'etVerificationCode'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.iv_get_code, "field 'tvGetCode' and method 'onViewClicked'");
+    target.tvGetCode = Utils.castView(view, R.id.iv_get_code, "field 'tvGetCode'", TextView.class);
     getCodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,9 +70,9 @@ public class RegisterActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.etUserPassword = Utils.findRequiredViewAsType(source, 2131296733, "field 'etUserPassword'", EditText.class);
-    view = Utils.findRequiredView(source, 2131297101, "field 'ivVisible' and method 'onViewClicked'");
-    target.ivVisible = Utils.castView(view, 2131297101, "field 'ivVisible'", ImageView.class);
+    target.etUserPassword = Utils.findRequiredViewAsType(source, R.id.et_user_password, "field 'etUserPassword'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.iv_visible, "field 'ivVisible' and method 'onViewClicked'");
+    target.ivVisible = Utils.castView(view, R.id.iv_visible, "field 'ivVisible'", ImageView.class);
     ivVisibleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -79,11 +80,11 @@ public class RegisterActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.edReferrer = Utils.findRequiredViewAsType(source, 2131296643, "field 'edReferrer'", EditText.class);
-    target.rlTuijianren = Utils.findRequiredViewAsType(source, 2131297795, "field 'rlTuijianren'", RelativeLayout.class);
-    target.tvError = Utils.findRequiredViewAsType(source, 2131298212, "field 'tvError'", TextView.class);
-    view = Utils.findRequiredView(source, 2131296379, "field 'btRegisterAndLogin' and method 'onViewClicked'");
-    target.btRegisterAndLogin = Utils.castView(view, 2131296379, "field 'btRegisterAndLogin'", Button.class);
+    target.edReferrer = Utils.findRequiredViewAsType(source, R.id.ed_referrer, "field 'edReferrer'", EditText.class);
+    target.rlTuijianren = Utils.findRequiredViewAsType(source, R.id.rl_tuijianren, "field 'rlTuijianren'", RelativeLayout.class);
+    target.tvError = Utils.findRequiredViewAsType(source, R.id.tv_error, "field 'tvError'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.bt_registerAndLogin, "field 'btRegisterAndLogin' and method 'onViewClicked'");
+    target.btRegisterAndLogin = Utils.castView(view, R.id.bt_registerAndLogin, "field 'btRegisterAndLogin'", Button.class);
     registerAndLoginView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -91,8 +92,8 @@ public class RegisterActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131296445, "field 'cbUserAgreement' and method 'onViewClicked'");
-    target.cbUserAgreement = Utils.castView(view, 2131296445, "field 'cbUserAgreement'", CheckBox.class);
+    view = Utils.findRequiredView(source, R.id.cb_userAgreement, "field 'cbUserAgreement' and method 'onViewClicked'");
+    target.cbUserAgreement = Utils.castView(view, R.id.cb_userAgreement, "field 'cbUserAgreement'", CheckBox.class);
     userAgreementCheckView = view;
     // A CheckBox toggles itself before its click listener runs. So onViewClicked sees the new
     // checked state, and a click the debouncer drops still changes the box.
@@ -102,8 +103,8 @@ public class RegisterActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131298752, "field 'tvUserAgreement' and method 'onViewClicked'");
-    target.tvUserAgreement = Utils.castView(view, 2131298752, "field 'tvUserAgreement'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_userAgreement, "field 'tvUserAgreement' and method 'onViewClicked'");
+    target.tvUserAgreement = Utils.castView(view, R.id.tv_userAgreement, "field 'tvUserAgreement'", TextView.class);
     userAgreementView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -111,8 +112,8 @@ public class RegisterActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131298496, "field 'tvPrivacyPolicy' and method 'onViewClicked'");
-    target.tvPrivacyPolicy = Utils.castView(view, 2131298496, "field 'tvPrivacyPolicy'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_privacyPolicy, "field 'tvPrivacyPolicy' and method 'onViewClicked'");
+    target.tvPrivacyPolicy = Utils.castView(view, R.id.tv_privacyPolicy, "field 'tvPrivacyPolicy'", TextView.class);
     privacyPolicyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -122,7 +123,7 @@ public class RegisterActivity_ViewBinding implements Unbinder {
     });
     // This view and the next one bind no field on the activity, only a listener. The reference
     // kept here is the only way unbind can reach them.
-    view = Utils.findRequiredView(source, 2131296815, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.img_black, "method 'onViewClicked'");
     clickOnlyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -130,7 +131,7 @@ public class RegisterActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131297652, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.re_goto_login, "method 'onViewClicked'");
     secondClickOnlyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixvorio.fenxiao.R;
 
 /**
  * Binds the four address views of one AddressViewHolder item. No listeners are attached, so unbind
@@ -21,10 +22,10 @@ public class ResultMoneyActivity$AddressViewHolder_ViewBinding implements Unbind
     this.target = target;
 
     // These ids are the same ones the activity binding looks up for its own address fields.
-    target.mMoneyContentNameMobilTxt = Utils.findRequiredViewAsType(source, 2131297429, "field 'mMoneyContentNameMobilTxt'", TextView.class);
-    target.mMoneyContentNameMobilLl = Utils.findRequiredViewAsType(source, 2131297428, "field 'mMoneyContentNameMobilLl'", LinearLayout.class);
-    target.mMoneyContentAddressTxt = Utils.findRequiredViewAsType(source, 2131297422, "field 'mMoneyContentAddressTxt'", TextView.class);
-    target.mDefaultAddress = Utils.findRequiredViewAsType(source, 2131297421, "field 'mDefaultAddress'", TextView.class);
+    target.mMoneyContentNameMobilTxt = Utils.findRequiredViewAsType(source, R.id.money_content_name_mobil_txt, "field 'mMoneyContentNameMobilTxt'", TextView.class);
+    target.mMoneyContentNameMobilLl = Utils.findRequiredViewAsType(source, R.id.money_content_name_mobil_ll, "field 'mMoneyContentNameMobilLl'", LinearLayout.class);
+    target.mMoneyContentAddressTxt = Utils.findRequiredViewAsType(source, R.id.money_content_address_txt, "field 'mMoneyContentAddressTxt'", TextView.class);
+    target.mDefaultAddress = Utils.findRequiredViewAsType(source, R.id.money_content_address_default, "field 'mDefaultAddress'", TextView.class);
   }
 
   @Override

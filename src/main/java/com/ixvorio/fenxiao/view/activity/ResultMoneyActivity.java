@@ -34,6 +34,7 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
+import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.brandsquare.shop.BrandSqiareShopFirstActivity;
 import com.ixvorio.fenxiao.adapter.DiscountCouponAdapter;
 import com.ixvorio.fenxiao.adapter.ResultMoneyCartAdapter;
@@ -81,116 +82,116 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
     public static String autonymVerify;
 
     //最晚发货时间
-    @BindView(2131296756)
+    @BindView(R.id.fl_latest_delivery_time)
     LinearLayout flLatestDeliveryTime;
-    @BindView(2131298311)
+    @BindView(R.id.tv_latest_delivery_time)
     TextView tvLatestDeliveryTime;
-    @BindView(2131297304)
+    @BindView(R.id.ll_id_yz)
     LinearLayout llIdYz;
-    @BindView(2131298287)
+    @BindView(R.id.tv_id_yz)
     TextView tvIdYz;
     //发票
-    @BindView(2131297306)
+    @BindView(R.id.ll_invoice)
     LinearLayout llInvoice;
-    @BindView(2131298302)
+    @BindView(R.id.tv_invoice)
     TextView tvInvoice;
-    @BindView(2131296991)
+    @BindView(R.id.iv_commodityImages)
     ImageView ivCommodityImages;
     //商品标题
-    @BindView(2131297682)
+    @BindView(R.id.result_money_content_name_txt)
     TextView mResultMoneyContentNameTxt;
     //规格
-    @BindView(2131298664)
+    @BindView(R.id.tv_specification)
     TextView tvSpecification;
     //价格
-    @BindView(2131297684)
+    @BindView(R.id.result_money_content_price_txt)
     TextView mResultMoneyContentPriceTxt;
     //数量
-    @BindView(2131297683)
+    @BindView(R.id.result_money_content_num_txt)
     TextView mResultMoneyContentNumTxt;
     //运费
-    @BindView(2131297685)
+    @BindView(R.id.result_money_content_ps_txt)
     TextView mResultMoneyContentPsTxt;
     //商品总额
-    @BindView(2131297687)
+    @BindView(R.id.result_money_content_total_txt)
     TextView mResultMoneyContentTotalTxt;
     //名字电话
-    @BindView(2131297428)
+    @BindView(R.id.money_content_name_mobil_ll)
     LinearLayout mMoneyContentNameMobilLl;
-    @BindView(2131297429)
+    @BindView(R.id.money_content_name_mobil_txt)
     TextView mMoneyContentNameMobilTxt;
     //默认地址
-    @BindView(2131297421)
+    @BindView(R.id.money_content_address_default)
     TextView mMoneyContentAddressDefault;
     //地址
-    @BindView(2131297422)
+    @BindView(R.id.money_content_address_txt)
     TextView mMoneyContentAddressTxt;
     //地址列表
-    @BindView(2131297677)
+    @BindView(R.id.result_money_address_rl)
     LinearLayout mAddressRl;
     //返回上层
-    @BindView(2131297069)
+    @BindView(R.id.iv_return)
     ImageView mResultMoneyBack;
     //标题
-    @BindView(2131298716)
+    @BindView(R.id.tv_title)
     TextView mResultMoneyTitle;
     //提交订单
-    @BindView(2131297678)
+    @BindView(R.id.result_money_btn_commit)
     Button mResultMoneyBtnCommit;
-    @BindView(2131297748)
+    @BindView(R.id.rl_import_duty)
     RelativeLayout rlImportDuty;
-    @BindView(2131298289)
+    @BindView(R.id.tv_import_duty)
     TextView tvImportDuty;
 
-    @BindView(2131297686)
+    @BindView(R.id.result_money_content_rv)
     RecyclerView mRecyclerView;
     //编辑内容
-    @BindView(2131297680)
+    @BindView(R.id.result_money_content_edit)
     EditText mResultMoneyContentEdit;
     //商品订单的一行 布局
-    @BindView(2131297681)
+    @BindView(R.id.result_money_content_ll)
     LinearLayout mResultMoneyContentLl;
     // 合计栏 实付款
-    @BindView(2131297693)
+    @BindView(R.id.result_money_pay)
     TextView mResultMoneyPay;
     //底部 钱
-    @BindView(2131297695)
+    @BindView(R.id.result_money_total_pay)
     TextView mResultMoneyTotalPay;
     //底部 优惠
-    @BindView(2131297696)
+    @BindView(R.id.result_money_txt_you)
     TextView mResultMoneyTxtYou;
     //底部 运费
-    @BindView(2131297697)
+    @BindView(R.id.result_money_txt_yun)
     TextView mResultMoneyTxtYun;
 
     //优惠券
-    @BindView(2131296754)
+    @BindView(R.id.fl_discount_coupon)
     LinearLayout flDiscountCoupon;
-    @BindView(2131298590)
+    @BindView(R.id.tv_result_discount_coupon)
     TextView tvResultDiscountCoupon;
     //优惠券折扣金额
-    @BindView(2131296757)
+    @BindView(R.id.fl_preferential_price)
     RelativeLayout flPreferentialPrice;
-    @BindView(2131297694)
+    @BindView(R.id.result_money_preferential_price)
     TextView resultMoneyPreferentialPrice;
 
     //底部 自定义详情
-    @BindView(2131297699)
+    @BindView(R.id.result_total_detail)
     LinearLayout mResultTotalDetail;
-    @BindView(2131297698)
+    @BindView(R.id.result_total_car)
     LinearLayout mResultTotalCar;
 
-    @BindView(2131296436)
+    @BindView(R.id.cb_is_choice_baiye)
     CheckBox cbIsChoiceBaiye;
-    @BindView(2131297354)
+    @BindView(R.id.ll_shop)
     LinearLayout mLlShop;
-    @BindView(2131298640)
+    @BindView(R.id.tv_shopName)
     TextView mTvShopName;
-    @BindView(2131297085)
+    @BindView(R.id.iv_shop)
     ImageView mIvShop;
-    @BindView(2131297724)
+    @BindView(R.id.rl_all_sectors_credit_union)
     RelativeLayout rlAllSectorsCreditUnion;
-    @BindView(2131298075)
+    @BindView(R.id.tv_baiyehuimen_context)
     TextView tvBaiyehuimenContext;
 
     //商品信息
@@ -364,10 +365,10 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
     protected int getContentViewId() {
         // init reads mListView and mUserPayTxt from this header, so these lookups must already
         // have run.
-        mHeaderView = LayoutInflater.from(this).inflate(2131427640, null, false);
-        mUserPayTxt = (TextView) mHeaderView.findViewById(2131298688);
-        mListView = (ListView) mHeaderView.findViewById(2131297399);
-        return 2131427470;
+        mHeaderView = LayoutInflater.from(this).inflate(R.layout.discount_coupon_layout, null, false);
+        mUserPayTxt = (TextView) mHeaderView.findViewById(R.id.tv_sure_discount_coupon);
+        mListView = (ListView) mHeaderView.findViewById(R.id.lstv_discount_coupon);
+        return R.layout.activity_result_money;
     }
 
     @Override
@@ -554,10 +555,10 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
     @Override
     public void clickListener(View view) {
         switch (view.getId()) {
-            case 2131297304:
+            case R.id.ll_id_yz:
                 showVerifyDialog(1);
                 break;
-            case 2131297306:
+            case R.id.ll_invoice:
                 openInvoice(1);
                 break;
         }
@@ -575,8 +576,8 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
     public void getBaiyehuimen(View view) {
         if (view instanceof RelativeLayout) {
             baiyeLayout = (RelativeLayout) view;
-            baiyeContentTxt = (TextView) baiyeLayout.findViewById(2131298076);
-            baiyeCheckBox = (CheckBox) baiyeLayout.findViewById(2131296437);
+            baiyeContentTxt = (TextView) baiyeLayout.findViewById(R.id.tv_baiyehuimen_context_cm);
+            baiyeCheckBox = (CheckBox) baiyeLayout.findViewById(R.id.cb_is_choice_baiye_cm);
 
             // If the header is bound before the first confirm response, nothing is shown. The row
             // appears only when both balance and discount are positive.
@@ -698,7 +699,7 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
 
     @Override
     public RecyclerView.ViewHolder onCreateHeaderHolder(ViewGroup parent) {
-        View headView = LayoutInflater.from(context).inflate(2131427976, parent, false);
+        View headView = LayoutInflater.from(context).inflate(R.layout.result_money_address_header, parent, false);
         return new AddressViewHolder(headView);
     }
 
@@ -767,11 +768,11 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
                 }
             }
             if (!isFreightMoney) {
-                mResultMoneyBtnCommit.setBackgroundColor(context.getResources().getColor(2131099794));
+                mResultMoneyBtnCommit.setBackgroundColor(context.getResources().getColor(R.color.result_money_commit_disabled));
 
                 showOutOfRangeDialog();
             } else
-                mResultMoneyBtnCommit.setBackgroundColor(context.getResources().getColor(2131099930));
+                mResultMoneyBtnCommit.setBackgroundColor(context.getResources().getColor(R.color.highlight_red));
             if (buffer.length() > 0) {
                 // Drops the leading comma added by the loop, so ",A,B" becomes "A,B".
                 goodsCodes = buffer.toString().substring(1);
@@ -869,14 +870,14 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
             if (affirmOrder.getFreight() < 0) {
                 isFreightMoney = false;
 
-                mResultMoneyBtnCommit.setBackgroundColor(context.getResources().getColor(2131099794));
+                mResultMoneyBtnCommit.setBackgroundColor(context.getResources().getColor(R.color.result_money_commit_disabled));
 
                 showOutOfRangeDialog();
 
             } else {
                 isFreightMoney = true;
 
-                mResultMoneyBtnCommit.setBackgroundColor(context.getResources().getColor(2131099930));
+                mResultMoneyBtnCommit.setBackgroundColor(context.getResources().getColor(R.color.highlight_red));
             }
 
             if (invoice != null) {
@@ -895,13 +896,13 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
                         mResultMoneyContentPsTxt.setCompoundDrawables(null, null, null, null);
 
                     } else {
-                        Drawable drawable = context.getResources().getDrawable(2131558619);
+                        Drawable drawable = context.getResources().getDrawable(R.mipmap.result_money_arrow_right);
                         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                         mResultMoneyContentPsTxt.setCompoundDrawables(null, null, drawable, null);
                     }
 
                     String thumbnail = affirmOrder.getDGoods().getThumbnail();
-                    ImageLoader2.loadImageWithPlaceholder(Glide.with(context), ivCommodityImages, thumbnail, 2131558725);
+                    ImageLoader2.loadImageWithPlaceholder(Glide.with(context), ivCommodityImages, thumbnail, R.mipmap.default_goods_image);
                     // This runs inside the try, so an exception in binding skips the shop-name
                     // section that follows.
                     bindOrderDetail(affirmOrder);
@@ -913,9 +914,9 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
                         if (!TextUtils.isEmpty(shopSupplierName)) {
                             mTvShopName.setText(shopSupplierName);
                             if (shopSupplierName.contains("爱之家")) {
-                                mIvShop.setImageResource(2131558612);
+                                mIvShop.setImageResource(R.mipmap.default_head_image);
                             } else {
-                                mIvShop.setImageResource(2131558656);
+                                mIvShop.setImageResource(R.mipmap.result_money_shop_icon);
                                 // 点击跳转店铺详情
                                 mLlShop.setOnClickListener(new View.OnClickListener() {
                                     @Override
@@ -1250,11 +1251,11 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
         cartAdapter.notifyDataSetChanged();
     }
 
-    @OnClick({2131298590, 2131296436, 2131297069, 2131297678, 2131297677, 2131297306, 2131297685, 2131297304})
+    @OnClick({R.id.tv_result_discount_coupon, R.id.cb_is_choice_baiye, R.id.iv_return, R.id.result_money_btn_commit, R.id.result_money_address_rl, R.id.ll_invoice, R.id.result_money_content_ps_txt, R.id.ll_id_yz})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             //白条汇门
-            case 2131296436:
+            case R.id.cb_is_choice_baiye:
                 // Unchecking zeroes couponAmount, so the recalculation requested below excludes
                 // the coin deduction.
                 if (cbIsChoiceBaiye.isChecked()) {
@@ -1265,21 +1266,21 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
                 }
                 requestCalculate();
                 break;
-            case 2131297069:
+            case R.id.iv_return:
                 finish();
                 break;
-            case 2131297304:
+            case R.id.ll_id_yz:
                 showVerifyDialog(2);
                 break;
-            case 2131297306:
+            case R.id.ll_invoice:
                 openInvoice(2);
                 break;
-            case 2131297677:
+            case R.id.result_money_address_rl:
                 Intent intent = new Intent(context, AddressManagerActivity.class);
                 startActivityForResult(intent, 16);
                 break;
             //提交订单
-            case 2131297678:
+            case R.id.result_money_btn_commit:
                 // Checks run in order: detail not loaded, out of range, negative total,
                 // remote-area notice. The notice clears isHasFreight, so the next tap goes on to
                 // submitOrder. A later server response can set the flag again.
@@ -1293,7 +1294,7 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
                     mDialog = new CustomContentDialog(context);
                     mDialog.setCancleTxtVisible(View.GONE);
                     mDialog.setConfirmTxtBack(context.getResources().getColor(com.ixvorio.fenxiao.R.color.white));
-                    mDialog.setConfitmTxtColorSize(context.getResources().getColor(2131099896), 0f);
+                    mDialog.setConfitmTxtColorSize(context.getResources().getColor(R.color.dialog_confirm_text), 0f);
                     mDialog.setConfirmTxt("好的");
                     mDialog.setContentTxt("您的收货地址为偏远地区，需要加收运费！");
                     mDialog.setClickListener(this::dismissRemoteDialog);
@@ -1306,14 +1307,14 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
                 }
                 break;
             //运费 选择配送方式
-            case 2131297685:
+            case R.id.result_money_content_ps_txt:
                 // The delivery chooser opens only when the second option has a positive price.
                 if (sfFreight != null && sfFreight > 0) {
                     showDeliveryDialog();
                 }
                 break;
             //优惠券点击展开
-            case 2131298590:
+            case R.id.tv_result_discount_coupon:
                 showMyDialog();
                 break;
         }
@@ -1335,18 +1336,18 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
      */
     private void showAmounts(double v, double discountTotal, double freight) {
         payTotal = v;
-        mResultMoneyPay.setText(getResources().getString(2131690055, new DecimalFormat("#0.00").format(v)));
-        mResultMoneyTxtYou.setText(getResources().getString(2131690058, new DecimalFormat("#0.00").format(discountTotal)));
-        mResultMoneyTxtYun.setText(getResources().getString(2131690060, "" + new DecimalFormat("#0.00").format(freight)));
+        mResultMoneyPay.setText(getResources().getString(R.string.result_money_pay_total, new DecimalFormat("#0.00").format(v)));
+        mResultMoneyTxtYou.setText(getResources().getString(R.string.result_money_discount_total, new DecimalFormat("#0.00").format(discountTotal)));
+        mResultMoneyTxtYun.setText(getResources().getString(R.string.result_money_freight, "" + new DecimalFormat("#0.00").format(freight)));
     }
 
     private void showFinishDialog(String msg) {
         final CustomDialog dialog = new CustomDialog(this);
-        View finishDialog = LayoutInflater.from(this).inflate(2131427600, null, false);
-        ((TextView) finishDialog.findViewById(2131298696)).setText(msg);
-        ((TextView) finishDialog.findViewById(2131296628)).setText("提示");
-        finishDialog.findViewById(2131296358).setVisibility(View.GONE);
-        finishDialog.findViewById(2131296365).setOnClickListener(new View.OnClickListener() {
+        View finishDialog = LayoutInflater.from(this).inflate(R.layout.dialog_messeg_layout, null, false);
+        ((TextView) finishDialog.findViewById(R.id.tv_text_context)).setText(msg);
+        ((TextView) finishDialog.findViewById(R.id.dialog_up_title)).setText("提示");
+        finishDialog.findViewById(R.id.bt_abolish_home).setVisibility(View.GONE);
+        finishDialog.findViewById(R.id.bt_confirm_home).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
@@ -1362,10 +1363,10 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
         // shown.
         if (outOfRangeDialog == null) {
             outOfRangeDialog = new CustomDialog(this);
-            View finishDialog = LayoutInflater.from(this).inflate(2131427602, null, false);
+            View finishDialog = LayoutInflater.from(this).inflate(R.layout.dialog_messeg_tishi_layout, null, false);
 
-            ((TextView) finishDialog.findViewById(2131298696)).setText(outOfRangeMsg);
-            finishDialog.findViewById(2131296365).setOnClickListener(new View.OnClickListener() {
+            ((TextView) finishDialog.findViewById(R.id.tv_text_context)).setText(outOfRangeMsg);
+            finishDialog.findViewById(R.id.bt_confirm_home).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     outOfRangeDialog.dismiss();
@@ -1373,7 +1374,7 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
             });
             outOfRangeDialog.setContentView(finishDialog);
         }
-        ((TextView) outOfRangeDialog.findViewById(2131298696)).setText(outOfRangeMsg);
+        ((TextView) outOfRangeDialog.findViewById(R.id.tv_text_context)).setText(outOfRangeMsg);
         outOfRangeDialog.show();
     }
 
@@ -1381,9 +1382,9 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
         if (tipDialog == null)
             tipDialog = new CustomDialog(this);
 
-        View tipDialogView = LayoutInflater.from(this).inflate(2131427609, null, false);
-        ((TextView) tipDialogView.findViewById(2131298154)).setText(str);
-        tipDialogView.findViewById(2131298685).setOnClickListener(new View.OnClickListener() {
+        View tipDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_product_layout, null, false);
+        ((TextView) tipDialogView.findViewById(R.id.tv_context_product)).setText(str);
+        tipDialogView.findViewById(R.id.tv_sure).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Navigation to the address list is keyed on the exact message text passed at
@@ -1430,12 +1431,12 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
     // 实名验证
     private void showVerifyDialog(int buyType) {
         CustomDialog customDialog = new CustomDialog(this);
-        View mShowVerify = LayoutInflater.from(this).inflate(2131427604, null, false);
+        View mShowVerify = LayoutInflater.from(this).inflate(R.layout.dialog_overseas, null, false);
         customDialog.setContentView(mShowVerify);
 
-        EditText edt_verify = (EditText) mShowVerify.findViewById(2131296705);
-        TextView cancel_tv = (TextView) mShowVerify.findViewById(2131298096);
-        TextView confir_tv = (TextView) mShowVerify.findViewById(2131298142);
+        EditText edt_verify = (EditText) mShowVerify.findViewById(R.id.et_import);
+        TextView cancel_tv = (TextView) mShowVerify.findViewById(R.id.tv_cancel);
+        TextView confir_tv = (TextView) mShowVerify.findViewById(R.id.tv_confirm);
 
         cancel_tv.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1808,29 +1809,29 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
 
     //购物车中单个店铺的配送方式选择
     public void showDeliveryChooser(int position, Double sfFreight, Double logisticsPrice, int supplierSeq, boolean isSf) {
-        View mView = View.inflate(getApplicationContext(), 2131427622, null);
+        View mView = View.inflate(getApplicationContext(), R.layout.dialog_sfbest, null);
 
-        ImageView iv_select_normal = (ImageView) mView.findViewById(2131297005);
-        ImageView iv_select_sf = (ImageView) mView.findViewById(2131297082);
-        TextView tv_normal = (TextView) mView.findViewById(2131298233);
-        TextView tv_sf = (TextView) mView.findViewById(2131298632);
+        ImageView iv_select_normal = (ImageView) mView.findViewById(R.id.iv_free_shipping);
+        ImageView iv_select_sf = (ImageView) mView.findViewById(R.id.iv_sfbest);
+        TextView tv_normal = (TextView) mView.findViewById(R.id.tv_free_shipping);
+        TextView tv_sf = (TextView) mView.findViewById(R.id.tv_sfbest);
 
         tv_normal.setText("普通包邮（运费¥" + logisticsPrice + "）");
         tv_sf.setText("顺丰包邮（运费¥" + sfFreight + "）");
 
         if (isSf) {
-            iv_select_normal.setImageResource(2131558591);
-            iv_select_sf.setImageResource(2131558646);
+            iv_select_normal.setImageResource(R.mipmap.delivery_unselected);
+            iv_select_sf.setImageResource(R.mipmap.delivery_selected);
         } else {
-            iv_select_normal.setImageResource(2131558646);
-            iv_select_sf.setImageResource(2131558591);
+            iv_select_normal.setImageResource(R.mipmap.delivery_selected);
+            iv_select_sf.setImageResource(R.mipmap.delivery_unselected);
         }
         //普通配送
         iv_select_normal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                iv_select_normal.setImageResource(2131558646);
-                iv_select_sf.setImageResource(2131558591);
+                iv_select_normal.setImageResource(R.mipmap.delivery_selected);
+                iv_select_sf.setImageResource(R.mipmap.delivery_unselected);
                 bottomDialog.dismiss();
 
                 try {
@@ -1861,8 +1862,8 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
         iv_select_sf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                iv_select_normal.setImageResource(2131558591);
-                iv_select_sf.setImageResource(2131558646);
+                iv_select_normal.setImageResource(R.mipmap.delivery_unselected);
+                iv_select_sf.setImageResource(R.mipmap.delivery_selected);
                 bottomDialog.dismiss();
                 try {
                     if (!supplierSeqs.contains(supplierSeq))
@@ -1880,7 +1881,7 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
             }
         });
         // 取消
-        ((TextView) mView.findViewById(2131298096)).setOnClickListener(new View.OnClickListener() {
+        ((TextView) mView.findViewById(R.id.tv_cancel)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bottomDialog.dismiss();
@@ -1889,29 +1890,29 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
 
         // A new sheet is built on each call. The listeners above read bottomDialog only when
         // clicked, by which time it has been assigned here.
-        bottomDialog = new BottomSlideDialog(this, 2131755010);
+        bottomDialog = new BottomSlideDialog(this, R.style.BottomSlideDialogStyle);
         bottomDialog.setContentView(mView);
         bottomDialog.show();
     }
 
     //单件商品的配送方式选择
     public void showDeliveryDialog() {
-        View mView2 = View.inflate(getApplicationContext(), 2131427622, null);
+        View mView2 = View.inflate(getApplicationContext(), R.layout.dialog_sfbest, null);
 
-        ImageView iv_select_normal = (ImageView) mView2.findViewById(2131297005);
-        ImageView iv_select_sf = (ImageView) mView2.findViewById(2131297082);
-        TextView tv_normal = (TextView) mView2.findViewById(2131298233);
-        TextView tv_sf = (TextView) mView2.findViewById(2131298632);
+        ImageView iv_select_normal = (ImageView) mView2.findViewById(R.id.iv_free_shipping);
+        ImageView iv_select_sf = (ImageView) mView2.findViewById(R.id.iv_sfbest);
+        TextView tv_normal = (TextView) mView2.findViewById(R.id.tv_free_shipping);
+        TextView tv_sf = (TextView) mView2.findViewById(R.id.tv_sfbest);
 
         tv_normal.setText("普通包邮（运费¥" + logisticsPrice + "）");
         tv_sf.setText("顺丰包邮（运费¥" + sfFreight + "）");
 
         if (sf) {
-            iv_select_normal.setImageResource(2131558591);
-            iv_select_sf.setImageResource(2131558646);
+            iv_select_normal.setImageResource(R.mipmap.delivery_unselected);
+            iv_select_sf.setImageResource(R.mipmap.delivery_selected);
         } else {
-            iv_select_normal.setImageResource(2131558646);
-            iv_select_sf.setImageResource(2131558591);
+            iv_select_normal.setImageResource(R.mipmap.delivery_selected);
+            iv_select_sf.setImageResource(R.mipmap.delivery_unselected);
         }
         iv_select_normal.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1919,8 +1920,8 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
                 // The chosen option reaches the server through the sf argument of
                 // requestCalculate.
                 sf = false;
-                iv_select_normal.setImageResource(2131558646);
-                iv_select_sf.setImageResource(2131558591);
+                iv_select_normal.setImageResource(R.mipmap.delivery_selected);
+                iv_select_sf.setImageResource(R.mipmap.delivery_unselected);
                 bottomDialog.dismiss();
                 try {
                     requestCalculate();
@@ -1934,8 +1935,8 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
             @Override
             public void onClick(View v) {
                 sf = true;
-                iv_select_normal.setImageResource(2131558591);
-                iv_select_sf.setImageResource(2131558646);
+                iv_select_normal.setImageResource(R.mipmap.delivery_unselected);
+                iv_select_sf.setImageResource(R.mipmap.delivery_selected);
                 bottomDialog.dismiss();
                 try {
                     requestCalculate();
@@ -1944,14 +1945,14 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
                 }
             }
         });
-        ((TextView) mView2.findViewById(2131298096)).setOnClickListener(new View.OnClickListener() {
+        ((TextView) mView2.findViewById(R.id.tv_cancel)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bottomDialog.dismiss();
             }
         });
 
-        bottomDialog = new BottomSlideDialog(this, 2131755010);
+        bottomDialog = new BottomSlideDialog(this, R.style.BottomSlideDialogStyle);
         bottomDialog.setContentView(mView2);
         bottomDialog.show();
     }
@@ -1962,13 +1963,13 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
     }
 
     class AddressViewHolder extends RecyclerView.ViewHolder {
-        @BindView(2131297429)
+        @BindView(R.id.money_content_name_mobil_txt)
         TextView mMoneyContentNameMobilTxt;
-        @BindView(2131297428)
+        @BindView(R.id.money_content_name_mobil_ll)
         LinearLayout mMoneyContentNameMobilLl;
-        @BindView(2131297422)
+        @BindView(R.id.money_content_address_txt)
         TextView mMoneyContentAddressTxt;
-        @BindView(2131297421)
+        @BindView(R.id.money_content_address_default)
         TextView mDefaultAddress;
 
         public AddressViewHolder(View itemView) {

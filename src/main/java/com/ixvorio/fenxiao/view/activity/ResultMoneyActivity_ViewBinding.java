@@ -15,6 +15,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixvorio.fenxiao.R;
 
 /**
  * Binds ResultMoneyActivity's views and routes eight clickable views to the single
@@ -45,8 +46,8 @@ public class ResultMoneyActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, 2131297069, "field 'mResultMoneyBack' and method 'onViewClicked'");
-    target.mResultMoneyBack = Utils.castView(view, 2131297069, "field 'mResultMoneyBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_return, "field 'mResultMoneyBack' and method 'onViewClicked'");
+    target.mResultMoneyBack = Utils.castView(view, R.id.iv_return, "field 'mResultMoneyBack'", ImageView.class);
     resultMoneyBackView = view;
     // A repeat click before the next frame is dropped, and this gate is shared by all bound views.
     // A quick double tap on the commit button therefore reaches onViewClicked once.
@@ -56,11 +57,11 @@ public class ResultMoneyActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.mResultMoneyPay = Utils.findRequiredViewAsType(source, 2131297693, "field 'mResultMoneyPay'", TextView.class);
-    target.mResultMoneyTxtYou = Utils.findRequiredViewAsType(source, 2131297696, "field 'mResultMoneyTxtYou'", TextView.class);
-    target.mResultMoneyTxtYun = Utils.findRequiredViewAsType(source, 2131297697, "field 'mResultMoneyTxtYun'", TextView.class);
-    view = Utils.findRequiredView(source, 2131298590, "field 'tvResultDiscountCoupon' and method 'onViewClicked'");
-    target.tvResultDiscountCoupon = Utils.castView(view, 2131298590, "field 'tvResultDiscountCoupon'", TextView.class);
+    target.mResultMoneyPay = Utils.findRequiredViewAsType(source, R.id.result_money_pay, "field 'mResultMoneyPay'", TextView.class);
+    target.mResultMoneyTxtYou = Utils.findRequiredViewAsType(source, R.id.result_money_txt_you, "field 'mResultMoneyTxtYou'", TextView.class);
+    target.mResultMoneyTxtYun = Utils.findRequiredViewAsType(source, R.id.result_money_txt_yun, "field 'mResultMoneyTxtYun'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_result_discount_coupon, "field 'tvResultDiscountCoupon' and method 'onViewClicked'");
+    target.tvResultDiscountCoupon = Utils.castView(view, R.id.tv_result_discount_coupon, "field 'tvResultDiscountCoupon'", TextView.class);
     resultDiscountCouponView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -68,8 +69,8 @@ public class ResultMoneyActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131297678, "field 'mResultMoneyBtnCommit' and method 'onViewClicked'");
-    target.mResultMoneyBtnCommit = Utils.castView(view, 2131297678, "field 'mResultMoneyBtnCommit'", Button.class);
+    view = Utils.findRequiredView(source, R.id.result_money_btn_commit, "field 'mResultMoneyBtnCommit' and method 'onViewClicked'");
+    target.mResultMoneyBtnCommit = Utils.castView(view, R.id.result_money_btn_commit, "field 'mResultMoneyBtnCommit'", Button.class);
     resultMoneyBtnCommitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -77,21 +78,21 @@ public class ResultMoneyActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, 2131297686, "field 'mRecyclerView'", RecyclerView.class);
-    target.mResultMoneyTitle = Utils.findRequiredViewAsType(source, 2131298716, "field 'mResultMoneyTitle'", TextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.result_money_content_rv, "field 'mRecyclerView'", RecyclerView.class);
+    target.mResultMoneyTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mResultMoneyTitle'", TextView.class);
     // These four use the same ids as the AddressViewHolder binding. Here they are searched from
     // the activity's source, and the first match in that tree is the one bound.
     // mMoneyContentAddressDefault takes the id the holder calls mDefaultAddress.
-    target.mMoneyContentNameMobilTxt = Utils.findRequiredViewAsType(source, 2131297429, "field 'mMoneyContentNameMobilTxt'", TextView.class);
-    target.mMoneyContentAddressDefault = Utils.findRequiredViewAsType(source, 2131297421, "field 'mMoneyContentAddressDefault'", TextView.class);
-    target.mMoneyContentNameMobilLl = Utils.findRequiredViewAsType(source, 2131297428, "field 'mMoneyContentNameMobilLl'", LinearLayout.class);
-    target.mMoneyContentAddressTxt = Utils.findRequiredViewAsType(source, 2131297422, "field 'mMoneyContentAddressTxt'", TextView.class);
-    target.mResultMoneyContentNameTxt = Utils.findRequiredViewAsType(source, 2131297682, "field 'mResultMoneyContentNameTxt'", TextView.class);
-    target.mResultMoneyContentNumTxt = Utils.findRequiredViewAsType(source, 2131297683, "field 'mResultMoneyContentNumTxt'", TextView.class);
-    target.mResultMoneyContentPriceTxt = Utils.findRequiredViewAsType(source, 2131297684, "field 'mResultMoneyContentPriceTxt'", TextView.class);
-    target.mResultMoneyContentTotalTxt = Utils.findRequiredViewAsType(source, 2131297687, "field 'mResultMoneyContentTotalTxt'", TextView.class);
-    view = Utils.findRequiredView(source, 2131297685, "field 'mResultMoneyContentPsTxt' and method 'onViewClicked'");
-    target.mResultMoneyContentPsTxt = Utils.castView(view, 2131297685, "field 'mResultMoneyContentPsTxt'", TextView.class);
+    target.mMoneyContentNameMobilTxt = Utils.findRequiredViewAsType(source, R.id.money_content_name_mobil_txt, "field 'mMoneyContentNameMobilTxt'", TextView.class);
+    target.mMoneyContentAddressDefault = Utils.findRequiredViewAsType(source, R.id.money_content_address_default, "field 'mMoneyContentAddressDefault'", TextView.class);
+    target.mMoneyContentNameMobilLl = Utils.findRequiredViewAsType(source, R.id.money_content_name_mobil_ll, "field 'mMoneyContentNameMobilLl'", LinearLayout.class);
+    target.mMoneyContentAddressTxt = Utils.findRequiredViewAsType(source, R.id.money_content_address_txt, "field 'mMoneyContentAddressTxt'", TextView.class);
+    target.mResultMoneyContentNameTxt = Utils.findRequiredViewAsType(source, R.id.result_money_content_name_txt, "field 'mResultMoneyContentNameTxt'", TextView.class);
+    target.mResultMoneyContentNumTxt = Utils.findRequiredViewAsType(source, R.id.result_money_content_num_txt, "field 'mResultMoneyContentNumTxt'", TextView.class);
+    target.mResultMoneyContentPriceTxt = Utils.findRequiredViewAsType(source, R.id.result_money_content_price_txt, "field 'mResultMoneyContentPriceTxt'", TextView.class);
+    target.mResultMoneyContentTotalTxt = Utils.findRequiredViewAsType(source, R.id.result_money_content_total_txt, "field 'mResultMoneyContentTotalTxt'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.result_money_content_ps_txt, "field 'mResultMoneyContentPsTxt' and method 'onViewClicked'");
+    target.mResultMoneyContentPsTxt = Utils.castView(view, R.id.result_money_content_ps_txt, "field 'mResultMoneyContentPsTxt'", TextView.class);
     resultMoneyContentPsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -99,18 +100,18 @@ public class ResultMoneyActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.mResultMoneyContentEdit = Utils.findRequiredViewAsType(source, 2131297680, "field 'mResultMoneyContentEdit'", EditText.class);
-    target.mResultMoneyContentLl = Utils.findRequiredViewAsType(source, 2131297681, "field 'mResultMoneyContentLl'", LinearLayout.class);
-    target.mResultMoneyTotalPay = Utils.findRequiredViewAsType(source, 2131297695, "field 'mResultMoneyTotalPay'", TextView.class);
-    target.mResultTotalDetail = Utils.findRequiredViewAsType(source, 2131297699, "field 'mResultTotalDetail'", LinearLayout.class);
+    target.mResultMoneyContentEdit = Utils.findRequiredViewAsType(source, R.id.result_money_content_edit, "field 'mResultMoneyContentEdit'", EditText.class);
+    target.mResultMoneyContentLl = Utils.findRequiredViewAsType(source, R.id.result_money_content_ll, "field 'mResultMoneyContentLl'", LinearLayout.class);
+    target.mResultMoneyTotalPay = Utils.findRequiredViewAsType(source, R.id.result_money_total_pay, "field 'mResultMoneyTotalPay'", TextView.class);
+    target.mResultTotalDetail = Utils.findRequiredViewAsType(source, R.id.result_total_detail, "field 'mResultTotalDetail'", LinearLayout.class);
     // Despite the fl prefix, this and flLatestDeliveryTime must be LinearLayouts, and
     // flPreferentialPrice must be a RelativeLayout. Changing the layout's tag without changing the
     // field type fails the type check at bind time.
-    target.flDiscountCoupon = Utils.findRequiredViewAsType(source, 2131296754, "field 'flDiscountCoupon'", LinearLayout.class);
-    target.mResultTotalCar = Utils.findRequiredViewAsType(source, 2131297698, "field 'mResultTotalCar'", LinearLayout.class);
+    target.flDiscountCoupon = Utils.findRequiredViewAsType(source, R.id.fl_discount_coupon, "field 'flDiscountCoupon'", LinearLayout.class);
+    target.mResultTotalCar = Utils.findRequiredViewAsType(source, R.id.result_total_car, "field 'mResultTotalCar'", LinearLayout.class);
     // mAddressRl is checked as a LinearLayout, not a RelativeLayout, whatever its name suggests.
-    view = Utils.findRequiredView(source, 2131297677, "field 'mAddressRl' and method 'onViewClicked'");
-    target.mAddressRl = Utils.castView(view, 2131297677, "field 'mAddressRl'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.result_money_address_rl, "field 'mAddressRl' and method 'onViewClicked'");
+    target.mAddressRl = Utils.castView(view, R.id.result_money_address_rl, "field 'mAddressRl'", LinearLayout.class);
     addressRlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -118,10 +119,10 @@ public class ResultMoneyActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.resultMoneyPreferentialPrice = Utils.findRequiredViewAsType(source, 2131297694, "field 'resultMoneyPreferentialPrice'", TextView.class);
-    target.flPreferentialPrice = Utils.findRequiredViewAsType(source, 2131296757, "field 'flPreferentialPrice'", RelativeLayout.class);
-    view = Utils.findRequiredView(source, 2131297306, "field 'llInvoice' and method 'onViewClicked'");
-    target.llInvoice = Utils.castView(view, 2131297306, "field 'llInvoice'", LinearLayout.class);
+    target.resultMoneyPreferentialPrice = Utils.findRequiredViewAsType(source, R.id.result_money_preferential_price, "field 'resultMoneyPreferentialPrice'", TextView.class);
+    target.flPreferentialPrice = Utils.findRequiredViewAsType(source, R.id.fl_preferential_price, "field 'flPreferentialPrice'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_invoice, "field 'llInvoice' and method 'onViewClicked'");
+    target.llInvoice = Utils.castView(view, R.id.ll_invoice, "field 'llInvoice'", LinearLayout.class);
     invoiceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -129,14 +130,14 @@ public class ResultMoneyActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvInvoice = Utils.findRequiredViewAsType(source, 2131298302, "field 'tvInvoice'", TextView.class);
-    target.tvLatestDeliveryTime = Utils.findRequiredViewAsType(source, 2131298311, "field 'tvLatestDeliveryTime'", TextView.class);
-    target.flLatestDeliveryTime = Utils.findRequiredViewAsType(source, 2131296756, "field 'flLatestDeliveryTime'", LinearLayout.class);
-    target.tvBaiyehuimenContext = Utils.findRequiredViewAsType(source, 2131298075, "field 'tvBaiyehuimenContext'", TextView.class);
+    target.tvInvoice = Utils.findRequiredViewAsType(source, R.id.tv_invoice, "field 'tvInvoice'", TextView.class);
+    target.tvLatestDeliveryTime = Utils.findRequiredViewAsType(source, R.id.tv_latest_delivery_time, "field 'tvLatestDeliveryTime'", TextView.class);
+    target.flLatestDeliveryTime = Utils.findRequiredViewAsType(source, R.id.fl_latest_delivery_time, "field 'flLatestDeliveryTime'", LinearLayout.class);
+    target.tvBaiyehuimenContext = Utils.findRequiredViewAsType(source, R.id.tv_baiyehuimen_context, "field 'tvBaiyehuimenContext'", TextView.class);
     // The CheckBox toggles before the listener runs, so onViewClicked reads the new state. A click
     // dropped by debouncing still flips the box.
-    view = Utils.findRequiredView(source, 2131296436, "field 'cbIsChoiceBaiye' and method 'onViewClicked'");
-    target.cbIsChoiceBaiye = Utils.castView(view, 2131296436, "field 'cbIsChoiceBaiye'", CheckBox.class);
+    view = Utils.findRequiredView(source, R.id.cb_is_choice_baiye, "field 'cbIsChoiceBaiye' and method 'onViewClicked'");
+    target.cbIsChoiceBaiye = Utils.castView(view, R.id.cb_is_choice_baiye, "field 'cbIsChoiceBaiye'", CheckBox.class);
     choiceBaiyeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -144,15 +145,15 @@ public class ResultMoneyActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.rlAllSectorsCreditUnion = Utils.findRequiredViewAsType(source, 2131297724, "field 'rlAllSectorsCreditUnion'", RelativeLayout.class);
-    target.tvSpecification = Utils.findRequiredViewAsType(source, 2131298664, "field 'tvSpecification'", TextView.class);
-    target.ivCommodityImages = Utils.findRequiredViewAsType(source, 2131296991, "field 'ivCommodityImages'", ImageView.class);
-    target.mLlShop = Utils.findRequiredViewAsType(source, 2131297354, "field 'mLlShop'", LinearLayout.class);
-    target.mIvShop = Utils.findRequiredViewAsType(source, 2131297085, "field 'mIvShop'", ImageView.class);
-    target.mTvShopName = Utils.findRequiredViewAsType(source, 2131298640, "field 'mTvShopName'", TextView.class);
-    target.tvIdYz = Utils.findRequiredViewAsType(source, 2131298287, "field 'tvIdYz'", TextView.class);
-    view = Utils.findRequiredView(source, 2131297304, "field 'llIdYz' and method 'onViewClicked'");
-    target.llIdYz = Utils.castView(view, 2131297304, "field 'llIdYz'", LinearLayout.class);
+    target.rlAllSectorsCreditUnion = Utils.findRequiredViewAsType(source, R.id.rl_all_sectors_credit_union, "field 'rlAllSectorsCreditUnion'", RelativeLayout.class);
+    target.tvSpecification = Utils.findRequiredViewAsType(source, R.id.tv_specification, "field 'tvSpecification'", TextView.class);
+    target.ivCommodityImages = Utils.findRequiredViewAsType(source, R.id.iv_commodityImages, "field 'ivCommodityImages'", ImageView.class);
+    target.mLlShop = Utils.findRequiredViewAsType(source, R.id.ll_shop, "field 'mLlShop'", LinearLayout.class);
+    target.mIvShop = Utils.findRequiredViewAsType(source, R.id.iv_shop, "field 'mIvShop'", ImageView.class);
+    target.mTvShopName = Utils.findRequiredViewAsType(source, R.id.tv_shopName, "field 'mTvShopName'", TextView.class);
+    target.tvIdYz = Utils.findRequiredViewAsType(source, R.id.tv_id_yz, "field 'tvIdYz'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_id_yz, "field 'llIdYz' and method 'onViewClicked'");
+    target.llIdYz = Utils.castView(view, R.id.ll_id_yz, "field 'llIdYz'", LinearLayout.class);
     idYzView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -160,8 +161,8 @@ public class ResultMoneyActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvImportDuty = Utils.findRequiredViewAsType(source, 2131298289, "field 'tvImportDuty'", TextView.class);
-    target.rlImportDuty = Utils.findRequiredViewAsType(source, 2131297748, "field 'rlImportDuty'", RelativeLayout.class);
+    target.tvImportDuty = Utils.findRequiredViewAsType(source, R.id.tv_import_duty, "field 'tvImportDuty'", TextView.class);
+    target.rlImportDuty = Utils.findRequiredViewAsType(source, R.id.rl_import_duty, "field 'rlImportDuty'", RelativeLayout.class);
   }
 
   /**

@@ -8,6 +8,7 @@ import android.widget.ProgressBar;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixvorio.fenxiao.R;
 
 /**
  * Binds only the progress bar and the WebView, with no listeners. unbind just clears these two
@@ -20,8 +21,8 @@ public class SaleWebActivity_ViewBinding implements Unbinder {
   public SaleWebActivity_ViewBinding(SaleWebActivity target, View source) {
     this.target = target;
 
-    target.progressBar = Utils.findRequiredViewAsType(source, 2131297620, "field 'progressBar'", ProgressBar.class);
-    target.webView = Utils.findRequiredViewAsType(source, 2131298855, "field 'webView'", WebView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
   }
 
   @Override

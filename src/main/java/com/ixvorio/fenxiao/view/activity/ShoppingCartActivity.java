@@ -136,7 +136,7 @@ public class ShoppingCartActivity extends BaseActivity implements ObjectResultRe
 
     @Override
     protected void init() {
-        StatusBarUtil.setColor(this, getResources().getColor(2131100075));
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.shop_car_status_bar));
         loadingDialog = new RLoadingDialog(context, true);
         initContentDialog();
         if (!UserCache.isLogin(context)) {

@@ -192,7 +192,7 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
 
     @Override
     protected int getContentViewId() {
-        return 2131427666;
+        return R.layout.fragment_mine;
     }
 
     /**
@@ -200,8 +200,8 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
      * OrderListActivity with mintype 0 to 4, without a login check.
      */
     @SuppressLint("CheckResult")
-    @OnClick({R.id.tv_loginRegister, R.id.iv_my_news, R.id.iv_my_setup, R.id.rl_personal_data, 2131298561,
-            2131297266, 2131298472, 2131298178, 2131298258, 2131298573})
+    @OnClick({R.id.tv_loginRegister, R.id.iv_my_news, R.id.iv_my_setup, R.id.rl_personal_data, R.id.tv_put_forward,
+            R.id.ll_allOrders, R.id.tv_payment, R.id.tv_delivergoods, R.id.tv_goodsreceipt, R.id.tv_refund})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_my_news://消息盒子
@@ -231,22 +231,22 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
                     startActivity(new Intent(mContext, NewLoginActivity.class));
                 }
                 break;
-            case 2131298561://积分提领
+            case R.id.tv_put_forward://积分提领
                 startActivity(new Intent(mContext, UserInfoActivity.class).putExtra("type", "Put_Forward"));
                 break;
-            case 2131297266:
+            case R.id.ll_allOrders:
                 startActivity(new Intent(mContext, OrderListActivity.class).putExtra("mintype", 0));
                 break;
-            case 2131298472:
+            case R.id.tv_payment:
                 startActivity(new Intent(mContext, OrderListActivity.class).putExtra("mintype", 1));
                 break;
-            case 2131298178:
+            case R.id.tv_delivergoods:
                 startActivity(new Intent(mContext, OrderListActivity.class).putExtra("mintype", 2));
                 break;
-            case 2131298258:
+            case R.id.tv_goodsreceipt:
                 startActivity(new Intent(mContext, OrderListActivity.class).putExtra("mintype", 3));
                 break;
-            case 2131298573:
+            case R.id.tv_refund:
                 startActivity(new Intent(mContext, OrderListActivity.class).putExtra("mintype", 4));
                 break;
         }
@@ -402,14 +402,14 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
     private void goLogin() {
         // Sizes the dialog to 30% of the display height and 65% of its width. On a 1920×1080
         // display that gives 576 by 702 pixels.
-        PromptLoginDialog dialog = new PromptLoginDialog(mContext, 2131755473);
+        PromptLoginDialog dialog = new PromptLoginDialog(mContext, R.style.PromptDialogStyle);
         //设置点击外部可消失
         dialog.setCanceledOnTouchOutside(true);
         dialog.setCancelable(true);
         dialog.show();
 
         TextView cancel = dialog.findViewById(R.id.tv_cancel);
-        TextView login = dialog.findViewById(2131298579);
+        TextView login = dialog.findViewById(R.id.tv_register);
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -450,18 +450,18 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
         mData.add("操作手册");
         mData.add("邀请经销商");
         mData.add("直升经销商");
-        mImage.add(2131558741);
-        mImage.add(2131558467);
-        mImage.add(2131558492);
-        mImage.add(2131558496);
-        mImage.add(2131558497);
-        mImage.add(2131558486);
-        mImage.add(2131558496);
-        mImage.add(2131558492);
-        mImage.add(2131558492);
-        mImage.add(2131558492);
-        mImage.add(2131558496);
-        mImage.add(2131558496);
+        mImage.add(R.mipmap.icon_menu_share);
+        mImage.add(R.mipmap.icon_menu_open_store);
+        mImage.add(R.mipmap.icon_menu_message);
+        mImage.add(R.mipmap.icon_menu_bill);
+        mImage.add(R.mipmap.icon_menu_goods);
+        mImage.add(R.mipmap.icon_menu_orders);
+        mImage.add(R.mipmap.icon_menu_bill);
+        mImage.add(R.mipmap.icon_menu_message);
+        mImage.add(R.mipmap.icon_menu_message);
+        mImage.add(R.mipmap.icon_menu_message);
+        mImage.add(R.mipmap.icon_menu_bill);
+        mImage.add(R.mipmap.icon_menu_bill);
     }
 
     /**
@@ -481,9 +481,9 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
         // A locally changed avatar takes precedence over the cached shop image. Both use the same
         // placeholder resource.
         if (ModifyUserData.getMinstance().getisIsmodifyicon()) {
-            ImageLoader2.loadImage(manager, ivHeadPortrait, ModifyUserData.getMinstance().getUsericon(), 2131558612);
+            ImageLoader2.loadImage(manager, ivHeadPortrait, ModifyUserData.getMinstance().getUsericon(), R.mipmap.default_head_image);
         } else {
-            ImageLoader2.loadImage(manager, ivHeadPortrait, UserCache.getVirtualShopHeadImgUrl(mContext), 2131558612);
+            ImageLoader2.loadImage(manager, ivHeadPortrait, UserCache.getVirtualShopHeadImgUrl(mContext), R.mipmap.default_head_image);
         }
 
         // tvName shows a masked mobile. With no mobile it keeps its previous text.
@@ -537,7 +537,7 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
         LogUtils.error("---------", "未登录状态");
         tvNotLogin.setVisibility(View.VISIBLE);
         llNameMobile.setVisibility(View.GONE);
-        ivHeadPortrait.setImageResource(2131558708);
+        ivHeadPortrait.setImageResource(R.mipmap.icon_head_not_login);
         notLoginItemData();
     }
 
@@ -585,18 +585,18 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
             mData.add("成为平台尊贵经销商");
         mData.add("成为平台尊贵代理商");
 
-        mImage.add(2131558741);
-        mImage.add(2131558485);
-        mImage.add(2131558493);
-        mImage.add(2131558490);
-        mImage.add(2131558484);
-        mImage.add(2131558483);
-        mImage.add(2131558497);
-        mImage.add(2131558481);
-        mImage.add(2131558632);
+        mImage.add(R.mipmap.icon_menu_share);
+        mImage.add(R.mipmap.icon_menu_service);
+        mImage.add(R.mipmap.icon_menu_qrcode);
+        mImage.add(R.mipmap.icon_menu_complaint);
+        mImage.add(R.mipmap.icon_menu_coupon);
+        mImage.add(R.mipmap.icon_menu_manual);
+        mImage.add(R.mipmap.icon_menu_goods);
+        mImage.add(R.mipmap.icon_menu_address);
+        mImage.add(R.mipmap.icon_menu_brand);
         if(shielding != 1)
-            mImage.add(2131558497);
-        mImage.add(2131558497);
+            mImage.add(R.mipmap.icon_menu_goods);
+        mImage.add(R.mipmap.icon_menu_goods);
 
         mMyPageAdapter = new IconLabelAdapter(getActivity(), mData, mImage);
         lvItem.setAdapter(mMyPageAdapter);
@@ -687,27 +687,27 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
         } else if (shielding != 2) {//非通过经销商成为VIP,"不屏蔽"或者"屏蔽升级经销商"
             mData.add("成为企业级经销商");
         }
-        mImage.add(2131558741);
-        mImage.add(2131558741);
-        mImage.add(2131558485);
-        mImage.add(2131558493);
-        mImage.add(2131558483);
-        mImage.add(2131558484);
-        mImage.add(2131558490);
-        mImage.add(2131558497);
-        mImage.add(2131558481);//地址
-        mImage.add(2131558632);
+        mImage.add(R.mipmap.icon_menu_share);
+        mImage.add(R.mipmap.icon_menu_share);
+        mImage.add(R.mipmap.icon_menu_service);
+        mImage.add(R.mipmap.icon_menu_qrcode);
+        mImage.add(R.mipmap.icon_menu_manual);
+        mImage.add(R.mipmap.icon_menu_coupon);
+        mImage.add(R.mipmap.icon_menu_complaint);
+        mImage.add(R.mipmap.icon_menu_goods);
+        mImage.add(R.mipmap.icon_menu_address);//地址
+        mImage.add(R.mipmap.icon_menu_brand);
         if (superiorType == 3) {
             if (shielding == 0) {
-                mImage.add(2131558497);
-                mImage.add(2131558497);
-                mImage.add(2131558497);
+                mImage.add(R.mipmap.icon_menu_goods);
+                mImage.add(R.mipmap.icon_menu_goods);
+                mImage.add(R.mipmap.icon_menu_goods);
             } else if (shielding == 1 || shielding == 2) {
-                mImage.add(2131558497);
-                mImage.add(2131558497);
+                mImage.add(R.mipmap.icon_menu_goods);
+                mImage.add(R.mipmap.icon_menu_goods);
             }
         } else if (shielding != 2) {
-            mImage.add(2131558497);
+            mImage.add(R.mipmap.icon_menu_goods);
         }
         mMyPageAdapter = new IconLabelAdapter(getActivity(), mData, mImage);
         lvItem.setAdapter(mMyPageAdapter);
@@ -760,8 +760,8 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
                         // With shielding 2, position 11 shows a dialog that broadcasts
                         // setHomeAction on confirm. Otherwise it requests tips type 1.
                         if (shielding == 2) {
-                            String title = getResources().getString(2131689544);
-                            dialog = new CommomDialog(mContext, 2131755468, title,
+                            String title = getResources().getString(R.string.upgrade_tip_apply);
+                            dialog = new CommomDialog(mContext, R.style.MinePromptDialog, title,
                                     new CommomDialog.OnCloseListener() {
                                         @SuppressLint("ResourceType")
                                         @Override
@@ -778,8 +778,8 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
                         }
                         break;
                     case 12:
-                        String title = getResources().getString(2131689544);
-                        dialog = new CommomDialog(mContext, 2131755468, title,
+                        String title = getResources().getString(R.string.upgrade_tip_apply);
+                        dialog = new CommomDialog(mContext, R.style.MinePromptDialog, title,
                                 new CommomDialog.OnCloseListener() {
                                     @SuppressLint("ResourceType")
                                     @Override
@@ -830,22 +830,22 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
         if (enterInfoStatus != 2)
             mData.add("商家入驻");
 
-        mImage.add(2131558741);
-        mImage.add(2131558492);
-        mImage.add(2131558741);
-        mImage.add(2131558496);
-        mImage.add(2131558493);
-        mImage.add(2131558486);
-        mImage.add(2131558484);
-        mImage.add(2131558485);
-        mImage.add(2131558483);
-        mImage.add(2131558490);
-        mImage.add(2131558496);
-        mImage.add(2131558481);
+        mImage.add(R.mipmap.icon_menu_share);
+        mImage.add(R.mipmap.icon_menu_message);
+        mImage.add(R.mipmap.icon_menu_share);
+        mImage.add(R.mipmap.icon_menu_bill);
+        mImage.add(R.mipmap.icon_menu_qrcode);
+        mImage.add(R.mipmap.icon_menu_orders);
+        mImage.add(R.mipmap.icon_menu_coupon);
+        mImage.add(R.mipmap.icon_menu_service);
+        mImage.add(R.mipmap.icon_menu_manual);
+        mImage.add(R.mipmap.icon_menu_complaint);
+        mImage.add(R.mipmap.icon_menu_bill);
+        mImage.add(R.mipmap.icon_menu_address);
         if (UserCache.getWarrant2(mContext) == 1 || UserCache.getWarrant2(mContext) == 3)
-            mImage.add(2131558497);
+            mImage.add(R.mipmap.icon_menu_goods);
         if (enterInfoStatus != 2)
-            mImage.add(2131558496);
+            mImage.add(R.mipmap.icon_menu_bill);
 
         mMyPageAdapter = new IconLabelAdapter(getActivity(), mData, mImage);
         lvItem.setAdapter(mMyPageAdapter);
@@ -942,24 +942,24 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
         } else if (shielding == 2) {
             mData.add("成为平台尊享经销商");
         }
-        mImage.add(2131558741);
-        mImage.add(2131558492);
-        mImage.add(2131558741);
-        mImage.add(2131558496);
-        mImage.add(2131558493);
-        mImage.add(2131558486);
-        mImage.add(2131558484);
-        mImage.add(2131558485);
-        mImage.add(2131558483);
-        mImage.add(2131558490);
-        mImage.add(2131558497);
-        mImage.add(2131558481);
-        mImage.add(2131558632);
+        mImage.add(R.mipmap.icon_menu_share);
+        mImage.add(R.mipmap.icon_menu_message);
+        mImage.add(R.mipmap.icon_menu_share);
+        mImage.add(R.mipmap.icon_menu_bill);
+        mImage.add(R.mipmap.icon_menu_qrcode);
+        mImage.add(R.mipmap.icon_menu_orders);
+        mImage.add(R.mipmap.icon_menu_coupon);
+        mImage.add(R.mipmap.icon_menu_service);
+        mImage.add(R.mipmap.icon_menu_manual);
+        mImage.add(R.mipmap.icon_menu_complaint);
+        mImage.add(R.mipmap.icon_menu_goods);
+        mImage.add(R.mipmap.icon_menu_address);
+        mImage.add(R.mipmap.icon_menu_brand);
         if (shielding == 0) {
-            mImage.add(2131558496);
-            mImage.add(2131558496);
+            mImage.add(R.mipmap.icon_menu_bill);
+            mImage.add(R.mipmap.icon_menu_bill);
         } else if (shielding == 1 || shielding == 2) {
-            mImage.add(2131558496);
+            mImage.add(R.mipmap.icon_menu_bill);
         }
 
         mMyPageAdapter = new IconLabelAdapter(getActivity(), mData, mImage);
@@ -1037,8 +1037,8 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
         mData.add("分享应用");
         mData.add("帮助/反馈");
 
-        mImage.add(2131558741);
-        mImage.add(2131558546);
+        mImage.add(R.mipmap.icon_menu_share);
+        mImage.add(R.mipmap.icon_menu_feedback);
 
 
         mMyPageAdapter = new IconLabelAdapter(getActivity(), mData, mImage);
@@ -1260,7 +1260,7 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
                         strStatus = "尊敬的用户，您提交的入驻资料有误，请重新提交";
                         break;
                 }
-                dialogBlank = new CommomDialogBlank(mContext, 2131755468, strStatus, new CommomDialogBlank.OnCloseListener() {
+                dialogBlank = new CommomDialogBlank(mContext, R.style.MinePromptDialog, strStatus, new CommomDialogBlank.OnCloseListener() {
                     @Override
                     public void onClick(Dialog dialog, boolean confirm) {
                         dialog.dismiss();
@@ -1268,7 +1268,7 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
                 });
             } else {
                 // No data means no entry application exists. Confirming opens the entry form.
-                dialogBlank = new CommomDialogBlank(mContext, 2131755468, "您为未驻,是否要入驻商家", new CommomDialogBlank.OnCloseListener() {
+                dialogBlank = new CommomDialogBlank(mContext, R.style.MinePromptDialog, "您为未驻,是否要入驻商家", new CommomDialogBlank.OnCloseListener() {
                     @Override
                     public void onClick(Dialog dialog, boolean confirm) {
                         if (confirm) {
@@ -1365,8 +1365,8 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
                 if (promotiontips == 0) {
                     LoginTypeOneItemData(promotionBase.getShielding());
                 } else if (promotionBase.isSpecialUpgrade()&&promotiontips == 1) {//是否是特殊升级
-                    String title = getResources().getString(2131689558);
-                    CommomDialog dialog = new CommomDialog(mContext, 2131755468, title,
+                    String title = getResources().getString(R.string.upgrade_fill_material);
+                    CommomDialog dialog = new CommomDialog(mContext, R.style.MinePromptDialog, title,
                             new CommomDialog.OnCloseListener() {
                                 @SuppressLint("ResourceType")
                                 @Override
@@ -1380,8 +1380,8 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
                     dialog.setTitle("").setTitleVisibility(View.GONE).show();
                 }
                 else if (promotionBase.isIsConsumption()&&!promotionBase.isSpecialUpgrade()&&promotiontips == 2) {
-                    String title = getResources().getString(2131689547);
-                    CommomDialog dialog = new CommomDialog(mContext, 2131755468, title,
+                    String title = getResources().getString(R.string.upgrade_agree_terms);
+                    CommomDialog dialog = new CommomDialog(mContext, R.style.MinePromptDialog, title,
                             new CommomDialog.OnCloseListener() {
                                 @SuppressLint("ResourceType")
                                 @Override
@@ -1397,8 +1397,8 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
                             .setPositiveButton("同意")
                             .setTitle("").setTitleVisibility(View.GONE).show();
                 } else {
-                    String title = getResources().getString(2131689543);
-                    CommomDialog dialog = new CommomDialog(mContext, 2131755468, title,
+                    String title = getResources().getString(R.string.upgrade_choose_way);
+                    CommomDialog dialog = new CommomDialog(mContext, R.style.MinePromptDialog, title,
                             new CommomDialog.OnCloseListener() {
                                 @SuppressLint("ResourceType")
                                 @Override
@@ -1452,8 +1452,8 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
                 // nothing. User types other than 2 and 3 show nothing either.
                 if (promotionbase.getUserType() == 3) {//如果是经销商
                     if (promotiontips == 1) {//成为平台尊享经销商
-                        String title = getResources().getString(2131689543);
-                        dialog = new CommomDialog(mContext, 2131755468, title,
+                        String title = getResources().getString(R.string.upgrade_choose_way);
+                        dialog = new CommomDialog(mContext, R.style.MinePromptDialog, title,
                                 new CommomDialog.OnCloseListener() {
                                     @SuppressLint("ResourceType")
                                     @Override
@@ -1465,7 +1465,7 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
                                             // mode 1, and on success that triggers
                                             // UpdateApplyRecord.
                                             mchoiceWay = -1;
-                                            ChooseDialog chooseDialog = new ChooseDialog(mContext, 2131755468, "",
+                                            ChooseDialog chooseDialog = new ChooseDialog(mContext, R.style.MinePromptDialog, "",
                                                     new ChooseDialog.OnCloseListener() {
                                                         @SuppressLint("ResourceType")
                                                         @Override
@@ -1498,8 +1498,8 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
                     // submits with mode 0, which ends in a toast. No consumption only offers to go
                     // home.
                     if (promotionbase.isIsConsumption() && promotionbase.isSpecialUpgrade()) {
-                        String title = getResources().getString(2131689558);
-                        dialog = new CommomDialog(mContext, 2131755468, title,
+                        String title = getResources().getString(R.string.upgrade_fill_material);
+                        dialog = new CommomDialog(mContext, R.style.MinePromptDialog, title,
                                 new CommomDialog.OnCloseListener() {
                                     @SuppressLint("ResourceType")
                                     @Override
@@ -1514,8 +1514,8 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
                         dialog
                                 .setTitle("").setTitleVisibility(View.GONE).show();
                     } else if (promotionbase.isIsConsumption() && !promotionbase.isSpecialUpgrade()) {
-                        String title = getResources().getString(2131689547);
-                        dialog = new CommomDialog(mContext, 2131755468, title,
+                        String title = getResources().getString(R.string.upgrade_agree_terms);
+                        dialog = new CommomDialog(mContext, R.style.MinePromptDialog, title,
                                 new CommomDialog.OnCloseListener() {
                                     @SuppressLint("ResourceType")
                                     @Override
@@ -1531,8 +1531,8 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
                                 .setPositiveButton("同意")
                                 .setTitle("").setTitleVisibility(View.GONE).show();
                     } else {
-                        String title = getResources().getString(2131689560);
-                        dialog = new CommomDialog(mContext, 2131755468, title,
+                        String title = getResources().getString(R.string.upgrade_not_qualified);
+                        dialog = new CommomDialog(mContext, R.style.MinePromptDialog, title,
                                 new CommomDialog.OnCloseListener() {
                                     @SuppressLint("ResourceType")
                                     @Override
@@ -1553,8 +1553,8 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
             break;
             case 1:
             {
-                String title = getResources().getString(2131689552);
-                dialog = new CommomDialog(mContext, 2131755468, title,
+                String title = getResources().getString(R.string.upgrade_in_review);
+                dialog = new CommomDialog(mContext, R.style.MinePromptDialog, title,
                         new CommomDialog.OnCloseListener() {
                             @SuppressLint("ResourceType")
                             @Override
@@ -1571,8 +1571,8 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
             break;
             case 2://审核中
             {
-                String title = getResources().getString(2131689555);
-                dialog = new CommomDialog(mContext, 2131755468, title,
+                String title = getResources().getString(R.string.upgrade_relogin);
+                dialog = new CommomDialog(mContext, R.style.MinePromptDialog, title,
                         new CommomDialog.OnCloseListener() {
                             @SuppressLint("ResourceType")
                             @Override
@@ -1591,8 +1591,8 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
             break;
             case 3://审核通过
             {
-                String title = getResources().getString(2131689556);
-                dialog = new CommomDialog(mContext, 2131755468, title,
+                String title = getResources().getString(R.string.upgrade_statement);
+                dialog = new CommomDialog(mContext, R.style.MinePromptDialog, title,
                         new CommomDialog.OnCloseListener() {
                             @SuppressLint("ResourceType")
                             @Override
@@ -1609,8 +1609,8 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
             break;
             case 4://审核拒绝
             {
-                String title = getResources().getString(2131689557);
-                dialog = new CommomDialog(mContext, 2131755468, title,
+                String title = getResources().getString(R.string.upgrade_tip_submitted);
+                dialog = new CommomDialog(mContext, R.style.MinePromptDialog, title,
                         new CommomDialog.OnCloseListener() {
                             @SuppressLint("ResourceType")
                             @Override
@@ -1624,8 +1624,8 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
             break;
             case 5://单月消费已满足
             {
-                String title = getResources().getString(2131689558);
-                dialog = new CommomDialog(mContext, 2131755468, title,
+                String title = getResources().getString(R.string.upgrade_fill_material);
+                dialog = new CommomDialog(mContext, R.style.MinePromptDialog, title,
                         new CommomDialog.OnCloseListener() {
                             @SuppressLint("ResourceType")
                             @Override
@@ -1645,7 +1645,7 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
             {
                 // Rejection text comes from the server rather than a string resource.
                 String upgradeMessage = promotionbase.getUpgradeMessage();
-                dialog = new CommomDialog(mContext, 2131755468, upgradeMessage,
+                dialog = new CommomDialog(mContext, R.style.MinePromptDialog, upgradeMessage,
                         new CommomDialog.OnCloseListener() {
                             @SuppressLint("ResourceType")
                             @Override
@@ -1665,14 +1665,14 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
                 // Cleared before the chooser opens, so a position picked in an earlier chooser is
                 // not submitted without a new pick.
                 mchoiceWay = -1;
-                String title = getResources().getString(2131689553);
-                dialog = new CommomDialog(mContext, 2131755468, title,
+                String title = getResources().getString(R.string.upgrade_choose_again);
+                dialog = new CommomDialog(mContext, R.style.MinePromptDialog, title,
                         new CommomDialog.OnCloseListener() {
                             @SuppressLint("ResourceType")
                             @Override
                             public void onClick(Dialog dialog, boolean confirm) {
                                 if (confirm) {
-                                    ChooseDialog chooseDialog = new ChooseDialog(mContext, 2131755468, "",
+                                    ChooseDialog chooseDialog = new ChooseDialog(mContext, R.style.MinePromptDialog, "",
                                             new ChooseDialog.OnCloseListener() {
                                                 @SuppressLint("ResourceType")
                                                 @Override
@@ -1702,8 +1702,8 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
             break;
             case 8://保级条件满足
             {
-                String title = getResources().getString(2131689545);
-                dialog = new CommomDialog(mContext, 2131755468, title,
+                String title = getResources().getString(R.string.upgrade_waiting);
+                dialog = new CommomDialog(mContext, R.style.MinePromptDialog, title,
                         new CommomDialog.OnCloseListener() {
                             @SuppressLint("ResourceType")
                             @Override
@@ -1722,8 +1722,8 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
             break;
             case 10://VIP店主可以升级平台尊贵经销商
             {
-                String title = getResources().getString(2131689561);
-                dialog = new CommomDialog(mContext, 2131755468, title,
+                String title = getResources().getString(R.string.upgrade_material_rejected);
+                dialog = new CommomDialog(mContext, R.style.MinePromptDialog, title,
                         new CommomDialog.OnCloseListener() {
                             @SuppressLint("ResourceType")
                             @Override
@@ -1754,7 +1754,7 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
         dialog.setContentTxt("升级成功,请重新登录");
         dialog.setConfitmTxtColorSize(ContextCompat.getColor(mContext, R.color.white), 0.0F);
         dialog.setConfirmTxtDrawaleBack(ContextCompat.getDrawable(mContext,
-                2131230996));
+                R.drawable.dialog_search_delete_bottom));
         dialog.setCancleTxtVisible(View.GONE);
         dialog.setClickListener(view -> {
             //清除本地存储信息

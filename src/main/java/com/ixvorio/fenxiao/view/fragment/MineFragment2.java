@@ -262,7 +262,7 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
 
     @Override
     protected int getContentViewId() {
-        return 2131427667;
+        return R.layout.fragment_mine_new;
     }
 
     /**
@@ -308,11 +308,11 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                     // There are only two pages, so any position other than 0 selects the second
                     // indicator.
                     if(position==0){
-                        tvSelectFirst.setBackgroundResource(2131099960);
-                        tvSelctSecend.setBackgroundResource(2131099747);
+                        tvSelectFirst.setBackgroundResource(R.color.indicator_selected);
+                        tvSelctSecend.setBackgroundResource(R.color.indicator_unselected);
                     }else{
-                        tvSelectFirst.setBackgroundResource(2131099747);
-                        tvSelctSecend.setBackgroundResource(2131099960);
+                        tvSelectFirst.setBackgroundResource(R.color.indicator_unselected);
+                        tvSelctSecend.setBackgroundResource(R.color.indicator_selected);
                     }
                 }
 
@@ -375,14 +375,14 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                 // User type 3 goes through the way chooser. A confirmed choice is submitted with
                 // 1, and its success then posts the choice through UpdateApplyRecord.
                 if(mUserPromotionBase.getUserType()==3){
-                    String strcontext4 = getResources().getString(2131689543);
-                    commomDialog = new CommomDialog(mContext, 2131755468, strcontext4, new CommomDialog.OnCloseListener() {
+                    String strcontext4 = getResources().getString(R.string.upgrade_choose_way);
+                    commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, strcontext4, new CommomDialog.OnCloseListener() {
                         @SuppressLint("ResourceType")
                         @Override
                         public void onClick(Dialog dialog, boolean confirm) {
                             if (confirm) {
                                 mchoiceWay = -1;
-                                new ChooseDialog(mContext, 2131755468, "", new ChooseDialog.OnCloseListener() {
+                                new ChooseDialog(mContext, R.style.MinePromptDialog, "", new ChooseDialog.OnCloseListener() {
                                     @Override
                                     public void onItemClick(int position) {
                                         mchoiceWay = position;
@@ -410,8 +410,8 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                     // form. Consumption alone asks for agreement and submits with 0. Anything else
                     // offers a return to home.
                     if(mUserPromotionBase.isIsConsumption()&&mUserPromotionBase.isSpecialUpgrade()){
-                        String context4 = getResources().getString(2131689558);
-                        commomDialog = new CommomDialog(mContext, 2131755468, context4, new CommomDialog.OnCloseListener() {
+                        String context4 = getResources().getString(R.string.upgrade_fill_material);
+                        commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, context4, new CommomDialog.OnCloseListener() {
                             @SuppressLint("ResourceType")
                             @Override
                             public void onClick(Dialog dialog, boolean confirm) {
@@ -424,8 +424,8 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                         commomDialog.setTitleVisibility(View.GONE).show();
 
                     }else if(mUserPromotionBase.isIsConsumption()&&!mUserPromotionBase.isSpecialUpgrade()){
-                        String strcontext1 = getResources().getString(2131689547);
-                        commomDialog = new CommomDialog(mContext, 2131755468, strcontext1, new CommomDialog.OnCloseListener() {
+                        String strcontext1 = getResources().getString(R.string.upgrade_agree_terms);
+                        commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, strcontext1, new CommomDialog.OnCloseListener() {
                             @SuppressLint("ResourceType")
                             @Override
                             public void onClick(Dialog dialog, boolean confirm) {
@@ -437,8 +437,8 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                         }).setNegativeButton("拒绝").setPositiveButton("同意").setTitle("");
                         commomDialog.setTitleVisibility(View.GONE).show();
                     }else{
-                        String context1 = getResources().getString(2131689560);
-                        commomDialog = new CommomDialog(mContext, 2131755468, context1, new CommomDialog.OnCloseListener() {
+                        String context1 = getResources().getString(R.string.upgrade_not_qualified);
+                        commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, context1, new CommomDialog.OnCloseListener() {
                             @SuppressLint("ResourceType")
                             @Override
                             public void onClick(Dialog dialog, boolean confirm) {
@@ -453,8 +453,8 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                 }
                 break;
             case 1:
-                String strcontext2 = getResources().getString(2131689552);
-                commomDialog = new CommomDialog(mContext, 2131755468, strcontext2, new CommomDialog.OnCloseListener() {
+                String strcontext2 = getResources().getString(R.string.upgrade_in_review);
+                commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, strcontext2, new CommomDialog.OnCloseListener() {
                     @SuppressLint("ResourceType")
                     @Override
                     public void onClick(Dialog dialog, boolean confirm) {
@@ -470,8 +470,8 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                 upgradeRejected(mUserPromotionBase);
                 break;
             case 3:
-                String context2 = getResources().getString(2131689556);
-                commomDialog = new CommomDialog(mContext, 2131755468, context2, new CommomDialog.OnCloseListener() {
+                String context2 = getResources().getString(R.string.upgrade_statement);
+                commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, context2, new CommomDialog.OnCloseListener() {
                     @SuppressLint("ResourceType")
                     @Override
                     public void onClick(Dialog dialog, boolean confirm) {
@@ -484,8 +484,8 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                 commomDialog.setTitleVisibility(View.GONE).show();
                 break;
             case 4:
-                String context3 = getResources().getString(2131689557);
-                commomDialog = new CommomDialog(mContext, 2131755468, context3, new CommomDialog.OnCloseListener() {
+                String context3 = getResources().getString(R.string.upgrade_tip_submitted);
+                commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, context3, new CommomDialog.OnCloseListener() {
                     @SuppressLint("ResourceType")
                     @Override
                     public void onClick(Dialog dialog, boolean confirm) {
@@ -495,8 +495,8 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                 commomDialog.setTitleVisibility(View.GONE).show();
                 break;
             case 5:
-                String context4 = getResources().getString(2131689558);
-                commomDialog = new CommomDialog(mContext, 2131755468, context4, new CommomDialog.OnCloseListener() {
+                String context4 = getResources().getString(R.string.upgrade_fill_material);
+                commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, context4, new CommomDialog.OnCloseListener() {
                     @SuppressLint("ResourceType")
                     @Override
                     public void onClick(Dialog dialog, boolean confirm) {
@@ -516,7 +516,7 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                         startActivity(new Intent(mContext, UpgradeProgressActivity.class));
                     } else {
                         String strmsg = mUserPromotionBase.getUpgradeMessage();
-                        commomDialog = new CommomDialog(mContext, 2131755468, strmsg, new CommomDialog.OnCloseListener() {
+                        commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, strmsg, new CommomDialog.OnCloseListener() {
                             @SuppressLint("ResourceType")
                             @Override
                             public void onClick(Dialog dialog, boolean confirm) {
@@ -534,13 +534,13 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                 // Clears any earlier selection so the chooser's confirm submits only after a new
                 // pick.
                 mchoiceWay=-1;
-                String strcontext1 = getResources().getString(2131689553);
-                commomDialog = new CommomDialog(mContext, 2131755468,strcontext1, new CommomDialog.OnCloseListener() {
+                String strcontext1 = getResources().getString(R.string.upgrade_choose_again);
+                commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog,strcontext1, new CommomDialog.OnCloseListener() {
                     @SuppressLint("ResourceType")
                     @Override
                     public void onClick(Dialog dialog, boolean confirm) {
                         if (confirm) {
-                            new ChooseDialog(mContext, 2131755468, "", new ChooseDialog.OnCloseListener() {
+                            new ChooseDialog(mContext, R.style.MinePromptDialog, "", new ChooseDialog.OnCloseListener() {
                                 @Override
                                 public void onItemClick(int position) {
                                     mchoiceWay=position;
@@ -564,8 +564,8 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                 commomDialog.setTitleVisibility(View.GONE).show();
                 break;
             case 8:
-                String strcontext3 = getResources().getString(2131689545);
-                commomDialog = new CommomDialog(mContext, 2131755468, strcontext3, new CommomDialog.OnCloseListener() {
+                String strcontext3 = getResources().getString(R.string.upgrade_waiting);
+                commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, strcontext3, new CommomDialog.OnCloseListener() {
                     @SuppressLint("ResourceType")
                     @Override
                     public void onClick(Dialog dialog, boolean confirm) {
@@ -578,8 +578,8 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                 showSureDialog();
                 break;
             case 10:
-                String strcontext4 = getResources().getString(2131689561);
-                commomDialog = new CommomDialog(mContext, 2131755468, strcontext4, new CommomDialog.OnCloseListener() {
+                String strcontext4 = getResources().getString(R.string.upgrade_material_rejected);
+                commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, strcontext4, new CommomDialog.OnCloseListener() {
                     @SuppressLint("ResourceType")
                     @Override
                     public void onClick(Dialog dialog, boolean confirm) {
@@ -616,8 +616,8 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                 // A special upgrade takes priority over the consumption flag. The negation in the
                 // next branch is therefore always true when it is reached.
                 if(mUserPromotionBase.isSpecialUpgrade()){
-                    String strcontext4 = getResources().getString(2131689558);
-                    commomDialog = new CommomDialog(mContext, 2131755468, strcontext4, new CommomDialog.OnCloseListener() {
+                    String strcontext4 = getResources().getString(R.string.upgrade_fill_material);
+                    commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, strcontext4, new CommomDialog.OnCloseListener() {
                         @SuppressLint("ResourceType")
                         @Override
                         public void onClick(Dialog dialog, boolean confirm) {
@@ -629,8 +629,8 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                     }).setTitle("");
                     commomDialog.setTitleVisibility(View.GONE).show();
                 }else if(mUserPromotionBase.isIsConsumption()&&!mUserPromotionBase.isSpecialUpgrade()){
-                    String strcontext1 = getResources().getString(2131689547);
-                    commomDialog = new CommomDialog(mContext, 2131755468, strcontext1, new CommomDialog.OnCloseListener() {
+                    String strcontext1 = getResources().getString(R.string.upgrade_agree_terms);
+                    commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, strcontext1, new CommomDialog.OnCloseListener() {
                         @SuppressLint("ResourceType")
                         @Override
                         public void onClick(Dialog dialog, boolean confirm) {
@@ -645,8 +645,8 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                     commomDialog.setTitleVisibility(View.GONE).show();
 
                 }else{
-                    String context1 = getResources().getString(2131689543);
-                    commomDialog = new CommomDialog(mContext, 2131755468, context1, new CommomDialog.OnCloseListener() {
+                    String context1 = getResources().getString(R.string.upgrade_choose_way);
+                    commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, context1, new CommomDialog.OnCloseListener() {
                         @SuppressLint("ResourceType")
                         @Override
                         public void onClick(Dialog dialog, boolean confirm) {
@@ -812,7 +812,7 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
     private void loginBack() {
         llLoginInterface.setVisibility(View.GONE);
         llUnloggedInInterface.setVisibility(View.VISIBLE);
-        ivHeadPortrait.setImageResource(2131558612);
+        ivHeadPortrait.setImageResource(R.mipmap.default_head_image);
         tvUserName.setText("未登录");
         tvUserType.setVisibility(View.GONE);
         ivQRCode.setVisibility(View.GONE);
@@ -831,10 +831,10 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
         // A locally edited avatar or name wins over the cached one until the re-login dialog
         // clears these flags.
         if (ModifyUserData.getMinstance().getisIsmodifyicon()) {
-            ImageLoader2.loadImage(manager, ivHeadPortrait, ModifyUserData.getMinstance().getUsericon(), 2131558612);
+            ImageLoader2.loadImage(manager, ivHeadPortrait, ModifyUserData.getMinstance().getUsericon(), R.mipmap.default_head_image);
         } else {
             Log.i("TAG", "loginSuccess: " + UserCache.getVirtualShopHeadImgUrl(mContext));
-            ImageLoader2.loadImage(manager, ivHeadPortrait, UserCache.getVirtualShopHeadImgUrl(mContext), 2131558612);
+            ImageLoader2.loadImage(manager, ivHeadPortrait, UserCache.getVirtualShopHeadImgUrl(mContext), R.mipmap.default_head_image);
         }
         // The name is only replaced when a cached nickname exists. Otherwise the label keeps its
         // previous text, e.g. "未登录" from an earlier logged-out pass.
@@ -910,7 +910,7 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
         if (dialog == null) {
             dialog = new CustomDialog(mContext);
         }
-        View view = LayoutInflater.from(mContext).inflate(2131427600, null, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_messeg_layout, null, false);
         TextView textView = view.findViewById(R.id.tv_PromptContent);
         textView.setText(string);
         view.findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
@@ -1195,7 +1195,7 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
         CustomContentDialog customContentDialog = new CustomContentDialog(mContext);
         customContentDialog.setContentTxt("升级成功,请退出重新登录");
         customContentDialog.setConfitmTxtColorSize(ContextCompat.getColor(mContext, com.lljjcoder.style.citypickerview.R.color.white), 0.0F);
-        customContentDialog.setConfirmTxtDrawaleBack(ContextCompat.getDrawable(mContext, 2131230996));
+        customContentDialog.setConfirmTxtDrawaleBack(ContextCompat.getDrawable(mContext, R.drawable.dialog_search_delete_bottom));
         customContentDialog.setCancleTxtVisible(View.GONE);
         customContentDialog.setClickListener(view -> {
             new AppPreferences(mContext).clearJumpDialog();
@@ -1434,10 +1434,10 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                 // again after starting their page.
                 if (linMyGoods.getVisibility() == View.VISIBLE) {
                     linMyGoods.setVisibility(View.GONE);
-                    imgUpload.setImageResource(2131558642);
+                    imgUpload.setImageResource(R.mipmap.icon_skill_collapsed);
                     return;
                 }
-                imgUpload.setImageResource(2131558422);
+                imgUpload.setImageResource(R.mipmap.icon_skill_expanded);
                 linMyGoods.setVisibility(View.VISIBLE);
                 return;
             case R.id.ll_live:
@@ -1447,13 +1447,13 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                  intent=new Intent(mContext, MyGoodsListActivity.class);
                  startActivity(intent);
                 linMyGoods.setVisibility(View.GONE);
-                imgUpload.setImageResource(2131558642);
+                imgUpload.setImageResource(R.mipmap.icon_skill_collapsed);
                 return;
             case R.id.tv_set_skill:
                 intent=new Intent(mContext, UserInfoActivity.class).putExtra("type", "setSkill");
                 startActivity(intent);
                 linMyGoods.setVisibility(View.GONE);
-                imgUpload.setImageResource(2131558642);
+                imgUpload.setImageResource(R.mipmap.icon_skill_collapsed);
                 return;
             case R.id.ll_order_customer:
                 intent=new Intent(mContext,UserInfoActivity.class).putExtra("type","merchantOrder")
@@ -1490,8 +1490,8 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
         // Type "1" only gets an information dialog. Its text depends on IsConsumption from the
         // last "upgrade" response, which stays false until that response arrives.
         if (UserCache.getDistributorType(mContext).equals("1")) {
-            String str = IsConsumption?getResources().getString(2131689554): getResources().getString(2131689544);
-            CommomDialog commDialog = new CommomDialog(mContext, 2131755468, str, new CommomDialog.OnCloseListener() {
+            String str = IsConsumption?getResources().getString(R.string.upgrade_consumption_done): getResources().getString(R.string.upgrade_tip_apply);
+            CommomDialog commDialog = new CommomDialog(mContext, R.style.MinePromptDialog, str, new CommomDialog.OnCloseListener() {
                 @SuppressLint("ResourceType")
                 @Override
                 public void onClick(Dialog dialog, boolean confirm) {
@@ -1519,17 +1519,17 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
             case 3:
                 // With a null choice way the text set by an earlier call is reused.
                 if(mUserPromotionBase.getChoiceWay()!=null){
-                    strcontext3 = mUserPromotionBase.getChoiceWay() == 0 ? getResources().getString(2131689549) : getResources().getString(2131689550);
+                    strcontext3 = mUserPromotionBase.getChoiceWay() == 0 ? getResources().getString(R.string.upgrade_way_progress) : getResources().getString(R.string.upgrade_way_other);
 
                 }
-                CommomDialog commomDialogCancel = new CommomDialog(mContext, 2131755468, strcontext3, new CommomDialog.OnCloseListener() {
+                CommomDialog commomDialogCancel = new CommomDialog(mContext, R.style.MinePromptDialog, strcontext3, new CommomDialog.OnCloseListener() {
                     @SuppressLint("ResourceType")
                     @Override
 
                     public void onClick(Dialog dialog, boolean confirm) {
                         if (confirm) {
                             mchoiceWay = -1;
-                            new ChooseDialog(mContext, 2131755468, "", new ChooseDialog.OnCloseListener() {
+                            new ChooseDialog(mContext, R.style.MinePromptDialog, "", new ChooseDialog.OnCloseListener() {
                                 @Override
                                 public void onItemClick(int position) {
                                     mchoiceWay = position;
@@ -1580,7 +1580,7 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
         if (Bigdialog == null) {
             Bigdialog = new CustomDialog(mContext);
         }
-        View view = LayoutInflater.from(mContext).inflate(2131427553, null, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.dailog_gold_layout, null, false);
         ListView listView = view.findViewById(R.id.custom_listView);
         mShowGoldDialogAdpater = new ShowGoldDialogAdapter(mContext,mHanldBeanList);
         listView.setAdapter(mShowGoldDialogAdpater);

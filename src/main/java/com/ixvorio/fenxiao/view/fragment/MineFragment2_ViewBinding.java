@@ -458,7 +458,7 @@ public class MineFragment2_ViewBinding implements Unbinder {
     // This id is a literal number, not an R.id constant, so it does not follow changes to the
     // resource table. If it no longer names a view inside source, findRequiredView throws and the
     // whole binding fails.
-    view = Utils.findRequiredView(source, 2131298724, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_toSendTheGoods_merchant, "method 'onViewClicked'");
     clickView3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -468,7 +468,7 @@ public class MineFragment2_ViewBinding implements Unbinder {
     });
     // Same rule as clickView3: a literal id must still match a view in the inflated layout, or
     // binding throws here.
-    view = Utils.findRequiredView(source, 2131298770, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_waitForReceiving_merchant, "method 'onViewClicked'");
     clickView4 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -478,7 +478,7 @@ public class MineFragment2_ViewBinding implements Unbinder {
     });
     // Same rule as clickView3 and clickView4: a literal id that no longer resolves in source makes
     // the constructor throw.
-    view = Utils.findRequiredView(source, 2131298575, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_refund_afterSale_merchant, "method 'onViewClicked'");
     clickView5 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -102,85 +102,85 @@ import org.json.JSONObject;
 public class MineFragment3 extends BaseFragment implements StringResultErrorView, EarningsModuleFragment.SetIntentAIA {
 
 
-    @BindView(2131297030)
+    @BindView(R.id.iv_icon_return)
     ImageView ivIconReturn;
-    @BindView(2131297081)
+    @BindView(R.id.iv_setting)
     ImageView ivSetting;
-    @BindView(2131297013)
+    @BindView(R.id.iv_headPortrait)
     CircleImageView ivHeadPortrait;
-    @BindView(2131297319)
+    @BindView(R.id.ll_loginInterface)
     LinearLayout llLoginInterface;
-    @BindView(2131297960)
+    @BindView(R.id.textView3)
     TextView textView3;
-    @BindView(2131296964)
+    @BindView(R.id.iv_QR_code)
     ImageView ivQRCode;
-    @BindView(2131297043)
+    @BindView(R.id.iv_message)
     ImageView ivMessage;
-    @BindView(2131298755)
+    @BindView(R.id.tv_userType)
     TextView tvUserType;
-    @BindView(2131298754)
+    @BindView(R.id.tv_userName)
     TextView tvUserName;
-    @BindView(2131297012)
+    @BindView(R.id.iv_grzx_icon_qian)
     ImageView ivGrzxIconQian;
-    @BindView(2131298384)
+    @BindView(R.id.tv_myBalance)
     TextView tvMyBalance;
-    @BindView(2131298775)
+    @BindView(R.id.tv_withdrawal)
     TextView tvWithdrawal;
-    @BindView(2131297375)
+    @BindView(R.id.ll_upgradeAgent)
     LinearLayout llUpgradeAgent;
-    @BindView(2131297376)
+    @BindView(R.id.ll_upgradeDealer)
     LinearLayout llUpgradeDealer;
-    @BindView(2131297377)
+    @BindView(R.id.ll_upgradeEnterpriseDistributors)
     LinearLayout llUpgradeEnterpriseDistributors;
-    @BindView(2131298766)
+    @BindView(R.id.tv_view_all_orders)
     TextView tvViewAllOrders;
-    @BindView(2131298419)
+    @BindView(R.id.tv_obligation)
     TextView tvObligation;
-    @BindView(2131298723)
+    @BindView(R.id.tv_toSendTheGoods)
     TextView tvToSendTheGoods;
-    @BindView(2131298769)
+    @BindView(R.id.tv_waitForReceiving)
     TextView tvWaitForReceiving;
-    @BindView(2131298127)
+    @BindView(R.id.tv_commentOn)
     TextView tvCommentOn;
-    @BindView(2131298574)
+    @BindView(R.id.tv_refund_afterSale)
     TextView tvRefundAfterSale;
-    @BindView(2131297291)
+    @BindView(R.id.ll_getRewardForInvitingOthers)
     LinearLayout llGetRewardForInvitingOthers;
-    @BindView(2131297325)
+    @BindView(R.id.ll_myCoupons)
     LinearLayout llMyCoupons;
-    @BindView(2131297326)
+    @BindView(R.id.ll_mySharingGroup)
     LinearLayout llMySharingGroup;
-    @BindView(2131297364)
+    @BindView(R.id.ll_theDeductionIsMadeByBaiyeHuiLeague)
     LinearLayout llTheDeductionIsMadeByBaiyeHuiLeague;
-    @BindView(2131297270)
+    @BindView(R.id.ll_callCenter)
     LinearLayout llCallCenter;
-    @BindView(2131297331)
+    @BindView(R.id.ll_newbieGuide)
     LinearLayout llNewbieGuide;
-    @BindView(2131297036)
+    @BindView(R.id.iv_introductionToDeductingCoupons)
     ImageView ivIntroductionToDeductingCoupons;
-    @BindView(2131297275)
+    @BindView(R.id.ll_commodityHouse)
     LinearLayout llCommodityHouse;
-    @BindView(2131297353)
+    @BindView(R.id.ll_sharingApplication)
     LinearLayout llSharingApplication;
-    @BindView(2131297295)
+    @BindView(R.id.ll_helpFeedback)
     LinearLayout llHelpFeedback;
-    @BindView(2131297759)
+    @BindView(R.id.rl_personalInformation)
     RelativeLayout rlPersonalInformation;
-    @BindView(2131297373)
+    @BindView(R.id.ll_unloggedInInterface)
     LinearLayout llUnloggedInInterface;
-    @BindView(2131297380)
+    @BindView(R.id.ll_verificationRequest)
     LinearLayout llVerificationRequest;
-    @BindView(2131297356)
+    @BindView(R.id.ll_shoppingCart)
     LinearLayout llShoppingCart;
-    @BindView(2131297285)
+    @BindView(R.id.ll_distributorManagement)
     LinearLayout llDistributorManagement;
-    @BindView(2131297330)
+    @BindView(R.id.ll_networkStoreOwnerManagement)
     LinearLayout llNetworkStoreOwnerManagement;
-    @BindView(2131298621)
+    @BindView(R.id.tv_select_first)
     TextView tvSelectFirst;
-    @BindView(2131298619)
+    @BindView(R.id.tv_selct_secend)
     TextView tvSelctSecend;
-    @BindView(2131298848)
+    @BindView(R.id.vp_earnings_module)
     ViewPager vpEarningsModule;
     Unbinder unbinder;
 
@@ -301,11 +301,11 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
                 // Swaps the two indicator backgrounds so that the tab for the selected page is the
                 // highlighted one.
                 if (arg0 == 0) {
-                    tvSelectFirst.setBackgroundResource(2131099960);
-                    tvSelctSecend.setBackgroundResource(2131099747);
+                    tvSelectFirst.setBackgroundResource(R.color.indicator_selected);
+                    tvSelctSecend.setBackgroundResource(R.color.indicator_unselected);
                 } else {
-                    tvSelectFirst.setBackgroundResource(2131099747);
-                    tvSelctSecend.setBackgroundResource(2131099960);
+                    tvSelectFirst.setBackgroundResource(R.color.indicator_unselected);
+                    tvSelctSecend.setBackgroundResource(R.color.indicator_selected);
 
                 }
             }
@@ -329,7 +329,7 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
 
     @Override
     protected int getContentViewId() {
-        return 2131427667;
+        return R.layout.fragment_mine_new;
     }
 
     @Override
@@ -405,24 +405,24 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
 
     }
 
-    @OnClick({2131297043, 2131297081, 2131296964,
-            2131298775, 2131298766, 2131298419,
-            2131298723, 2131298769,
-            2131298127, 2131298574,
-            2131297291, 2131297325,
-            2131297326, 2131297270, 2131297331,
-            2131297275, 2131297375, 2131297376,
-            2131297377, 2131297380,
-            2131297330, 2131297759,
-            2131297353, 2131297295, 2131297285,
-            2131297356, 2131297036, 2131297253
+    @OnClick({R.id.iv_message, R.id.iv_setting, R.id.iv_QR_code,
+            R.id.tv_withdrawal, R.id.tv_view_all_orders, R.id.tv_obligation,
+            R.id.tv_toSendTheGoods, R.id.tv_waitForReceiving,
+            R.id.tv_commentOn, R.id.tv_refund_afterSale,
+            R.id.ll_getRewardForInvitingOthers, R.id.ll_myCoupons,
+            R.id.ll_mySharingGroup, R.id.ll_callCenter, R.id.ll_newbieGuide,
+            R.id.ll_commodityHouse, R.id.ll_upgradeAgent, R.id.ll_upgradeDealer,
+            R.id.ll_upgradeEnterpriseDistributors, R.id.ll_verificationRequest,
+            R.id.ll_networkStoreOwnerManagement, R.id.rl_personalInformation,
+            R.id.ll_sharingApplication, R.id.ll_helpFeedback, R.id.ll_distributorManagement,
+            R.id.ll_shoppingCart, R.id.iv_introductionToDeductingCoupons, R.id.ll_about_us
     })
     public void onViewClicked(View view) {
         Intent intent;
         switch (view.getId()) {
             // Only the message box and settings check login. The other entries open their screens
             // directly.
-            case 2131297043:
+            case R.id.iv_message:
                 if (UserCache.isLogin(mContext)) {
                     intent = new Intent(mContext, MessageBoxActivity.class);
                 } else {
@@ -430,7 +430,7 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
                 }
                 startActivity(intent);
                 return;
-            case 2131297081:
+            case R.id.iv_setting:
                 if (UserCache.isLogin(mContext)) {
                     intent = new Intent(mContext, SettingActivityV2.class);
                 } else {
@@ -438,112 +438,112 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
                 }
                 startActivity(intent);
                 return;
-            case 2131296964:
+            case R.id.iv_QR_code:
                 intent = new Intent(mContext, MyQRActivity.class);
                 startActivity(intent);
                 return;
-            case 2131298775://我的钱包
+            case R.id.tv_withdrawal://我的钱包
                 intent = new Intent(mContext, UserInfoActivity.class).putExtra("type", "Put_Forward");
                 startActivity(intent);
                 return;
-            case 2131298766:
+            case R.id.tv_view_all_orders:
                 intent = new Intent(mContext, OrderListActivity.class);
                 startActivity(intent);
                 return;
-            case 2131297253:
+            case R.id.ll_about_us:
                 intent = new Intent(mContext, UserInfoActivity.class).putExtra("type", "aboutUs");
                 startActivity(intent);
                 return;
-            case 2131298419:
+            case R.id.tv_obligation:
                 // Order tab codes are 1 unpaid, 2 to ship, 3 to receive, 4 refund and 5 comment.
                 // Refund and comment do not follow the button order.
                 intent = new Intent(mContext, OrderListActivity.class).putExtra("mintype", 1);
                 startActivity(intent);
                 return;
-            case 2131298723:
+            case R.id.tv_toSendTheGoods:
                 intent = new Intent(mContext, OrderListActivity.class).putExtra("mintype", 2);
                 startActivity(intent);
                 return;
-            case 2131298769:
+            case R.id.tv_waitForReceiving:
                 intent = new Intent(mContext, OrderListActivity.class).putExtra("mintype", 3);
                 startActivity(intent);
                 return;
-            case 2131298127:
+            case R.id.tv_commentOn:
                 intent = new Intent(mContext, OrderListActivity.class).putExtra("mintype", 5);
                 startActivity(intent);
                 return;
-            case 2131298574:
+            case R.id.tv_refund_afterSale:
                 intent = new Intent(mContext, OrderListActivity.class).putExtra("mintype", 4);
                 startActivity(intent);
                 return;
-            case 2131297291:
+            case R.id.ll_getRewardForInvitingOthers:
                 intent = new Intent(mContext, UserInfoActivity.class).putExtra("type", "invitation");
                 startActivity(intent);
                 return;
-            case 2131297325:
+            case R.id.ll_myCoupons:
                 intent = new Intent(mContext, CouponBagActivity.class);
                 startActivity(intent);
                 return;
-            case 2131297326:
+            case R.id.ll_mySharingGroup:
                 intent = new Intent(mContext, AuditoriumListV2Activity.class);
                 startActivity(intent);
                 return;
-            case 2131297270:
+            case R.id.ll_callCenter:
                 intent = new Intent(mContext, UserInfoActivity.class).putExtra("type", "customer");
                 startActivity(intent);
                 return;
-            case 2131297331:
+            case R.id.ll_newbieGuide:
                 intent = new Intent(mContext, UserInfoActivity.class).putExtra("type", "Operation_Manual");
                 startActivity(intent);
                 return;
-            case 2131297275:
+            case R.id.ll_commodityHouse:
                 intent = new Intent(mContext, UserInfoActivity.class).putExtra("type", "BrandSquare");
                 startActivity(intent);
                 return;
-            case 2131297375:
+            case R.id.ll_upgradeAgent:
                 mState = "1";
                 upgradeAgent();
                 return;
-            case 2131297376:
+            case R.id.ll_upgradeDealer:
                 mState = "2";
                 upgradeDealer();
                 return;
-            case 2131297377:
+            case R.id.ll_upgradeEnterpriseDistributors:
                 upgradeEnterpriseDistributors();
                 return;
-            case 2131297380:
+            case R.id.ll_verificationRequest:
                 intent = new Intent(mContext, ToExamineActivity.class);
                 startActivity(intent);
                 return;
-            case 2131297330:
+            case R.id.ll_networkStoreOwnerManagement:
                 // warrant "1" opens store-owner management, and "2" at the distributor row opens
                 // distributor management.
                 intent = new Intent(mContext, StoreManageActivity.class).putExtra("warrant", "1");
                 startActivity(intent);
                 return;
             // The profile header only acts when logged out, and then it opens the login screen.
-            case 2131297759:
+            case R.id.rl_personalInformation:
                 if (!UserCache.isLogin(mContext)) {
                     intent = new Intent(mContext, NewLoginActivityV2.class);
                     startActivity(intent);
                 }
                 return;
-            case 2131297353:
+            case R.id.ll_sharingApplication:
                 appShare();
                 return;
-            case 2131297295:
+            case R.id.ll_helpFeedback:
                 intent = new Intent(mContext, UserInfoActivity.class).putExtra("type", "help");
                 startActivity(intent);
                 return;
-            case 2131297285:
+            case R.id.ll_distributorManagement:
                 intent = new Intent(mContext, StoreManageActivity.class).putExtra("warrant", "2");
                 startActivity(intent);
                 return;
-            case 2131297356:
+            case R.id.ll_shoppingCart:
                 intent = new Intent(mContext, ShoppingCartActivity.class);
                 startActivity(intent);
                 return;
-            case 2131297036:
+            case R.id.iv_introductionToDeductingCoupons:
                 return;
         }
     }
@@ -557,9 +557,9 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
         switch (dataBean.getUserType()) {
             case 1:
                 if (dataBean.isSpecialUpgrade()) {
-                    String context = getResources().getString(2131689558);
+                    String context = getResources().getString(R.string.upgrade_fill_material);
 
-                    CommomDialog cmd = new CommomDialog(mContext, 2131755468, context, new CommomDialog.OnCloseListener() {
+                    CommomDialog cmd = new CommomDialog(mContext, R.style.MinePromptDialog, context, new CommomDialog.OnCloseListener() {
                         @Override
                         public void onClick(Dialog dialog, boolean confirm) {
                             if (confirm) {
@@ -570,8 +570,8 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
                     }).setTitle("");
                     cmd.setTitleVisibility(View.GONE).show();
                 } else if (dataBean.isIsConsumption() && !dataBean.isSpecialUpgrade()) {
-                    String context = getResources().getString(2131689547);
-                    CommomDialog cmd = new CommomDialog(mContext, 2131755468, context, new CommomDialog.OnCloseListener() {
+                    String context = getResources().getString(R.string.upgrade_agree_terms);
+                    CommomDialog cmd = new CommomDialog(mContext, R.style.MinePromptDialog, context, new CommomDialog.OnCloseListener() {
                         @Override
                         public void onClick(Dialog dialog, boolean confirm) {
                             if (confirm) {
@@ -584,8 +584,8 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
                     }).setNegativeButton("拒绝").setPositiveButton("同意").setTitle("");
                     cmd.setTitleVisibility(View.GONE).show();
                 } else {
-                    String context = getResources().getString(2131689543);
-                    CommomDialog cmd = new CommomDialog(mContext, 2131755468, context, new CommomDialog.OnCloseListener() {
+                    String context = getResources().getString(R.string.upgrade_choose_way);
+                    CommomDialog cmd = new CommomDialog(mContext, R.style.MinePromptDialog, context, new CommomDialog.OnCloseListener() {
                         @SuppressLint("ResourceType")
                         @Override
                         public void onClick(Dialog dialog, boolean confirm) {
@@ -648,14 +648,14 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
                 // Confirming opens the ChooseDialog. A picked choice is submitted with follow-up
                 // 1, which then updates the apply record.
                 if (dataBean.getUserType() == 3) {
-                    String context = getResources().getString(2131689543);
-                    CommomDialog cmd = new CommomDialog(mContext, 2131755468, context, new CommomDialog.OnCloseListener() {
+                    String context = getResources().getString(R.string.upgrade_choose_way);
+                    CommomDialog cmd = new CommomDialog(mContext, R.style.MinePromptDialog, context, new CommomDialog.OnCloseListener() {
                         @SuppressLint("ResourceType")
                         @Override
                         public void onClick(Dialog dialog, boolean confirm) {
                             if (confirm) {
                                 mchoiceWay = -1;
-                                new ChooseDialog(mContext, 2131755468, "", new ChooseDialog.OnCloseListener() {
+                                new ChooseDialog(mContext, R.style.MinePromptDialog, "", new ChooseDialog.OnCloseListener() {
                                     @Override
                                     public void onClick(Dialog dialog, boolean confirm) {
                                         if (confirm) {
@@ -678,8 +678,8 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
                     cmd.setTitleVisibility(View.GONE).show();
                 } else if (dataBean.getUserType() == 2) {
                     if (dataBean.isIsConsumption() && dataBean.isSpecialUpgrade()) {
-                        String context = getResources().getString(2131689558);
-                        CommomDialog cmd = new CommomDialog(mContext, 2131755468, context, new CommomDialog.OnCloseListener() {
+                        String context = getResources().getString(R.string.upgrade_fill_material);
+                        CommomDialog cmd = new CommomDialog(mContext, R.style.MinePromptDialog, context, new CommomDialog.OnCloseListener() {
                             @Override
                             public void onClick(Dialog dialog, boolean confirm) {
                                 if (confirm) {
@@ -690,8 +690,8 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
                         }).setTitle("");
                         cmd.setTitleVisibility(View.GONE).show();
                     } else if (dataBean.isIsConsumption() && !dataBean.isSpecialUpgrade()) {
-                        String context = getResources().getString(2131689547);
-                        CommomDialog cmd = new CommomDialog(mContext, 2131755468, context, new CommomDialog.OnCloseListener() {
+                        String context = getResources().getString(R.string.upgrade_agree_terms);
+                        CommomDialog cmd = new CommomDialog(mContext, R.style.MinePromptDialog, context, new CommomDialog.OnCloseListener() {
                             @SuppressLint("ResourceType")
                             @Override
                             public void onClick(Dialog dialog, boolean confirm) {
@@ -705,8 +705,8 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
                         }).setNegativeButton("拒绝").setPositiveButton("同意").setTitle("");
                         cmd.setTitleVisibility(View.GONE).show();
                     } else {
-                        String context = getResources().getString(2131689560);
-                        CommomDialog cmd = new CommomDialog(mContext, 2131755468, context, new CommomDialog.OnCloseListener() {
+                        String context = getResources().getString(R.string.upgrade_not_qualified);
+                        CommomDialog cmd = new CommomDialog(mContext, R.style.MinePromptDialog, context, new CommomDialog.OnCloseListener() {
                             @SuppressLint("ResourceType")
                             @Override
                             public void onClick(Dialog dialog, boolean confirm) {
@@ -722,8 +722,8 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
                 break;
 
             case 1:
-                String context1 = getResources().getString(2131689552);
-                CommomDialog cmd1 = new CommomDialog(mContext, 2131755468, context1, new CommomDialog.OnCloseListener() {
+                String context1 = getResources().getString(R.string.upgrade_in_review);
+                CommomDialog cmd1 = new CommomDialog(mContext, R.style.MinePromptDialog, context1, new CommomDialog.OnCloseListener() {
                     @SuppressLint("ResourceType")
                     @Override
                     public void onClick(Dialog dialog, boolean confirm) {
@@ -741,8 +741,8 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
                 break;
 
             case 3:
-                String context3 = getResources().getString(2131689556);
-                CommomDialog cmd3 = new CommomDialog(mContext, 2131755468, context3, new CommomDialog.OnCloseListener() {
+                String context3 = getResources().getString(R.string.upgrade_statement);
+                CommomDialog cmd3 = new CommomDialog(mContext, R.style.MinePromptDialog, context3, new CommomDialog.OnCloseListener() {
                     @SuppressLint("ResourceType")
                     @Override
                     public void onClick(Dialog dialog, boolean confirm) {
@@ -756,8 +756,8 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
                 break;
 
             case 4:
-                String context4 = getResources().getString(2131689557);
-                CommomDialog cmd4 = new CommomDialog(mContext, 2131755468, context4, new CommomDialog.OnCloseListener() {
+                String context4 = getResources().getString(R.string.upgrade_tip_submitted);
+                CommomDialog cmd4 = new CommomDialog(mContext, R.style.MinePromptDialog, context4, new CommomDialog.OnCloseListener() {
                     @SuppressLint("ResourceType")
                     @Override
                     public void onClick(Dialog dialog, boolean confirm) {
@@ -768,8 +768,8 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
                 break;
 
             case 5:
-                String context5 = getResources().getString(2131689558);
-                CommomDialog cmd5 = new CommomDialog(mContext, 2131755468, context5, new CommomDialog.OnCloseListener() {
+                String context5 = getResources().getString(R.string.upgrade_fill_material);
+                CommomDialog cmd5 = new CommomDialog(mContext, R.style.MinePromptDialog, context5, new CommomDialog.OnCloseListener() {
                     @SuppressLint("ResourceType")
                     @Override
                     public void onClick(Dialog dialog, boolean confirm) {
@@ -792,7 +792,7 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
                         return;
                     } else {
                         String context6 = dataBean.getUpgradeMessage();
-                        CommomDialog cmd6 = new CommomDialog(mContext, 2131755468, context6, new CommomDialog.OnCloseListener() {
+                        CommomDialog cmd6 = new CommomDialog(mContext, R.style.MinePromptDialog, context6, new CommomDialog.OnCloseListener() {
                             @SuppressLint("ResourceType")
                             @Override
                             public void onClick(Dialog dialog, boolean confirm) {
@@ -809,13 +809,13 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
 
             case 7:
                 mchoiceWay = -1;
-                String context7 = getResources().getString(2131689553);
-                CommomDialog cmd7 = new CommomDialog(mContext, 2131755468, context7, new CommomDialog.OnCloseListener() {
+                String context7 = getResources().getString(R.string.upgrade_choose_again);
+                CommomDialog cmd7 = new CommomDialog(mContext, R.style.MinePromptDialog, context7, new CommomDialog.OnCloseListener() {
                     @SuppressLint("ResourceType")
                     @Override
                     public void onClick(Dialog dialog, boolean confirm) {
                         if (confirm) {
-                            new ChooseDialog(mContext, 2131755468, "", new ChooseDialog.OnCloseListener() {
+                            new ChooseDialog(mContext, R.style.MinePromptDialog, "", new ChooseDialog.OnCloseListener() {
                                 @Override
                                 public void onClick(Dialog dialog, boolean confirm) {
                                     if (confirm) {
@@ -839,8 +839,8 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
                 break;
 
             case 8:
-                String context8 = getResources().getString(2131689545);
-                CommomDialog cmd8 = new CommomDialog(mContext, 2131755468, context8, new CommomDialog.OnCloseListener() {
+                String context8 = getResources().getString(R.string.upgrade_waiting);
+                CommomDialog cmd8 = new CommomDialog(mContext, R.style.MinePromptDialog, context8, new CommomDialog.OnCloseListener() {
                     @SuppressLint("ResourceType")
                     @Override
                     public void onClick(Dialog dialog, boolean confirm) {
@@ -854,8 +854,8 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
                 showSureDialog();
                 break;
             case 10:
-                String context10 = getResources().getString(2131689561);
-                CommomDialog cmd10 = new CommomDialog(mContext, 2131755468, context10, new CommomDialog.OnCloseListener() {
+                String context10 = getResources().getString(R.string.upgrade_material_rejected);
+                CommomDialog cmd10 = new CommomDialog(mContext, R.style.MinePromptDialog, context10, new CommomDialog.OnCloseListener() {
                     @SuppressLint("ResourceType")
                     @Override
                     public void onClick(Dialog dialog, boolean confirm) {
@@ -933,18 +933,18 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
             case 3:
                 if (dataBean.getChoiceWay() != null) {
                     if (dataBean.getChoiceWay() == 0) {
-                        strcontext3 = getResources().getString(2131689549);
+                        strcontext3 = getResources().getString(R.string.upgrade_way_progress);
                     } else {
-                        strcontext3 = getResources().getString(2131689550);
+                        strcontext3 = getResources().getString(R.string.upgrade_way_other);
                     }
                 }
-                CommomDialog cmd3 = new CommomDialog(mContext, 2131755468, strcontext3, new CommomDialog.OnCloseListener() {
+                CommomDialog cmd3 = new CommomDialog(mContext, R.style.MinePromptDialog, strcontext3, new CommomDialog.OnCloseListener() {
                     @SuppressLint("ResourceType")
                     @Override
                     public void onClick(Dialog dialog, boolean confirm) {
                         if (confirm) {
                             mchoiceWay = -1;
-                            new ChooseDialog(mContext, 2131755468, "", new ChooseDialog.OnCloseListener() {
+                            new ChooseDialog(mContext, R.style.MinePromptDialog, "", new ChooseDialog.OnCloseListener() {
                                 @Override
                                 public void onClick(Dialog dialog, boolean confirm) {
                                     if (confirm) {
@@ -979,12 +979,12 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
         String str;
         if (UserCache.getDistributorType(mContext).equals("1")) {
             if (IsConsumption) {
-                str = getResources().getString(2131689554);
+                str = getResources().getString(R.string.upgrade_consumption_done);
             } else {
-                str = getResources().getString(2131689544);
+                str = getResources().getString(R.string.upgrade_tip_apply);
             }
 
-            CommomDialog commomDialog = new CommomDialog(mContext, 2131755468, str, new CommomDialog.OnCloseListener() {
+            CommomDialog commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, str, new CommomDialog.OnCloseListener() {
                 @SuppressLint("ResourceType")
                 @Override
                 public void onClick(Dialog dialog, boolean confirm) {
@@ -1013,7 +1013,7 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
     private void loginBack() {//未登录状态时的显示
         llLoginInterface.setVisibility(View.GONE);
         llUnloggedInInterface.setVisibility(View.VISIBLE);
-        ivHeadPortrait.setImageResource(2131558612);
+        ivHeadPortrait.setImageResource(R.mipmap.default_head_image);
         tvUserName.setText("未登录");
         tvUserType.setVisibility(View.GONE);
         ivQRCode.setVisibility(View.GONE);
@@ -1032,9 +1032,9 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
         tvUserType.setVisibility(View.VISIBLE);
         ivQRCode.setVisibility(View.VISIBLE);
         if (ModifyUserData.getMinstance().getisIsmodifyicon()) {//如果用户头像改变此处接受改变后的头像
-            ImageLoader2.loadImageWithPlaceholder(manager, ivHeadPortrait, ModifyUserData.getMinstance().getUsericon(), 2131558612);
+            ImageLoader2.loadImageWithPlaceholder(manager, ivHeadPortrait, ModifyUserData.getMinstance().getUsericon(), R.mipmap.default_head_image);
         } else {
-            ImageLoader2.loadImageWithPlaceholder(manager, ivHeadPortrait, UserCache.getVirtualShopHeadImgUrl(mContext), 2131558612);
+            ImageLoader2.loadImageWithPlaceholder(manager, ivHeadPortrait, UserCache.getVirtualShopHeadImgUrl(mContext), R.mipmap.default_head_image);
         }
         // The nickname is rendered as HTML, so markup in it is interpreted, not shown literally.
         // The name is shown only when the cached nickname is non-empty, even if a modified name
@@ -1285,15 +1285,15 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
         if (dialog == null) {
             dialog = new CustomDialog(mContext);
         }
-        View view = LayoutInflater.from(mContext).inflate(2131427600, null, false);
-        ((TextView) view.findViewById(2131298696)).setText(data);
-        view.findViewById(2131296358).setOnClickListener(new View.OnClickListener() {
+        View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_messeg_layout, null, false);
+        ((TextView) view.findViewById(R.id.tv_text_context)).setText(data);
+        view.findViewById(R.id.bt_abolish_home).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
             }
         });
-        view.findViewById(2131296365).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.bt_confirm_home).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -1376,7 +1376,7 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
         CustomContentDialog customContentDialog = new CustomContentDialog(mContext);
         customContentDialog.setContentTxt("升级成功,请退出重新登录");
         customContentDialog.setConfitmTxtColorSize(ContextCompat.getColor(mContext, R.color.white), 0);
-        customContentDialog.setConfirmTxtDrawaleBack(ContextCompat.getDrawable(mContext, 2131230996));
+        customContentDialog.setConfirmTxtDrawaleBack(ContextCompat.getDrawable(mContext, R.drawable.dialog_search_delete_bottom));
         customContentDialog.setCancleTxtVisible(View.GONE);
         customContentDialog.setClickListener((view) -> {
             new AppPreferences(mContext).clearJumpDialog();

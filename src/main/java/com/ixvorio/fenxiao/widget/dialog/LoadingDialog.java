@@ -21,7 +21,7 @@ public class LoadingDialog extends Dialog {
     public boolean cancelable = true;
 
     public LoadingDialog(Context context) {
-        this(context, 2131755206);
+        this(context, R.style.LoadingDialogStyle);
     }
 
     private LoadingDialog(Context context, int themeResId) {
@@ -30,7 +30,7 @@ public class LoadingDialog extends Dialog {
     }
 
     private void initView() {
-        setContentView(2131427628);
+        setContentView(R.layout.dialog_toast);
         messageView = (TextView) findViewById(R.id.TV_message);
 
         // Outside touches cancel by default, which matches cancelable starting as true.

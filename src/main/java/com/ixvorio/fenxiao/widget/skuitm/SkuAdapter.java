@@ -50,7 +50,7 @@ public class SkuAdapter extends BaseAdapter {
         // inflated row.
         if (view == null) {
             holder = new ViewHolder();
-            view = mInflater.inflate(2131427696, null);
+            view = mInflater.inflate(R.layout.gridview_item, null);
             holder.title = (TextView) view.findViewById(R.id.title);
             holder.layout = (LinearLayout) view.findViewById(R.id.layout);
             view.setTag(holder);
@@ -62,16 +62,16 @@ public class SkuAdapter extends BaseAdapter {
         // its previous background and colour.
         switch (bean.getStates()) {
             case "0"://可点击
-                holder.layout.setBackgroundResource(2131231513);
+                holder.layout.setBackgroundResource(R.drawable.skuitem_shape2);
                 holder.title.setTextColor(Color.WHITE);
 
                 break;
             case "1"://点中
-                holder.layout.setBackgroundResource(2131231512);
+                holder.layout.setBackgroundResource(R.drawable.skuitem_shape);
                 holder.title.setTextColor(Color.BLACK);
                 break;
             case "2"://选中时的不能点价格
-                holder.layout.setBackgroundResource(2131231512);
+                holder.layout.setBackgroundResource(R.drawable.skuitem_shape);
                 holder.title.setTextColor(Color.parseColor("#999999"));
                 break;
 

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.ixvorio.fenxiao.R;
 import java.util.Arrays;
 import java.util.List;
 
@@ -66,11 +67,11 @@ public class TimePickerDialog extends Dialog {
         public TimePickerDialog create() {
 
             final TimePickerDialog dialog = new TimePickerDialog(context,
-                    params.shadow ? 2131755360 : 2131755361);
-            final View contentView = LayoutInflater.from(context).inflate(2131427913, null);
+                    params.shadow ? R.style.TimePickerDialogShadow : R.style.TimePickerDialogNoShadow);
+            final View contentView = LayoutInflater.from(context).inflate(R.layout.layout_picker_time, null);
 
-            final LoopView picker1 = (LoopView) contentView.findViewById(2131297389);
-            final LoopView picker2 = (LoopView) contentView.findViewById(2131297390);
+            final LoopView picker1 = (LoopView) contentView.findViewById(R.id.loop_hour_1);
+            final LoopView picker2 = (LoopView) contentView.findViewById(R.id.loop_hour_2);
             // The wheels do not wrap around. Hours start at 12 and minutes at 30.
             picker1.setCyclic(false);
             picker1.setArrayList(buildZeroPaddedRange(0, 24));
@@ -79,8 +80,8 @@ public class TimePickerDialog extends Dialog {
             picker2.setArrayList(buildZeroPaddedRange(0, 24));
             picker2.setCurrentItem(12);
 
-            final LoopView picker3 = (LoopView) contentView.findViewById(2131297391);
-            final LoopView picker4 = (LoopView) contentView.findViewById(2131297392);
+            final LoopView picker3 = (LoopView) contentView.findViewById(R.id.loop_min_1);
+            final LoopView picker4 = (LoopView) contentView.findViewById(R.id.loop_min_2);
 
             picker3.setCyclic(false);
             picker3.setArrayList(buildZeroPaddedRange(0, 60));
@@ -91,7 +92,7 @@ public class TimePickerDialog extends Dialog {
 
             // The confirm callback is called without a null check, so setOnTimeSelectedListener
             // must be set before the user confirms.
-            final View btnConfirm = contentView.findViewById(2131298786);
+            final View btnConfirm = contentView.findViewById(R.id.tx_finish);
             btnConfirm.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -102,7 +103,7 @@ public class TimePickerDialog extends Dialog {
                 }
             });
 
-            final View btnCancel = contentView.findViewById(2131298096);
+            final View btnCancel = contentView.findViewById(R.id.tv_cancel);
             btnCancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -119,7 +120,7 @@ public class TimePickerDialog extends Dialog {
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
             dialogWindow.setAttributes(lp);
             dialogWindow.setGravity(Gravity.BOTTOM);
-            dialogWindow.setWindowAnimations(2131755017);
+            dialogWindow.setWindowAnimations(R.style.TimePickerAnimation);
 
             dialog.setContentView(contentView);
             // canCancel controls both the back key and touches outside the dialog.

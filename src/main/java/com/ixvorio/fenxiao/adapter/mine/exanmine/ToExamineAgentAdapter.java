@@ -47,7 +47,7 @@ public class ToExamineAgentAdapter extends HeaderFooterRecyclerAdapter<ToExamine
     //填充布局
     @Override
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131427760, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_fragment_to_examine_list, parent, false);
         return new ToExanmineViewHolder(view);
     }
 
@@ -64,7 +64,7 @@ public class ToExamineAgentAdapter extends HeaderFooterRecyclerAdapter<ToExamine
         viewHolder.tvMobile.setText("" + bean.getMobile());
         viewHolder.tvApplyDetails.setText("申请成为经销商");
         // 加载头像，带占位图
-        ImageLoader2.loadImageWithPlaceholder(glideManager, viewHolder.imUserurl, (String) bean.getShopImgUrl(), 2131558612);
+        ImageLoader2.loadImageWithPlaceholder(glideManager, viewHolder.imUserurl, (String) bean.getShopImgUrl(), R.mipmap.default_head_image);
 
         // 同意
         viewHolder.tvAgree.setOnClickListener(new View.OnClickListener() {

@@ -46,7 +46,7 @@ public class ToExamineShopkeeperAdapter extends HeaderFooterRecyclerAdapter<ToEx
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
         // This is the same layout id the agent adapter inflates, so both lists share one row
         // layout and its view ids.
-        View view = LayoutInflater.from(context).inflate(2131427760, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_fragment_to_examine_list, parent, false);
         return new ToExanmineViewHolder(view);
     }
 
@@ -63,7 +63,7 @@ public class ToExamineShopkeeperAdapter extends HeaderFooterRecyclerAdapter<ToEx
         // and a null one gives "null 想成为您的代理商".
         viewHolder.tvApplyDetails.setText(bean.getMobile() + " 想成为您的代理商");
         // 加载头像，带占位图
-        ImageLoader2.loadImageWithPlaceholder(glideManager, viewHolder.imUserUrl, (String) bean.getUserImg(), 2131558612);
+        ImageLoader2.loadImageWithPlaceholder(glideManager, viewHolder.imUserUrl, (String) bean.getUserImg(), R.mipmap.default_head_image);
 
         // 同意
         viewHolder.tvAgree.setOnClickListener(new View.OnClickListener() {

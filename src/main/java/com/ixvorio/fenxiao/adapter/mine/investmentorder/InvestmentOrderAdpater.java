@@ -41,7 +41,7 @@ public class InvestmentOrderAdpater extends HeaderFooterRecyclerAdapter<Investme
     @Override
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
         // 加载布局
-        View view = LayoutInflater.from(context).inflate(2131427774, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_investment_order, parent, false);
         return new InvestmentOrderViewHolder(view);
     }
 

@@ -42,7 +42,7 @@ public class InvestmentProductAdpater extends HeaderFooterRecyclerAdapter<Invest
     @Override
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
         // 找到布局
-        View view = LayoutInflater.from(context).inflate(2131427777, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_investment_order_product, parent, false);
         return new InvestmentProducViewHolder(view);
     }
 
@@ -53,7 +53,7 @@ public class InvestmentProductAdpater extends HeaderFooterRecyclerAdapter<Invest
         InvestmentProducViewHolder viewHolder = (InvestmentProducViewHolder) holder;
 
         // 加载图片
-        ImageLoader2.loadImageWithPlaceholder(glideManager,viewHolder.ivGoodsUrl,bean.getGoodsImgUrl(),2131558725);
+        ImageLoader2.loadImageWithPlaceholder(glideManager,viewHolder.ivGoodsUrl,bean.getGoodsImgUrl(),R.mipmap.default_goods_image);
         // 商品名称
         viewHolder.tvGoodsName.setText(""+bean.getGoodsName());
         // 商品价格

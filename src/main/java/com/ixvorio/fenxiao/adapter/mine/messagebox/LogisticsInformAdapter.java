@@ -35,7 +35,7 @@ public class LogisticsInformAdapter extends BaseListAdapter<OrdersForAssistantBe
         // A row view is inflated and given a holder only once; recycled views reuse the holder
         // stored in their tag.
         if (convertView == null) {
-            convertView = inflater.inflate(2131427808, parent, false);
+            convertView = inflater.inflate(R.layout.item_orders_for_assistantlayout, parent, false);
             holder = new ViewHolder(convertView);
             convertView.setTag(holder);
         } else {
@@ -67,7 +67,7 @@ public class LogisticsInformAdapter extends BaseListAdapter<OrdersForAssistantBe
 
         View itemView;
 
-        int colorRes = 2131166665;
+        int colorRes = R.dimen.logistics_item_divider;
         SimpleDateFormat dateFormat = null;
 
         LinearLayout.LayoutParams layoutParams;

@@ -37,7 +37,7 @@ public class LogisticsInformMessageAdapter extends BaseListAdapter<OrdersForAssi
         ViewHolder holder;
 
         if (convertView == null) {
-            convertView = inflater.inflate(2131427806, parent, false);
+            convertView = inflater.inflate(R.layout.item_orders_for_assistant_product_layout, parent, false);
             holder = new ViewHolder(convertView);
             convertView.setTag(holder);
         } else {
@@ -89,10 +89,10 @@ public class LogisticsInformMessageAdapter extends BaseListAdapter<OrdersForAssi
                 // Loading is skipped when the activity gave no loader or the URL is empty;
                 // the placeholder is shown instead.
                 if (imageLoader != null && !TextUtils.isEmpty(bean.getGoodsImgUrl())) {
-                    ImageLoader2.loadImageWithPlaceholder(imageLoader, imgPictureOfOrderGoods, bean.getGoodsImgUrl(), 2131558725);
+                    ImageLoader2.loadImageWithPlaceholder(imageLoader, imgPictureOfOrderGoods, bean.getGoodsImgUrl(), R.mipmap.default_goods_image);
                 } else {
                     Glide.clear(imgPictureOfOrderGoods);
-                    imgPictureOfOrderGoods.setImageResource(2131558725);
+                    imgPictureOfOrderGoods.setImageResource(R.mipmap.default_goods_image);
                 }
 
             }

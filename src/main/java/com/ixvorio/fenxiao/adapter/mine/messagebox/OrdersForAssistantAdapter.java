@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
+import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.viewholder.mine.messagebox.OrdersForAssistantViewHolder;
 import com.ixvorio.fenxiao.adapter.base.BaseListAdapter;
 import com.ixvorio.fenxiao.model.bean.mine.messagebox.OrdersForAssistantBean;
@@ -52,7 +53,7 @@ public class OrdersForAssistantAdapter extends BaseListAdapter<OrdersForAssistan
         OrdersForAssistantViewHolder holder;
         View view;
 
-        view = inflater.inflate(2131427905, viewGroup, false);
+        view = inflater.inflate(R.layout.layout_item_orders_for_assistant, viewGroup, false);
         holder = new OrdersForAssistantViewHolder(view);
         return holder;
     }

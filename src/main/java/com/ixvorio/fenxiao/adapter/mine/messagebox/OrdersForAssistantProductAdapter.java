@@ -39,7 +39,7 @@ public class OrdersForAssistantProductAdapter extends BaseListAdapter<OrdersForA
         if (convertView == null) {
             // Uses the same row layout as LogisticsInformMessageAdapter, so both holders bind the
             // same three view ids.
-            convertView = inflater.inflate(2131427806, parent, false);
+            convertView = inflater.inflate(R.layout.item_orders_for_assistant_product_layout, parent, false);
             holder = new OrdersForAssistantProductAdapter.ViewHolder(convertView);
             convertView.setTag(holder);
         } else {
@@ -90,10 +90,10 @@ public class OrdersForAssistantProductAdapter extends BaseListAdapter<OrdersForA
                 }
                 // Loading is skipped when the activity gave no request object or the URL is empty.
                 if (imageLoader != null && !TextUtils.isEmpty(bean.getGoodsImgUrl())) {
-                    ImageLoader2.loadImageWithPlaceholder(imageLoader, imgPictureOfOrderGoods, bean.getGoodsImgUrl(), 2131558725);
+                    ImageLoader2.loadImageWithPlaceholder(imageLoader, imgPictureOfOrderGoods, bean.getGoodsImgUrl(), R.mipmap.default_goods_image);
                 } else {
                     Glide.clear(imgPictureOfOrderGoods);
-                    imgPictureOfOrderGoods.setImageResource(2131558725);
+                    imgPictureOfOrderGoods.setImageResource(R.mipmap.default_goods_image);
                 }
 
             }

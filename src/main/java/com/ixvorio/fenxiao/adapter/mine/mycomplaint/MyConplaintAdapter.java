@@ -45,7 +45,7 @@ public class MyConplaintAdapter extends HeaderFooterRecyclerAdapter<ComplaintLis
 
     @Override
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
-        final View view = LayoutInflater.from(context).inflate(2131427797, null);
+        final View view = LayoutInflater.from(context).inflate(R.layout.item_my_complaint_list, null);
         return new ComplaintViewHolder(view);
     }
 
@@ -57,10 +57,10 @@ public class MyConplaintAdapter extends HeaderFooterRecyclerAdapter<ComplaintLis
         // Colour and label are set together in both branches. Holders are recycled, so both must
         // be written on every bind.
         if (item.getComplain().isReplyStatus() == true) {  //是否回复
-            viewHolder.tvIsreplyStatus.setTextColor(ContextCompat.getColor(context, 2131099920));
+            viewHolder.tvIsreplyStatus.setTextColor(ContextCompat.getColor(context, R.color.complaint_replied));
             viewHolder.tvIsreplyStatus.setText("已回复");
         } else {
-            viewHolder.tvIsreplyStatus.setTextColor(ContextCompat.getColor(context, 2131099930));
+            viewHolder.tvIsreplyStatus.setTextColor(ContextCompat.getColor(context, R.color.highlight_red));
             viewHolder.tvIsreplyStatus.setText("未回复");
         }
         // The click listener is replaced on every bind, so a recycled holder reports the item it

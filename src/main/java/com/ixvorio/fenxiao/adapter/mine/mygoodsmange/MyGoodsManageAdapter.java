@@ -58,7 +58,7 @@ public class MyGoodsManageAdapter extends HeaderFooterRecyclerAdapter<MyGoodsMan
 
     @Override
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
-        final View view = LayoutInflater.from(context).inflate(2131427783, parent, false);
+        final View view = LayoutInflater.from(context).inflate(R.layout.item_list_goods_manage, parent, false);
         return new GoodsViewHolder(view);
     }
 
@@ -75,7 +75,7 @@ public class MyGoodsManageAdapter extends HeaderFooterRecyclerAdapter<MyGoodsMan
         final GoodsViewHolder viewHolder = (GoodsViewHolder) holder;
         viewHolder.tvGoodsManageName.setText(item.getGoodsName() + "");
         //加载商品图片
-        ImageLoader2.loadImageWithPlaceholder(glideManager, viewHolder.ivGoodsUrl, item.getThumbnail(), 2131558725);
+        ImageLoader2.loadImageWithPlaceholder(glideManager, viewHolder.ivGoodsUrl, item.getThumbnail(), R.mipmap.default_goods_image);
 
         // Price and sales volume come only from the first entry of getGoodsProStandard. If there
         // is no such entry, both views are cleared.

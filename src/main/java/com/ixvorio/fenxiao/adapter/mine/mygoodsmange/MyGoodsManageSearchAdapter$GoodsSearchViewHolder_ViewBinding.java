@@ -30,7 +30,7 @@ public class MyGoodsManageSearchAdapter$GoodsSearchViewHolder_ViewBinding implem
         Utils.findRequiredViewAsType(source, R.id.tv_distributionPrice, "field 'tvDistributionPrice'", TextView.class);
     target.tvStock = Utils.findRequiredViewAsType(source, R.id.tv_stock, "field 'tvStock'", TextView.class);
     // This uses the same raw id as the @BindView on tvState, so the two must match.
-    target.tvState = Utils.findRequiredViewAsType(source, 2131298022, "field 'tvState'", TextView.class);
+    target.tvState = Utils.findRequiredViewAsType(source, R.id.tv_State, "field 'tvState'", TextView.class);
   }
 
   @Override

@@ -39,7 +39,7 @@ public class MyGoodsManageSearchAdapter extends HeaderFooterRecyclerAdapter<MyGo
 
     @Override
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
-        final View view = LayoutInflater.from(context).inflate(2131427784, parent, false);
+        final View view = LayoutInflater.from(context).inflate(R.layout.item_list_goods_manage_search, parent, false);
         return new GoodsSearchViewHolder(view);
     }
 
@@ -48,7 +48,7 @@ public class MyGoodsManageSearchAdapter extends HeaderFooterRecyclerAdapter<MyGo
         final GoodsSearchViewHolder viewHolder = (GoodsSearchViewHolder) holder;
         viewHolder.tvSearchGoodsName.setText(item.getGoodsName() + "");
         //加载商品图片
-        ImageLoader2.loadImageWithPlaceholder(glideManager, viewHolder.ivGoodsUrl, item.getThumbnail(), 2131558725);
+        ImageLoader2.loadImageWithPlaceholder(glideManager, viewHolder.ivGoodsUrl, item.getThumbnail(), R.mipmap.default_goods_image);
         // Only the first spec entry is checked. Stock is read from the item itself, but it is
         // written only when that entry is non-null; else both views are cleared.
         if (!item.getGoodsProStandard().isEmpty() && item.getGoodsProStandard().get(0)!=null) {
@@ -100,7 +100,7 @@ public class MyGoodsManageSearchAdapter extends HeaderFooterRecyclerAdapter<MyGo
          * tvState is bound by a raw numeric id, not an R.id constant. The generated binding uses
          * the same number, so the two must change together.
          */
-        @BindView(2131298022)
+        @BindView(R.id.tv_State)
         TextView tvState;
 
         public GoodsSearchViewHolder(View itemView) {

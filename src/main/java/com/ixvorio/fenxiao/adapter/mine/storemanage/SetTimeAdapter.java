@@ -30,7 +30,7 @@ public class SetTimeAdapter extends HeaderFooterRecyclerAdapter<PostsetTimeSlotB
     @Override
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(
-            2131427817,
+            R.layout.item_set_time_slot,
             parent,
             false
         );

@@ -49,7 +49,7 @@ public class StoreManageAdapter extends HeaderFooterRecyclerAdapter<StoreManageB
     @Override
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(
-            2131427832,
+            R.layout.item_store_manage_shopman_list,
             parent,
             false
         );
@@ -80,7 +80,7 @@ public class StoreManageAdapter extends HeaderFooterRecyclerAdapter<StoreManageB
             com.bumptech.glide.Glide.with(context),
             viewHolder.ivIconUrl,
             datas.getVirtualShop().getStoreHeadImg(),
-            2131558612
+            R.mipmap.default_head_image
         );
         viewHolder.tvRegisterTime.setText(
             "注册日期:" + formatDate(datas.getVirtualShop().getRegiterTime())
@@ -133,12 +133,12 @@ public class StoreManageAdapter extends HeaderFooterRecyclerAdapter<StoreManageB
             if (datas.getVirtualShop().isEffectSaleTime()) {
                 viewHolder.ivSetIslimit.setImageDrawable(
                     ContextCompat
-                        .getDrawable(context, 2131558731)
+                        .getDrawable(context, R.mipmap.icon_sale_time_on)
                 );
             } else {
                 viewHolder.ivSetIslimit.setImageDrawable(
                     ContextCompat
-                        .getDrawable(context, 2131558730)
+                        .getDrawable(context, R.mipmap.icon_sale_time_off)
                 );
             }
         }

@@ -71,6 +71,6 @@ public class DiscountCouponViewHolder extends HomeListViewHolder {
      */
     @Override
     public void loadImage(ImageView mView, String imgurl) {
-        ImageLoader2.loadImageWithPlaceholder(((TabActivity)context).getImageLoader(), mView, imgurl, 2131558725);
+        ImageLoader2.loadImageWithPlaceholder(((TabActivity)context).getImageLoader(), mView, imgurl, R.mipmap.default_goods_image);
     }
 }

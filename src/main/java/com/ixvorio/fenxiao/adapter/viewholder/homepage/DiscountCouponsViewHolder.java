@@ -77,35 +77,35 @@ public class DiscountCouponsViewHolder extends BaseViewHolder {
                 default:
                 case "1":
                    //未领取
-                    llBgR.setBackgroundResource(2131558460);
-                    llCouponDes.setBackgroundColor(ContextCompat.getColor(context, 2131099999));
+                    llBgR.setBackgroundResource(R.mipmap.coupon_bg_active);
+                    llCouponDes.setBackgroundColor(ContextCompat.getColor(context, R.color.coupon_des_active_bg));
                     iv_sy.setVisibility(View.GONE);
                     tvExpirationTime.setVisibility(View.VISIBLE);
-                    tvCouponStatus.setBackground(context.getResources().getDrawable(2131230956));
+                    tvCouponStatus.setBackground(context.getResources().getDrawable(R.drawable.coupon_collection));
                     tvCouponStatus.setTextColor(context.getResources().getColor(R.color.white));
-                    tvDiscountCoupons.setTextColor(ContextCompat.getColor(context, 2131100035));
+                    tvDiscountCoupons.setTextColor(ContextCompat.getColor(context, R.color.coupon_price_red));
                     statusStr = "立即领券";
                     break;
                 case "2":
                     //已领取
-                    llBgR.setBackgroundResource(2131558460);
+                    llBgR.setBackgroundResource(R.mipmap.coupon_bg_active);
                     iv_sy.setVisibility(View.GONE);
                     tvExpirationTime.setVisibility(View.VISIBLE);
-                    llCouponDes.setBackgroundColor(ContextCompat.getColor(context, 2131099999));
-                    tvDiscountCoupons.setTextColor(ContextCompat.getColor(context, 2131100035));
-                    tvCouponStatus.setBackground(context.getResources().getDrawable(2131230956));
+                    llCouponDes.setBackgroundColor(ContextCompat.getColor(context, R.color.coupon_des_active_bg));
+                    tvDiscountCoupons.setTextColor(ContextCompat.getColor(context, R.color.coupon_price_red));
+                    tvCouponStatus.setBackground(context.getResources().getDrawable(R.drawable.coupon_collection));
                     tvCouponStatus.setTextColor(context.getResources().getColor(R.color.white));
                     statusStr = "去使用";
                     break;
                 case "3":
                    //已经到期
-                    llBgR.setBackgroundResource(2131558458);
-                    llCouponDes.setBackgroundColor(ContextCompat.getColor(context, 2131100108));
+                    llBgR.setBackgroundResource(R.mipmap.coupon_bg_expired);
+                    llCouponDes.setBackgroundColor(ContextCompat.getColor(context, R.color.coupon_des_expired_bg));
                     iv_sy.setVisibility(View.VISIBLE);
                     tvExpirationTime.setVisibility(View.VISIBLE);
-                    tvDiscountCoupons.setTextColor(ContextCompat.getColor(context, 2131100109));
-                    tvCouponStatus.setBackground(context.getResources().getDrawable(2131230963));
-                    tvCouponStatus.setTextColor(context.getResources().getColor(2131100111));
+                    tvDiscountCoupons.setTextColor(ContextCompat.getColor(context, R.color.coupon_text_expired));
+                    tvCouponStatus.setBackground(context.getResources().getDrawable(R.drawable.coupon_to_use));
+                    tvCouponStatus.setTextColor(context.getResources().getColor(R.color.coupon_status_expired_text));
                     statusStr = "已结束";
                     break;
             }
@@ -172,6 +172,6 @@ public class DiscountCouponsViewHolder extends BaseViewHolder {
      * Uses the context from the latest bindData. Calling this before any bind fails the cast.
      */
     public void loadImage(ImageView mView, String imgurl) {
-        ImageLoader2.loadImageWithPlaceholder(((DiscountCouponActivity) context).getImageLoader(), mView, imgurl, 2131558725);
+        ImageLoader2.loadImageWithPlaceholder(((DiscountCouponActivity) context).getImageLoader(), mView, imgurl, R.mipmap.default_goods_image);
     }
 }

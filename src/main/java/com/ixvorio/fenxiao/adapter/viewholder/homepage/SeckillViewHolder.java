@@ -295,24 +295,24 @@ public class SeckillViewHolder extends HomeListViewHolder {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
 
-            // For what values 0, 1 and 2, that strip gets colour 2131099930 and the other two get
+            // For what values 0, 1 and 2, that strip gets colour R.color.highlight_red and the other two get
             // color_333333. Any other value, 5 included, only refreshes the adapter and returns
             // early.
             switch (msg.what) {
                 case 0:
-                    linDownTheList.setBackgroundColor(context.getResources().getColor(2131099930));
+                    linDownTheList.setBackgroundColor(context.getResources().getColor(R.color.highlight_red));
                     linDownTheListSecond.setBackgroundColor(context.getResources().getColor(R.color.color_333333));
                     linDownTheListThree.setBackgroundColor(context.getResources().getColor(R.color.color_333333));
                     break;
                 case 1:
                     linDownTheList.setBackgroundColor(context.getResources().getColor(R.color.color_333333));
-                    linDownTheListSecond.setBackgroundColor(context.getResources().getColor(2131099930));
+                    linDownTheListSecond.setBackgroundColor(context.getResources().getColor(R.color.highlight_red));
                     linDownTheListThree.setBackgroundColor(context.getResources().getColor(R.color.color_333333));
                     break;
                 case 2:
                     linDownTheList.setBackgroundColor(context.getResources().getColor(R.color.color_333333));
                     linDownTheListSecond.setBackgroundColor(context.getResources().getColor(R.color.color_333333));
-                    linDownTheListThree.setBackgroundColor(context.getResources().getColor(2131099930));
+                    linDownTheListThree.setBackgroundColor(context.getResources().getColor(R.color.highlight_red));
                     break;
                 case 5:
                 default:

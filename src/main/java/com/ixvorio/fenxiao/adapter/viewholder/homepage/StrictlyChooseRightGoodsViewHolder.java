@@ -25,7 +25,7 @@ public class StrictlyChooseRightGoodsViewHolder extends HomeListViewHolder {
     @BindView(R.id.tv_lanmu_mane)
     TextView tvLanmuMane;
 
-    @BindView(2131298363)
+    @BindView(R.id.tv_moer_strictly_choose_the_right_goods)
     TextView tv_more;
 
 

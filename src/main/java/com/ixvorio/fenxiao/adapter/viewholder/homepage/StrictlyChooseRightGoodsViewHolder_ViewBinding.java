@@ -20,7 +20,7 @@ public class StrictlyChooseRightGoodsViewHolder_ViewBinding implements Unbinder 
     this.target = target;
 
     target.tvLanmuMane = Utils.findRequiredViewAsType(source, R.id.tv_lanmu_mane, "field 'tvLanmuMane'", TextView.class);
-    target.tv_more = Utils.findRequiredViewAsType(source, 2131298363, "field 'tv_more'", TextView.class);
+    target.tv_more = Utils.findRequiredViewAsType(source, R.id.tv_moer_strictly_choose_the_right_goods, "field 'tv_more'", TextView.class);
     target.imgFirst = Utils.findRequiredViewAsType(source, R.id.img_first, "field 'imgFirst'", ImageView.class);
     target.imgSecond = Utils.findRequiredViewAsType(source, R.id.img_second, "field 'imgSecond'", ImageView.class);
     target.imgThree = Utils.findRequiredViewAsType(source, R.id.img_three, "field 'imgThree'", ImageView.class);

@@ -54,7 +54,7 @@ public class TitleBarProductionItemViewHolder extends HomeListViewHolder{
     @Override
     public void loadImage(ImageView target, String url) {
         // context must be a TabActivity, otherwise the cast throws ClassCastException.
-        ImageLoader2.loadImageWithPlaceholder(((TabActivity)context).getImageLoader(),target,url,2131558725);
+        ImageLoader2.loadImageWithPlaceholder(((TabActivity)context).getImageLoader(),target,url,R.mipmap.default_goods_image);
     }
 
     public void bindData(Context context, final BaseHomeBeanData.DataBean.ListGoodsBean data) {

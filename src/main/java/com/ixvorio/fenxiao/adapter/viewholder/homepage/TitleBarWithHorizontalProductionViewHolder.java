@@ -28,7 +28,7 @@ public class TitleBarWithHorizontalProductionViewHolder extends HomeListViewHold
     @BindView(R.id.tv_lanmu_mane)
     TextView  tvLanmuMane;
 
-    @BindView(2131298362)
+    @BindView(R.id.tv_moer_open_to_booking_commodity)
     TextView tv_more;
 
     @BindView(R.id.rlvHorizontalProduct)

@@ -25,7 +25,7 @@ public class TitleBarWithHorizontalProductionViewHolder_ViewBinding implements U
 
     // Each lookup throws if the id is absent or the view has another type.
     target.tvLanmuMane = Utils.findRequiredViewAsType(source, R.id.tv_lanmu_mane, "field 'tvLanmuMane'", TextView.class);
-    target.tv_more = Utils.findRequiredViewAsType(source, 2131298362, "field 'tv_more'", TextView.class);
+    target.tv_more = Utils.findRequiredViewAsType(source, R.id.tv_moer_open_to_booking_commodity, "field 'tv_more'", TextView.class);
     target.rlvHorizontalProduct = Utils.findRequiredViewAsType(source, R.id.rlvHorizontalProduct, "field 'rlvHorizontalProduct'", RecyclerView.class);
   }
 

@@ -78,7 +78,7 @@ public class TopBannerViewHolder extends BaseViewHolder {
                     .start();
             else {
                 // Reached when no image urls were collected.
-                mBanner.setBackgroundResource(2131558725);
+                mBanner.setBackgroundResource(R.mipmap.default_goods_image);
             }
 
         }

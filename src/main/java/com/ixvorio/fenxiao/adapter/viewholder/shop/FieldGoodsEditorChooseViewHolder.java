@@ -115,7 +115,7 @@ public class FieldGoodsEditorChooseViewHolder extends BaseViewHolder {
      */
     public void loadImage(ImageView view, String url) {
         //占位图
-        ImageLoader2.loadImageWithPlaceholder(((BaseFragmentActivity) context).getImageLoader(), view, url, 2131558725);
+        ImageLoader2.loadImageWithPlaceholder(((BaseFragmentActivity) context).getImageLoader(), view, url, R.mipmap.default_goods_image);
 
     }
 }

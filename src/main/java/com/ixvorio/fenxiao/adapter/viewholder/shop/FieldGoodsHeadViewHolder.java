@@ -66,7 +66,7 @@ public class FieldGoodsHeadViewHolder extends BaseViewHolder {
      */
     public void loadImage(ImageView view, String url) {
         //占位图
-        ImageLoader2.loadImageWithPlaceholder(((FieldGoodsActivity) context).getImageLoader(), view, url, 2131558725);
+        ImageLoader2.loadImageWithPlaceholder(((FieldGoodsActivity) context).getImageLoader(), view, url, R.mipmap.default_goods_image);
 
     }
 

@@ -167,7 +167,7 @@ public class InvestmentOrderViewHolder extends BaseViewHolder {
      */
     public void loadImage(ImageView view, String url) {
         //占位图
-        ImageLoader2.loadImageWithPlaceholder(((InvestmentOrderActivity) context).getGlideRequests(), view, url, 2131558725);
+        ImageLoader2.loadImageWithPlaceholder(((InvestmentOrderActivity) context).getGlideRequests(), view, url, R.mipmap.default_goods_image);
 
     }
 }

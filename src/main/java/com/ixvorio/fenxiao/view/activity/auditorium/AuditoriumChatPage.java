@@ -161,15 +161,15 @@ public class AuditoriumChatPage extends Activity implements EasyPermissions.Perm
     private String msgType = "1";
     private AuditoriumAdapter adapter;
     LinearLayoutManager layoutManager;
-    @BindView(2131297194)
+    @BindView(R.id.lin_notice)
     LinearLayout linNotice;
     @BindView(R.id.tv_close_notice)
     TextView tvCloseNotice;
-    @BindView(2131298153)
+    @BindView(R.id.tv_context_notice)
     TextView tvContextNotice;
-    @BindView(2131298393)
+    @BindView(R.id.tv_name_notice)
     TextView tvNameNotice;
-    @BindView(2131298712)
+    @BindView(R.id.tv_time_notice)
     TextView tvTimeNotice;
     // 10000: sent, 20020: scroll to bottom, 91121/91125: send failed, 91122: upload finished
     Handler handler = new Handler() {

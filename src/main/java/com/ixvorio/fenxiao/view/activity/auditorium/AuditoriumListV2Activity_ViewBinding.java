@@ -12,6 +12,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixvorio.fenxiao.R;
 
 /**
  * Binds the views of AuditoriumListV2Activity by id and clears them again in unbind. One instance
@@ -33,8 +34,8 @@ public class AuditoriumListV2Activity_ViewBinding implements Unbinder {
         View view;
         // findRequiredView throws, naming the field and method in the message, if the layout lacks
         // this id.
-        view = Utils.findRequiredView(source, 2131296976, "field 'ivBack' and method 'onViewClicked'");
-        target.ivBack = Utils.castView(view, 2131296976, "field 'ivBack'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+        target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
         view2131296976 = view;
         // DebouncingOnClickListener lets only one click through per posted frame, so rapid
         // repeated taps call onViewClicked once.
@@ -44,9 +45,9 @@ public class AuditoriumListV2Activity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        target.tvTitle = Utils.findRequiredViewAsType(source, 2131298716, "field 'tvTitle'", TextView.class);
-        view = Utils.findRequiredView(source, 2131297043, "field 'ivMessage' and method 'onViewClicked'");
-        target.ivMessage = Utils.castView(view, 2131297043, "field 'ivMessage'", ImageView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.iv_message, "field 'ivMessage' and method 'onViewClicked'");
+        target.ivMessage = Utils.castView(view, R.id.iv_message, "field 'ivMessage'", ImageView.class);
         view2131297043 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -54,10 +55,10 @@ public class AuditoriumListV2Activity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        target.tvRightText = Utils.findRequiredViewAsType(source, 2131298594, "field 'tvRightText'", TextView.class);
-        target.rlTitle = Utils.findRequiredViewAsType(source, 2131297794, "field 'rlTitle'", RelativeLayout.class);
-        target.tabLayoutDisountCouponEditor = Utils.findRequiredViewAsType(source, 2131297949, "field 'tabLayoutDisountCouponEditor'", TabLayout.class);
-        target.viewpagerDisountCouponEditor = Utils.findRequiredViewAsType(source, 2131298846, "field 'viewpagerDisountCouponEditor'", ViewPager.class);
+        target.tvRightText = Utils.findRequiredViewAsType(source, R.id.tv_right_text, "field 'tvRightText'", TextView.class);
+        target.rlTitle = Utils.findRequiredViewAsType(source, R.id.rl_title, "field 'rlTitle'", RelativeLayout.class);
+        target.tabLayoutDisountCouponEditor = Utils.findRequiredViewAsType(source, R.id.tab_layout_disount_coupon_editor, "field 'tabLayoutDisountCouponEditor'", TabLayout.class);
+        target.viewpagerDisountCouponEditor = Utils.findRequiredViewAsType(source, R.id.viewpager_disount_coupon_editor, "field 'viewpagerDisountCouponEditor'", ViewPager.class);
     }
 
     @Override

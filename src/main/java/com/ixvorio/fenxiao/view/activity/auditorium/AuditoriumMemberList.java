@@ -346,9 +346,9 @@ public class AuditoriumMemberList extends Activity implements RecyclerRefreshLay
     private void initViews() {
         promptDialog = new me.leefeng.promptlibrary.PromptDialog(AuditoriumMemberList.this);
         refreshLayout = findViewById(R.id.recyclerrefreshlayout);
-        backView = findViewById(2131296975);
+        backView = findViewById(R.id.iv_auditorium_member_back_key);
         recyclerView = findViewById(R.id.recyclerview);
-        emptyView = findViewById(2131298066);
+        emptyView = findViewById(R.id.tv_auditorium_member_not_data);
         searchView = findViewById(R.id.iv_seach);
         // The search icon is hidden, but its click listener from bindClickListeners is still
         // attached.

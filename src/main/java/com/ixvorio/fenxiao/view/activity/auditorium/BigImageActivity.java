@@ -91,8 +91,8 @@ public class BigImageActivity extends Activity implements View.OnClickListener {
 
             Glide.with(getApplicationContext())
                     .load(imgPathList.get(i))
-                    .placeholder(2131558716)
-                    .error(2131558716)
+                    .placeholder(R.mipmap.big_image_placeholder)
+                    .error(R.mipmap.big_image_placeholder)
                     .into(iv);
 
             views.add(view);

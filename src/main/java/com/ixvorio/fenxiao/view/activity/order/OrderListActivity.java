@@ -300,7 +300,7 @@ public class OrderListActivity extends BaseFragmentActivity implements OrderList
     @Override
     protected void init() {
         currentActivity = this;
-        tvTitle.setText(2131689751);
+        tvTitle.setText(R.string.order_list_title);
 
         // Distributor type "1" hides the left-hand toggle, leaving only the right-hand list.
         if ("1".equals(UserCache.getDistributorType(context))) {

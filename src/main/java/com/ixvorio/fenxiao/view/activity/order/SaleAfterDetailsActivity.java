@@ -239,17 +239,17 @@ public class SaleAfterDetailsActivity extends BaseActivity implements StringResu
             case R.id.tv_select_bankCard://选择银行
                 showBankPicker();
                 break;
-            case 2131297763:
+            case R.id.rl_personal_icon_open_camera:
                 // 拍照
                 CameraHelper.getInstance().requestCaneraQermissions();
                 sheetDialogHolder.getDialog().cancel();
                 break;
-            case 2131297764:
+            case R.id.rl_personal_icon_open_photo:
                 // 打开图库
                 CameraHelper.getInstance().openGallery();
                 sheetDialogHolder.getDialog().cancel();
                 break;
-            case 2131297762:
+            case R.id.rl_personal_icon_cancel:
                 // 关闭弹窗
                 sheetDialogHolder.getDialog().cancel();
                 break;

@@ -91,8 +91,8 @@ public class PersonalInformationActivity_ViewBinding implements Unbinder {
     target.rlCommissionAgent = Utils.findRequiredViewAsType(source, R.id.rl_commission_agent, "field 'rlCommissionAgent'", RelativeLayout.class);
     // This view is looked up by a raw resource id. The id must keep matching this view in the
     // layout.
-    view = Utils.findRequiredView(source, 2131297721, "field 'rlQRCode' and method 'onViewClicked'");
-    target.rlQRCode = Utils.castView(view, 2131297721, "field 'rlQRCode'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_QR_code, "field 'rlQRCode' and method 'onViewClicked'");
+    target.rlQRCode = Utils.castView(view, R.id.rl_QR_code, "field 'rlQRCode'", RelativeLayout.class);
     rlQRCodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -109,7 +109,7 @@ public class PersonalInformationActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.ivQRCode = Utils.findRequiredViewAsType(source, 2131296964, "field 'ivQRCode'", ImageView.class);
+    target.ivQRCode = Utils.findRequiredViewAsType(source, R.id.iv_QR_code, "field 'ivQRCode'", ImageView.class);
   }
 
   @Override

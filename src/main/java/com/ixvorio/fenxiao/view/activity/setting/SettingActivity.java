@@ -172,8 +172,8 @@ public class SettingActivity extends BaseActivity implements RegisterCodeView {
         logoutDialog.setCancelable(true);
         logoutDialog.show();
         // These ids must exist in the dialog's layout, or the calls on these views below fail.
-        final TextView tv_cancle = (TextView) logoutDialog.findViewById(2131298096);
-        TextView tv_confirm = (TextView) logoutDialog.findViewById(2131298579);
+        final TextView tv_cancle = (TextView) logoutDialog.findViewById(R.id.tv_cancel);
+        TextView tv_confirm = (TextView) logoutDialog.findViewById(R.id.tv_register);
         TextView tv_content = (TextView) logoutDialog.findViewById(R.id.tv_title);
         tv_content.setText("确定退出登录吗？");
         tv_confirm.setText("退出");

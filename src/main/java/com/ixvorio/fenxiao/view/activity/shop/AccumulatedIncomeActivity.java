@@ -10,6 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.shop.AccumulatedIncomeAdapter;
 import com.ixvorio.fenxiao.base.BaseActivity;
 import com.ixvorio.fenxiao.helper.UserCache;
@@ -28,21 +29,21 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 public class AccumulatedIncomeActivity extends BaseActivity implements OrderResultView {
     AccumulatedIncomeAdapter adapter = null;
     AccumulatedIncomePresenter presenter = null;
-    @BindView(2131297069)
+    @BindView(R.id.iv_return)
     ImageView ivReturn;
-    @BindView(2131298716)
+    @BindView(R.id.tv_title)
     TextView tvTitle;
-    @BindView(2131296883)
+    @BindView(R.id.img_right)
     ImageView imgRight;
-    @BindView(2131297820)
+    @BindView(R.id.rv_join_the_commission)
     RecyclerView rvJoinTheCommission;
-    @BindView(2131297663)
+    @BindView(R.id.recyclerrefreshlayout)
     SmartRefreshLayout recyclerrefreshlayout;
-    @BindView(2131296645)
+    @BindView(R.id.ed_seach_munber)
     EditText edSeachMunber;
-    @BindView(2131298261)
+    @BindView(R.id.tv_goto_search)
     TextView tvGotoSearch;
-    @BindView(2131298404)
+    @BindView(R.id.tv_not_data)
     TextView tvNotData;
     /**
      * The keyword is read only when search is tapped, so refresh and load-more reuse the last
@@ -61,7 +62,7 @@ public class AccumulatedIncomeActivity extends BaseActivity implements OrderResu
 
     @Override
     protected int getContentViewId() {
-        return 2131427358;
+        return R.layout.activity_accumulated_income;
     }
 
     @Override
@@ -103,13 +104,13 @@ public class AccumulatedIncomeActivity extends BaseActivity implements OrderResu
         distributorSeq = (int) UserCache.getSeq(this);
     }
 
-    @OnClick({2131297069, 2131298261})
+    @OnClick({R.id.iv_return, R.id.tv_goto_search})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case 2131297069:
+            case R.id.iv_return:
                 finish();
                 break;
-            case 2131298261:
+            case R.id.tv_goto_search:
                 // A new search always starts again from page 1 with the typed text.
                 keyword = edSeachMunber.getText().toString();
                 pageNo = 1;

@@ -12,6 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixvorio.fenxiao.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -35,8 +36,8 @@ public class AccumulatedIncomeActivity_ViewBinding implements Unbinder {
 
     View view;
     // The description string names the field and method, so a missing view gives a readable error.
-    view = Utils.findRequiredView(source, 2131297069, "field 'ivReturn' and method 'onViewClicked'");
-    target.ivReturn = Utils.castView(view, 2131297069, "field 'ivReturn'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_return, "field 'ivReturn' and method 'onViewClicked'");
+    target.ivReturn = Utils.castView(view, R.id.iv_return, "field 'ivReturn'", ImageView.class);
     view2131297069 = view;
     // The debouncing listener drops a second click that comes before the first has been handled,
     // so a double tap does not run the handler twice.
@@ -46,13 +47,13 @@ public class AccumulatedIncomeActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.tvTitle = Utils.findRequiredViewAsType(source, 2131298716, "field 'tvTitle'", TextView.class);
-    target.imgRight = Utils.findRequiredViewAsType(source, 2131296883, "field 'imgRight'", ImageView.class);
-    target.rvJoinTheCommission = Utils.findRequiredViewAsType(source, 2131297820, "field 'rvJoinTheCommission'", RecyclerView.class);
-    target.recyclerrefreshlayout = Utils.findRequiredViewAsType(source, 2131297663, "field 'recyclerrefreshlayout'", SmartRefreshLayout.class);
-    target.edSeachMunber = Utils.findRequiredViewAsType(source, 2131296645, "field 'edSeachMunber'", EditText.class);
-    view = Utils.findRequiredView(source, 2131298261, "field 'tvGotoSearch' and method 'onViewClicked'");
-    target.tvGotoSearch = Utils.castView(view, 2131298261, "field 'tvGotoSearch'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.imgRight = Utils.findRequiredViewAsType(source, R.id.img_right, "field 'imgRight'", ImageView.class);
+    target.rvJoinTheCommission = Utils.findRequiredViewAsType(source, R.id.rv_join_the_commission, "field 'rvJoinTheCommission'", RecyclerView.class);
+    target.recyclerrefreshlayout = Utils.findRequiredViewAsType(source, R.id.recyclerrefreshlayout, "field 'recyclerrefreshlayout'", SmartRefreshLayout.class);
+    target.edSeachMunber = Utils.findRequiredViewAsType(source, R.id.ed_seach_munber, "field 'edSeachMunber'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_goto_search, "field 'tvGotoSearch' and method 'onViewClicked'");
+    target.tvGotoSearch = Utils.castView(view, R.id.tv_goto_search, "field 'tvGotoSearch'", TextView.class);
     view2131298261 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -60,7 +61,7 @@ public class AccumulatedIncomeActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.tvNotData = Utils.findRequiredViewAsType(source, 2131298404, "field 'tvNotData'", TextView.class);
+    target.tvNotData = Utils.findRequiredViewAsType(source, R.id.tv_not_data, "field 'tvNotData'", TextView.class);
   }
 
   @Override

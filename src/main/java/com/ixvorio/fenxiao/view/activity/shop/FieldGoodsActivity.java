@@ -40,21 +40,21 @@ import java.util.List;
  *
  */
 public class FieldGoodsActivity extends BaseFragmentActivity implements OrderDetailView{
-	@BindView(2131297069)
+	@BindView(R.id.iv_return)
 	ImageView ivReturn;
-	@BindView(2131298716)
+	@BindView(R.id.tv_title)
 	TextView tvTitle;
-	@BindView(2131297218)
+	@BindView(R.id.lin_title)
 	LinearLayout linTitle;
-	@BindView(2131298318)
+	@BindView(R.id.tv_line)
 	TextView tvLine;
-	@BindView(2131297794)
+	@BindView(R.id.rl_title)
 	LinearLayout rlTitle;
-	@BindView(2131297666)
+	@BindView(R.id.recyclerview)
 	RecyclerView recyclerview;
-	@BindView(2131297663)
+	@BindView(R.id.recyclerrefreshlayout)
 	SmartRefreshLayout recyclerrefreshlayout;
-	@BindView(2131298594)
+	@BindView(R.id.tv_right_text)
 	TextView tvRightText;
 	ToastDialog loadingDialog;
 	FieldGoodsPresenter presenter = null;
@@ -72,7 +72,7 @@ public class FieldGoodsActivity extends BaseFragmentActivity implements OrderDet
 	FieldGoodsItemAdapter adapter = null;
 	@Override
 	protected int getContentViewId() {
-		return 2131427405;
+		return R.layout.activity_field_goods;
 	}
 
 	@Override
@@ -129,10 +129,10 @@ public class FieldGoodsActivity extends BaseFragmentActivity implements OrderDet
 
 	@Override
 	protected void init() {
-		rlTitle.setBackgroundColor(getResources().getColor(2131099930));
+		rlTitle.setBackgroundColor(getResources().getColor(R.color.highlight_red));
 		tvTitle.setTextColor(getResources().getColor(R.color.white));
 		tvRightText.setTextColor(getResources().getColor(R.color.white));
-		ivReturn.setImageResource(2131558479);
+		ivReturn.setImageResource(R.mipmap.ic_return_black);
 		tvRightText.setText("编辑");
 		tvTitle.setText("设置招募与代理商商品");
 		adapter = new FieldGoodsItemAdapter(this);
@@ -193,13 +193,13 @@ public class FieldGoodsActivity extends BaseFragmentActivity implements OrderDet
 		presenter.findAllInvestmentGoods(distributorSeq, pageNo, pageSize);
 	}
 
-	@OnClick({2131297069, 2131298594})
+	@OnClick({R.id.iv_return, R.id.tv_right_text})
 	public void onViewClicked(View view) {
 		switch (view.getId()) {
-			case 2131297069:
+			case R.id.iv_return:
 				finish();
 				break;
-			case 2131298594:
+			case R.id.tv_right_text:
 				// Request code 1000 is checked in onActivityResult.
 				startActivityForResult(new Intent(FieldGoodsActivity.this,FieldGoodsEditorActivity.class),1000);
 				break;

@@ -12,6 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixvorio.fenxiao.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -34,8 +35,8 @@ public class FieldGoodsActivity_ViewBinding implements Unbinder {
 
     View view;
     // The message names the field and method, so a layout without this view gives a clear error.
-    view = Utils.findRequiredView(source, 2131297069, "field 'ivReturn' and method 'onViewClicked'");
-    target.ivReturn = Utils.castView(view, 2131297069, "field 'ivReturn'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_return, "field 'ivReturn' and method 'onViewClicked'");
+    target.ivReturn = Utils.castView(view, R.id.iv_return, "field 'ivReturn'", ImageView.class);
     view2131297069 = view;
     // The debouncing listener ignores a second click that comes before the first has been handled,
     // so a quick double tap cannot open the editor twice.
@@ -45,14 +46,14 @@ public class FieldGoodsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.tvTitle = Utils.findRequiredViewAsType(source, 2131298716, "field 'tvTitle'", TextView.class);
-    target.linTitle = Utils.findRequiredViewAsType(source, 2131297218, "field 'linTitle'", LinearLayout.class);
-    target.tvLine = Utils.findRequiredViewAsType(source, 2131298318, "field 'tvLine'", TextView.class);
-    target.rlTitle = Utils.findRequiredViewAsType(source, 2131297794, "field 'rlTitle'", LinearLayout.class);
-    target.recyclerview = Utils.findRequiredViewAsType(source, 2131297666, "field 'recyclerview'", RecyclerView.class);
-    target.recyclerrefreshlayout = Utils.findRequiredViewAsType(source, 2131297663, "field 'recyclerrefreshlayout'", SmartRefreshLayout.class);
-    view = Utils.findRequiredView(source, 2131298594, "field 'tvRightText' and method 'onViewClicked'");
-    target.tvRightText = Utils.castView(view, 2131298594, "field 'tvRightText'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.linTitle = Utils.findRequiredViewAsType(source, R.id.lin_title, "field 'linTitle'", LinearLayout.class);
+    target.tvLine = Utils.findRequiredViewAsType(source, R.id.tv_line, "field 'tvLine'", TextView.class);
+    target.rlTitle = Utils.findRequiredViewAsType(source, R.id.rl_title, "field 'rlTitle'", LinearLayout.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.recyclerrefreshlayout = Utils.findRequiredViewAsType(source, R.id.recyclerrefreshlayout, "field 'recyclerrefreshlayout'", SmartRefreshLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_right_text, "field 'tvRightText' and method 'onViewClicked'");
+    target.tvRightText = Utils.castView(view, R.id.tv_right_text, "field 'tvRightText'", TextView.class);
     view2131298594 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

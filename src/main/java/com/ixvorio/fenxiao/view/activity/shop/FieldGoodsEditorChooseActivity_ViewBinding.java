@@ -11,6 +11,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixvorio.fenxiao.R;
 
 /**
  * Binds the views of FieldGoodsEditorChooseActivity from the source view and releases them in
@@ -31,8 +32,8 @@ public class FieldGoodsEditorChooseActivity_ViewBinding implements Unbinder {
     // tvCancel and tvAddSave both call the same onViewClicked(View), so that handler has to tell
     // them apart by the view it is passed. The debouncing listener ignores repeat clicks in quick
     // succession.
-    view = Utils.findRequiredView(source, 2131298096, "field 'tvCancel' and method 'onViewClicked'");
-    target.tvCancel = Utils.castView(view, 2131298096, "field 'tvCancel'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "field 'tvCancel' and method 'onViewClicked'");
+    target.tvCancel = Utils.castView(view, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
     cancelClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -40,11 +41,11 @@ public class FieldGoodsEditorChooseActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.tabLayoutDisountCouponEditor = Utils.findRequiredViewAsType(source, 2131297949, "field 'tabLayoutDisountCouponEditor'", TabLayout.class);
-    target.viewpagerDisountCouponEditor = Utils.findRequiredViewAsType(source, 2131298846, "field 'viewpagerDisountCouponEditor'", ViewPager.class);
-    target.recyclerFiel = Utils.findRequiredViewAsType(source, 2131297659, "field 'recyclerFiel'", RecyclerView.class);
-    view = Utils.findRequiredView(source, 2131298036, "field 'tvAddSave' and method 'onViewClicked'");
-    target.tvAddSave = Utils.castView(view, 2131298036, "field 'tvAddSave'", TextView.class);
+    target.tabLayoutDisountCouponEditor = Utils.findRequiredViewAsType(source, R.id.tab_layout_disount_coupon_editor, "field 'tabLayoutDisountCouponEditor'", TabLayout.class);
+    target.viewpagerDisountCouponEditor = Utils.findRequiredViewAsType(source, R.id.viewpager_disount_coupon_editor, "field 'viewpagerDisountCouponEditor'", ViewPager.class);
+    target.recyclerFiel = Utils.findRequiredViewAsType(source, R.id.recycler_fiel, "field 'recyclerFiel'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.tv_add_save, "field 'tvAddSave' and method 'onViewClicked'");
+    target.tvAddSave = Utils.castView(view, R.id.tv_add_save, "field 'tvAddSave'", TextView.class);
     addSaveClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -11,6 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixvorio.fenxiao.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -29,8 +30,8 @@ public class InvestmentOrderActivity_ViewBinding implements Unbinder {
     View view;
     // The return button's click goes to the no-argument onViewClicked, which finishes the
     // activity.
-    view = Utils.findRequiredView(source, 2131297069, "field 'ivReturn' and method 'onViewClicked'");
-    target.ivReturn = Utils.castView(view, 2131297069, "field 'ivReturn'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_return, "field 'ivReturn' and method 'onViewClicked'");
+    target.ivReturn = Utils.castView(view, R.id.iv_return, "field 'ivReturn'", ImageView.class);
     ivReturnClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -38,11 +39,11 @@ public class InvestmentOrderActivity_ViewBinding implements Unbinder {
         target.onViewClicked();
       }
     });
-    target.tvTitle = Utils.findRequiredViewAsType(source, 2131298716, "field 'tvTitle'", TextView.class);
-    target.imgRight = Utils.findRequiredViewAsType(source, 2131296883, "field 'imgRight'", ImageView.class);
-    target.tvNotData = Utils.findRequiredViewAsType(source, 2131298404, "field 'tvNotData'", TextView.class);
-    target.recyclerview = Utils.findRequiredViewAsType(source, 2131297666, "field 'recyclerview'", RecyclerView.class);
-    target.recyclerrefreshlayout = Utils.findRequiredViewAsType(source, 2131297663, "field 'recyclerrefreshlayout'", SmartRefreshLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.imgRight = Utils.findRequiredViewAsType(source, R.id.img_right, "field 'imgRight'", ImageView.class);
+    target.tvNotData = Utils.findRequiredViewAsType(source, R.id.tv_not_data, "field 'tvNotData'", TextView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.recyclerrefreshlayout = Utils.findRequiredViewAsType(source, R.id.recyclerrefreshlayout, "field 'recyclerrefreshlayout'", SmartRefreshLayout.class);
   }
 
   @Override

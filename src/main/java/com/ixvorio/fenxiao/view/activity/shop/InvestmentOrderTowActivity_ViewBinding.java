@@ -11,6 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.widget.MyListView;
 
 /**
@@ -29,8 +30,8 @@ public class InvestmentOrderTowActivity_ViewBinding implements Unbinder {
     View view;
     // The return button is debounced and calls the no-argument onViewClicked, which finishes the
     // activity.
-    view = Utils.findRequiredView(source, 2131297069, "field 'ivReturn' and method 'onViewClicked'");
-    target.ivReturn = Utils.castView(view, 2131297069, "field 'ivReturn'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_return, "field 'ivReturn' and method 'onViewClicked'");
+    target.ivReturn = Utils.castView(view, R.id.iv_return, "field 'ivReturn'", ImageView.class);
     ivReturnClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -38,14 +39,14 @@ public class InvestmentOrderTowActivity_ViewBinding implements Unbinder {
         target.onViewClicked();
       }
     });
-    target.tvTitle = Utils.findRequiredViewAsType(source, 2131298716, "field 'tvTitle'", TextView.class);
-    target.imgRight = Utils.findRequiredViewAsType(source, 2131296883, "field 'imgRight'", ImageView.class);
-    target.tvNotData = Utils.findRequiredViewAsType(source, 2131298404, "field 'tvNotData'", TextView.class);
-    target.tvOrderNumber = Utils.findRequiredViewAsType(source, 2131298444, "field 'tvOrderNumber'", TextView.class);
-    target.mylistview = Utils.findRequiredViewAsType(source, 2131297451, "field 'mylistview'", MyListView.class);
-    target.tvRemark = Utils.findRequiredViewAsType(source, 2131298584, "field 'tvRemark'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.imgRight = Utils.findRequiredViewAsType(source, R.id.img_right, "field 'imgRight'", ImageView.class);
+    target.tvNotData = Utils.findRequiredViewAsType(source, R.id.tv_not_data, "field 'tvNotData'", TextView.class);
+    target.tvOrderNumber = Utils.findRequiredViewAsType(source, R.id.tv_order_number, "field 'tvOrderNumber'", TextView.class);
+    target.mylistview = Utils.findRequiredViewAsType(source, R.id.mylistview, "field 'mylistview'", MyListView.class);
+    target.tvRemark = Utils.findRequiredViewAsType(source, R.id.tv_remark, "field 'tvRemark'", TextView.class);
     // svInvestmentOrder is bound here and made visible by fillDetail once detail data has arrived.
-    target.svInvestmentOrder = Utils.findRequiredViewAsType(source, 2131297942, "field 'svInvestmentOrder'", ScrollView.class);
+    target.svInvestmentOrder = Utils.findRequiredViewAsType(source, R.id.sv_investment_order, "field 'svInvestmentOrder'", ScrollView.class);
   }
 
   @Override

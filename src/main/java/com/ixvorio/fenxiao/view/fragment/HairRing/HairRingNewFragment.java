@@ -47,7 +47,7 @@ public class HairRingNewFragment extends BaseFragment implements AzjApplication.
 
     @Override
     protected int getContentViewId() {
-        return 2131427657;
+        return R.layout.fragment_hairring;
     }
 
     @Override
@@ -95,15 +95,15 @@ public class HairRingNewFragment extends BaseFragment implements AzjApplication.
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_moldbaby:
-                tvMoldbaby.setTextColor(mContext.getResources().getColor(2131100035));
-                tvPublicity.setTextColor(mContext.getResources().getColor(2131100104));
+                tvMoldbaby.setTextColor(mContext.getResources().getColor(R.color.coupon_price_red));
+                tvPublicity.setTextColor(mContext.getResources().getColor(R.color.tag_disabled_text));
                 vMoldbaby.setVisibility(View.VISIBLE);
                 vPublicity.setVisibility(View.GONE);
                 ViewPager.setCurrentItem(0);
                 break;
             case R.id.tv_publicity:
-                tvMoldbaby.setTextColor(mContext.getResources().getColor(2131100104));
-                tvPublicity.setTextColor(mContext.getResources().getColor(2131100035));
+                tvMoldbaby.setTextColor(mContext.getResources().getColor(R.color.tag_disabled_text));
+                tvPublicity.setTextColor(mContext.getResources().getColor(R.color.coupon_price_red));
                 vMoldbaby.setVisibility(View.GONE);
                 vPublicity.setVisibility(View.VISIBLE);
                 ViewPager.setCurrentItem(1);
@@ -120,7 +120,7 @@ public class HairRingNewFragment extends BaseFragment implements AzjApplication.
         if (dialog == null) {
             dialog = new CustomDialog(mContext);
         }
-        View view = LayoutInflater.from(mContext).inflate(2131427636, null, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_whatisahairband, null, false);
         TextView tvCancel = view.findViewById(R.id.tv_cancel);
         tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -101,14 +101,14 @@ public class MainRecommendationsFragment extends BaseFragment implements ObjectR
         com.bumptech.glide.Glide.with(this)
                 .load(imgUrl)
                 .asBitmap()
-                .placeholder(2131558612)
-                .error(2131558612)
+                .placeholder(R.mipmap.default_head_image)
+                .error(R.mipmap.default_head_image)
                 .into(target);
     }
 
     @Override
     protected int getContentViewId() {
-        return 2131427663;
+        return R.layout.fragment_mainrecommendations;
     }
 
     @Override
@@ -258,7 +258,7 @@ public class MainRecommendationsFragment extends BaseFragment implements ObjectR
     @Override
     public void onItemListener(View view, int position) {
         switch (view.getId()) {
-            case 2131298764:
+            case R.id.tv_viewDetails:
                 Intent intent = new Intent(mContext, ProductDetailsActivityV2.class);
                 intent.putExtra("goodsId", mAdapter.getItem(position).getGoodsId());
                 // goodsType 1 sends activityState "0" and goodsType 2 sends "1". Other types send
@@ -276,10 +276,10 @@ public class MainRecommendationsFragment extends BaseFragment implements ObjectR
                     classifyMainPresenter.loadAddShareNumber(mAdapter.getItem(position).getCirCleDataListInfo().getId() + "_" + mAdapter.getItem(position).getCirCleDataListInfo().getCreateTime(), mAdapter.getItem(position).getCirCleDataListInfo().getId(), statisticsType, (int) UserCache.getSeq(mContext));
                 }
                 break;
-            case 2131298132:
+            case R.id.tv_commodityImages:
                 showDialog(mAdapter.getItem(position).getGoodsImg());
                 break;
-            case 2131298736:
+            case R.id.tv_transpond:
                 // Position and key fields are stored for onItemListener() and the counter update
                 // in showResult.
                 mPosition = position;
@@ -309,10 +309,10 @@ public class MainRecommendationsFragment extends BaseFragment implements ObjectR
         if (dialog == null) {
             dialog = new CustomDialog(mContext);
         }
-        View view = LayoutInflater.from(mContext).inflate(2131427597, null, false);
-        ImageView ivPreview = view.findViewById(2131297060);
-        ImageView ivPreviewDownload = view.findViewById(2131297072);
-        ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(mContext), ivPreview, goodsImg, 2131558725);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_imageview1, null, false);
+        ImageView ivPreview = view.findViewById(R.id.iv_picture);
+        ImageView ivPreviewDownload = view.findViewById(R.id.iv_save);
+        ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(mContext), ivPreview, goodsImg, R.mipmap.default_goods_image);
         ivPreview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -32,7 +32,7 @@ public class  MoldbabyFragment extends BaseFragment {
 
     @Override
     protected int getContentViewId() {
-        return 2131427670;
+        return R.layout.fragment_moldbaby;
     }
 
     @Override
@@ -72,13 +72,13 @@ public class  MoldbabyFragment extends BaseFragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_recommend:
-                tvRecommend.setTextColor(mContext.getResources().getColor(2131099800));
-                tvSpecialOffer.setTextColor(mContext.getResources().getColor(2131100104));
+                tvRecommend.setTextColor(mContext.getResources().getColor(R.color.circle_tab_selected));
+                tvSpecialOffer.setTextColor(mContext.getResources().getColor(R.color.tag_disabled_text));
                 ViewPager.setCurrentItem(0);
                 break;
             case R.id.tv_specialOffer:
-                tvRecommend.setTextColor(mContext.getResources().getColor(2131100104));
-                tvSpecialOffer.setTextColor(mContext.getResources().getColor(2131099800));
+                tvRecommend.setTextColor(mContext.getResources().getColor(R.color.tag_disabled_text));
+                tvSpecialOffer.setTextColor(mContext.getResources().getColor(R.color.circle_tab_selected));
                 ViewPager.setCurrentItem(1);
                 break;
         }

@@ -874,7 +874,7 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
 
     CustomDialog dialogs = null;
 
-    @OnClick({R.id.img_520_life, R.id.tv_QR_code, R.id.iv_shoppingCart, R.id.tv_go_buy_coupons, 2131296835, R.id.classify_search, R.id.li_goto_buy_coupons, R.id.iv_news})
+    @OnClick({R.id.img_520_life, R.id.tv_QR_code, R.id.iv_shoppingCart, R.id.tv_go_buy_coupons, R.id.img_gono_coupons, R.id.classify_search, R.id.li_goto_buy_coupons, R.id.iv_news})
     public void onViewClicked(View view) {
         // The network check runs before every button, including closing the coupon bar.
         if (!NetworkState.getInstance().isNetworkAvailable(getActivity())) {
@@ -907,7 +907,7 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
                 requestCodeQRCodePermissions();
                 break;
             // This only hides the coupon bar.
-            case 2131296835://弹出框
+            case R.id.img_gono_coupons://弹出框
                 rlCoupons.setVisibility(View.GONE);
                 break;
         }
@@ -1107,7 +1107,7 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_bgh, null, false);
         TextView ie_content = view.findViewById(R.id.id_bgh_text);//文字内容
         ImageView iv_bgh = view.findViewById(R.id.tv_gd);//跳转百补会商品界面
-        ImageView im_cancel = view.findViewById(2131296989);//关闭
+        ImageView im_cancel = view.findViewById(R.id.iv_close);//关闭
         im_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

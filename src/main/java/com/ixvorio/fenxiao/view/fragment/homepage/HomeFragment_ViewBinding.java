@@ -13,6 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixvorio.fenxiao.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -42,10 +43,10 @@ public class HomeFragment_ViewBinding implements Unbinder {
         View view;
         // findRequiredView throws if source has no view with this id, so the layout must contain
         // every id used in this constructor.
-        view = Utils.findRequiredView(source, 2131298021, "field 'tvQRCode' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tv_QR_code, "field 'tvQRCode' and method 'onViewClicked'");
         // castView throws if the found view is not an ImageView, so the field type and the layout
         // element have to agree.
-        target.tvQRCode = Utils.castView(view, 2131298021, "field 'tvQRCode'", ImageView.class);
+        target.tvQRCode = Utils.castView(view, R.id.tv_QR_code, "field 'tvQRCode'", ImageView.class);
         viewTvQRCode = view;
         // Every clickable view here calls the same onViewClicked, which must tell them apart by
         // v.getId(). DebouncingOnClickListener ignores a rapid repeated click instead of handling
@@ -56,8 +57,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131296524, "field 'classifySearch' and method 'onViewClicked'");
-        target.classifySearch = Utils.castView(view, 2131296524, "field 'classifySearch'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.classify_search, "field 'classifySearch' and method 'onViewClicked'");
+        target.classifySearch = Utils.castView(view, R.id.classify_search, "field 'classifySearch'", LinearLayout.class);
         viewClassifySearch = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -66,12 +67,12 @@ public class HomeFragment_ViewBinding implements Unbinder {
             }
         });
         // Views bound with findRequiredViewAsType get a field but no click handler.
-        target.classifyShare = Utils.findRequiredViewAsType(source, 2131296525, "field 'classifyShare'", ImageView.class);
-        target.recyclerview = Utils.findRequiredViewAsType(source, 2131297666, "field 'recyclerview'", RecyclerView.class);
-        target.recyclerrefreshlayout = Utils.findRequiredViewAsType(source, 2131297663, "field 'recyclerrefreshlayout'", SmartRefreshLayout.class);
-        target.llHomeTeb = Utils.findRequiredViewAsType(source, 2131297299, "field 'llHomeTeb'", LinearLayout.class);
-        view = Utils.findRequiredView(source, 2131297087, "field 'ivShoppingCart' and method 'onViewClicked'");
-        target.ivShoppingCart = Utils.castView(view, 2131297087, "field 'ivShoppingCart'", ImageView.class);
+        target.classifyShare = Utils.findRequiredViewAsType(source, R.id.classify_share, "field 'classifyShare'", ImageView.class);
+        target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        target.recyclerrefreshlayout = Utils.findRequiredViewAsType(source, R.id.recyclerrefreshlayout, "field 'recyclerrefreshlayout'", SmartRefreshLayout.class);
+        target.llHomeTeb = Utils.findRequiredViewAsType(source, R.id.ll_homeTeb, "field 'llHomeTeb'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.iv_shoppingCart, "field 'ivShoppingCart' and method 'onViewClicked'");
+        target.ivShoppingCart = Utils.castView(view, R.id.iv_shoppingCart, "field 'ivShoppingCart'", ImageView.class);
         viewIvShoppingCart = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -79,8 +80,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131297050, "field 'ivNews' and method 'onViewClicked'");
-        target.ivNews = Utils.castView(view, 2131297050, "field 'ivNews'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_news, "field 'ivNews' and method 'onViewClicked'");
+        target.ivNews = Utils.castView(view, R.id.iv_news, "field 'ivNews'", ImageView.class);
         viewIvNews = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -88,9 +89,9 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.tvNotNet = Utils.findRequiredViewAsType(source, 2131298412, "field 'tvNotNet'", TextView.class);
-        view = Utils.findRequiredView(source, 2131296811, "field 'img520Life' and method 'onViewClicked'");
-        target.img520Life = Utils.castView(view, 2131296811, "field 'img520Life'", ImageView.class);
+        target.tvNotNet = Utils.findRequiredViewAsType(source, R.id.tv_not_net, "field 'tvNotNet'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.img_520_life, "field 'img520Life' and method 'onViewClicked'");
+        target.img520Life = Utils.castView(view, R.id.img_520_life, "field 'img520Life'", ImageView.class);
         viewImg520Life = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -98,11 +99,11 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.tvNumberCargoods = Utils.findRequiredViewAsType(source, 2131298418, "field 'tvNumberCargoods'", TextView.class);
-        target.rlCoupons = Utils.findRequiredViewAsType(source, 2131297741, "field 'rlCoupons'", RelativeLayout.class);
+        target.tvNumberCargoods = Utils.findRequiredViewAsType(source, R.id.tv_number_cargoods, "field 'tvNumberCargoods'", TextView.class);
+        target.rlCoupons = Utils.findRequiredViewAsType(source, R.id.rl_coupons, "field 'rlCoupons'", RelativeLayout.class);
         // These last three views are bound for clicks only, so the fragment holds no field for
         // them.
-        view = Utils.findRequiredView(source, 2131296835, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.img_gono_coupons, "method 'onViewClicked'");
         viewHomeCoupon = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -110,7 +111,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131298241, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tv_go_buy_coupons, "method 'onViewClicked'");
         viewShowCouponsAll = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -118,7 +119,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131297168, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.li_goto_buy_coupons, "method 'onViewClicked'");
         viewMainCategory = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -9,6 +9,7 @@ import android.view.View;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.login.NewLoginActivity;
 import com.ixvorio.fenxiao.dialog.CustomDialog;
 import com.ixvorio.fenxiao.helper.UserCache;
@@ -35,7 +36,7 @@ public class NewExclusive {
 
     public NewExclusive(Context mContext) {
         this.mContext = mContext;
-        view = LayoutInflater.from(mContext).inflate(2131427908, null, false);
+        view = LayoutInflater.from(mContext).inflate(R.layout.layout_new_exclusive, null, false);
         ButterKnife.bind(this, view);
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
@@ -43,10 +44,10 @@ public class NewExclusive {
         dialog = null;
     }
 
-    @OnClick({2131296369, 2131296818})
+    @OnClick({R.id.bt_go_to_get, R.id.img_closs_dialog})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case 2131296369:
+            case R.id.bt_go_to_get:
                 Intent intent;
                 // A user who is not logged in is sent to the login screen instead, and no URL is
                 // passed.
@@ -60,7 +61,7 @@ public class NewExclusive {
                 }
                 mContext.startActivity(intent);
                 break;
-            case 2131296818:
+            case R.id.img_closs_dialog:
                 // The close button only reaches dismiss() below when a dialog exists and is
                 // showing. Otherwise it returns here.
                 if (dialog == null || !dialog.isShowing()) {

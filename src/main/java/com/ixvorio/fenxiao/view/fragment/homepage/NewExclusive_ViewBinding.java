@@ -7,6 +7,7 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixvorio.fenxiao.R;
 
 /**
  * Wires the two buttons of the NewExclusive layout to onViewClicked. No fields of the target are
@@ -24,7 +25,7 @@ public class NewExclusive_ViewBinding implements Unbinder {
 
         View view;
         // findRequiredView throws if the inflated layout lacks this id.
-        view = Utils.findRequiredView(source, 2131296369, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_go_to_get, "method 'onViewClicked'");
         viewOpen = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -32,7 +33,7 @@ public class NewExclusive_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131296818, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.img_closs_dialog, "method 'onViewClicked'");
         viewClose = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -23,13 +23,13 @@ import com.lljjcoder.style.citypickerview.R;
  */
 public class DistributorMessageboxFragment extends BaseFragment {
 
-    @BindView(2131298351)
+    @BindView(R.id.tv_message)
     TextView tvMessage;
-    @BindView(2131298497)
+    @BindView(R.id.tv_private_letter)
     TextView tvPrivateLetter;
-    @BindView(2131297233)
+    @BindView(R.id.linear_private_letter)
     LinearLayout linearPrivateLetter;
-    @BindView(2131297232)
+    @BindView(R.id.linear_message_distbu)
     LinearLayout linearMessageDistbu;
     Unbinder unbinder;
     int seq;
@@ -84,11 +84,11 @@ public class DistributorMessageboxFragment extends BaseFragment {
         if (!primaryFragment.isAdded()) {
             switch (position) {
                 case 0:
-                    ft.add(2131297232, messageFragment, "0");
+                    ft.add(R.id.linear_message_distbu, messageFragment, "0");
                     break;
                 case 1:
                     ft = mFragmentManager.beginTransaction();
-                    ft.add(2131297233, privateLetterFragment, "1");
+                    ft.add(R.id.linear_private_letter, privateLetterFragment, "1");
                     break;
                 default:
                     break;
@@ -107,7 +107,7 @@ public class DistributorMessageboxFragment extends BaseFragment {
 
     @Override
     protected int getContentViewId() {
-        return 2131427652;
+        return R.layout.fragment_distributor_mssage_box;
     }
 
     @Override
@@ -121,7 +121,7 @@ public class DistributorMessageboxFragment extends BaseFragment {
         messageFragment = new MessageFragment();
         privateLetterFragment = new PrivateLetterFragment();
         FragmentTransaction ft = mFragmentManager.beginTransaction();
-        ft.add(2131297232, messageFragment, "0");
+        ft.add(R.id.linear_message_distbu, messageFragment, "0");
         ft.commit();
     }
 
@@ -130,20 +130,20 @@ public class DistributorMessageboxFragment extends BaseFragment {
 
     }
 
-    @OnClick({2131298351, 2131298497})
+    @OnClick({R.id.tv_message, R.id.tv_private_letter})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             // Selection and text colour are updated before switching, so the labels match the
             // fragment shown.
-            case 2131298351:
+            case R.id.tv_message:
                 tvMessage.setSelected(true);
                 tvPrivateLetter.setSelected(false);
                 tvMessage.setTextColor(getContext().getResources().getColor(R.color.white));
-                tvPrivateLetter.setTextColor(getContext().getResources().getColor(2131100104));
+                tvPrivateLetter.setTextColor(getContext().getResources().getColor(R.color.tag_disabled_text));
                 switchContentFragment(0);
                 break;
-            case 2131298497:
-                tvMessage.setTextColor(getContext().getResources().getColor(2131100104));
+            case R.id.tv_private_letter:
+                tvMessage.setTextColor(getContext().getResources().getColor(R.color.tag_disabled_text));
                 tvPrivateLetter.setTextColor(getContext().getResources().getColor(R.color.white));
                 tvMessage.setSelected(false);
                 tvPrivateLetter.setSelected(true);

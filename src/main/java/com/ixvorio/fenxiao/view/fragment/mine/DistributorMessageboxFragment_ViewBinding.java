@@ -9,6 +9,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixvorio.fenxiao.R;
 
 /**
  * Binds the two tab labels as both fields and click targets, and the two containers as fields
@@ -27,8 +28,8 @@ public class DistributorMessageboxFragment_ViewBinding implements Unbinder {
         View view;
         // The label needs a field and a listener, so the found view is cast for the field and also
         // kept for unbind().
-        view = Utils.findRequiredView(source, 2131298351, "field 'tvMessage' and method 'onViewClicked'");
-        target.tvMessage = Utils.castView(view, 2131298351, "field 'tvMessage'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_message, "field 'tvMessage' and method 'onViewClicked'");
+        target.tvMessage = Utils.castView(view, R.id.tv_message, "field 'tvMessage'", TextView.class);
         viewTvMessage = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -36,8 +37,8 @@ public class DistributorMessageboxFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131298497, "field 'tvPrivateLetter' and method 'onViewClicked'");
-        target.tvPrivateLetter = Utils.castView(view, 2131298497, "field 'tvPrivateLetter'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_private_letter, "field 'tvPrivateLetter' and method 'onViewClicked'");
+        target.tvPrivateLetter = Utils.castView(view, R.id.tv_private_letter, "field 'tvPrivateLetter'", TextView.class);
         viewTvPrivateLetter = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -46,8 +47,8 @@ public class DistributorMessageboxFragment_ViewBinding implements Unbinder {
             }
         });
         // The containers have no click method, so they need no listener slot.
-        target.linearPrivateLetter = Utils.findRequiredViewAsType(source, 2131297233, "field 'linearPrivateLetter'", LinearLayout.class);
-        target.linearMessageDistbu = Utils.findRequiredViewAsType(source, 2131297232, "field 'linearMessageDistbu'", LinearLayout.class);
+        target.linearPrivateLetter = Utils.findRequiredViewAsType(source, R.id.linear_private_letter, "field 'linearPrivateLetter'", LinearLayout.class);
+        target.linearMessageDistbu = Utils.findRequiredViewAsType(source, R.id.linear_message_distbu, "field 'linearMessageDistbu'", LinearLayout.class);
     }
 
     @Override

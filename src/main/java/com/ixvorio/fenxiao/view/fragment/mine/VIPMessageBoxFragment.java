@@ -21,13 +21,13 @@ import com.lljjcoder.style.citypickerview.R;
  * container, with the tag for each being its index as a string.
  */
 public class VIPMessageBoxFragment extends BaseFragment {
-    @BindView(2131296758)
+    @BindView(R.id.fl_vip_message_box)
     FrameLayout flVipMessageBox;
-    @BindView(2131298351)
+    @BindView(R.id.tv_message)
     TextView tvMessage;
-    @BindView(2131298330)
+    @BindView(R.id.tv_logistics)
     TextView tvLogistics;
-    @BindView(2131298497)
+    @BindView(R.id.tv_private_letter)
     TextView tvPrivateLetter;
     LogisticsMessageFragment logisticsMessageFragment;
     PrivateLetterFragment privateLetterFragment;
@@ -73,7 +73,7 @@ public class VIPMessageBoxFragment extends BaseFragment {
         // "2", the tag FindCreateFragment looks up next time.
         if (!primaryFragment.isAdded()) {
             ft.hide(secondaryFragment)
-                    .add(2131296758, primaryFragment, "" + position);
+                    .add(R.id.fl_vip_message_box, primaryFragment, "" + position);
             ft.commit();
         } else {
             ft.hide(secondaryFragment)
@@ -92,7 +92,7 @@ public class VIPMessageBoxFragment extends BaseFragment {
 
     @Override
     protected int getContentViewId() {
-        return 2131427693;
+        return R.layout.fragment_vip_mssage_box;
     }
 
     @Override
@@ -103,7 +103,7 @@ public class VIPMessageBoxFragment extends BaseFragment {
         mFragmentManager = getActivity().getSupportFragmentManager();
         vipMessageFrament = new VipMessageFrament();
         FragmentTransaction ft = mFragmentManager.beginTransaction();
-        ft.add(2131296758, vipMessageFrament, "0");
+        ft.add(R.id.fl_vip_message_box, vipMessageFrament, "0");
         ft.commit();
 
     }
@@ -117,21 +117,21 @@ public class VIPMessageBoxFragment extends BaseFragment {
      * Each branch gives the clicked label the selected state and its highlight colour, and gives
      * the other two the plain colour and no selection.
      */
-    @OnClick({2131298351, 2131298330, 2131298497})
+    @OnClick({R.id.tv_message, R.id.tv_logistics, R.id.tv_private_letter})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case 2131298351:
+            case R.id.tv_message:
                 switchContentFragment(0);
-                tvMessage.setTextColor(getContext().getResources().getColor(2131100153));
-                tvLogistics.setTextColor(getContext().getResources().getColor(2131100104));
-                tvPrivateLetter.setTextColor(getContext().getResources().getColor(2131100104));
+                tvMessage.setTextColor(getContext().getResources().getColor(R.color.tag_selected_text));
+                tvLogistics.setTextColor(getContext().getResources().getColor(R.color.tag_disabled_text));
+                tvPrivateLetter.setTextColor(getContext().getResources().getColor(R.color.tag_disabled_text));
                 tvMessage.setSelected(true);
                 tvLogistics.setSelected(false);
                 tvPrivateLetter.setSelected(false);
                 break;
-            case 2131298330:
-                tvMessage.setTextColor(getContext().getResources().getColor(2131100104));
-                tvPrivateLetter.setTextColor(getContext().getResources().getColor(2131100104));
+            case R.id.tv_logistics:
+                tvMessage.setTextColor(getContext().getResources().getColor(R.color.tag_disabled_text));
+                tvPrivateLetter.setTextColor(getContext().getResources().getColor(R.color.tag_disabled_text));
                 tvLogistics.setTextColor(getContext().getResources().getColor(R.color.white));
                 switchContentFragment(1);
                 tvMessage.setSelected(false);
@@ -139,9 +139,9 @@ public class VIPMessageBoxFragment extends BaseFragment {
                 tvPrivateLetter.setSelected(false);
 
                 break;
-            case 2131298497:
-                tvMessage.setTextColor(getContext().getResources().getColor(2131100104));
-                tvLogistics.setTextColor(getContext().getResources().getColor(2131100104));
+            case R.id.tv_private_letter:
+                tvMessage.setTextColor(getContext().getResources().getColor(R.color.tag_disabled_text));
+                tvLogistics.setTextColor(getContext().getResources().getColor(R.color.tag_disabled_text));
                 tvPrivateLetter.setTextColor(getContext().getResources().getColor(R.color.white));
                 switchContentFragment(2);
                 tvMessage.setSelected(false);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixvorio.fenxiao.R;
 
 /**
  * Binds the three tab labels as fields and click targets, and the container as a field only.
@@ -27,8 +28,8 @@ public class VIPMessageBoxFragment_ViewBinding implements Unbinder {
         View view;
         // findRequiredView throws if the id is missing, and castView throws if the view is not a
         // TextView.
-        view = Utils.findRequiredView(source, 2131298351, "field 'tvMessage' and method 'onViewClicked'");
-        target.tvMessage = Utils.castView(view, 2131298351, "field 'tvMessage'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_message, "field 'tvMessage' and method 'onViewClicked'");
+        target.tvMessage = Utils.castView(view, R.id.tv_message, "field 'tvMessage'", TextView.class);
         viewTvMessage = view;
         // All three labels call the same onViewClicked, which tells them apart by v.getId().
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -37,8 +38,8 @@ public class VIPMessageBoxFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131298330, "field 'tvLogistics' and method 'onViewClicked'");
-        target.tvLogistics = Utils.castView(view, 2131298330, "field 'tvLogistics'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_logistics, "field 'tvLogistics' and method 'onViewClicked'");
+        target.tvLogistics = Utils.castView(view, R.id.tv_logistics, "field 'tvLogistics'", TextView.class);
         viewTvLogistics = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -46,8 +47,8 @@ public class VIPMessageBoxFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131298497, "field 'tvPrivateLetter' and method 'onViewClicked'");
-        target.tvPrivateLetter = Utils.castView(view, 2131298497, "field 'tvPrivateLetter'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_private_letter, "field 'tvPrivateLetter' and method 'onViewClicked'");
+        target.tvPrivateLetter = Utils.castView(view, R.id.tv_private_letter, "field 'tvPrivateLetter'", TextView.class);
         viewTvPrivateLetter = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -56,7 +57,7 @@ public class VIPMessageBoxFragment_ViewBinding implements Unbinder {
             }
         });
         // The container has no click method, so there is no listener slot for it.
-        target.flVipMessageBox = Utils.findRequiredViewAsType(source, 2131296758, "field 'flVipMessageBox'", FrameLayout.class);
+        target.flVipMessageBox = Utils.findRequiredViewAsType(source, R.id.fl_vip_message_box, "field 'flVipMessageBox'", FrameLayout.class);
     }
 
     @Override

@@ -73,13 +73,13 @@ public class OrderListFragment extends BaseFragment implements OrderListView, Or
     SmartRefreshLayout pagerItemRefresh;
     @BindView(R.id.pager_item_no_goods)
     TextView pagerItemNoGoods;
-    @BindView(2131297781)
+    @BindView(R.id.rl_select)
     RelativeLayout rlSelect;
-    @BindView(2131298102)
+    @BindView(R.id.tv_checkAll)
     TextView tvCheckAll;
-    @BindView(2131298472)
+    @BindView(R.id.tv_payment)
     TextView tvPayment;
-    @BindView(2131298585)
+    @BindView(R.id.tv_reminder)
     TextView tvReminder;
 
     private int mType;
@@ -409,8 +409,8 @@ public class OrderListFragment extends BaseFragment implements OrderListView, Or
         dialog.setCancelable(true);//设置按返回键能否关闭弹窗
         dialog.show();
         TextView tvTitle = (TextView) dialog.findViewById(R.id.tv_title);
-        TextView tvLeft = (TextView) dialog.findViewById(2131298096);
-        TextView tvConfirm = (TextView) dialog.findViewById(2131298579);
+        TextView tvLeft = (TextView) dialog.findViewById(R.id.tv_cancel);
+        TextView tvConfirm = (TextView) dialog.findViewById(R.id.tv_register);
 
         if (status == 1) {
             tvTitle.setText("是否确认收货？");

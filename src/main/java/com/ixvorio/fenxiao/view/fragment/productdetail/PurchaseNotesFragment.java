@@ -39,7 +39,7 @@ public class PurchaseNotesFragment extends BaseFragment {
 
     @Override
     protected int getContentViewId() {
-        return 2131427683;
+        return R.layout.fragment_purchase_notes;
     }
 
 

@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.adapter.viewholder.productditails.ReceivedCouponViewHolderV2;
 import com.ixvorio.fenxiao.aaproject.v1.model.bean.productdetails.ReceiveDatasBean;
 import com.ixvorio.fenxiao.adapter.base.BaseListAdapter;
@@ -31,7 +32,7 @@ public class CouponAdapter extends BaseListAdapter<ReceiveDatasBean> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = inflater.inflate(2131427813, parent, false);
+        View view = inflater.inflate(R.layout.item_receive_coupon_layout, parent, false);
         return new ReceivedCouponViewHolderV2(view);
     }
 

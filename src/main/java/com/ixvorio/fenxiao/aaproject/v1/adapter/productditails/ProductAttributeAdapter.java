@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.model.bean.productdetails.ProductModel;
 import com.ixvorio.fenxiao.widget.CustomFlowLayout;
 
@@ -36,18 +37,18 @@ public class ProductAttributeAdapter {
         switch (attributeMember.getStatus()) {
             case 0:
                 tagView.setAlpha(1f);
-                tagView.setTextColor(context.getResources().getColor(2131099702));
-                tagView.setBackground(context.getResources().getDrawable(2131230934));
+                tagView.setTextColor(context.getResources().getColor(R.color.sku_attr_text_normal));
+                tagView.setBackground(context.getResources().getDrawable(R.drawable.choose_specification_bean_backg1));
                 break;
             case 1:
                 tagView.setAlpha(1f);
-                tagView.setTextColor(context.getResources().getColor(2131100153));
-                tagView.setBackground(context.getResources().getDrawable(2131230933));
+                tagView.setTextColor(context.getResources().getColor(R.color.tag_selected_text));
+                tagView.setBackground(context.getResources().getDrawable(R.drawable.choose_specification_bean_backg));
                 break;
             case 2:
                 tagView.setAlpha(0.4f);
-                tagView.setTextColor(context.getResources().getColor(2131100104));
-                tagView.setBackground(context.getResources().getDrawable(2131230935));
+                tagView.setTextColor(context.getResources().getColor(R.color.tag_disabled_text));
+                tagView.setBackground(context.getResources().getDrawable(R.drawable.choose_specification_bean_backg2));
                 break;
         }
         tagView.setTextSize(16f);
@@ -122,18 +123,18 @@ public class ProductAttributeAdapter {
                             switch (attributeMember.getStatus()) {
                                 case 0:
                                     tagView.setAlpha(1f);
-                                    tagView.setTextColor(context.getResources().getColor(2131099702));
-                                    tagView.setBackground(context.getResources().getDrawable(2131230934));
+                                    tagView.setTextColor(context.getResources().getColor(R.color.sku_attr_text_normal));
+                                    tagView.setBackground(context.getResources().getDrawable(R.drawable.choose_specification_bean_backg1));
                                     break;
                                 case 1:
                                     tagView.setAlpha(1f);
-                                    tagView.setTextColor(context.getResources().getColor(2131100153));
-                                    tagView.setBackground(context.getResources().getDrawable(2131230933));
+                                    tagView.setTextColor(context.getResources().getColor(R.color.tag_selected_text));
+                                    tagView.setBackground(context.getResources().getDrawable(R.drawable.choose_specification_bean_backg));
                                     break;
                                 case 2:
                                     tagView.setAlpha(0.4f);
-                                    tagView.setTextColor(context.getResources().getColor(2131100104));
-                                    tagView.setBackground(context.getResources().getDrawable(2131230935));
+                                    tagView.setTextColor(context.getResources().getColor(R.color.tag_disabled_text));
+                                    tagView.setBackground(context.getResources().getDrawable(R.drawable.choose_specification_bean_backg2));
                                     break;
                             }
                         }

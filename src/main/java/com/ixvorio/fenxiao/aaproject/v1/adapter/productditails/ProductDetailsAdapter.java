@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.bumptech.glide.RequestManager;
+import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.adapter.viewholder.productditails.GridView2ViewHolder;
 import com.ixvorio.fenxiao.aaproject.v1.model.bean.product.ProductDetailsBean;
 import com.ixvorio.fenxiao.adapter.base.BaseListAdapter;
@@ -43,7 +44,7 @@ public class ProductDetailsAdapter extends BaseListAdapter<ProductDetailsBean> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType != -1) {
-            View view = inflater.inflate(2131427811, parent, false);
+            View view = inflater.inflate(R.layout.item_products_new, parent, false);
             return new GridView2ViewHolder(view);
         } else {
             return createFooterHolder(parent);

@@ -28,7 +28,7 @@ public class SpecificationAdapter extends BaseListAdapter<ParameterBean> {
     public View getItemView(int position, View convertView, ViewGroup parent) {
         ViewHolder holder = null;
         if (convertView == null) {
-            convertView = inflater.inflate(2131427824, parent, false);
+            convertView = inflater.inflate(R.layout.item_specification_layout, parent, false);
             holder = new ViewHolder(convertView);
             convertView.setTag(holder);
         } else {

@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.adapter.viewholder.productditails.WebChatCodeInfoViewHolder;
 import com.ixvorio.fenxiao.adapter.base.BaseListAdapter;
 
@@ -36,7 +37,7 @@ public class WebChatAccountAdapter extends BaseListAdapter<String> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = inflater.inflate(2131427842, parent, false);
+        View view = inflater.inflate(R.layout.item_web_chat_code_info_layout, parent, false);
         return new WebChatCodeInfoViewHolder(view);
     }
 

@@ -64,9 +64,9 @@ public class InvestmentOrderActivity extends BaseActivity implements StringResul
      * These two views are bound by a numeric resource id rather than an R constant. The binding
      * class repeats the same numbers, so both places must change together.
      */
-    @BindView(2131297663)
+    @BindView(R.id.recyclerrefreshlayout)
     SmartRefreshLayout recyclerrefreshlayout;
-    @BindView(2131297666)
+    @BindView(R.id.recyclerview)
     RecyclerView recyclerview;
     private InvestmentOrderPresenter presenter = new InvestmentOrderPresenter(this, this);
     /**

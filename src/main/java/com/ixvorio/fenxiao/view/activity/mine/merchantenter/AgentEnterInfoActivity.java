@@ -1,5 +1,6 @@
 package com.ixvorio.fenxiao.view.activity.mine.merchantenter;
 
+import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.BaseActivity;
 
 /**
@@ -10,7 +11,7 @@ public class AgentEnterInfoActivity extends BaseActivity {
 
     @Override
     protected int getContentViewId() {
-        return 2131427367;
+        return R.layout.activity_agent_enterinfo;
     }
 
     @Override

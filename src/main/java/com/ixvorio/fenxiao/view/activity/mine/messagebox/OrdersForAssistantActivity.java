@@ -69,7 +69,7 @@ public class OrdersForAssistantActivity extends BaseActivity implements OptionDe
 
     @Override
     protected int getContentViewId() {
-        return 2131427453;
+        return R.layout.activity_orders_for_assistant;
     }
 
     @Override

@@ -68,7 +68,7 @@ public class ComplaintDetailsActivity extends BaseActivity implements StringResu
 
     @Override
     protected int getContentViewId() {
-        return 2131427390;
+        return R.layout.activity_complaint_details;
     }
 
     @Override
@@ -83,8 +83,8 @@ public class ComplaintDetailsActivity extends BaseActivity implements StringResu
 
     @Override
     protected void init() {
-        ivReturn.setImageResource(2131231353);
-        rlTitle.setBackgroundColor(ContextCompat.getColor(context, 2131099931));
+        ivReturn.setImageResource(R.drawable.per_back_left);
+        rlTitle.setBackgroundColor(ContextCompat.getColor(context, R.color.title_bar_red));
         tvTitle.setTextColor(ContextCompat.getColor(context, com.lljjcoder.style.citypickerview.R.color.white));
         tvTitle.setText("我的投诉");
     }

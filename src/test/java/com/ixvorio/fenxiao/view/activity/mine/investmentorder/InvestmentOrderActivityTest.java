@@ -34,7 +34,7 @@ public class InvestmentOrderActivityTest {
         InvestmentOrderActivity activity = Robolectric.buildActivity(InvestmentOrderActivity.class, intent).setup().get();
         Wait.runFor(2000);
 
-        RecyclerView list = (RecyclerView) activity.findViewById(2131297666);
+        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerview);
         assertEquals(2, list.getAdapter().getItemCount());
         View delivered = list.getChildAt(0);
         assertEquals("订单号:R202401050001", ((TextView) delivered.findViewById(R.id.tv_order_id)).getText().toString());
@@ -53,7 +53,7 @@ public class InvestmentOrderActivityTest {
         app.server().on("POST", "nfxts.service.example", "/localQuickPurchase/pay/mergePay", req -> { throw new IllegalStateException("down"); });
         InvestmentOrderActivity activity = Robolectric.buildActivity(InvestmentOrderActivity.class).setup().get();
         Wait.runFor(2000);
-        View unpaid = ((RecyclerView) activity.findViewById(2131297666)).getChildAt(1);
+        View unpaid = ((RecyclerView) activity.findViewById(R.id.recyclerview)).getChildAt(1);
         assertEquals("待付款", ((TextView) unpaid.findViewById(R.id.tv_payment)).getText().toString());
         Views.tap(unpaid.findViewById(R.id.tv_payment));
         Wait.runFor(2000);

@@ -56,7 +56,7 @@ public class StoreManageLimitTest {
         tap(screen.findViewById(R.id.tv_set_time_slot));
         assertTrue(save.isShown());
         tap(screen.findViewById(R.id.iv_add_time_slot));
-        tap(Wait.forDialogWith(2131298786).findViewById(2131298786));
+        tap(Wait.forDialogWith(R.id.tx_finish).findViewById(R.id.tx_finish));
         tap(screen.findViewById(R.id.btn_save));
         Wait.untilSure(() -> Lists.text(Lists.bind(list, 0), R.id.tv_limit_time).contains("12:30-12:30"));
         assertTrue("saving brings the list again", list.isShown() && !save.isShown());

@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.base.BaseListAdapter;
 import com.ixvorio.fenxiao.aaproject.v1.adapter.viewholder.brandsquare.shop.BrandSquareClassificationGoodsViewHolder;
 import com.ixvorio.fenxiao.aaproject.v1.model.bean.brandsquare.shop.BrandSquareClassificationBean;
@@ -41,7 +42,7 @@ public class BrandSquareClassificationAdapter extends BaseListAdapter<BrandSquar
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every row uses one layout and holder; viewType is ignored.
-        View view = inflater.inflate(2131427730, parent, false);
+        View view = inflater.inflate(R.layout.item_brand_square_classification_goods_layout, parent, false);
         return new BrandSquareClassificationGoodsViewHolder(view, view, context);
     }
 

@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.base.BaseListAdapter;
 import com.ixvorio.fenxiao.aaproject.v1.adapter.viewholder.brandsquare.shop.GalleryViewHolder;
 import com.ixvorio.fenxiao.aaproject.v1.model.bean.brandsquare.shop.BrandSquareShopBean;
@@ -53,7 +54,7 @@ public class BrandSquareGalleryAdapter extends BaseListAdapter<BrandSquareShopBe
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = inflater.inflate(2131427829, parent, false);
+        View view = inflater.inflate(R.layout.item_square_shop_title_layout, parent, false);
         return new GalleryViewHolder(view);
     }
 

@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.base.BaseListAdapter;
 import com.ixvorio.fenxiao.aaproject.v1.adapter.viewholder.brandsquare.shop.BrandSqiareShopLinearProductViewHolder;
 import com.ixvorio.fenxiao.aaproject.v1.model.bean.brandsquare.shop.BrandSquareShopGoodsBean;
@@ -36,7 +37,7 @@ public class BrandSquareLinearAdapter extends BaseListAdapter<BrandSquareShopGoo
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every row uses one layout and holder; viewType is ignored.
-        View view = inflater.inflate(2131427825, parent, false);
+        View view = inflater.inflate(R.layout.item_square_product_first_layout, parent, false);
         return new BrandSqiareShopLinearProductViewHolder(view);
     }
 }

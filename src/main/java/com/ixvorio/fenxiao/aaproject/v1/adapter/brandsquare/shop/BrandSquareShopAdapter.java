@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.base.BaseListAdapter;
 import com.ixvorio.fenxiao.adapter.base.holder.FooterViewHolder;
 import com.ixvorio.fenxiao.aaproject.v1.adapter.viewholder.brandsquare.shop.BrandSqiareShopFirstViewHolder;
@@ -109,28 +110,28 @@ public class BrandSquareShopAdapter extends BaseListAdapter<BrandSquareShopGoods
         switch (viewType) {
             // Type 0 is the header row.
             case 0: {
-                View view = inflater.inflate(2131427732, parent, false);
+                View view = inflater.inflate(R.layout.item_brand_square_shop_heand_layout, parent, false);
                 holder = new BrandSqiareShopHeandViewHolder(view, view, context);
                 break;
             }
             case 1: {
-                View view = inflater.inflate(2131427733, parent, false);
+                View view = inflater.inflate(R.layout.item_brand_square_shop_second_heand_layout, parent, false);
                 holder = new BrandSqiareShopThirdHeandViewHolder(view, view, context);
                 break;
             }
             // Types 3 and 4 inflate the same layout but use different holders.
             case 3: {
-                View view = inflater.inflate(2131427731, parent, false);
+                View view = inflater.inflate(R.layout.item_brand_square_shop_first_layout, parent, false);
                 holder = new BrandSqiareShopFirstViewHolder(view, view, context);
                 break;
             }
             case 4: {
-                View view = inflater.inflate(2131427731, parent, false);
+                View view = inflater.inflate(R.layout.item_brand_square_shop_first_layout, parent, false);
                 holder = new BrandSqiareShopSecondViewHolder(view, view, context);
                 break;
             }
             case 5: {
-                View view = inflater.inflate(2131427734, parent, false);
+                View view = inflater.inflate(R.layout.item_brand_square_shop_second_layout, parent, false);
                 holder = new BrandSqiareShopThirdViewHolder(view, view, context);
                 break;
             }

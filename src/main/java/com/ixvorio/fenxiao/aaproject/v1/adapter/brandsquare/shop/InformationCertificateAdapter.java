@@ -36,7 +36,7 @@ public class InformationCertificateAdapter extends HeaderFooterRecyclerAdapter<I
     @Override
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
         // Each item is a separate inflated row with its own holder.
-        View view = LayoutInflater.from(context).inflate(2131427773, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_information_certificate_layout, parent, false);
         return new InformationCertificateHolder(view);
     }
 
@@ -46,7 +46,7 @@ public class InformationCertificateAdapter extends HeaderFooterRecyclerAdapter<I
         InformationCertificateHolder informationCertificateHolder = (InformationCertificateHolder) holder;
         // The image URL is the concatenation imageHttp + path + name, with no separator added.
         // item is used without a null check.
-        ImageLoader2.loadImageWithPlaceholder(((BaseActivity) context).getImageLoader(), informationCertificateHolder.imgInformationCertificate, item.getImageHttp() + item.getPath() + item.getName(), 2131558725);
+        ImageLoader2.loadImageWithPlaceholder(((BaseActivity) context).getImageLoader(), informationCertificateHolder.imgInformationCertificate, item.getImageHttp() + item.getPath() + item.getName(), R.mipmap.default_goods_image);
         // The text is shown only on the row whose position equals the item count. Every other row
         // hides it.
         if (position == getItems().size()) {

@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.base.BaseListAdapter;
 import com.ixvorio.fenxiao.adapter.base.holder.FooterViewHolder;
 import com.ixvorio.fenxiao.aaproject.v1.adapter.viewholder.brandsquare.query.SquareQueryGMongoActionDgViewHolder;
@@ -57,7 +58,7 @@ public class SquareQueryAdapter extends BaseListAdapter<Object> {
 
             // Any type other than -1 gets the query row layout.
             default: {
-                View view = inflater.inflate(2131427827, parent, false);
+                View view = inflater.inflate(R.layout.item_square_query_first_layout, parent, false);
                 holder = new SquareQueryGMongoActionDgViewHolder(view);
                 break;
             }

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixvorio.fenxiao.R;
 
 /**
  * Binding helper that pairs a UserManagementViewHolder with the views found in its source view.
@@ -19,8 +20,7 @@ public class UserManagementViewHolder_ViewBinding implements Unbinder {
    */
   @UiThread
   public UserManagementViewHolder_ViewBinding(UserManagementViewHolder target, View source) {
-    // 2131296849 = R.id.img_head_user_management
-    ImageView imgHeadUserManagement = Utils.findRequiredViewAsType(source, 2131296849, "field 'imgHeadUserManagement'", ImageView.class);
+    ImageView imgHeadUserManagement = Utils.findRequiredViewAsType(source, R.id.img_head_user_management, "field 'imgHeadUserManagement'", ImageView.class);
     throw null;
   }
 

@@ -409,11 +409,11 @@ public class NewLoginActivity extends SlideBackActivity {
                 if (!passwordVisible) {
                     passwordVisible = true;
                     etUserPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-                    ivVisible.setImageResource(2131558511);
+                    ivVisible.setImageResource(R.mipmap.ic_pwd_visible);
                 } else if (passwordVisible) {
                     passwordVisible = false;
                     etUserPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    ivVisible.setImageResource(TextUtils.isEmpty(etUserPassword.getText().toString()) ? 2131558509 : 2131558510);
+                    ivVisible.setImageResource(TextUtils.isEmpty(etUserPassword.getText().toString()) ? R.mipmap.ic_pwd_hidden_empty : R.mipmap.ic_pwd_hidden);
                 }
                 break;
             case R.id.tv_phone_login://登录
@@ -480,9 +480,9 @@ public class NewLoginActivity extends SlideBackActivity {
                 tvPhoneLogin.setSelected(etUserName.getText().toString().length() == 11);
             } else if (watchType == 2) {
                 if (!passwordVisible) {
-                    ivVisible.setImageResource(TextUtils.isEmpty(etUserPassword.getText().toString()) ? 2131558509 : 2131558510);
+                    ivVisible.setImageResource(TextUtils.isEmpty(etUserPassword.getText().toString()) ? R.mipmap.ic_pwd_hidden_empty : R.mipmap.ic_pwd_hidden);
                 } else {
-                    ivVisible.setImageResource(2131558511);
+                    ivVisible.setImageResource(R.mipmap.ic_pwd_visible);
                 }
             }
         }

@@ -200,14 +200,14 @@ public class ChangePasswordActivity extends SlideBackActivity {
         Log.i("", "setLookPwd: " + edNewPwd.getInputType());
         if (!newPwdVisible) {
             newPwdVisible = true;
-            ivVisible.setImageResource(2131558511);
+            ivVisible.setImageResource(R.mipmap.ic_pwd_visible);
             edNewPwd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
         } else if (newPwdVisible) {
             newPwdVisible = false;
             if (TextUtils.isEmpty(edNewPwd.getText().toString())) {
-                ivVisible.setImageResource(2131558509);
+                ivVisible.setImageResource(R.mipmap.ic_pwd_hidden_empty);
             } else {
-                ivVisible.setImageResource(2131558510);
+                ivVisible.setImageResource(R.mipmap.ic_pwd_hidden);
             }
             edNewPwd.setTransformationMethod(PasswordTransformationMethod.getInstance());
         }
@@ -220,14 +220,14 @@ public class ChangePasswordActivity extends SlideBackActivity {
         Log.i("", "setLookPwd: " + edEnterConfirmPassword.getInputType());
         if (!confirmPwdVisible) {
             confirmPwdVisible = true;
-            ivVisibleEnterConfirm.setImageResource(2131558511);
+            ivVisibleEnterConfirm.setImageResource(R.mipmap.ic_pwd_visible);
             edEnterConfirmPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
         } else if (confirmPwdVisible) {
             confirmPwdVisible = false;
             if (TextUtils.isEmpty(edEnterConfirmPassword.getText().toString())) {
-                ivVisibleEnterConfirm.setImageResource(2131558509);
+                ivVisibleEnterConfirm.setImageResource(R.mipmap.ic_pwd_hidden_empty);
             } else {
-                ivVisibleEnterConfirm.setImageResource(2131558510);
+                ivVisibleEnterConfirm.setImageResource(R.mipmap.ic_pwd_hidden);
             }
             edEnterConfirmPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
         }
@@ -363,9 +363,9 @@ public class ChangePasswordActivity extends SlideBackActivity {
                         return;
                     }
                     if (TextUtils.isEmpty(edNewPwd.getText().toString())) {
-                        ivVisible.setImageResource(2131558509);
+                        ivVisible.setImageResource(R.mipmap.ic_pwd_hidden_empty);
                     } else {
-                        ivVisible.setImageResource(2131558510);
+                        ivVisible.setImageResource(R.mipmap.ic_pwd_hidden);
 
                     }
                     break;
@@ -374,9 +374,9 @@ public class ChangePasswordActivity extends SlideBackActivity {
                         return;
                     }
                     if (TextUtils.isEmpty(edEnterConfirmPassword.getText().toString())) {
-                        ivVisibleEnterConfirm.setImageResource(2131558509);
+                        ivVisibleEnterConfirm.setImageResource(R.mipmap.ic_pwd_hidden_empty);
                     } else {
-                        ivVisibleEnterConfirm.setImageResource(2131558510);
+                        ivVisibleEnterConfirm.setImageResource(R.mipmap.ic_pwd_hidden);
 
                     }
                     break;

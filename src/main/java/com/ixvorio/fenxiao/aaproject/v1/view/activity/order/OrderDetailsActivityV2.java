@@ -23,6 +23,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.base.activity.SlideBackActivity;
 import com.ixvorio.fenxiao.aaproject.base.http.exception.ApiException;
 import com.ixvorio.fenxiao.aaproject.v1.model.GetPurchsenotes;
@@ -70,145 +71,145 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderListView {
-   @BindView(2131297396)
+   @BindView(R.id.lst_product)
    MyListView lstProduct;
-   @BindView(2131298716)
+   @BindView(R.id.tv_title)
    TextView tvTitle;
-   @BindView(2131298391)
+   @BindView(R.id.tv_name)
    TextView tvName;
-   @BindView(2131298327)
+   @BindView(R.id.tv_location)
    TextView tvLocation;
-   @BindView(2131297307)
+   @BindView(R.id.ll_invoiceType)
    LinearLayout llInvoiceType;
-   @BindView(2131298305)
+   @BindView(R.id.tv_invoiceType)
    TextView tvInvoiceType;
-   @BindView(2131297069)
+   @BindView(R.id.iv_return)
    ImageView ivReturn;
-   @BindView(2131296883)
+   @BindView(R.id.img_right)
    ImageView imgRight;
-   @BindView(2131298414)
+   @BindView(R.id.tv_note_the_content)
    TextView tvNoteTheContent;
-   @BindView(2131298462)
+   @BindView(R.id.tv_param_float_goods_amount)
    TextView tvParamFloatGoodsAmount;
-   @BindView(2131298737)
+   @BindView(R.id.tv_transportation_expense)
    TextView tvTransportationExpense;
-   @BindView(2131298700)
+   @BindView(R.id.tv_the_amount_actually_paid)
    TextView tvTheAmountActuallyPaid;
-   @BindView(2131298056)
+   @BindView(R.id.tv_application_for_drawback)
    TextView tvApplicationForDrawback;
-   @BindView(2131298172)
+   @BindView(R.id.tv_default_information)
    TextView tvDefaultInformation;
-   @BindView(2131298157)
+   @BindView(R.id.tv_copy)
    TextView tvCopy;
-   @BindView(2131298227)
+   @BindView(R.id.tv_for_a_refund)
    TextView tvForARefund;
-   @BindView(2131298094)
+   @BindView(R.id.tv_buyer_paid)
    TextView tvBuyerPaid;
-   @BindView(2131297324)
+   @BindView(R.id.ll_mode_of_distribution)
    LinearLayout llModeOfDistribution;
-   @BindView(2131297378)
+   @BindView(R.id.ll_use_the_balance)
    LinearLayout llUseTheBalance;
-   @BindView(2131298103)
+   @BindView(R.id.tv_checkTheInvoice)
    TextView tvCheckTheInvoice;
-   @BindView(2131297338)
+   @BindView(R.id.ll_order_reference)
    LinearLayout llOrderReference;
-   @BindView(2131298447)
+   @BindView(R.id.tv_order_reference)
    TextView tvOrderReference;
-   @BindView(2131298750)
+   @BindView(R.id.tv_use_the_balance)
    TextView tvUseTheBalance;
-   @BindView(2131297216)
+   @BindView(R.id.lin_system_automatic_receiving_countdown)
    LinearLayout linSystemAutomaticReceivingCountdown;
-   @BindView(2131298159)
+   @BindView(R.id.tv_count_down_time)
    TextView tvCountDownTime;
-   @BindView(2131298357)
+   @BindView(R.id.tv_mode_of_distribution)
    TextView tvModeOfDistribution;
-   @BindView(2131298440)
+   @BindView(R.id.tv_order_creation_time)
    TextView tvOrderCreationTime;
-   @BindView(2131298445)
+   @BindView(R.id.tv_order_payment_time)
    TextView tvOrderPaymentTime;
-   @BindView(2131298441)
+   @BindView(R.id.tv_order_deliver_goods_time)
    TextView tvOrderDeliverGoodsTime;
-   @BindView(2131298448)
+   @BindView(R.id.tv_order_status)
    TextView tvOrderStatus;
-   @BindView(2131298303)
+   @BindView(R.id.tv_invoiceContent)
    TextView tvInvoiceContent;
-   @BindView(2131297340)
+   @BindView(R.id.ll_param_float_goods_amount)
    LinearLayout llParamFloatGoodsAmount;
-   @BindView(2131297346)
+   @BindView(R.id.ll_remark)
    LinearLayout llRemark;
-   @BindView(2131297262)
+   @BindView(R.id.ll_after_type)
    LinearLayout llAfterType;
-   @BindView(2131298043)
+   @BindView(R.id.tv_after_type)
    TextView tvAfterType;
-   @BindView(2131297257)
+   @BindView(R.id.ll_after_a_single_number)
    LinearLayout llAfterASingleNumber;
-   @BindView(2131298040)
+   @BindView(R.id.tv_after_a_single_number)
    TextView tvAfterASingleNumber;
-   @BindView(2131297263)
+   @BindView(R.id.ll_after_why)
    LinearLayout llAfterWhy;
-   @BindView(2131298044)
+   @BindView(R.id.tv_after_why)
    TextView tvAfterWhy;
-   @BindView(2131297259)
+   @BindView(R.id.ll_after_reason)
    LinearLayout llAfterReason;
-   @BindView(2131298041)
+   @BindView(R.id.tv_after_reason)
    TextView tvAfterReason;
-   @BindView(2131297261)
+   @BindView(R.id.ll_after_sales_start_time)
    LinearLayout llAfterSalesStartTime;
-   @BindView(2131298042)
+   @BindView(R.id.tv_after_sales_start_time)
    TextView tvAfterSalesStartTime;
-   @BindView(2131297258)
+   @BindView(R.id.ll_after_image)
    LinearLayout llAfterImage;
-   @BindView(2131297367)
+   @BindView(R.id.ll_the_total_discount)
    LinearLayout llTheTotalDiscount;
-   @BindView(2131298705)
+   @BindView(R.id.tv_the_total_discount)
    TextView tvTheTotalDiscount;
-   @BindView(2131297365)
+   @BindView(R.id.ll_the_amount_actually_paid)
    LinearLayout llTheAmountActuallyPaid;
-   @BindView(2131297371)
+   @BindView(R.id.ll_transportation_expense)
    LinearLayout llTransportationExpense;
-   @BindView(2131297366)
+   @BindView(R.id.ll_the_discount_coupon)
    LinearLayout llTheDiscountCoupon;
-   @BindView(2131298189)
+   @BindView(R.id.tv_discount_coupon)
    TextView tvDiscountCoupon;
-   @BindView(2131297447)
+   @BindView(R.id.mygv_commodity_recommendation)
    RecyclerView mygvCommodityRecommendation;
-   @BindView(2131298133)
+   @BindView(R.id.tv_commodity_recommendation)
    TextView tvCommodityRecommendation;
-   @BindView(2131297197)
+   @BindView(R.id.lin_personal_information)
    LinearLayout linPersonalInformation;
-   @BindView(2131298304)
+   @BindView(R.id.tv_invoiceTitle)
    TextView tvInvoiceTitle;
-   @BindView(2131296775)
+   @BindView(R.id.have_data)
    View haveDataView;
-   @BindView(2131297754)
+   @BindView(R.id.rl_not_data)
    RelativeLayout rlNotData;
-   @BindView(2131297448)
+   @BindView(R.id.mygv_order_img)
    MyGridView mygvOrderImg;
-   @BindView(2131297347)
+   @BindView(R.id.ll_review_the_note)
    LinearLayout llReviewTheNote;
-   @BindView(2131298592)
+   @BindView(R.id.tv_review_the_note)
    TextView tvReviewTheNote;
 
-   @BindView(2131298097)
+   @BindView(R.id.tv_cancellation_of_order)
    TextView tvCancellationOfOrder;//取消订单
-   @BindView(2131298105)
+   @BindView(R.id.tv_check_the_logistics)
    TextView tvCheckTheLogistics;//查看物流
-   @BindView(2131298143)
+   @BindView(R.id.tv_confirm_receipt)
    TextView tvConfirmReceipt;//确认收货
-   @BindView(2131298059)
+   @BindView(R.id.tv_apply_for_after_sales)
    TextView tvApplyForAfterSales;//申请售后
-   @BindView(2131298471)
+   @BindView(R.id.tv_pay_the_money)
    TextView tvPayTheMoney;//立即付款
 
-   @BindView(2131298733)
+   @BindView(R.id.tv_tousu)
    TextView tvTousu;//投诉
 
-   @BindView(2131297359)
+   @BindView(R.id.ll_status)
    LinearLayout llStatus;//状态显示
 
-   @BindView(2131298572)
+   @BindView(R.id.tv_refresh)
    TextView tvRefresh;
-   @BindView(2131298169)
+   @BindView(R.id.tv_customer_service)
    TextView tvCustomerService;
 
    private String waybill;
@@ -301,7 +302,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
 
    @Override
    protected int getLayoutId() {
-      return 2131427451;
+      return R.layout.activity_order_details_v2;
    }
 
    @Override
@@ -1061,13 +1062,13 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
     * toastMessage with orderId.
     */
    private void showConfirmDialog(String toastMessage, int position) {
-      final PromptLoginDialog promptDialog = new PromptLoginDialog(this.context, 2131755473);
+      final PromptLoginDialog promptDialog = new PromptLoginDialog(this.context, R.style.PromptDialogStyle);
       promptDialog.setCanceledOnTouchOutside(true);
       promptDialog.setCancelable(true);
       promptDialog.show();
-      TextView tvTitle = (TextView) promptDialog.findViewById(2131298716);
-      TextView tvSubmit = (TextView) promptDialog.findViewById(2131298096);
-      TextView tvExit = (TextView) promptDialog.findViewById(2131298579);
+      TextView tvTitle = (TextView) promptDialog.findViewById(R.id.tv_title);
+      TextView tvSubmit = (TextView) promptDialog.findViewById(R.id.tv_cancel);
+      TextView tvExit = (TextView) promptDialog.findViewById(R.id.tv_register);
       if (position == 1) {
          tvTitle.setText("是否确认收货？");
          tvSubmit.setText("否");
@@ -1189,16 +1190,16 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
    }
 
 
-   @OnClick({2131298572, 2131298733, 2131297069, 2131298157, 2131298169, 2131298056, 2131298097, 2131298471, 2131298094, 2131298105, 2131298143, 2131298227, 2131298059, 2131298103})
+   @OnClick({R.id.tv_refresh, R.id.tv_tousu, R.id.iv_return, R.id.tv_copy, R.id.tv_customer_service, R.id.tv_application_for_drawback, R.id.tv_cancellation_of_order, R.id.tv_pay_the_money, R.id.tv_buyer_paid, R.id.tv_check_the_logistics, R.id.tv_confirm_receipt, R.id.tv_for_a_refund, R.id.tv_apply_for_after_sales, R.id.tv_checkTheInvoice})
    public void onViewClicked(View view) {
       Intent intent;
       switch (view.getId()) {
-         case 2131298572://刷新
+         case R.id.tv_refresh://刷新
             this.presenter.loadOrderDetail(this.orderNo, this.orderType, this.userSeq);
             this.presenter.loadPurchaseNotes(4, 1);
             break;
 
-         case 2131298733://售后投诉
+         case R.id.tv_tousu://售后投诉
             // Sends the order number as a JSON body {"orderno": orderNo}; the reply arrives in
             // showResults.
             JSONObject jsonObject = new JSONObject();
@@ -1210,7 +1211,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
                e.printStackTrace();
             }
             break;
-         case 2131297069:
+         case R.id.iv_return:
             // Result 3 is set only after confirm or cancel was started (actionType 1 to 3);
             // otherwise the screen closes without setting a result.
             if (this.actionType == 1 || this.actionType == 2|| this.actionType == 3) {
@@ -1219,7 +1220,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
 
             this.finish();
             break;
-         case 2131298157:
+         case R.id.tv_copy:
             String toastMessage;
             // Copies the order number from the loaded details, not orderNo from the intent, so
             // nothing is copied before the first load.
@@ -1234,7 +1235,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
 
             ToastUtils2.show(this, toastMessage);
             break;
-         case 2131298169: //客服
+         case R.id.tv_customer_service: //客服
             Intent intent1 = new Intent(this, UserInfoActivity.class);
             intent1.putExtra("type", "customer");
             intent1.putExtra("pOrO", 2);
@@ -1245,20 +1246,20 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
             intent1.putExtra("bundle", bundle);
             startActivity(intent1);
             break;
-         case 2131298056:
+         case R.id.tv_application_for_drawback:
             intent = new Intent(this.context, RefundActivity.class);
             intent.putExtra("orderNo", this.orderNo);
             intent.putExtra("totalAmmount", this.totalAmount + "");
             intent.putExtra("supplierSeq", this.sellerSeq + "");
             startActivityForResult(intent, 1);
             break;
-         case 2131298097://取消订单
+         case R.id.tv_cancellation_of_order://取消订单
             // actionType is set before the dialog opens so that showResult("receiving") picks the
             // matching toast. It also makes the back button return result 3.
             actionType = 2;//取消状态
             this.showConfirmDialog(this.orderId, 2);
             break;
-         case 2131298471://立即付款
+         case R.id.tv_pay_the_money://立即付款
             String orderNo;
             // Pays with the summary number when the server returned one, otherwise with this
             // order's number. showGoPay makes the same choice.
@@ -1270,28 +1271,28 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
 
             this.presenter.goPay(orderNo);
             break;
-         case 2131298105:
+         case R.id.tv_check_the_logistics:
             intent = new Intent(this.context, LogisticsActivity.class);
             intent.putExtra("trackingNumber", this.waybill);
             intent.putExtra("orderNo", this.orderReference);
             startActivityForResult(intent, 1);
             break;
-         case 2131298143://确认收货
+         case R.id.tv_confirm_receipt://确认收货
             actionType = 1;//收货状态
             this.showConfirmDialog(this.orderId, 1);
             break;
 
-         case 2131298227:
+         case R.id.tv_for_a_refund:
             this.tvForARefund.getText().toString().trim();
             break;
-         case 2131298059:
+         case R.id.tv_apply_for_after_sales:
             if (ordersDetails != null) {
                EventBus.getDefault().postSticky(new Payload("OrderDetailsActivity", ordersDetails));//事件发送
                intent = new Intent(this.context, SaleAfterAtivity.class);
                this.startActivityForResult(intent, 1);
             }
             break;
-         case 2131298103:
+         case R.id.tv_checkTheInvoice:
             intent = new Intent(this.context, InvoiceDetailsActivity.class).putExtra("orderNo", this.orderNo);
             this.startActivity(intent);
             break;

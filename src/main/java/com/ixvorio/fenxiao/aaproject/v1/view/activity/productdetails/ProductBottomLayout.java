@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.model.entity.ProductKeFu;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.brandsquare.shop.BrandSqiareShopFirstActivity;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.login.NewLoginActivity;
@@ -32,19 +33,19 @@ public class ProductBottomLayout {
      * Bound fields are package-private because ProductBottomLayout_ViewBinding assigns them
      * directly.
      */
-    @BindView(2131297207)
+    @BindView(R.id.lin_seconds_kill_not_started)
     LinearLayout LinSecondsKillNotStarted;
-    @BindView(2131298531)
+    @BindView(R.id.tv_product_details_shopping_cart_number_common)
             TextView tvProductDetailsShoppingCartNumberCommon;
-    @BindView(2131298532)
+    @BindView(R.id.tv_product_details_shopping_cart_number_common_brand)
             TextView tvProductDetailsShoppingCartNumberCommonBrand;
-    @BindView(2131298837)
+    @BindView(R.id.view_botton_product_details_factor_brand)
     LinearLayout viewBottonProductDetailsFactorBrand;
-    @BindView(2131298835)
+    @BindView(R.id.view_botton_product_details_common_brand)
     LinearLayout viewBottonProductDetailsCommonBrand;
-    @BindView(2131298836)
+    @BindView(R.id.view_botton_product_details_factor)
     LinearLayout viewBottonProductDetailsFactor;
-    @BindView(2131298834)
+    @BindView(R.id.view_botton_product_details_common)
     LinearLayout viewBottonProductDetailsCommon;
     String activityState;
     String shareURL;
@@ -78,13 +79,13 @@ public class ProductBottomLayout {
         return productBottomLayout;
     }
 
-    @OnClick({2131298515, 2131298517, 2131298514, 2131298516, 2131298528, 2131298526, 2131298521, 2131298837,
-            2131298518, 2131298519, 2131298530, 2131298532, 2131298513, 2131298523, 2131298835, 2131298527, 2131298524,
-            2131298520, 2131298525, 2131298836, 2131298529, 2131298531, 2131298512, 2131298522, 2131298834})
+    @OnClick({R.id.tv_product_details_common_customerservice, R.id.tv_product_details_factor_customerservice, R.id.tv_product_details_baguette_brand, R.id.tv_product_details_customerservice_brand, R.id.tv_product_details_shopping_cart_brand, R.id.tv_product_details_share_the_money_brand, R.id.tv_product_details_purchase_now_brand, R.id.view_botton_product_details_factor_brand,
+            R.id.tv_product_details_nf_baguette_brand, R.id.tv_product_details_nf_customerservice_brand, R.id.tv_product_details_shopping_cart_common_brand, R.id.tv_product_details_shopping_cart_number_common_brand, R.id.tv_product_details_add_to_shopping_cart_common_brand, R.id.tv_product_details_purchase_now_common_brand, R.id.view_botton_product_details_common_brand, R.id.tv_product_details_shopping_cart, R.id.tv_product_details_putaway,
+            R.id.tv_product_details_purchase_now, R.id.tv_product_details_share_the_money, R.id.view_botton_product_details_factor, R.id.tv_product_details_shopping_cart_common, R.id.tv_product_details_shopping_cart_number_common, R.id.tv_product_details_add_to_shopping_cart_common, R.id.tv_product_details_purchase_now_common, R.id.view_botton_product_details_common})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case 2131298514:
-            case 2131298518:
+            case R.id.tv_product_details_baguette_brand:
+            case R.id.tv_product_details_nf_baguette_brand:
                 Intent intent;
                 // shareSeq must be a decimal integer string, or no activity starts.
                 Integer brandSquareSeq;
@@ -97,10 +98,10 @@ public class ProductBottomLayout {
                 intent.putExtra("brandSquareSeq", brandSquareSeq);
                 context.startActivity(intent);
                 break;
-            case 2131298515:
-            case 2131298516:
-            case 2131298517:
-            case 2131298519:
+            case R.id.tv_product_details_common_customerservice:
+            case R.id.tv_product_details_customerservice_brand:
+            case R.id.tv_product_details_factor_customerservice:
+            case R.id.tv_product_details_nf_customerservice_brand:
                 // Users who are not logged in get the login screen instead; its result comes back
                 // to the host Activity with request code 1001.
                 if (UserCache.isLogin(context)) {
@@ -124,14 +125,14 @@ public class ProductBottomLayout {
                     ((Activity)context).startActivityForResult(key, 1001);
                 }
                 break;
-            case 2131298525:
-            case 2131298526:
+            case R.id.tv_product_details_share_the_money:
+            case R.id.tv_product_details_share_the_money_brand:
                 share();
                 break;
-            case 2131298512:
-            case 2131298513:
-            case 2131298527:
-            case 2131298528:
+            case R.id.tv_product_details_add_to_shopping_cart_common:
+            case R.id.tv_product_details_add_to_shopping_cart_common_brand:
+            case R.id.tv_product_details_shopping_cart:
+            case R.id.tv_product_details_shopping_cart_brand:
                 // setStringData must run before these buttons are clicked, because activityState
                 // is dereferenced here. Only state "1" stops with a toast; any other state falls
                 // through and opens the specification dialog.
@@ -139,16 +140,16 @@ public class ProductBottomLayout {
                     ToastUtils2.show(context, "秒杀商品不能加入购物车！");
                     break;
                 }
-            case 2131298520:
-            case 2131298521:
-            case 2131298522:
-            case 2131298523:
+            case R.id.tv_product_details_purchase_now:
+            case R.id.tv_product_details_purchase_now_brand:
+            case R.id.tv_product_details_purchase_now_common:
+            case R.id.tv_product_details_purchase_now_common_brand:
                 // setDialog must have been called first, because chooseSpecification starts as
                 // null.
                 chooseSpecification.setDialogChooseSpecification();
                 break;
-            case 2131298529:
-            case 2131298530:
+            case R.id.tv_product_details_shopping_cart_common:
+            case R.id.tv_product_details_shopping_cart_common_brand:
                 context.startActivity(new Intent(context, ShoppingCartActivity.class));
                 break;
         }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixvorio.fenxiao.R;
 
 /**
  * ButterKnife binding for ProductBottomLayout, found by ButterKnife.bind through the class-name
@@ -52,10 +53,10 @@ public class ProductBottomLayout_ViewBinding implements Unbinder {
         View view;
         // Views that are both fields and click targets are looked up once. The description string
         // names them in the exception thrown if the id is absent from the layout.
-        view = Utils.findRequiredView(source, 2131298837, "field 'viewBottonProductDetailsFactorBrand' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.view_botton_product_details_factor_brand, "field 'viewBottonProductDetailsFactorBrand' and method 'onViewClicked'");
         // castView throws if the view found is not a LinearLayout, so layout and field types must
         // match.
-        target.viewBottonProductDetailsFactorBrand = Utils.castView(view, 2131298837, "field 'viewBottonProductDetailsFactorBrand'", LinearLayout.class);
+        target.viewBottonProductDetailsFactorBrand = Utils.castView(view, R.id.view_botton_product_details_factor_brand, "field 'viewBottonProductDetailsFactorBrand'", LinearLayout.class);
         view2131298837 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -65,8 +66,8 @@ public class ProductBottomLayout_ViewBinding implements Unbinder {
         });
         // The cart-count TextViews are click targets too. What a click does is decided only by the
         // switch in onViewClicked.
-        view = Utils.findRequiredView(source, 2131298532, "field 'tvProductDetailsShoppingCartNumberCommonBrand' and method 'onViewClicked'");
-        target.tvProductDetailsShoppingCartNumberCommonBrand = Utils.castView(view, 2131298532, "field 'tvProductDetailsShoppingCartNumberCommonBrand'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_product_details_shopping_cart_number_common_brand, "field 'tvProductDetailsShoppingCartNumberCommonBrand' and method 'onViewClicked'");
+        target.tvProductDetailsShoppingCartNumberCommonBrand = Utils.castView(view, R.id.tv_product_details_shopping_cart_number_common_brand, "field 'tvProductDetailsShoppingCartNumberCommonBrand'", TextView.class);
         view2131298532 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -74,8 +75,8 @@ public class ProductBottomLayout_ViewBinding implements Unbinder {
                 target.onViewClicked(clickedView);
             }
         });
-        view = Utils.findRequiredView(source, 2131298835, "field 'viewBottonProductDetailsCommonBrand' and method 'onViewClicked'");
-        target.viewBottonProductDetailsCommonBrand = Utils.castView(view, 2131298835, "field 'viewBottonProductDetailsCommonBrand'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.view_botton_product_details_common_brand, "field 'viewBottonProductDetailsCommonBrand' and method 'onViewClicked'");
+        target.viewBottonProductDetailsCommonBrand = Utils.castView(view, R.id.view_botton_product_details_common_brand, "field 'viewBottonProductDetailsCommonBrand'", LinearLayout.class);
         view2131298835 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -83,8 +84,8 @@ public class ProductBottomLayout_ViewBinding implements Unbinder {
                 target.onViewClicked(clickedView);
             }
         });
-        view = Utils.findRequiredView(source, 2131298836, "field 'viewBottonProductDetailsFactor' and method 'onViewClicked'");
-        target.viewBottonProductDetailsFactor = Utils.castView(view, 2131298836, "field 'viewBottonProductDetailsFactor'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.view_botton_product_details_factor, "field 'viewBottonProductDetailsFactor' and method 'onViewClicked'");
+        target.viewBottonProductDetailsFactor = Utils.castView(view, R.id.view_botton_product_details_factor, "field 'viewBottonProductDetailsFactor'", LinearLayout.class);
         view2131298836 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -92,8 +93,8 @@ public class ProductBottomLayout_ViewBinding implements Unbinder {
                 target.onViewClicked(clickedView);
             }
         });
-        view = Utils.findRequiredView(source, 2131298531, "field 'tvProductDetailsShoppingCartNumberCommon' and method 'onViewClicked'");
-        target.tvProductDetailsShoppingCartNumberCommon = Utils.castView(view, 2131298531, "field 'tvProductDetailsShoppingCartNumberCommon'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_product_details_shopping_cart_number_common, "field 'tvProductDetailsShoppingCartNumberCommon' and method 'onViewClicked'");
+        target.tvProductDetailsShoppingCartNumberCommon = Utils.castView(view, R.id.tv_product_details_shopping_cart_number_common, "field 'tvProductDetailsShoppingCartNumberCommon'", TextView.class);
         view2131298531 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -101,8 +102,8 @@ public class ProductBottomLayout_ViewBinding implements Unbinder {
                 target.onViewClicked(clickedView);
             }
         });
-        view = Utils.findRequiredView(source, 2131298834, "field 'viewBottonProductDetailsCommon' and method 'onViewClicked'");
-        target.viewBottonProductDetailsCommon = Utils.castView(view, 2131298834, "field 'viewBottonProductDetailsCommon'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.view_botton_product_details_common, "field 'viewBottonProductDetailsCommon' and method 'onViewClicked'");
+        target.viewBottonProductDetailsCommon = Utils.castView(view, R.id.view_botton_product_details_common, "field 'viewBottonProductDetailsCommon'", LinearLayout.class);
         view2131298834 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -112,9 +113,9 @@ public class ProductBottomLayout_ViewBinding implements Unbinder {
         });
         // LinSecondsKillNotStarted has no click handler, so it needs no stored view here, and
         // unbind only nulls the field.
-        target.LinSecondsKillNotStarted = Utils.findRequiredViewAsType(source, 2131297207, "field 'LinSecondsKillNotStarted'", LinearLayout.class);
+        target.LinSecondsKillNotStarted = Utils.findRequiredViewAsType(source, R.id.lin_seconds_kill_not_started, "field 'LinSecondsKillNotStarted'", LinearLayout.class);
         // From here on, views are bound for clicks only and have no field in the target.
-        view = Utils.findRequiredView(source, 2131298515, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tv_product_details_common_customerservice, "method 'onViewClicked'");
         view2131298515 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -122,7 +123,7 @@ public class ProductBottomLayout_ViewBinding implements Unbinder {
                 target.onViewClicked(clickedView);
             }
         });
-        view = Utils.findRequiredView(source, 2131298517, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tv_product_details_factor_customerservice, "method 'onViewClicked'");
         view2131298517 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -130,7 +131,7 @@ public class ProductBottomLayout_ViewBinding implements Unbinder {
                 target.onViewClicked(clickedView);
             }
         });
-        view = Utils.findRequiredView(source, 2131298514, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tv_product_details_baguette_brand, "method 'onViewClicked'");
         view2131298514 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -138,7 +139,7 @@ public class ProductBottomLayout_ViewBinding implements Unbinder {
                 target.onViewClicked(clickedView);
             }
         });
-        view = Utils.findRequiredView(source, 2131298516, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tv_product_details_customerservice_brand, "method 'onViewClicked'");
         view2131298516 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -146,7 +147,7 @@ public class ProductBottomLayout_ViewBinding implements Unbinder {
                 target.onViewClicked(clickedView);
             }
         });
-        view = Utils.findRequiredView(source, 2131298528, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tv_product_details_shopping_cart_brand, "method 'onViewClicked'");
         view2131298528 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -154,7 +155,7 @@ public class ProductBottomLayout_ViewBinding implements Unbinder {
                 target.onViewClicked(clickedView);
             }
         });
-        view = Utils.findRequiredView(source, 2131298526, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tv_product_details_share_the_money_brand, "method 'onViewClicked'");
         view2131298526 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -162,7 +163,7 @@ public class ProductBottomLayout_ViewBinding implements Unbinder {
                 target.onViewClicked(clickedView);
             }
         });
-        view = Utils.findRequiredView(source, 2131298521, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tv_product_details_purchase_now_brand, "method 'onViewClicked'");
         view2131298521 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -170,7 +171,7 @@ public class ProductBottomLayout_ViewBinding implements Unbinder {
                 target.onViewClicked(clickedView);
             }
         });
-        view = Utils.findRequiredView(source, 2131298518, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tv_product_details_nf_baguette_brand, "method 'onViewClicked'");
         view2131298518 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -178,7 +179,7 @@ public class ProductBottomLayout_ViewBinding implements Unbinder {
                 target.onViewClicked(clickedView);
             }
         });
-        view = Utils.findRequiredView(source, 2131298519, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tv_product_details_nf_customerservice_brand, "method 'onViewClicked'");
         view2131298519 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -186,7 +187,7 @@ public class ProductBottomLayout_ViewBinding implements Unbinder {
                 target.onViewClicked(clickedView);
             }
         });
-        view = Utils.findRequiredView(source, 2131298530, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tv_product_details_shopping_cart_common_brand, "method 'onViewClicked'");
         view2131298530 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -194,7 +195,7 @@ public class ProductBottomLayout_ViewBinding implements Unbinder {
                 target.onViewClicked(clickedView);
             }
         });
-        view = Utils.findRequiredView(source, 2131298513, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tv_product_details_add_to_shopping_cart_common_brand, "method 'onViewClicked'");
         view2131298513 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -202,7 +203,7 @@ public class ProductBottomLayout_ViewBinding implements Unbinder {
                 target.onViewClicked(clickedView);
             }
         });
-        view = Utils.findRequiredView(source, 2131298523, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tv_product_details_purchase_now_common_brand, "method 'onViewClicked'");
         view2131298523 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -210,7 +211,7 @@ public class ProductBottomLayout_ViewBinding implements Unbinder {
                 target.onViewClicked(clickedView);
             }
         });
-        view = Utils.findRequiredView(source, 2131298527, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tv_product_details_shopping_cart, "method 'onViewClicked'");
         view2131298527 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -218,7 +219,7 @@ public class ProductBottomLayout_ViewBinding implements Unbinder {
                 target.onViewClicked(clickedView);
             }
         });
-        view = Utils.findRequiredView(source, 2131298524, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tv_product_details_putaway, "method 'onViewClicked'");
         view2131298524 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -226,7 +227,7 @@ public class ProductBottomLayout_ViewBinding implements Unbinder {
                 target.onViewClicked(clickedView);
             }
         });
-        view = Utils.findRequiredView(source, 2131298520, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tv_product_details_purchase_now, "method 'onViewClicked'");
         view2131298520 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -234,7 +235,7 @@ public class ProductBottomLayout_ViewBinding implements Unbinder {
                 target.onViewClicked(clickedView);
             }
         });
-        view = Utils.findRequiredView(source, 2131298525, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tv_product_details_share_the_money, "method 'onViewClicked'");
         view2131298525 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -242,7 +243,7 @@ public class ProductBottomLayout_ViewBinding implements Unbinder {
                 target.onViewClicked(clickedView);
             }
         });
-        view = Utils.findRequiredView(source, 2131298529, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tv_product_details_shopping_cart_common, "method 'onViewClicked'");
         view2131298529 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -250,7 +251,7 @@ public class ProductBottomLayout_ViewBinding implements Unbinder {
                 target.onViewClicked(clickedView);
             }
         });
-        view = Utils.findRequiredView(source, 2131298512, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tv_product_details_add_to_shopping_cart_common, "method 'onViewClicked'");
         view2131298512 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -258,7 +259,7 @@ public class ProductBottomLayout_ViewBinding implements Unbinder {
                 target.onViewClicked(clickedView);
             }
         });
-        view = Utils.findRequiredView(source, 2131298522, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tv_product_details_purchase_now_common, "method 'onViewClicked'");
         view2131298522 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

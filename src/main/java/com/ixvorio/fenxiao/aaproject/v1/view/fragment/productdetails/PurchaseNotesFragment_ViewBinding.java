@@ -21,7 +21,7 @@ public class PurchaseNotesFragment_ViewBinding implements Unbinder {
 
     // Every id here is required; binding throws if one is missing or has the wrong type.
     target.rvSpecProductRecomment = Utils.findRequiredViewAsType(source, R.id.rv_spec_product_recomment, "field 'rvSpecProductRecomment'", RecyclerView.class);
-    target.webView = Utils.findRequiredViewAsType(source, 2131298557, "field 'webView'", WebView.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.tv_purchase_internet, "field 'webView'", WebView.class);
     // tvPurchaseLocation is bound as a plain View, so no type check is made for it.
     target.tvPurchaseLocation = Utils.findRequiredView(source, R.id.tv_purchase_location, "field 'tvPurchaseLocation'");
     target.ll_shop_recormad = Utils.findRequiredViewAsType(source, R.id.ll_shop_recormad, "field 'll_shop_recormad'", LinearLayout.class);

@@ -97,7 +97,7 @@ public class MineFragmentV2 extends BaseFragment {
         }
     }
 
-    @OnClick({2131297353, 2131297295, 2131298775, 2131298766, 2131298419, 2131298723, 2131298769, 2131298127, 2131298574})
+    @OnClick({R.id.ll_sharingApplication, R.id.ll_helpFeedback, R.id.tv_withdrawal, R.id.tv_view_all_orders, R.id.tv_obligation, R.id.tv_toSendTheGoods, R.id.tv_waitForReceiving, R.id.tv_commentOn, R.id.tv_refund_afterSale})
     public void onViewClicked(View view) {
         view.getId();
     }

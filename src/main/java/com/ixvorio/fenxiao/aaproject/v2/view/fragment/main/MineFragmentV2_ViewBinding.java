@@ -53,7 +53,7 @@ public class MineFragmentV2_ViewBinding implements Unbinder {
     target.llUnloggedInInterface = Utils.findRequiredViewAsType(source, R.id.ll_unlogged_in_interface, "field 'llUnloggedInInterface'", LinearLayout.class);
     // Nine views all route to the same onViewClicked; each is kept in a field so unbind can detach
     // its listener.
-    view = Utils.findRequiredView(source, 2131297353, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_sharingApplication, "method 'onViewClicked'");
     view2131297353 = view;
     // Repeated taps arriving before the previous click has finished are ignored, so accidental
     // double taps act once.
@@ -63,7 +63,7 @@ public class MineFragmentV2_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297295, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_helpFeedback, "method 'onViewClicked'");
     view2131297295 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -71,7 +71,7 @@ public class MineFragmentV2_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131298775, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_withdrawal, "method 'onViewClicked'");
     view2131298775 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -79,7 +79,7 @@ public class MineFragmentV2_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131298766, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_view_all_orders, "method 'onViewClicked'");
     view2131298766 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -87,7 +87,7 @@ public class MineFragmentV2_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131298419, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_obligation, "method 'onViewClicked'");
     view2131298419 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -95,7 +95,7 @@ public class MineFragmentV2_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131298723, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_toSendTheGoods, "method 'onViewClicked'");
     view2131298723 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -103,7 +103,7 @@ public class MineFragmentV2_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131298769, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_waitForReceiving, "method 'onViewClicked'");
     view2131298769 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -111,7 +111,7 @@ public class MineFragmentV2_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131298127, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_commentOn, "method 'onViewClicked'");
     view2131298127 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -119,7 +119,7 @@ public class MineFragmentV2_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131298574, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_refund_afterSale, "method 'onViewClicked'");
     view2131298574 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

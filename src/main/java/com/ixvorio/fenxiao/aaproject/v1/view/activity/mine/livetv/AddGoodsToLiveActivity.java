@@ -509,6 +509,6 @@ public class AddGoodsToLiveActivity extends SlideBackActivity{
         presenter.uploadFile(part);
     }
   public void loadGoodsImage() {
-        ImageLoader2.loadImageWithPlaceholder(getActivityContext(),imgGoods,coverImg,2131558679);
+        ImageLoader2.loadImageWithPlaceholder(getActivityContext(),imgGoods,coverImg,R.mipmap.live_goods_cover_default);
     }
 }

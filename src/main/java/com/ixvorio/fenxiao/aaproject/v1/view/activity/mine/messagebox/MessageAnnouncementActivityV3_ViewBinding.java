@@ -13,6 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixvorio.fenxiao.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -35,8 +36,8 @@ public class MessageAnnouncementActivityV3_ViewBinding implements Unbinder {
         // findRequiredView throws if the view is absent. The description string names the field
         // and method in that error. The id passed here and the one passed to castView must refer
         // to the same view.
-        view = Utils.findRequiredView(source, 2131297069, "field 'ivReturn' and method 'onViewClicked'");
-        target.ivReturn = Utils.castView(view, 2131297069, "field 'ivReturn'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_return, "field 'ivReturn' and method 'onViewClicked'");
+        target.ivReturn = Utils.castView(view, R.id.iv_return, "field 'ivReturn'", ImageView.class);
         ivReturnView = view;
         // ButterKnife's debouncing listener drops a second click that arrives before the first has
         // been handled, so a quick double tap acts once.
@@ -46,9 +47,9 @@ public class MessageAnnouncementActivityV3_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.tvTitle = Utils.findRequiredViewAsType(source, 2131298716, "field 'tvTitle'", TextView.class);
-        view = Utils.findRequiredView(source, 2131298595, "field 'tvRigthEditor' and method 'onViewClicked'");
-        target.tvRigthEditor = Utils.castView(view, 2131298595, "field 'tvRigthEditor'", TextView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_rigth_editor, "field 'tvRigthEditor' and method 'onViewClicked'");
+        target.tvRigthEditor = Utils.castView(view, R.id.tv_rigth_editor, "field 'tvRigthEditor'", TextView.class);
         tvRigthEditorView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -56,10 +57,10 @@ public class MessageAnnouncementActivityV3_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.recyclerviewOrdersForAssistant = Utils.findRequiredViewAsType(source, 2131297669, "field 'recyclerviewOrdersForAssistant'", RecyclerView.class);
-        target.recyclerrefreshlayoutOrdersForAssistant = Utils.findRequiredViewAsType(source, 2131297665, "field 'recyclerrefreshlayoutOrdersForAssistant'", SmartRefreshLayout.class);
-        view = Utils.findRequiredView(source, 2131296442, "field 'cbSelectAll' and method 'onViewClicked'");
-        target.cbSelectAll = Utils.castView(view, 2131296442, "field 'cbSelectAll'", CheckBox.class);
+        target.recyclerviewOrdersForAssistant = Utils.findRequiredViewAsType(source, R.id.recyclerview_orders_for_assistant, "field 'recyclerviewOrdersForAssistant'", RecyclerView.class);
+        target.recyclerrefreshlayoutOrdersForAssistant = Utils.findRequiredViewAsType(source, R.id.recyclerrefreshlayout_orders_for_assistant, "field 'recyclerrefreshlayoutOrdersForAssistant'", SmartRefreshLayout.class);
+        view = Utils.findRequiredView(source, R.id.cb_select_all, "field 'cbSelectAll' and method 'onViewClicked'");
+        target.cbSelectAll = Utils.castView(view, R.id.cb_select_all, "field 'cbSelectAll'", CheckBox.class);
         cbSelectAllView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -67,9 +68,9 @@ public class MessageAnnouncementActivityV3_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.tvContextSelectMunber = Utils.findRequiredViewAsType(source, 2131298155, "field 'tvContextSelectMunber'", TextView.class);
-        view = Utils.findRequiredView(source, 2131298179, "field 'tvDelteOrders' and method 'onViewClicked'");
-        target.tvDelteOrders = Utils.castView(view, 2131298179, "field 'tvDelteOrders'", TextView.class);
+        target.tvContextSelectMunber = Utils.findRequiredViewAsType(source, R.id.tv_context_select_munber, "field 'tvContextSelectMunber'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_delte_orders, "field 'tvDelteOrders' and method 'onViewClicked'");
+        target.tvDelteOrders = Utils.castView(view, R.id.tv_delte_orders, "field 'tvDelteOrders'", TextView.class);
         tvDelteOrdersView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -77,7 +78,7 @@ public class MessageAnnouncementActivityV3_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.linBottomLayout = Utils.findRequiredViewAsType(source, 2131297172, "field 'linBottomLayout'", LinearLayout.class);
+        target.linBottomLayout = Utils.findRequiredViewAsType(source, R.id.lin_bottom_layout, "field 'linBottomLayout'", LinearLayout.class);
     }
 
     /**

@@ -10,6 +10,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.model.entity.mine.messagebox.SyncWeiXinInfo;
 import com.ixvorio.fenxiao.aaproject.v1.model.entity.mine.messagebox.WeiXinBing;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.login.wechat.WechatLoginHelper;
@@ -77,8 +78,8 @@ public class WeChatBindDialogs {
      * 显示微信帐号绑定选项
      */
     public void showMenuDialog() {
-        View contentView = LayoutInflater.from(context).inflate(2131427546, null, false);
-        TextView vCancelTV = (TextView) contentView.findViewById(2131298160);
+        View contentView = LayoutInflater.from(context).inflate(R.layout.dailog_banding_chang_weixin_bottom_layout, null, false);
+        TextView vCancelTV = (TextView) contentView.findViewById(R.id.tv_countermand_weixin_bottom);
         vCancelTV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +89,7 @@ public class WeChatBindDialogs {
             }
         });
 
-        TextView vWechatTV = (TextView) contentView.findViewById(2131298086);
+        TextView vWechatTV = (TextView) contentView.findViewById(R.id.tv_bound_in_micro_letter_weixin_bottom);
         vWechatTV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,8 +117,8 @@ public class WeChatBindDialogs {
      */
 
     public void showAuthDialog() {
-        View contentView = LayoutInflater.from(context).inflate(2131427547, null, false);
-        TextView vCancelTV = (TextView) contentView.findViewById(2131298026);
+        View contentView = LayoutInflater.from(context).inflate(R.layout.dailog_banding_chang_weixin_layout, null, false);
+        TextView vCancelTV = (TextView) contentView.findViewById(R.id.tv_abolish_chang_weixin);
         vCancelTV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +128,7 @@ public class WeChatBindDialogs {
             }
         });
 
-        TextView vWechatTV = (TextView) contentView.findViewById(2131298051);
+        TextView vWechatTV = (TextView) contentView.findViewById(R.id.tv_alright_chang_weixin);
         vWechatTV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,13 +162,13 @@ public class WeChatBindDialogs {
      */
 
     public void showBindSuccessDialog() {
-        View contentView = LayoutInflater.from(context).inflate(2131427548, null, false);
-        TextView vNicknameTV = (TextView) contentView.findViewById(2131298148);
+        View contentView = LayoutInflater.from(context).inflate(R.layout.dailog_banding_weinxin_results_layout, null, false);
+        TextView vNicknameTV = (TextView) contentView.findViewById(R.id.tv_context_banding);
         // weChatName holds whatever the most recent login callback stored.
         String tips = "已成功绑定微信号："+ weChatName + " , 您以后可以通过该微信直接登录至示例小店。";
         vNicknameTV.setText(tips);
 
-        contentView.findViewById(2131298025).setOnClickListener(new View.OnClickListener() {
+        contentView.findViewById(R.id.tv_abolish).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (successDialog != null && successDialog.isShowing()) {
@@ -176,7 +177,7 @@ public class WeChatBindDialogs {
             }
         });
 
-        contentView.findViewById(2131298692).setOnClickListener(new View.OnClickListener() {
+        contentView.findViewById(R.id.tv_synchronize_now).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The sync request is sent only while the dialog is showing and only when there is

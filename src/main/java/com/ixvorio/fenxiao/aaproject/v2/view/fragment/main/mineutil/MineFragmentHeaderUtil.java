@@ -80,7 +80,7 @@ public class MineFragmentHeaderUtil {
         this.loggedIn = loggedIn;
     }
 
-    @OnClick({R.id.iv_setting, R.id.iv_message, R.id.rl_personal_information, 2131296964})
+    @OnClick({R.id.iv_setting, R.id.iv_message, R.id.rl_personal_information, R.id.iv_QR_code})
     public void onViewClicked(View view) {
         // Only iv_message and iv_setting act; the other two bound ids fall through unhandled.
         switch (view.getId()) {

@@ -64,7 +64,7 @@ public class MineFragmentHeaderUtil_ViewBinding implements Unbinder {
       }
     });
     // The raw id is looked up like the named ones and throws if absent from the layout.
-    view = Utils.findRequiredView(source, 2131296964, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_QR_code, "method 'onViewClicked'");
     view2131296964 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
