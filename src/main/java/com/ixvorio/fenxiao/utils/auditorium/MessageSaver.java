@@ -11,11 +11,10 @@ import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.helper.LogUtils;
 import com.ixvorio.fenxiao.model.bean.AuditoriumBean.GetQroupNewsEntity;
 import com.ixvorio.fenxiao.net.client.ApiConfig;
+import com.lidroid.xutils.HttpUtils;
 import com.lidroid.xutils.exception.HttpException;
 import com.lidroid.xutils.http.ResponseInfo;
 import com.lidroid.xutils.http.callback.RequestCallBack;
-
-import common.net.download.HttpUtils;
 
 import java.io.File;
 import java.text.SimpleDateFormat;

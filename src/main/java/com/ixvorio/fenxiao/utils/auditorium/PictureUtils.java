@@ -9,11 +9,10 @@ import com.ixvorio.fenxiao.helper.LogUtils;
 import com.ixvorio.fenxiao.model.bean.AuditoriumBean.DatabaseStorageEntity;
 import com.ixvorio.fenxiao.mvp.download.DownloadRequestCallback;
 import com.ixvorio.fenxiao.net.client.ApiConfig;
+import com.lidroid.xutils.HttpUtils;
 import com.lidroid.xutils.exception.HttpException;
 import com.lidroid.xutils.http.ResponseInfo;
 import com.lidroid.xutils.http.callback.RequestCallBack;
-
-import common.net.download.HttpUtils;
 
 import java.io.File;
 import java.io.IOException;

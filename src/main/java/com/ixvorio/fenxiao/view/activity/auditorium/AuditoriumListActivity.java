@@ -44,6 +44,7 @@ import com.ixvorio.fenxiao.utils.auditorium.SessionStore;
 import com.ixvorio.fenxiao.utils.auditorium.TimeUtils;
 import com.ixvorio.fenxiao.widget.ErrorLoadingView;
 import com.ixvorio.fenxiao.widget.RecyclerRefreshLayout;
+import com.lidroid.xutils.HttpUtils;
 import com.lidroid.xutils.exception.HttpException;
 
 import java.io.File;
@@ -54,8 +55,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
-
-import lib.http.download.HttpDownloader;
 
 /**
  * Lists the user's groups and stores incoming group messages as Session rows. All replies arrive
@@ -439,7 +438,7 @@ public class AuditoriumListActivity extends BaseActivity implements RecyclerRefr
      */
     protected void downloadVoiceAndSave(final GetQroupNewsEntity.Data entn) {
         System.out.println("enti========download===========" + entn.toString());
-        HttpDownloader http = new HttpDownloader();
+        HttpUtils http = new HttpUtils();
         String path = Environment.getExternalStorageDirectory() + "/record/" + TimeUtils.
                 getCurrentTimestamp() + ".amr";
         http.download(entn.getSendDetail(), path

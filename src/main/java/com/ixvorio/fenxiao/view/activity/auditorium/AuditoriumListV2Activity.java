@@ -52,11 +52,10 @@ import com.ixvorio.fenxiao.utils.auditorium.TimeUtils;
 import com.ixvorio.fenxiao.view.activity.auditorium.fragment.GroupListFragment;
 import com.ixvorio.fenxiao.view.activity.auditorium.fragment.MyJoinGroupListFragment;
 import com.ixvorio.fenxiao.widget.ToastDialog;
+import com.lidroid.xutils.HttpUtils;
 import com.lidroid.xutils.exception.HttpException;
 import com.lidroid.xutils.http.ResponseInfo;
 import com.lidroid.xutils.http.callback.RequestCallBack;
-
-import common.http.download.FileDownloader;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -599,7 +598,7 @@ public class AuditoriumListV2Activity extends BaseFragmentActivity implements Do
     protected void downloadVoice(GetQroupNewsEntity.Data data) {
         System.out.println("enti========download===========" + data.toString());
 
-        FileDownloader httpUtils = new FileDownloader();
+        HttpUtils httpUtils = new HttpUtils();
         // The file name is the current timestamp with an .amr suffix, placed under a "record"
         // folder in external storage.
         String saveFilePath = Environment.getExternalStorageDirectory()+"/record/"+TimeUtils.getCurrentTimestamp()+".amr";

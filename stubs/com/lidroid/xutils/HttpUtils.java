@@ -1,8 +1,7 @@
-// Stand-in for the app's file downloader common.net.download.HttpUtils (xUtils 2's HttpUtils
-// download), handing on to OkHttp: download(url, target, callback) fetches url on a background
-// thread into the target file, and reports progress, the file written or the failure to the
-// RequestCallBack on the main thread.
-package common.net.download;
+// Stand-in for xUtils 2's HttpUtils (com.lidroid.xutils) download, handing on to OkHttp:
+// download(url, target, callback) fetches url on a background thread into the target file, and
+// reports progress, the file written or the failure to the RequestCallBack on the main thread.
+package com.lidroid.xutils;
 
 import android.os.Handler;
 import android.os.Looper;
