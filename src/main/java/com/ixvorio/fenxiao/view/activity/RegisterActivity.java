@@ -413,7 +413,7 @@ public class RegisterActivity extends BaseActivity implements PayloadView, Regis
                 } else {
                     referrerPhone = edReferrer.getText().toString().trim();
                 }
-                // step 2 makes showToast display presenter messages directly instead of treating
+                // With step at 2, showToast shows presenter messages directly instead of treating
                 // them as the registration check.
                 step = 2;
                 password = etUserPassword.getText().toString().trim();
@@ -467,7 +467,7 @@ public class RegisterActivity extends BaseActivity implements PayloadView, Regis
 
     @Override
     public void showToast(String msg) {
-        // step 3: the message answers the "already registered" check before sending the code
+        // With step at 3, the message answers the "already registered" check before sending the code
         if (step == 3) {
             if (msg != null) {
                 if (msg.equals("成功！")) {

@@ -356,7 +356,7 @@ public class SearchHistoryActivity extends BaseActivity implements HotWordsView 
 
     private void clearHistory() {
         SharedPreferences.Editor editor = getHistoryPreferences().edit();
-        // This pending removal is written by the first commit in the loop, together with that
+        // This pending removal is written by the loop's first commit() call, together with that
         // item.
         editor.remove("list_size");
         if (null != historyList) {
