@@ -16,7 +16,6 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.order.OrderDetailsActivityV2;
 import com.ixvorio.fenxiao.base.BaseActivity;
 import com.ixvorio.fenxiao.base.adapter.BaseListAdapter;
-import com.ixvorio.fenxiao.model.bean.homepage.ItemBeanData;
 import com.ixvorio.fenxiao.model.bean.homepage.MoreRecommendDataBean;
 import com.ixvorio.fenxiao.utils.ImageUtils;
 import com.ixvorio.fenxiao.view.activity.ProductDetailsActivity;
@@ -74,7 +73,7 @@ public class SpecificationRecommenAdapter extends BaseListAdapter<MoreRecommendD
 
             // Needs at least one entry in goodsProStandard. The first entry's distribution price
             // is shown after "¥ ", for example "¥ 12.5".
-            tvCommentPrice.setText("¥ "+((ItemBeanData.GoodsProStandardBean) bean.getGoodsProStandard().get(0)).getDistributionPrice());
+            tvCommentPrice.setText("¥ "+bean.getGoodsProStandard().get(0).getDistributionPrice());
             tvProductsName.setText(bean.getGoodsName());
 
             // The tag shows only for an exact "严选". A null, empty or any other value hides it.

@@ -225,7 +225,7 @@ public class SettingActivityV2 extends SlideBackActivity {
         }
         if (UserInfoUtils.isLoggedIn(this)) {
             // The id is narrowed to int here, while refreshUserInfo sends it as a string.
-            presenter.loadUserById((int) UserInfoUtils.getUserId(this));
+            presenter.loadUserById(UserInfoUtils.getUserId(this));
         }
         // Both null and empty bound accounts count as unbound.
         if (TextUtils.isEmpty(UserInfoUtils.getBoundAccount(this))) {

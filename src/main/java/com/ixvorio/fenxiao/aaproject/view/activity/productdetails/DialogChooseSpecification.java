@@ -236,7 +236,7 @@ public class DialogChooseSpecification implements ChooseResultListener {
         StringBuffer buffer=new StringBuffer();
         for (int i=0;i<skuSpecs.getList().size();i++){
             if (i!=0)buffer.append(",");
-            buffer.append((String) skuSpecs.getList().get(i));
+            buffer.append(skuSpecs.getList().get(i));
         }
         specText = buffer.toString();
 
@@ -406,7 +406,7 @@ public class DialogChooseSpecification implements ChooseResultListener {
         }
         String selectSku=buffer.toString();
         if(skuStore!=null && skuStore.getProductStocks()!=null && skuStore.getProductStocks().get(selectSku)!=null){
-            skuEntry = ((BaseSkuModel) skuStore.getProductStocks().get(selectSku)).getGoodsProStandard();
+            skuEntry = skuStore.getProductStocks().get(selectSku).getGoodsProStandard();
         }
         return skuEntry;
     }
@@ -482,14 +482,14 @@ public class DialogChooseSpecification implements ChooseResultListener {
             }
         }
         String selectSku=buffer.toString();
-        BaseSkuModel skuItem = (BaseSkuModel) skuStore.getProductStocks().get(selectSku);
+        BaseSkuModel skuItem = skuStore.getProductStocks().get(selectSku);
         GoodsProStandardBean sku = skuItem.getGoodsProStandard();
         ProStandAttachedBean skuSpecs = sku.getProStandAttached();
         skuSpecs.setListData();
         StringBuffer buffer2 = new StringBuffer();
         for (int i=0;i<skuSpecs.getList().size();i++){
         if (i!=0)buffer2.append(",");
-            buffer2.append((String) skuSpecs.getList().get(i));
+            buffer2.append(skuSpecs.getList().get(i));
         }
         minQuantity = sku.getSalesVolume();
         specText = buffer2.toString();
@@ -581,9 +581,9 @@ public class DialogChooseSpecification implements ChooseResultListener {
             }
 
             if (activityState.equals("1")&&productInfo.getSkus()!=null&&productInfo.getSkus().size()>=1){
-                startTime = ((GoodsProStandardBean) productInfo.getSkus().get(0)).getActivityStartTime();
-                endTime = ((GoodsProStandardBean) productInfo.getSkus().get(0)).getActivityFinishTime();
-                minQuantity = ((GoodsProStandardBean) productInfo.getSkus().get(0)).getSalesVolume();
+                startTime = productInfo.getSkus().get(0).getActivityStartTime();
+                endTime = productInfo.getSkus().get(0).getActivityFinishTime();
+                minQuantity = productInfo.getSkus().get(0).getSalesVolume();
             }
         }
         initSpecs(productDetail.getProductInfo().getSpecTypes(),productDetail.getProductInfo().getSkus());
@@ -714,8 +714,8 @@ public class DialogChooseSpecification implements ChooseResultListener {
                 View view = ((Activity) context).getLayoutInflater().inflate(R.layout.bottom_sheet_group,null);
                 TextView tv_title= (TextView) view.findViewById(R.id.tv_title);
                 CustomFlowLayout layout = (CustomFlowLayout) view.findViewById(R.id.search_flow);
-                tv_title.setText(((ProductModel.AttributesEntity) skuStore.getAttributes().get(index)).getName());
-                skuManager.getAdapters().add(new ProductAttributeAdapter(context,((ProductModel.AttributesEntity) skuStore.getAttributes().get(index)).getAttributeMembers(),layout));
+                tv_title.setText(skuStore.getAttributes().get(index).getName());
+                skuManager.getAdapters().add(new ProductAttributeAdapter(context,skuStore.getAttributes().get(index).getAttributeMembers(),layout));
                 llLists.addView(view);
             }
 
@@ -736,7 +736,7 @@ public class DialogChooseSpecification implements ChooseResultListener {
             // that entry has no stock.
             for(int s=0;s<skuManager.getAdapters().size();s++){
                 for(ProductModel.AttributesEntity.AttributeMembersEntity specValue:skuManager.getAdapters().get(s).getAttributeMembers()){
-                    BaseSkuModel skuEntry=(BaseSkuModel) skuManager.getSkuMap().get(""+specValue.getAttributeMemberId());
+                    BaseSkuModel skuEntry=skuManager.getSkuMap().get(""+specValue.getAttributeMemberId());
                     if( skuEntry!=null && skuEntry.getStock()>0 ){
 
                     }else{

@@ -123,7 +123,7 @@ public class UserManagementActivityV2 extends SlideBackActivity {
             }
             // agentId stays 0 when no user is logged in, and that 0 is still sent with every
             // request.
-            agentId = (int) UserInfoUtils.getUserId(UserManagementActivityV2.this);
+            agentId = UserInfoUtils.getUserId(UserManagementActivityV2.this);
         }
 
         // ==========================================================================================================

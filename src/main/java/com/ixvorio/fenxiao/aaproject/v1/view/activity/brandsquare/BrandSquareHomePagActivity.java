@@ -268,7 +268,7 @@ public class BrandSquareHomePagActivity extends SlideBackActivity {
                     if (itsData.getMixModularData() != null) {
                         // Each module becomes its own list item, in the order returned.
                         for (int i = 0; i < itsData.getMixModularData().size(); i++) {
-                            MixModularDataBean mixModularDataBean = (MixModularDataBean) itsData.getMixModularData().get(i);
+                            MixModularDataBean mixModularDataBean = itsData.getMixModularData().get(i);
                             adapter.addItem(mixModularDataBean);
                         }
                     }

@@ -34,7 +34,7 @@ public class WeChatBindDialogs {
         // userId is read only here. If the user is not logged in when this object is built, it
         // stays 0, and every bind or sync request built later carries 0.
         if (UserInfoUtils.isLoggedIn(context)){
-            userId = (int) UserInfoUtils.getUserId(context);
+            userId = UserInfoUtils.getUserId(context);
         }
     }
 
