@@ -795,7 +795,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
         // is price times count for each item. A single-item order also adds that item's
         // preferentialHowMany. Example: one item at 10 × 2 with 3 preferential gives 23.0. Two
         // items, 10 × 2 and 5 × 1, give 25.0 and leave their preferentials out.
-        s = 0.0;
+        goodsAmount = 0.0;
         for (int i = 0; i < listOrderDetails.size(); i++) {
             if (listOrderDetails.get(i) != null) {
                 if (listOrderDetails.get(i).getPreferentialHowMany() != null) {
@@ -806,9 +806,9 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
                     OrdersDetailsBean.ListOrderDetailsBean data = listOrderDetails.get(i);
                     if (data.getPrice() != null) {
                         if (data.getPreferentialHowMany() != null && listOrderDetails.size() <= 1) {
-                            s += (data.getPrice() * data.getCount() + data.getPreferentialHowMany());
+                            goodsAmount += (data.getPrice() * data.getCount() + data.getPreferentialHowMany());
                         } else {
-                            s += (data.getPrice() * data.getCount());
+                            goodsAmount += (data.getPrice() * data.getCount());
                         }
                     }
                 }
@@ -981,7 +981,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
             tvNoteTheContent.setText("  " + "暂无备注 ");
         }
         //商品金额
-        tvParamFloatGoodsAmount.setText("￥" + this.s);
+        tvParamFloatGoodsAmount.setText("￥" + this.goodsAmount);
         //运费
         if (transportationExpense == null) {
             transportationExpense = 0.00;
@@ -1106,7 +1106,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
     /**
      * Goods amount computed by fillProductList and printed by fillOrderDetails.
      */
-    double s = 0.0;
+    double goodsAmount = 0.0;
 
     /**
      * Shipping time in epoch milliseconds. 0 or null hides the shipped-time row and skips the

@@ -1182,8 +1182,8 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
             tvParamFloatGoodsAmount.setText("¥" + decimalFormat.format(goodsAmount));//商品金额
         }
 
-        String logisticsPrice1 = decimalFormat.format(logisticsPrice == null ? 0 : logisticsPrice);//运费
-        tvTransportationExpense.setText("¥" + logisticsPrice1);
+        String logisticsPriceText = decimalFormat.format(logisticsPrice == null ? 0 : logisticsPrice);//运费
+        tvTransportationExpense.setText("¥" + logisticsPriceText);
         String totalAmountPrice = decimalFormat.format(totalAmount);//实付款
         tvTheAmountActuallyPaid.setText("¥" + totalAmountPrice);
         tvTheTotalDiscount.setText("¥" + goodsallPrice);//总的优惠金额
@@ -1379,10 +1379,10 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
         if (isComplaintBean.getData().size() > 0) {
             showConfirmDialog("", 4);
         } else {
-            Intent intent11 = new Intent(context, ComplaintActivity.class);
-            intent11.putExtra("orderNo", orderNumber);
-            intent11.putExtra("userName", receiverName);
-            startActivityForResult(intent11, 1);
+            Intent complaintIntent = new Intent(context, ComplaintActivity.class);
+            complaintIntent.putExtra("orderNo", orderNumber);
+            complaintIntent.putExtra("userName", receiverName);
+            startActivityForResult(complaintIntent, 1);
         }
 
     }
@@ -1495,10 +1495,10 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
 
                 break;
             case R.id.tv_check_the_logistics:  //查看物流
-                Intent intent1 = new Intent(context, LogisticsActivity.class);
-                intent1.putExtra("trackingNumber", waybillNo);
-                intent1.putExtra("orderNo", orderReference);
-                startActivityForResult(intent1, 1);
+                Intent logisticsIntent = new Intent(context, LogisticsActivity.class);
+                logisticsIntent.putExtra("trackingNumber", waybillNo);
+                logisticsIntent.putExtra("orderNo", orderReference);
+                startActivityForResult(logisticsIntent, 1);
                 break;
 
             case R.id.tv_tousu:

@@ -20,11 +20,11 @@ public class UpgradeViewHolder extends BaseViewHolder {
     TextView tvTitle;
     @BindView(R.id.tv_context)
     TextView tvContext;
-    View rootView5;
+    View rootView;
 
     public UpgradeViewHolder(View itemView) {
         super(itemView);
-        rootView5 = itemView;
+        rootView = itemView;
     }
 
     /**
@@ -51,7 +51,7 @@ public class UpgradeViewHolder extends BaseViewHolder {
 
             // This listener is replaced on every bind, so a recycled row reports its own
             // twiceContent and upgradeType. Other listener types are ignored.
-            rootView5.setOnClickListener(new View.OnClickListener() {
+            rootView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (itemListener instanceof UpgradeAdapter.UpgradeListener) {

@@ -593,15 +593,15 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
     * the value is positive.
     */
    public String formatCountdown(long distime) {
-      long stime = 86400000L;
-      long etime = 3600000L;
-      long ltime = 60000L;
-      long stime2 = 1000L;
-      long day = distime / stime;
-      long hour = distime % stime / etime;
-      long minute = distime % stime % etime / ltime;
-      long second2 = distime % stime % etime % ltime / stime2;
-      long mSecond = distime % stime % etime % ltime % stime2;
+      long dayMillis = 86400000L;
+      long hourMillis = 3600000L;
+      long minuteMillis = 60000L;
+      long secondMillis = 1000L;
+      long day = distime / dayMillis;
+      long hour = distime % dayMillis / hourMillis;
+      long minute = distime % dayMillis % hourMillis / minuteMillis;
+      long second = distime % dayMillis % hourMillis % minuteMillis / secondMillis;
+      long mSecond = distime % dayMillis % hourMillis % minuteMillis % secondMillis;
       StringBuilder builder = new StringBuilder();
       String prefix = day < 10L ? "0" : "";
       builder.append(prefix).append(day).toString();
@@ -612,8 +612,8 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
       prefix = minute < 10L ? "0" : "";
       builder.append(prefix).append(minute).toString();
       builder = new StringBuilder();
-      prefix = second2 < 10L ? "0" : "";
-      builder.append(prefix).append(second2).toString();
+      prefix = second < 10L ? "0" : "";
+      builder.append(prefix).append(second).toString();
       builder = new StringBuilder();
       prefix = mSecond < 10L ? "0" : "";
       String sXs = builder.append(prefix).append(mSecond).toString();
@@ -1236,15 +1236,15 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
             ToastUtils2.show(this, toastMessage);
             break;
          case R.id.tv_customer_service: //客服
-            Intent intent1 = new Intent(this, UserInfoActivity.class);
-            intent1.putExtra("type", "customer");
-            intent1.putExtra("pOrO", 2);
+            Intent customerServiceIntent = new Intent(this, UserInfoActivity.class);
+            customerServiceIntent.putExtra("type", "customer");
+            customerServiceIntent.putExtra("pOrO", 2);
             Bundle bundle = new Bundle();
             // Snapshot of the order for the customer-service screen. The goods image, name, status
             // and quantity text stay empty until the order has loaded.
             bundle.putSerializable("cookieOrder", new OrderKFU(orderNo, userType, orderType + "", totalAmount + "", goodsImageUrl, goodsName, orderStatusText, quantityText));
-            intent1.putExtra("bundle", bundle);
-            startActivity(intent1);
+            customerServiceIntent.putExtra("bundle", bundle);
+            startActivity(customerServiceIntent);
             break;
          case R.id.tv_application_for_drawback:
             intent = new Intent(this.context, RefundActivity.class);

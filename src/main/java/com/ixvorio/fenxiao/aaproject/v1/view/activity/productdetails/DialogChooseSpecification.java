@@ -135,7 +135,7 @@ public class DialogChooseSpecification implements ChooseResultListener {
     /**
      * Spacing between group number ranges in setListData.
      */
-    int x = 50;
+    int groupNumberStep = 50;
     String activityState, thumbnail = null, specificationImg = null;
     CustomDialog dialog;
     /**
@@ -178,8 +178,8 @@ public class DialogChooseSpecification implements ChooseResultListener {
             }
             switch (msg.what) {
                 case 2:
-                    int i1 = msg.arg1;
-                    edtInputNumber.setText("" + i1);
+                    int quantity = msg.arg1;
+                    edtInputNumber.setText("" + quantity);
                     break;
                 case 3:
                     String unselected_prompt = (String) msg.obj;
@@ -382,14 +382,14 @@ public class DialogChooseSpecification implements ChooseResultListener {
 
         List<ProductModel.AttributesEntity.AttributeMembersEntity> list = mUiData.getAttributeMembers();
         StringBuffer stringBuffer = new StringBuffer();
-        String qx = "";
+        String prompt = "";
         // For each group, the first selected member with a matching group id is taken. Member
         // numbers are joined with ";" to match the keys built in setListData.
         for (int i = 0; i < list_group.size(); i++) {
-            boolean b = false;
+            boolean groupSelected = false;
             for (int j = 0; j < list.size(); j++) {
                 if (list.get(j).getAttributeGroupId() == i) {
-                    b = true;
+                    groupSelected = true;
                     if (j != 0) {
                         stringBuffer.append(";");
                     }
@@ -398,11 +398,11 @@ public class DialogChooseSpecification implements ChooseResultListener {
                 }
             }
             // A group with no selection stops here and posts the "请选择" prompt instead of a result.
-            if (!b) {
-                qx = qx + "请选择" + list_group.get(i);
+            if (!groupSelected) {
+                prompt = prompt + "请选择" + list_group.get(i);
                 Message message = new Message();
                 message.what = 3;
-                message.obj = qx;
+                message.obj = prompt;
                 handler.sendMessage(message);
                 return;
             }
@@ -651,13 +651,13 @@ public class DialogChooseSpecification implements ChooseResultListener {
     /**
      * 更新底部 活动时间
      *
-     * @param productDetailBean1
+     * @param productDetailBean
      */
-    public void setProductDetailBean(ProductDetailBean productDetailBean1) throws Exception {
+    public void setProductDetailBean(ProductDetailBean productDetailBean) throws Exception {
         // Runs first so distributorType is current when choosing which profit to show.
         getUserInfor();
-        this.productDetailBean = productDetailBean1;
-        ProductDetailsBean goodsInfo = productDetailBean1.getGoodsInfo();
+        this.productDetailBean = productDetailBean;
+        ProductDetailsBean goodsInfo = productDetailBean.getGoodsInfo();
         if (goodsInfo != null) {
             currentTime = goodsInfo.getCurrentTime();
             boundAt = SystemClock.elapsedRealtime();
@@ -666,15 +666,15 @@ public class DialogChooseSpecification implements ChooseResultListener {
                 activityState = "0";
             }
             double reduPrice = 0;
-            double reduPrice2 = 0;
-            double reduPrice3 = 0;
+            double agentProfit = 0;
+            double profitPrice = 0;
             String strReduPrice = "0.0";
             List<GoodsProStandardBean> goodsProStandard = goodsInfo.getGoodsProStandard();
             // Before any selection, price and minimum quantity come from the first spec entry.
             if (goodsProStandard != null && goodsInfo.getGoodsProStandard().size() >= 1) {
                 GoodsProStandardBean goodsProStandardBean = goodsInfo.getGoodsProStandard().get(0);
                 if (activityState.equals("1")) {
-                    FieldBean field = productDetailBean1.getField();
+                    FieldBean field = productDetailBean.getField();
                     if (field != null) {
                         // For activity goods, the field's times replace goodsInfo's current time.
                         activityStartTime = field.getSeckillFieldBeginTime();
@@ -698,11 +698,11 @@ public class DialogChooseSpecification implements ChooseResultListener {
                     reduPrice = goodsProStandardBean.getDistributionProfit();
                 }
                 if (!TextUtils.isEmpty(goodsProStandardBean.getAgentProfit())) {
-                    reduPrice2 = Double.parseDouble(goodsProStandardBean.getAgentProfit().toString());
+                    agentProfit = Double.parseDouble(goodsProStandardBean.getAgentProfit().toString());
                 }
 
                 if (goodsProStandardBean.getProfitPrice() != null) {
-                    reduPrice3 = goodsProStandardBean.getProfitPrice();
+                    profitPrice = goodsProStandardBean.getProfitPrice();
                 }
             }
             // Type 3 shows the agent profit; unknown types show none.
@@ -712,7 +712,7 @@ public class DialogChooseSpecification implements ChooseResultListener {
                 case "2":
                     break;
                 case "3":
-                    reduPrice = reduPrice2;
+                    reduPrice = agentProfit;
                     break;
                 default:
                     reduPrice = 0;
@@ -829,8 +829,8 @@ public class DialogChooseSpecification implements ChooseResultListener {
                     }
                 }
             }
-            // Second pass over the distinct values. Each member gets the number x * groupIndex +
-            // position, so with x = 50 group 0 is numbered 1, 2, ... and group 1 is numbered 51,
+            // Second pass over the distinct values. Each member gets the number groupNumberStep * groupIndex +
+            // position, so with groupNumberStep = 50 group 0 is numbered 1, 2, ... and group 1 is numbered 51,
             // 52, ... The ranges stay apart only while a group has at most 50 values. Position
             // follows HashMap iteration order, not the order of the data.
             for (int i = 0; i < list.size(); i++) {
@@ -839,7 +839,7 @@ public class DialogChooseSpecification implements ChooseResultListener {
                 int num = 0;
                 for (Map.Entry<String, String> stringStringEntry : item.entrySet()) {
                     num++;
-                    groupMap.put(stringStringEntry.getKey(), x * i + num);
+                    groupMap.put(stringStringEntry.getKey(), groupNumberStep * i + num);
                 }
                 groups.add(groupMap);
                 // The value map is emptied but kept, so the next loop can reuse it as the set of
@@ -906,12 +906,12 @@ public class DialogChooseSpecification implements ChooseResultListener {
         // null, as does a key with no stock entry.
         List<ProductModel.AttributesEntity.AttributeMembersEntity> list = mUiData.getAttributeMembers();
         StringBuffer stringBuffer = new StringBuffer();
-        String qx = "";
+        String prompt = "";
         for (int i = 0; i < list_group.size(); i++) {
-            boolean b = false;
+            boolean groupSelected = false;
             for (int j = 0; j < list.size(); j++) {
                 if (list.get(j).getAttributeGroupId() == i) {
-                    b = true;
+                    groupSelected = true;
                     if (j != 0) {
                         stringBuffer.append(";");
                     }
@@ -919,9 +919,9 @@ public class DialogChooseSpecification implements ChooseResultListener {
                     break;
                 }
             }
-            if (!b) {
-                qx = qx + "请选择" + list_group.get(i);
-                ToastUtils2.showToast(mContext, qx);
+            if (!groupSelected) {
+                prompt = prompt + "请选择" + list_group.get(i);
+                ToastUtils2.showToast(mContext, prompt);
                 return null;
             }
         }

@@ -1053,8 +1053,8 @@ public class ProductDetailsActivityV2 extends BaseFragmentActivity implements Ch
         // reducedPrice may be missing or not a number. The parse then throws, the exception is
         // swallowed, and the share text keeps its previous state.
         try {
-            Double test = Double.valueOf(reducedPrice);
-            if (test > 0) {
+            Double reduced = Double.valueOf(reducedPrice);
+            if (reduced > 0) {
                 // Only distributor types "2" and "3" see the "share to earn" line. For the others,
                 // text is set but the view stays hidden.
                 if (distributorType.equals("2") || distributorType.equals("3")) {

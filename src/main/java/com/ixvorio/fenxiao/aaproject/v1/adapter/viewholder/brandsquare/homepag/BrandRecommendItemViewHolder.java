@@ -24,11 +24,11 @@ public class BrandRecommendItemViewHolder extends BaseViewHolder{
     @BindView(R.id.tv_name_brand_recommend)
     TextView tvNameBrandRecommend;
 
-    View rootView2;
+    View rootView;
 
     public BrandRecommendItemViewHolder(View itemView) {
         super(itemView);
-        rootView2 = itemView;
+        rootView = itemView;
     }
 
     /**
@@ -45,7 +45,7 @@ public class BrandRecommendItemViewHolder extends BaseViewHolder{
                 tvNameBrandRecommend.setText("更多...");
                 // The "more" tile reports an empty target with -1, and normal tiles report their
                 // jump target with 1, so the listener tells them apart by the second argument.
-                rootView2.setOnClickListener(new View.OnClickListener() {
+                rootView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (itemListener != null) {
@@ -67,7 +67,7 @@ public class BrandRecommendItemViewHolder extends BaseViewHolder{
                 tvNameBrandRecommend.setText(brandName);
                 // The listener is replaced on every bind, so a recycled row never keeps the
                 // previous item's jump target.
-                rootView2.setOnClickListener(new View.OnClickListener() {
+                rootView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (itemListener != null) {

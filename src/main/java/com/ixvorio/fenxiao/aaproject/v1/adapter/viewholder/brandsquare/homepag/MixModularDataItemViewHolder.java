@@ -30,11 +30,11 @@ public class MixModularDataItemViewHolder extends BaseViewHolder{
     @BindView(R.id.img_goto_coupons)
     ImageView imgGotoCoupons;
 
-    View rootView3;
+    View rootView;
 
     public MixModularDataItemViewHolder(View itemView) {
         super(itemView);
-        rootView3 = itemView;
+        rootView = itemView;
     }
 
     /**
@@ -70,7 +70,7 @@ public class MixModularDataItemViewHolder extends BaseViewHolder{
 
 
             // A tap anywhere on the card hands the bean itself to the listener.
-            rootView3.setOnClickListener(new View.OnClickListener() {
+            rootView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (itemListener != null) {

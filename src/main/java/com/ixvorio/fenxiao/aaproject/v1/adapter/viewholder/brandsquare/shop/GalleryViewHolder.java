@@ -19,11 +19,11 @@ public class GalleryViewHolder extends BaseViewHolder{
     TextView tvModularname;
     @BindView(com.ixvorio.fenxiao.R.id.tv_line_v)
     TextView tvLineV;
-    View rootView4 = null;
+    View rootView = null;
     public GalleryViewHolder(View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
-       rootView4 = itemView;
+       rootView = itemView;
     }
 
 
@@ -45,7 +45,7 @@ public class GalleryViewHolder extends BaseViewHolder{
             tvModularname.setSelected(isSelected);
             // position and classifyId are fixed at bind time, so a row must be rebound after it
             // moves to report its new position.
-            rootView4.setOnClickListener(new View.OnClickListener() {
+            rootView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 

@@ -51,8 +51,8 @@ public class ChooseGoodsToLiveViewHolder extends BaseViewHolder {
                     // Taps are dropped when no ChooseGoodsListener is set. The item and position
                     // sent are the ones captured at bind time.
                     if (itemListener instanceof ChooseGoodsAdapter.ChooseGoodsListener) {
-                        ChooseGoodsAdapter.ChooseGoodsListener bean1 = (ChooseGoodsAdapter.ChooseGoodsListener) itemListener;
-                        bean1.onGoodsSelected(item, position);
+                        ChooseGoodsAdapter.ChooseGoodsListener listener = (ChooseGoodsAdapter.ChooseGoodsListener) itemListener;
+                        listener.onGoodsSelected(item, position);
                     }
                 }
             });

@@ -220,9 +220,9 @@ public class OperationsManagementActivity extends SlideBackActivity {
                         if (pageIndex == 1) {
                             // Only the first entry of the list is used, for both the header and
                             // the goods rows.
-                            OperationsManagementBean.DataBean.ListBean bean1 = bean.getData().getList().get(0);
-                            tvLiveName.setText("直播间： " + bean1.getLiveTitle());
-                            tvLiveTime.setText("直播时间：" + dateFormat.format(Long.valueOf(bean1.getStartTime())) + "--" + dateFormat.format(Long.valueOf(bean1.getEndTime())));
+                            OperationsManagementBean.DataBean.ListBean live = bean.getData().getList().get(0);
+                            tvLiveName.setText("直播间： " + live.getLiveTitle());
+                            tvLiveTime.setText("直播时间：" + dateFormat.format(Long.valueOf(live.getStartTime())) + "--" + dateFormat.format(Long.valueOf(live.getEndTime())));
                         }
                         if (bean.getData().getList().get(0).getLiveGoods() != null && bean.getData().getList().get(0).getLiveGoods().size() > 0) {
                             //绑定数据

@@ -371,10 +371,10 @@ public class SettingActivityV2 extends SlideBackActivity {
         public void run() {
             try {
                 CacheUtils.clearCache(SettingActivityV2.this);
-                String d = CacheUtils.getCacheSize(SettingActivityV2.this);
+                String cacheSize = CacheUtils.getCacheSize(SettingActivityV2.this);
                 // Only a size string starting with "0" counts as cleared. Any other result sends
                 // no message, so there is no toast and no label refresh.
-                if (d.startsWith("0")) { // 检测清理结果
+                if (cacheSize.startsWith("0")) { // 检测清理结果
                     cacheHandler.sendEmptyMessage(0);
                 }
             } catch (Exception e) {

@@ -85,8 +85,8 @@ public class MyGoodsListFragment extends BaseFragment implements PLUploadResultL
     private String uploadKey;
     private String upToken;
     private String selectedGoodsCode;
-    private final int zero = 0;
-    private final int one = 1;
+    private final int videoType = 0;
+    private final int videoState = 1;
     private String videoPath = "";
     private Boolean recordedFlag=false;
     String domainUrl="";
@@ -111,9 +111,9 @@ public class MyGoodsListFragment extends BaseFragment implements PLUploadResultL
             // the existing record. Both send the key returned by the upload, joined to the domain
             // from the token response as domainUrl + "/" + key.
             if (selectedBean.getStatus()==null){
-                goodsVideoPresenter.addVideo(new GoodsAddOrModifyVideoBean(zero,selectedBean.getGoodsCode(),one,uploadKey,domainUrl+"/"+uploadKey));
+                goodsVideoPresenter.addVideo(new GoodsAddOrModifyVideoBean(videoType,selectedBean.getGoodsCode(),videoState,uploadKey,domainUrl+"/"+uploadKey));
             }else {
-                goodsVideoPresenter.modifyVideo(new GoodsAddOrModifyVideoBean(zero,selectedBean.getGoodsCode(),one,uploadKey,domainUrl+"/"+uploadKey));
+                goodsVideoPresenter.modifyVideo(new GoodsAddOrModifyVideoBean(videoType,selectedBean.getGoodsCode(),videoState,uploadKey,domainUrl+"/"+uploadKey));
             }
 
         }
@@ -600,7 +600,7 @@ public class MyGoodsListFragment extends BaseFragment implements PLUploadResultL
                     // selectedGoodsCode is read when confirm is tapped, not when the dialog is
                     // built. It is set just before each showDeleteDialog call, so the reused
                     // dialog always deletes the item last tapped.
-                    goodsVideoPresenter.deleteVideo(new GoodsDeleteVideoBean(selectedGoodsCode,one));
+                    goodsVideoPresenter.deleteVideo(new GoodsDeleteVideoBean(selectedGoodsCode,videoState));
                     deleteDialog.dismiss();
                 }
             });
