@@ -367,8 +367,8 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
                     List<MoreRecommendDataBean> list = gson.fromJson(gson.toJson(((GetPurchsenotes) data).getData()),
                             new TypeToken<List<MoreRecommendDataBean>>() {}.getType());
                     recommendAdapter.updateItems(list, true);
-                    // 2 is UPDATE_DATA. The adapter is notified on a later pass of the main loop.
-                    uiHandler.sendEmptyMessage(2);
+                    // The adapter is notified on a later pass of the main loop.
+                    uiHandler.sendEmptyMessage(UPDATE_DATA);
                 }
                 break;
         }

@@ -128,7 +128,7 @@ public class MessageboxViewHolder extends BaseViewHolder {
                     content = bean.getInformContent();
                     // The flag-taking fromHtml exists only from API 24, so older devices use the
                     // single-argument form.
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         spaContent = Html.fromHtml(content, Html.FROM_HTML_MODE_COMPACT);
                     } else {
                         spaContent = Html.fromHtml(content);

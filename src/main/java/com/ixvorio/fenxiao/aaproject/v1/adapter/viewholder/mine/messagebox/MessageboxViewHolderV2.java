@@ -148,7 +148,7 @@ public class MessageboxViewHolderV2 extends BaseViewHolder {
                     content = bean.getInformContent();
                     // Only API 24 and later have the flag-taking fromHtml, so older devices fall
                     // back to the single-argument form.
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         spaContent = Html.fromHtml(content, Html.FROM_HTML_MODE_COMPACT);
                     } else {
                         spaContent = Html.fromHtml(content);

@@ -211,7 +211,7 @@ public class ChooseGoodsToLiveActivity extends SlideBackActivity {
         switch (view.getId()) {
             case R.id.iv_return:
                 //返回
-                setResult(-1);
+                setResult(RESULT_OK);
                 finish();
                 break;
             case R.id.tv_search:

@@ -294,7 +294,7 @@ public class CreateLiveTvPictureActivity extends SlideBackActivity implements Ea
 
   private void pickImageFromGallery() {
     // No method here is annotated for request 101, so nothing resumes on its own after the grant.
-    if (Build.VERSION.SDK_INT >= 16 && ContextCompat.checkSelfPermission(this,
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && ContextCompat.checkSelfPermission(this,
         Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
       ActivityCompat.requestPermissions(this,
           new String[] {
@@ -315,7 +315,7 @@ public class CreateLiveTvPictureActivity extends SlideBackActivity implements Ea
   }
 
   private void takePhotoWithCamera() {
-    if (Build.VERSION.SDK_INT >= 16 && ContextCompat.checkSelfPermission(this,
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && ContextCompat.checkSelfPermission(this,
         Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
       ActivityCompat.requestPermissions(this,
           new String[] {
@@ -326,7 +326,7 @@ public class CreateLiveTvPictureActivity extends SlideBackActivity implements Ea
       Intent takePhotoIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
       System.out.print("---mTempPhotoPath------" + tempPhotoPath);
       Uri outputFileUri;
-      if (Build.VERSION.SDK_INT >= 24) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
         outputFileUri = FileProvider.getUriForFile(context, "com.ixvorio.fenxiao.fileprovider",
             new File(tempPhotoPath));
       } else {

@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.support.v4.content.ContextCompat;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.Selection;
 import android.text.TextUtils;
 import android.view.View;
@@ -202,11 +203,11 @@ public class ChangePasswordActivityV2 extends SlideBackActivity {
         if (passwordVisible) {
             passwordVisible = false;
             ivVisible.setImageResource(R.mipmap.pwd_nx);
-            edNewPwd.setInputType(144);
+            edNewPwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         } else {
             passwordVisible = true;
             ivVisible.setImageResource(R.mipmap.pwd_x);
-            edNewPwd.setInputType(129);
+            edNewPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
 
         //edittext光标所在位置
