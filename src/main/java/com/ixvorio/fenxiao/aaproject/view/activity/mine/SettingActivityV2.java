@@ -99,8 +99,7 @@ public class SettingActivityV2 extends SlideBackActivity {
     };
 
     public static AlertDialog.Builder newAlertBuilder(Context context) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        return builder;
+        return new AlertDialog.Builder(context);
     }
 
     /**

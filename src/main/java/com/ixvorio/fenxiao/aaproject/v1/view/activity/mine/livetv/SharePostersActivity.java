@@ -138,8 +138,7 @@ public class SharePostersActivity extends SlideBackActivity {
             Response response = ServerRedirect.apply(new OkHttpClient.Builder()).build().newCall(new Request.Builder().url(imageUrl).build()).execute();
             try {
                 InputStream input = response.body().byteStream();
-                Bitmap bitmap = BitmapFactory.decodeStream(input);
-                return bitmap;
+                return BitmapFactory.decodeStream(input);
             } finally {
                 response.close();
             }
