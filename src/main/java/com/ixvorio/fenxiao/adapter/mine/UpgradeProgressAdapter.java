@@ -41,36 +41,36 @@ public class UpgradeProgressAdapter extends HeaderFooterRecyclerAdapter<UpgradeP
 	}
 
 	@Override
-	protected void convertItem(RecyclerView.ViewHolder holder, @Nullable UpgradeProgressBean.DataBean.ListBean o, int position) {
+	protected void convertItem(RecyclerView.ViewHolder holder, @Nullable UpgradeProgressBean.DataBean.ListBean item, int position) {
 		UpgradeProgressViewHolder upgradeProgressViewHolder = (UpgradeProgressViewHolder) holder;
 		// Visibility is reset on every bind because a recycled holder may have hidden the name
 		// earlier. The discount label is always hidden here.
 		upgradeProgressViewHolder.tvNameUserManagement.setVisibility(View.VISIBLE);
 		upgradeProgressViewHolder.tvDiscounts.setVisibility(View.GONE);
 		upgradeProgressViewHolder.tvNameUserManagement.setVisibility(View.VISIBLE);
-		if (!TextUtils.isEmpty(o.getUserName())) {
-			upgradeProgressViewHolder.tvNameUserManagement.setText(o.getUserName());
+		if (!TextUtils.isEmpty(item.getUserName())) {
+			upgradeProgressViewHolder.tvNameUserManagement.setText(item.getUserName());
 		} else {
 			upgradeProgressViewHolder.tvNameUserManagement.setVisibility(View.GONE);
 		}
 		// mask the middle four digits of the phone number
-		String s1 = "";
-		if (!TextUtils.isEmpty(o.getMobile())) {
-			String s = o.getMobile();
+		String maskedMobile = "";
+		if (!TextUtils.isEmpty(item.getMobile())) {
+			String mobile = item.getMobile();
 			// Each run of eleven digits has its middle four masked, e.g. 12345678901 becomes
 			// 123****8901. Shorter numbers are shown unchanged, and an empty mobile shows the
 			// label alone.
-			s1 = s.replaceAll("(\\d{3})\\d{4}(\\d{4})","$1****$2");
+			maskedMobile = mobile.replaceAll("(\\d{3})\\d{4}(\\d{4})","$1****$2");
 		}
 
-		upgradeProgressViewHolder.tvPhoneDateUserManagement.setText("手机号码：" + s1);
+		upgradeProgressViewHolder.tvPhoneDateUserManagement.setText("手机号码：" + maskedMobile);
 
 
-		String time = dateFormat.format(o.getBindingTime());
+		String time = dateFormat.format(item.getBindingTime());
 		upgradeProgressViewHolder.tvRegistrationDateUserManagement.setText("绑定日期：" + time);
 
 		// The placeholder image is passed with the head image URL.
-		ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), upgradeProgressViewHolder.imgHeadUserManagement, o.getHeadImg(), R.mipmap.default_head_image);
+		ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), upgradeProgressViewHolder.imgHeadUserManagement, item.getHeadImg(), R.mipmap.default_head_image);
 	}
 
 	public class UpgradeProgressViewHolder extends RecyclerView.ViewHolder {

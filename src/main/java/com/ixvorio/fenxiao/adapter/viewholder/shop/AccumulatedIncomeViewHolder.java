@@ -60,33 +60,33 @@ public class AccumulatedIncomeViewHolder extends BaseViewHolder {
                     tvOrdernoAccumlated.setText(" 订单号：" + listBean.getOrderno());
                     Integer distributorSeq = listBean.getDistributorSeq();
                     Integer seqSeller = listBean.getSeqSeller();
-                    double x = 0;
-                    double y = 0;
+                    double distributorProfit = 0;
+                    double agentProfit = 0;
                     // Earnings are profitAmount when the user is the distributor, totalAgentProfit
                     // when the user is the seller, their sum when both, and 0 when neither. E.g.
                     // 12.5 and 3 with both matching gives 15.5. A null seq throws on unboxing, and
                     // the catch ends binding.
                     if (distributorSeq == userSeq && seqSeller == userSeq) {
-                        x = listBean.getProfitAmount();
-                        y = listBean.getTotalAgentProfit();
+                        distributorProfit = listBean.getProfitAmount();
+                        agentProfit = listBean.getTotalAgentProfit();
                     } else if (seqSeller != userSeq) {
                         if (distributorSeq == userSeq) {
-                            x = listBean.getProfitAmount();
+                            distributorProfit = listBean.getProfitAmount();
                         }
                     } else {
-                        y = listBean.getTotalAgentProfit();
+                        agentProfit = listBean.getTotalAgentProfit();
                     }
-                    double i = x + y;
+                    double earnings = distributorProfit + agentProfit;
                     adapter.updateItems(listBean.getListOrderDetails(),true);
                     adapter.notifyDataSetChanged();
                     // Plain double concatenation: 15.5 shows " ¥15.5" and 10 shows " ¥10.0".
-                    tvMakeMoney.setText(" ¥" + i);
+                    tvMakeMoney.setText(" ¥" + earnings);
                     String format = dateFormat.format(listBean.getPurchaseDate());
                     tvTime.setText(format);
                     // Masks the middle four digits of each 11-digit run: 12345678901 becomes
                     // 123****8901. A null userName throws and ends binding.
-                    String s1 = listBean.getUserName().replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2");
-                    tvPhone.setText(s1);
+                    String maskedUserName = listBean.getUserName().replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2");
+                    tvPhone.setText(maskedUserName);
                 }
             }
         } catch (Exception e) {
