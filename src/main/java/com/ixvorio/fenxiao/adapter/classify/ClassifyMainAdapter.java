@@ -22,15 +22,13 @@ import com.ixvorio.fenxiao.view.activity.setting.UserInfoActivity;
 public class ClassifyMainAdapter extends HeaderFooterRecyclerAdapter<ClassifyMainBean> {
 
     private ClassifyItemClickListener listener;
-    private Context context2;
 
     private static final int COLOR_SELECTED_TEXT = Color.rgb(219, 0, 32);
     private static final int COLOR_SELECTED_BACKGROUND = Color.rgb(242, 245, 246);
     private static final int COLOR_NORMAL_TEXT = Color.rgb(51, 51, 51);
 
-    public ClassifyMainAdapter(Context context1, ClassifyItemClickListener listener) {
-        super(context1, -1);
-        context2 = context1;
+    public ClassifyMainAdapter(Context context, ClassifyItemClickListener listener) {
+        super(context, -1);
         this.listener = listener;
     }
 
@@ -70,7 +68,7 @@ public class ClassifyMainAdapter extends HeaderFooterRecyclerAdapter<ClassifyMai
 
     @Override
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context2).inflate(R.layout.adapter_list_category, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.adapter_list_category, parent, false);
         return new ClassifyMainViewHolder(view);
     }
 
@@ -97,7 +95,7 @@ public class ClassifyMainAdapter extends HeaderFooterRecyclerAdapter<ClassifyMai
             holder1.rootLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    context2.startActivity(new Intent(context2, UserInfoActivity.class).putExtra("url", item.getJumpTarget()).putExtra("type", "categorization"));
+                    context.startActivity(new Intent(context, UserInfoActivity.class).putExtra("url", item.getJumpTarget()).putExtra("type", "categorization"));
                 }
             });
         } else {

@@ -21,18 +21,16 @@ import com.ixvorio.fenxiao.view.activity.TabActivity;
  */
 public class ClassifySubAdapter extends HeaderFooterRecyclerAdapter<ClassifyMainBean.ListBean> {
 
-    private Context context3;
     private ClassifyMainAdapter.ClassifyItemClickListener listener;
 
-    public ClassifySubAdapter(Context context1, ClassifyMainAdapter.ClassifyItemClickListener listener) {
-        super(context1, 1);
-        this.context3 = context1;
+    public ClassifySubAdapter(Context context, ClassifyMainAdapter.ClassifyItemClickListener listener) {
+        super(context, 1);
         this.listener = listener;
     }
 
     @Override
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context3).inflate(R.layout.adapter_grid_detail, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.adapter_grid_detail, parent, false);
         return new SubItemViewHolder(view);
     }
 
@@ -45,8 +43,8 @@ public class ClassifySubAdapter extends HeaderFooterRecyclerAdapter<ClassifyMain
         holder1.nameView.setText(item.getName());
 
 
-        // context3 must be a TabActivity, or this cast throws ClassCastException.
-        ImageLoader2.loadImageWithPlaceholder(((TabActivity) context3).getImageLoader(), holder1.imageView, item.getImgPath(), R.mipmap.default_goods_image);
+        // context must be a TabActivity, or this cast throws ClassCastException.
+        ImageLoader2.loadImageWithPlaceholder(((TabActivity) context).getImageLoader(), holder1.imageView, item.getImgPath(), R.mipmap.default_goods_image);
         holder1.itemView.setOnClickListener(v -> dispatchItemClick(position, v));
 
     }

@@ -48,10 +48,10 @@ public class MyCommentViewHolder extends HomeListViewHolder {
      * setData stores the context here because loadImage reads this field, not the inherited
      * context. It must be a MyCommentActivity.
      */
-    Context context4;
+    Context boundContext;
     @Override
     public void setData(Context context, Object item) {
-        context4 = context;
+        boundContext = context;
         // Items of any other type leave the row unchanged.
         if (item instanceof MyCommentsBean.ListBean) {
             MyCommentsBean.ListBean myCommentsBean = (MyCommentsBean.ListBean) item;
@@ -110,6 +110,6 @@ public class MyCommentViewHolder extends HomeListViewHolder {
 
     @Override
     public void loadImage(ImageView view, final String url) {
-        ImageLoader2.displayImage(((MyCommentActivity) context4).getGlideRequests(), view, url, R.mipmap.home_shop_default_icon);
+        ImageLoader2.displayImage(((MyCommentActivity) boundContext).getGlideRequests(), view, url, R.mipmap.home_shop_default_icon);
     }
 }

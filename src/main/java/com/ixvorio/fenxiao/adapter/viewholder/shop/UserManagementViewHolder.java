@@ -33,7 +33,7 @@ public class UserManagementViewHolder extends BaseViewHolder {
  * Assigned in bind before any filler runs. loadImage casts it to UserManagementActivityV2 and
  * UserCache reads through it.
  */
-public Context context5;
+public Context boundContext;
 
     @BindView(R.id.img_head_user_management)
     ImageView imgHeadUserManagement;
@@ -84,7 +84,7 @@ public Context context5;
             final String receiverMobile = mobile;
 
             // The current user's seq from UserCache, sent as the giver in the invite url.
-            String giftSeq = "" + UserCache.getSeq(context5);
+            String giftSeq = "" + UserCache.getSeq(boundContext);
 
 
             //昵称
@@ -127,13 +127,13 @@ public Context context5;
             String giftName = "";
             // Any value other than 1, 2 or 3 leaves giftName empty, so giveTitle is empty in the
             // url.
-            String distributorType = UserCache.getDistributorType(context5);
+            String distributorType = UserCache.getDistributorType(boundContext);
             if ("2".equals(distributorType)) {
                 giftName = "代理商";
 
             } else if ("3".equals(distributorType)) {
                 giftName = "经销商";
-            } else if ("1".equals(UserCache.getDistributorType(context5))) {
+            } else if ("1".equals(UserCache.getDistributorType(boundContext))) {
                 giftName = "VIP用户";
             }
 
@@ -167,7 +167,7 @@ public Context context5;
             String applyTime = "";
             String receiverMobile = "";
             String receiverNcikName = "";
-            String giftSeq = "" + UserCache.getSeq(context5);
+            String giftSeq = "" + UserCache.getSeq(boundContext);
             UserManagementAgentBean.DataBean.VirtualShopBean allDistributionBeShopProVOBean = agentData.getVirtualShop();
             if (allDistributionBeShopProVOBean != null) {
                 nickName = agentData.getVirtualShop().getNickName();
@@ -250,14 +250,14 @@ public Context context5;
 
             //赠送人类型：赠送人分销商类型，1：VIP用户   2：代理商  3：经销商
             String giftName = "";
-            String distributorType = UserCache.getDistributorType(context5);
+            String distributorType = UserCache.getDistributorType(boundContext);
             if ("2".equals(distributorType)) {
                 giftName = "代理商";
 
 
             } else if ("3".equals(distributorType)) {
                 giftName = "经销商";
-            } else if ("1".equals(UserCache.getDistributorType(context5))) {
+            } else if ("1".equals(UserCache.getDistributorType(boundContext))) {
                 giftName = "VIP用户";
             }
 
@@ -339,16 +339,16 @@ public Context context5;
                 receiverNickName = receiverMobile;
             }
 
-            String giftSeq = "" + UserCache.getSeq(context5);
+            String giftSeq = "" + UserCache.getSeq(boundContext);
 
             //赠送人类型：赠送人分销商类型，1：VIP用户   2：代理商  3：经销商
             String giftName = "";
-            String distributorType = UserCache.getDistributorType(context5);
+            String distributorType = UserCache.getDistributorType(boundContext);
             if ("2".equals(distributorType)) {
                 giftName = "代理商";
             } else if ("3".equals(distributorType)) {
                 giftName = "经销商";
-            } else if ("1".equals(UserCache.getDistributorType(context5))) {
+            } else if ("1".equals(UserCache.getDistributorType(boundContext))) {
                 giftName = "VIP";
             }
 
@@ -424,17 +424,17 @@ public Context context5;
                 nickname = receiverSeq;
             }
 
-            String giftSeq = "" + UserCache.getSeq(context5);
+            String giftSeq = "" + UserCache.getSeq(boundContext);
 
             //赠送人类型：赠送人分销商类型，1：VIP用户   2：代理商  3：经销商
             String giftName = "";
-            String distributorType = UserCache.getDistributorType(context5);
+            String distributorType = UserCache.getDistributorType(boundContext);
             if ("2".equals(distributorType)) {
                 giftName = "代理商";
 
             } else if ("3".equals(distributorType)) {
                 giftName = "经销商";
-            } else if ("1".equals(UserCache.getDistributorType(context5))) {
+            } else if ("1".equals(UserCache.getDistributorType(boundContext))) {
                 giftName = "VIP用户";
             }
 
@@ -510,7 +510,7 @@ public Context context5;
             String createTime = dataBean.getCreateTime();
             final String receiverMobile = mobile;
 
-            String giftSeq = "" + UserCache.getSeq(context5);
+            String giftSeq = "" + UserCache.getSeq(boundContext);
 
 
             //昵称
@@ -549,13 +549,13 @@ public Context context5;
 
             //赠送人类型：赠送人分销商类型，1：VIP用户   2：代理商  3：经销商
             String giftName = "";
-            String distributorType = UserCache.getDistributorType(context5);
+            String distributorType = UserCache.getDistributorType(boundContext);
             if ("2".equals(distributorType)) {
                 giftName = "代理商";
 
             } else if ("3".equals(distributorType)) {
                 giftName = "经销商";
-            } else if ("1".equals(UserCache.getDistributorType(context5))) {
+            } else if ("1".equals(UserCache.getDistributorType(boundContext))) {
                 giftName = "VIP用户";
             }
 
@@ -572,19 +572,19 @@ public Context context5;
 
     @Override
     public void loadImage(ImageView view, String url) {
-        // context5 must be a UserManagementActivityV2. A failed cast inside a filler is caught
+        // boundContext must be a UserManagementActivityV2. A failed cast inside a filler is caught
         // there, and the click listeners that come after are then not rebound.
-        ImageLoader2.loadImageWithPlaceholder(((UserManagementActivityV2) context5).getImageLoader(), view, url, R.drawable.ad_default_loading);
+        ImageLoader2.loadImageWithPlaceholder(((UserManagementActivityV2) boundContext).getImageLoader(), view, url, R.drawable.ad_default_loading);
 
     }
 
 
     /**
      * Other object types, and UserDirectlyRelation rows when listType is neither 3 nor 4, leave
-     * the row unchanged apart from context5.
+     * the row unchanged apart from boundContext.
      */
     public void bind(Context context, Object object) {
-        this.context5 = context;
+        this.boundContext = context;
         if (object instanceof UserManagementBean.DataBean) {
             bindUserData((UserManagementBean.DataBean) object);
         } else if (object instanceof UserManagementAgentBean.DataBean) {
