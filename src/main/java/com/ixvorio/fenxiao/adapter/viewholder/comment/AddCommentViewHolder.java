@@ -56,7 +56,7 @@ public class AddCommentViewHolder extends HomeListViewHolder {
                     // Only a listener that is an AddCommentAdapter.AddCommentListener gets the add
                     // click; any other listener is ignored.
                     if (itemListener != null && itemListener instanceof AddCommentAdapter.AddCommentListener) {
-                        ((AddCommentAdapter.AddCommentListener) itemListener).onAddClick();
+                        itemListener.onAddClick();
                     }
                 }
             });
@@ -77,7 +77,7 @@ public class AddCommentViewHolder extends HomeListViewHolder {
             imvDelete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ((AddCommentAdapter.AddCommentListener) itemListener).onItemSelected(position);
+                    itemListener.onItemSelected(position);
                 }
             });
         }
