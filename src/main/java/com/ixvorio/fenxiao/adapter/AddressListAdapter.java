@@ -24,7 +24,7 @@ import com.ixvorio.fenxiao.model.bean.AddressManagerBean;
 public class AddressListAdapter extends HeaderFooterRecyclerAdapter<AddressManagerBean.ShingBean> {
 
     public AddressListAdapter(Context context) {
-        super(context, 0);
+        super(context, MODE_NONE);
     }
 
     @Override

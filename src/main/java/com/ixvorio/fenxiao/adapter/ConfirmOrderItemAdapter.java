@@ -23,7 +23,7 @@ import java.text.DecimalFormat;
 public class ConfirmOrderItemAdapter extends HeaderFooterRecyclerAdapter<ConfirmOrderBean.DCartBean.ShopCartsBean.LocalItemsBean> {
 
     public ConfirmOrderItemAdapter(Context context) {
-        super(context, 0);
+        super(context, MODE_NONE);
     }
 
     @Override

@@ -52,7 +52,7 @@ public class ResultMoneyCartAdapter extends HeaderFooterRecyclerAdapter<ConfirmO
 
     public ResultMoneyCartAdapter(Context context, CartActionListener listener, boolean showInvoice, int cartType) {
         // Header/footer mode 1 means a header row and no footer, per the rule in getItemViewType.
-        super(context, 1);
+        super(context, MODE_HEADER);
         this.listener = listener;
         this.showInvoice = showInvoice;
         this.cartType = cartType;

@@ -24,7 +24,7 @@ public class ClassifySubAdapter extends HeaderFooterRecyclerAdapter<ClassifyMain
     private ClassifyMainAdapter.ClassifyItemClickListener listener;
 
     public ClassifySubAdapter(Context context, ClassifyMainAdapter.ClassifyItemClickListener listener) {
-        super(context, 1);
+        super(context, MODE_HEADER);
         this.listener = listener;
     }
 

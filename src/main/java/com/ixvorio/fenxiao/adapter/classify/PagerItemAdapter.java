@@ -39,7 +39,7 @@ public class PagerItemAdapter extends HeaderFooterRecyclerAdapter<PagerItemBean.
     private ItemClickListener listener;
 
     public PagerItemAdapter(Context context,ItemClickListener listener) {
-        super(context,2);
+        super(context,MODE_FOOTER);
         this.listener = listener;
     }
 

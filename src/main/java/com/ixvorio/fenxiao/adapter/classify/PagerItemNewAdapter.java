@@ -43,7 +43,7 @@ public class PagerItemNewAdapter extends HeaderFooterRecyclerAdapter<PagerItemBe
     }
 
     public PagerItemNewAdapter(Context context, ItemClickListener itemClickListener2) {
-        super(context, 2);
+        super(context, MODE_FOOTER);
         this.itemClickListener2 = itemClickListener2;
     }
 

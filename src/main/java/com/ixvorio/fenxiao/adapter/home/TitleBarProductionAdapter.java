@@ -19,7 +19,7 @@ public class TitleBarProductionAdapter extends HeaderFooterRecyclerAdapter<BaseH
     private HomeListAdapter.HomeItemClickListener clickListener2;
 
     public TitleBarProductionAdapter(Context mContext) {
-        super(mContext,0);
+        super(mContext,MODE_NONE);
     }
 
 

@@ -36,7 +36,7 @@ public class OrderGoodsAdapter extends HeaderFooterRecyclerAdapter<OrderListBean
     public OrderGoodsAdapter(Context context, long timestamp,
                              OrderListAdapter.OnOrderActionListener listener, OrderListBean.DistrOrdersBean.ListBean orderBean, int position) {
         // Zero footers: this nested list shows only goods rows.
-        super(context, 0);
+        super(context, MODE_NONE);
         this.timestamp = timestamp;
         this.listener = listener;
         this.orderBean = orderBean;

@@ -47,7 +47,7 @@ public class OrderListAdapter extends HeaderFooterRecyclerAdapter<OrderListBean.
      * Selection stays empty until setOrders sizes it.
      */
     public OrderListAdapter(Context context, OnOrderActionListener listener) {
-        super(context, 0);
+        super(context, MODE_NONE);
         this.listener = listener;
         selectedStates = new ArrayList<>();
     }

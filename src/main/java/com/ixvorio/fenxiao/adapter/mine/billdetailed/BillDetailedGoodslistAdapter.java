@@ -40,7 +40,7 @@ public class BillDetailedGoodslistAdapter extends HeaderFooterRecyclerAdapter<Bi
      * time from the distributor type.
      */
     public BillDetailedGoodslistAdapter(Context context, double totalAgentProfit, double profitAmount) {
-        super(context, 0);
+        super(context, MODE_NONE);
         if (glide == null) {
             this.glide = Glide.with(this.context);
         }

@@ -46,7 +46,7 @@ public class MyGoodsManageAdapter extends HeaderFooterRecyclerAdapter<MyGoodsMan
     private List<ItemBase> selectedItems = new ArrayList<>();
 
     public MyGoodsManageAdapter(Context context, GoodsActionListener listener) {
-        super(context, 0);
+        super(context, MODE_NONE);
         this.listener = listener;
         if (glideManager == null) {
             // One Glide request manager tied to the adapter's context is reused for every row

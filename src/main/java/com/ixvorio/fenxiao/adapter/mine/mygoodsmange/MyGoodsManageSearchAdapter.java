@@ -27,7 +27,7 @@ public class MyGoodsManageSearchAdapter extends HeaderFooterRecyclerAdapter<MyGo
     private com.bumptech.glide.RequestManager glideManager;
 
     public MyGoodsManageSearchAdapter(Context context, SearchGoodsListener listener) {
-        super(context, 0);
+        super(context, MODE_NONE);
         this.listener = listener;
         if (glideManager == null) {
             // One Glide request manager tied to the adapter's context is reused for every row
