@@ -29,8 +29,8 @@ public class BrandListAdapter extends HeaderFooterRecyclerAdapter<ClassifyBrandB
      */
     ItemBrandListAdapter itemAdapter;
 
-    public BrandListAdapter(Context context,int type) {
-        super(context,type);
+    public BrandListAdapter(Context context,int mode) {
+        super(context,mode);
     }
 
     /**

@@ -21,8 +21,8 @@ import com.ixvorio.fenxiao.view.fragment.classify.BrandFragment;
 
 public class ItemBrandListAdapter extends HeaderFooterRecyclerAdapter<ClassifyBrandBean.DataBean.RecommendDateBean> {
 
-    public ItemBrandListAdapter(Context context,int type) {
-        super(context,type);
+    public ItemBrandListAdapter(Context context,int mode) {
+        super(context,mode);
     }
 
     @Override

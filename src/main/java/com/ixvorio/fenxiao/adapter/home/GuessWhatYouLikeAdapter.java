@@ -22,8 +22,8 @@ public class GuessWhatYouLikeAdapter extends BaseListAdapter<BaseHomeBeanData.Da
 
 
     HomeListAdapter.HomeItemClickListener clickListener ;
-    public GuessWhatYouLikeAdapter(Context context, int listType) {
-        super(context, listType);
+    public GuessWhatYouLikeAdapter(Context context, int footerEnabled) {
+        super(context, footerEnabled);
     }
 
     public void setClickListener(HomeListAdapter.HomeItemClickListener listener) {

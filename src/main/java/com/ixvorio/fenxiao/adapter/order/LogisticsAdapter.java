@@ -29,8 +29,8 @@ public class LogisticsAdapter extends HeaderFooterRecyclerAdapter<LogisticsBean.
     private int itemCount;
 
 
-    public LogisticsAdapter(Context context, int footerCount, int itemCount) {
-        super(context, footerCount);
+    public LogisticsAdapter(Context context, int mode, int itemCount) {
+        super(context, mode);
         this.itemCount = itemCount;
     }
 

@@ -28,8 +28,8 @@ public class OrderDetailsSaleAfterAdapter extends HeaderFooterRecyclerAdapter<Or
 
     private final RequestManager requestManager;
 
-    public OrderDetailsSaleAfterAdapter(Context context, int footerCount) {
-        super(context, footerCount);
+    public OrderDetailsSaleAfterAdapter(Context context, int mode) {
+        super(context, mode);
         requestManager = Glide.with(context);
 
     }

@@ -27,8 +27,8 @@ public class BillDetailedlistAdapter extends HeaderFooterRecyclerAdapter<BillDet
     private RequestManager glide = null;
 
 
-    public BillDetailedlistAdapter(Context context, int footData) {
-        super(context, footData);
+    public BillDetailedlistAdapter(Context context, int mode) {
+        super(context, mode);
     }
 
 

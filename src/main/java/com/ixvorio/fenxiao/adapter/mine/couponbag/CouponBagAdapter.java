@@ -69,8 +69,8 @@ public class CouponBagAdapter extends HeaderFooterRecyclerAdapter<CouponBagBase.
         }
     }
 
-    public CouponBagAdapter(Context context, int layoutId, GoHomeListener goHomeListener, String status) {
-        super(context,layoutId);
+    public CouponBagAdapter(Context context, int mode, GoHomeListener goHomeListener, String status) {
+        super(context,mode);
         this.goHomeListener = goHomeListener;
         this.status = status;
 

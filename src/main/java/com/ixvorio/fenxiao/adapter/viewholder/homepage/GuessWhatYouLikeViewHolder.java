@@ -116,8 +116,8 @@ public class GuessWhatYouLikeViewHolder extends HomeListViewHolder {
      */
     public void setupAdapter(boolean isLoadMoreEnabled) {
         loadMoreEnabled=isLoadMoreEnabled;
-        int id= loadMoreEnabled? 2:0;
-        adapter = new GuessWhatYouLikeAdapter(context,id);
+        int footerEnabled= loadMoreEnabled? 2:0;
+        adapter = new GuessWhatYouLikeAdapter(context,footerEnabled);
         recyclerView.setAdapter(adapter);
     }
 
