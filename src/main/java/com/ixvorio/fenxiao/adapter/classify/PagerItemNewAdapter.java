@@ -35,16 +35,16 @@ import com.ixvorio.fenxiao.widget.CustomFlowLayout;
  */
 public class PagerItemNewAdapter extends HeaderFooterRecyclerAdapter<PagerItemBean.ListBean> {
 
-    private ItemClickListener itemClickListener2;
+    private ItemClickListener itemClickListener;
 
     public interface ItemClickListener {
         void clickListener(View v, int from, PagerItemBean.ListBean bean, int
                 position);
     }
 
-    public PagerItemNewAdapter(Context context, ItemClickListener itemClickListener2) {
+    public PagerItemNewAdapter(Context context, ItemClickListener itemClickListener) {
         super(context, MODE_FOOTER);
-        this.itemClickListener2 = itemClickListener2;
+        this.itemClickListener = itemClickListener;
     }
 
     @Override
@@ -214,7 +214,7 @@ public class PagerItemNewAdapter extends HeaderFooterRecyclerAdapter<PagerItemBe
      * is always 0 here.
      */
     private void dispatchItemClick(PagerItemBean.ListBean item, int position, View v) {
-        itemClickListener2.clickListener(v, 0, item, position);
+        itemClickListener.clickListener(v, 0, item, position);
     }
 
 }

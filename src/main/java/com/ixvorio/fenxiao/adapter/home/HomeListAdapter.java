@@ -64,7 +64,7 @@ public class HomeListAdapter extends BaseRecyclerAdapter<HomeListBean> {
                 // The listener is only set when non-null, so recycled holders keep an earlier
                 // listener. The same applies in every case below.
                 if (clickListener != null) {
-                    topBannerViewHolder.setListener2(clickListener);
+                    topBannerViewHolder.setClickListener(clickListener);
                 }
                 topBannerViewHolder.bindData(context,items.get(position));
                 break;

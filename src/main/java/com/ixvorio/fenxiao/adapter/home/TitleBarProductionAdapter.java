@@ -16,7 +16,7 @@ import com.ixvorio.fenxiao.model.bean.homepage.BaseHomeBeanData;
  */
 public class TitleBarProductionAdapter extends HeaderFooterRecyclerAdapter<BaseHomeBeanData.DataBean.ListGoodsBean> {
 
-    private HomeListAdapter.HomeItemClickListener clickListener2;
+    private HomeListAdapter.HomeItemClickListener clickListener;
 
     public TitleBarProductionAdapter(Context mContext) {
         super(mContext,MODE_NONE);
@@ -34,11 +34,11 @@ public class TitleBarProductionAdapter extends HeaderFooterRecyclerAdapter<BaseH
         TitleBarProductionItemViewHolder handItemHolder = (TitleBarProductionItemViewHolder) holder;
         // Passed even when null, so setClickListener must come before rows bind for taps to reach
         // a listener.
-        handItemHolder.setListener(clickListener2);
+        handItemHolder.setListener(clickListener);
         handItemHolder.bindData(context,item);
     }
 
     public void setClickListener(HomeListAdapter.HomeItemClickListener clickListener) {
-        this.clickListener2 = clickListener;
+        this.clickListener = clickListener;
     }
 }

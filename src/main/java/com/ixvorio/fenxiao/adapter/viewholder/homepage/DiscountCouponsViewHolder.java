@@ -51,7 +51,7 @@ public class DiscountCouponsViewHolder extends BaseViewHolder {
      * Must be set through setListener before any click, because both click handlers call it
      * without a check.
      */
-    DiscountCouponAdapter2.DiscountCouponClickListener listener2;
+    DiscountCouponAdapter2.DiscountCouponClickListener listener;
     View rootView;
 
     public DiscountCouponsViewHolder(View itemView) {
@@ -141,12 +141,12 @@ public class DiscountCouponsViewHolder extends BaseViewHolder {
                 @Override
                 public void onClick(View v) {
                     if ("1".equals(datasBean.getUserReceiveStatus())) {
-                        listener2.onClichItenListener(datasBean, 0);
+                        listener.onClichItenListener(datasBean, 0);
                     }else if ("2".equals(datasBean.getUserReceiveStatus())) {
-                        listener2.onClichItenListener(datasBean, 2);
+                        listener.onClichItenListener(datasBean, 2);
                     }
                     else if ("3".equals(datasBean.getUserReceiveStatus())) {
-                        listener2.onClichItenListener(datasBean, 3);
+                        listener.onClichItenListener(datasBean, 3);
                     }
                 }
             });
@@ -154,7 +154,7 @@ public class DiscountCouponsViewHolder extends BaseViewHolder {
             rootView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener2.onClichItenListener(datasBean, 1);
+                    listener.onClichItenListener(datasBean, 1);
                 }
             });
         }
@@ -164,7 +164,7 @@ public class DiscountCouponsViewHolder extends BaseViewHolder {
      * One listener serves both the status button and the whole row.
      */
     public void setListener(DiscountCouponAdapter2.DiscountCouponClickListener listener) {
-        this.listener2 = listener;
+        this.listener = listener;
     }
 
 

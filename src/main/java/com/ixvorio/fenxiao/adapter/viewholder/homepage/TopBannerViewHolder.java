@@ -31,10 +31,10 @@ public class TopBannerViewHolder extends BaseViewHolder {
     List<String> imageUrls;
     OnBannerListener bannerClickListener; //banner 的点击监听
 
-    HomeListAdapter.HomeItemClickListener listener3;
+    HomeListAdapter.HomeItemClickListener clickListener;
 
-    public void setListener2(HomeListAdapter.HomeItemClickListener listener2) {
-        this.listener3 = listener2;
+    public void setClickListener(HomeListAdapter.HomeItemClickListener clickListener) {
+        this.clickListener = clickListener;
     }
 
     public TopBannerViewHolder(View view) {
@@ -45,10 +45,10 @@ public class TopBannerViewHolder extends BaseViewHolder {
     public void bindData(Context context, HomeListBean data) {
         super.setData(context, data);
 
-        if(listener3!=null){
-            // Hands the banner view to listener3 on every bind, before the data is checked. This
-            // only happens if setListener2 was called first.
-            listener3.onClichItenListener(mBanner);
+        if(clickListener!=null){
+            // Hands the banner view to clickListener on every bind, before the data is checked. This
+            // only happens if setClickListener was called first.
+            clickListener.onClichItenListener(mBanner);
 
         }
 
@@ -93,7 +93,7 @@ public class TopBannerViewHolder extends BaseViewHolder {
                 // ignored.
                 if(banners!=null && banners.size()-1 >= position) {
 
-                    if(listener3 != null) listener3.onClichItenListener(banners.get(position),1);
+                    if(clickListener != null) clickListener.onClichItenListener(banners.get(position),1);
                 }
             }
         };

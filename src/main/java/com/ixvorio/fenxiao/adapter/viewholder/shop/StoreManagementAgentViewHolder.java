@@ -40,13 +40,13 @@ public class StoreManagementAgentViewHolder extends BaseViewHolder {
     TextView tvStoreManagemntXiajia;
     @BindView(R.id.img_store_managemnt_share)
     TextView imgStoreManagemntShare;
-    View contentView2;
+    View contentView;
     public Context context;
 
     public StoreManagementAgentViewHolder(View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
-        contentView2 = itemView;
+        contentView = itemView;
     }
 
     public void bindItem(Context context, Object data, final int position) {
@@ -118,7 +118,7 @@ public class StoreManagementAgentViewHolder extends BaseViewHolder {
                     ((StoreManagementAdapter.StoreManagementListener) listener).onClichItenListener(goodsId, 1, position);
                 }
             });
-            contentView2.setOnClickListener(new View.OnClickListener() {
+            contentView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ((StoreManagementAdapter.StoreManagementListener) listener).onClichItenListener(goodsId, 3, position);
