@@ -75,7 +75,7 @@ public class ClassifyMainAdapter extends HeaderFooterRecyclerAdapter<ClassifyMai
     @Override
     protected void bindViewHolder(RecyclerView.ViewHolder holder, @Nullable final ClassifyMainBean item, final int
             position) {
-        ClassifyMainViewHolder holder1 = (ClassifyMainViewHolder) holder;
+        ClassifyMainViewHolder classifyMainViewHolder = (ClassifyMainViewHolder) holder;
         // A null item leaves the row as it was last bound.
         if (item == null) {
             return;
@@ -85,14 +85,14 @@ public class ClassifyMainAdapter extends HeaderFooterRecyclerAdapter<ClassifyMai
         // UserInfoActivity with its jump target instead of calling selectItem. getName() must be
         // non-null.
         if (item.getName().equals("惠盟专区")) {
-            holder1.selectedNameView.setVisibility(View.GONE);
-            holder1.nameView.setText(item.getName());
-            holder1.nameView.setVisibility(View.VISIBLE);
-            holder1.nameView.setTextColor(COLOR_NORMAL_TEXT);
-            holder1.rootLayout.setBackgroundColor(Color.WHITE);
+            classifyMainViewHolder.selectedNameView.setVisibility(View.GONE);
+            classifyMainViewHolder.nameView.setText(item.getName());
+            classifyMainViewHolder.nameView.setVisibility(View.VISIBLE);
+            classifyMainViewHolder.nameView.setTextColor(COLOR_NORMAL_TEXT);
+            classifyMainViewHolder.rootLayout.setBackgroundColor(Color.WHITE);
 
 
-            holder1.rootLayout.setOnClickListener(new View.OnClickListener() {
+            classifyMainViewHolder.rootLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     context.startActivity(new Intent(context, UserInfoActivity.class).putExtra("url", item.getJumpTarget()).putExtra("type", "categorization"));
@@ -103,20 +103,20 @@ public class ClassifyMainAdapter extends HeaderFooterRecyclerAdapter<ClassifyMai
             // no state from its last row; the selected row shows selectedNameView instead of
             // nameView.
             if (selectedPosition != position) {
-                holder1.selectedNameView.setVisibility(View.GONE);
-                holder1.nameView.setText(item.getName());
-                holder1.nameView.setVisibility(View.VISIBLE);
-                holder1.nameView.setTextColor(COLOR_NORMAL_TEXT);
-                holder1.rootLayout.setBackgroundColor(Color.WHITE);
+                classifyMainViewHolder.selectedNameView.setVisibility(View.GONE);
+                classifyMainViewHolder.nameView.setText(item.getName());
+                classifyMainViewHolder.nameView.setVisibility(View.VISIBLE);
+                classifyMainViewHolder.nameView.setTextColor(COLOR_NORMAL_TEXT);
+                classifyMainViewHolder.rootLayout.setBackgroundColor(Color.WHITE);
             } else {
-                holder1.selectedNameView.setVisibility(View.VISIBLE);
-                holder1.selectedNameView.setText(item.getName());
-                holder1.nameView.setVisibility(View.GONE);
-                holder1.nameView.setTextColor(COLOR_SELECTED_TEXT);
-                holder1.rootLayout.setBackgroundColor(COLOR_SELECTED_BACKGROUND);
+                classifyMainViewHolder.selectedNameView.setVisibility(View.VISIBLE);
+                classifyMainViewHolder.selectedNameView.setText(item.getName());
+                classifyMainViewHolder.nameView.setVisibility(View.GONE);
+                classifyMainViewHolder.nameView.setTextColor(COLOR_SELECTED_TEXT);
+                classifyMainViewHolder.rootLayout.setBackgroundColor(COLOR_SELECTED_BACKGROUND);
             }
 
-            holder1.rootLayout.setOnClickListener(v -> {
+            classifyMainViewHolder.rootLayout.setOnClickListener(v -> {
                 selectItem(position, v);
             });
         }

@@ -38,14 +38,14 @@ public class ClassifySubAdapter extends HeaderFooterRecyclerAdapter<ClassifyMain
     @Override
     protected void bindViewHolder(RecyclerView.ViewHolder holder, @Nullable final ClassifyMainBean.ListBean
             item, final int position) {
-        SubItemViewHolder holder1 = (SubItemViewHolder) holder;
+        SubItemViewHolder subItemViewHolder = (SubItemViewHolder) holder;
 
-        holder1.nameView.setText(item.getName());
+        subItemViewHolder.nameView.setText(item.getName());
 
 
         // context must be a TabActivity, or this cast throws ClassCastException.
-        ImageLoader2.loadImageWithPlaceholder(((TabActivity) context).getImageLoader(), holder1.imageView, item.getImgPath(), R.mipmap.default_goods_image);
-        holder1.itemView.setOnClickListener(v -> dispatchItemClick(position, v));
+        ImageLoader2.loadImageWithPlaceholder(((TabActivity) context).getImageLoader(), subItemViewHolder.imageView, item.getImgPath(), R.mipmap.default_goods_image);
+        subItemViewHolder.itemView.setOnClickListener(v -> dispatchItemClick(position, v));
 
     }
 

@@ -57,65 +57,65 @@ public class PagerItemNewAdapter extends HeaderFooterRecyclerAdapter<PagerItemBe
     @Override
     protected void bindViewHolder(RecyclerView.ViewHolder holder, @Nullable final PagerItemBean.ListBean
             item, final int position) {
-        PagerItemHolder holder1 = (PagerItemHolder) holder;
+        PagerItemHolder pagerItemHolder = (PagerItemHolder) holder;
         // Placeholder resource stays shown while the thumbnail loads or if it fails.
-        ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), holder1.ivPicture, item.getThumbnail(),
+        ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), pagerItemHolder.ivPicture, item.getThumbnail(),
                 R.mipmap.default_goods_image);
         Log.e("----上面鬼----", "item.getGoodsName()="+item.getGoodsName());
-        holder1.tvTradeName.setText(item.getGoodsName());             // 商品主名称
+        pagerItemHolder.tvTradeName.setText(item.getGoodsName());             // 商品主名称
 
 
         // Holders are recycled, so labels from the previously bound item are cleared first;
         // otherwise they would pile up on every rebind.
-        holder1.labe_flow.removeAllViews();
+        pagerItemHolder.labe_flow.removeAllViews();
         // Activity goods get a "特卖价：" price prefix, other goods a "¥" prefix; both branches hide
         // the quantity view.
         if ("1".equals(item.getIsActivityGoods())) {
-            int aa = 0;
+            int stock = 0;
             if (item.getCanSaleStock() != null) {
-                aa = item.getCanSaleStock().intValue();
+                stock = item.getCanSaleStock().intValue();
             }
 
             {
-                holder1.tvQuantity.setVisibility(View.GONE);
-                holder1.tvCurrentPrice.setText("特卖价：" + item.getActualPrice());   // 特卖价
+                pagerItemHolder.tvQuantity.setVisibility(View.GONE);
+                pagerItemHolder.tvCurrentPrice.setText("特卖价：" + item.getActualPrice());   // 特卖价
 
 
             }
         } else {
-            holder1.tvQuantity.setVisibility(View.GONE);
-            int cc = 0;
+            pagerItemHolder.tvQuantity.setVisibility(View.GONE);
+            int stock = 0;
             if (item.getCanSaleStock() != null) {
-                cc = item.getCanSaleStock().intValue();
+                stock = item.getCanSaleStock().intValue();
             }
 
-            holder1.tvCurrentPrice.setText("¥" + item.getActualPrice());  // 购买价
+            pagerItemHolder.tvCurrentPrice.setText("¥" + item.getActualPrice());  // 购买价
 
 
         }
 
-        holder1.tvOriginalPrice.setText("¥" + item.getComparativePrice()); // 对比价
+        pagerItemHolder.tvOriginalPrice.setText("¥" + item.getComparativePrice()); // 对比价
         // setFlags replaces every paint flag, which clears anti-aliasing, so it is turned back on
         // in the next line.
-        holder1.tvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-        holder1.tvOriginalPrice.getPaint().setAntiAlias(true);
+        pagerItemHolder.tvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        pagerItemHolder.tvOriginalPrice.getPaint().setAntiAlias(true);
         // Commission is shown only to a logged-in user and only when the discount text is
         // non-empty.
         if (UserCache.isLogin(context) && !TextUtils.isEmpty(item.getDiscounts()) && item.getDiscounts() != null && !"".equals(item.getDiscounts())) {
-            holder1.tvCommission.setVisibility(View.VISIBLE);
-            holder1.tvCommission.setText("佣金：¥" + item.getDiscounts());        // 卖家佣金
+            pagerItemHolder.tvCommission.setVisibility(View.VISIBLE);
+            pagerItemHolder.tvCommission.setText("佣金：¥" + item.getDiscounts());        // 卖家佣金
         } else {
-            holder1.tvCommission.setVisibility(View.GONE);
+            pagerItemHolder.tvCommission.setVisibility(View.GONE);
         }
 
         // The coupon entry is hidden only outside debug builds for a logged-in user whose
         // distributor type is not "1"; everyone else sees it.
         if (!AzjApplication.debugEnabled && UserCache.isLogin(context)
                 && !"1".equals(UserCache.getDistributorType(context))) {
-            holder1.ImgGotoCoupons.setVisibility(View.GONE);
+            pagerItemHolder.ImgGotoCoupons.setVisibility(View.GONE);
         } else {
-            holder1.ImgGotoCoupons.setVisibility(View.VISIBLE);
-            holder1.ImgGotoCoupons.setOnClickListener(new View.OnClickListener() {
+            pagerItemHolder.ImgGotoCoupons.setVisibility(View.VISIBLE);
+            pagerItemHolder.ImgGotoCoupons.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     context.startActivity(new Intent(context, UserInfoActivity.class).putExtra("type", "bycoupons"));
@@ -124,7 +124,7 @@ public class PagerItemNewAdapter extends HeaderFooterRecyclerAdapter<PagerItemBe
         }
 
 
-        holder1.itemView.setOnClickListener(v -> dispatchItemClick(item, position, v));
+        pagerItemHolder.itemView.setOnClickListener(v -> dispatchItemClick(item, position, v));
 
 
         if (item.getListLabel() != null) {
@@ -138,7 +138,7 @@ public class PagerItemNewAdapter extends HeaderFooterRecyclerAdapter<PagerItemBe
             }
 
             for (int i = 0; i < flag; i++) {
-                holder1.labe_flow.addView(createLabelView(item.getListLabel().get(i).getLabelValue(), item.getListLabel().get(i).getColour()), params);
+                pagerItemHolder.labe_flow.addView(createLabelView(item.getListLabel().get(i).getLabelValue(), item.getListLabel().get(i).getColour()), params);
             }
         }
     }

@@ -33,12 +33,12 @@ public class AddCommentAdapter extends BaseRecyclerAdapter<String> {
 		// Only positions 0 to 8 are bound. The last item gets true so its holder can treat it
 		// differently.
 		if (position < 9) {
-			AddCommentViewHolder holder1 =(AddCommentViewHolder) holder;
-			holder1.setListener(listener);
+			AddCommentViewHolder addCommentViewHolder =(AddCommentViewHolder) holder;
+			addCommentViewHolder.setListener(listener);
 			if (position == getItemCount() - 1) {
-				holder1.bindImage(context, items.get(position),true, position);
+				addCommentViewHolder.bindImage(context, items.get(position),true, position);
 			} else {
-				holder1.bindImage(context, items.get(position),false, position);
+				addCommentViewHolder.bindImage(context, items.get(position),false, position);
 			}
 		}
 	}

@@ -46,23 +46,23 @@ public class LogisticsAdapter extends HeaderFooterRecyclerAdapter<LogisticsBean.
         myViewHolder.tvCourierServicesCompany.setText(item.getType());//快递公司
         myViewHolder.tvDate.setText(item.getDate());//日期
         myViewHolder.tvState.setText(item.getLogisticsInfo());//状态
-        TextView textView = myViewHolder.tvWire1;
+        TextView upperLine = myViewHolder.tvWire1;
         // Both branches set visibility and background because recycled holders keep the previous
         // row's state. Row 0 has no line above and its own circle background.
         if (position == 0) {
-            textView.setVisibility(View.GONE);
+            upperLine.setVisibility(View.GONE);
             myViewHolder.tvCircle.setBackgroundResource(R.drawable.shape_circle_red);
         } else {
-            textView.setVisibility(View.VISIBLE);
+            upperLine.setVisibility(View.VISIBLE);
             myViewHolder.tvCircle.setBackgroundResource(R.drawable.shape_circle_grey);
         }
         int netSize = itemCount;
-        TextView textView1 = myViewHolder.tvWire2;
+        TextView lowerLine = myViewHolder.tvWire2;
         // The lower line is hidden only on the last row, e.g. itemCount 3 hides it at position 2.
         if ((position + 1) == netSize) {
-            textView1.setVisibility(View.GONE);
+            lowerLine.setVisibility(View.GONE);
         } else {
-            textView1.setVisibility(View.VISIBLE);
+            lowerLine.setVisibility(View.VISIBLE);
         }
     }
 

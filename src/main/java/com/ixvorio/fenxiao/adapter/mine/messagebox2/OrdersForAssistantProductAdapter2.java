@@ -30,10 +30,10 @@ public class OrdersForAssistantProductAdapter2 extends BaseListAdapter<OrdersFor
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         // Holders of any other type are skipped, leaving their content untouched.
         if (holder instanceof OrdersForAssistantProductViewHolder) {
-            OrdersForAssistantProductViewHolder holder1 = (OrdersForAssistantProductViewHolder) holder;
+            OrdersForAssistantProductViewHolder productViewHolder = (OrdersForAssistantProductViewHolder) holder;
             // The keyword has to reach the holder before bind so the row is drawn with it.
-            holder1.setOrderNo(this.keyword);
-            holder1.bindData(context, items.get(position));
+            productViewHolder.setOrderNo(this.keyword);
+            productViewHolder.bindData(context, items.get(position));
         }
     }
 
