@@ -74,19 +74,19 @@ public class ExpandableAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public Object getChild(int arg0, int arg1) {
-        return childData.get(arg0).get(arg1);
+    public Object getChild(int groupPosition, int childPosition) {
+        return childData.get(groupPosition).get(childPosition);
     }
 
     @Override
-    public long getChildId(int arg0, int arg1) {
+    public long getChildId(int groupPosition, int childPosition) {
         // Child ids are only unique within one group, which fits hasStableIds returning false.
-        return arg1;
+        return childPosition;
     }
 
     @Override
-    public View getChildView(int arg0, int arg1, boolean arg2, View view,
-                             ViewGroup arg4) {
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View view,
+                             ViewGroup parent) {
         ChildViewHolder holder;
         // Recycled views carry their holder in the tag, so binding runs once per inflated view.
         if (view == null) {
@@ -96,19 +96,19 @@ public class ExpandableAdapter extends BaseExpandableListAdapter {
         } else {
             holder = (ChildViewHolder) view.getTag();
         }
-        GroupListBean.DataBean data = childData.get(arg0).get(arg1);
+        GroupListBean.DataBean data = childData.get(groupPosition).get(childPosition);
         holder.bindChild(data);
         return view;
     }
 
     @Override
-    public int getChildrenCount(int arg0) {
-        return childData.get(arg0).size();
+    public int getChildrenCount(int groupPosition) {
+        return childData.get(groupPosition).size();
     }
 
     @Override
-    public Object getGroup(int arg0) {
-        return groupNames.get(arg0);
+    public Object getGroup(int groupPosition) {
+        return groupNames.get(groupPosition);
     }
 
     @Override
@@ -117,12 +117,12 @@ public class ExpandableAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public long getGroupId(int arg0) {
-        return arg0;
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
     }
 
     @Override
-    public View getGroupView(int arg0, boolean isExpanded, View view, ViewGroup arg3) {
+    public View getGroupView(int groupPosition, boolean isExpanded, View view, ViewGroup parent) {
         GroupViewHolder holder;
         if (view == null) {
             view = inflater.inflate(R.layout.item_group_view_layout, null);
@@ -131,7 +131,7 @@ public class ExpandableAdapter extends BaseExpandableListAdapter {
         } else {
             holder = (GroupViewHolder) view.getTag();
         }
-        holder.bindGroup(groupNames.get(arg0), isExpanded);
+        holder.bindGroup(groupNames.get(groupPosition), isExpanded);
         return view;
     }
 
@@ -141,7 +141,7 @@ public class ExpandableAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public boolean isChildSelectable(int arg0, int arg1) {
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
 
         return true;
     }
@@ -215,9 +215,9 @@ public class ExpandableAdapter extends BaseExpandableListAdapter {
         long time = Long.parseLong(activeTime);
         long now = System.currentTimeMillis();
         long off = now - time;
-        long a = (3600L * 1000L);
+        long hour = (3600L * 1000L);
         // Entries active more than 24 hours ago get an empty label.
-        if (off > 24 * a) {
+        if (off > 24 * hour) {
             return "";
         }
         // Five minutes or less reads as just now, and so does a timestamp in the future, where off
@@ -226,22 +226,22 @@ public class ExpandableAdapter extends BaseExpandableListAdapter {
             return "刚刚";
         }
         // Whole minutes, truncated: 59 min 59 s gives "59分钟前".
-        if (off > (5 * 60 * 1000) && off < a) {
+        if (off > (5 * 60 * 1000) && off < hour) {
             return ((int) (off / 1000 / 60)) + "分钟前";
         }
-        if (off > a && off < 24 * a) {
+        if (off > hour && off < 24 * hour) {
             return ((int) (off / 1000 / 60 / 60)) + "小时前";
         }
-        if (off >= 24 * a && off < 2 * 24 * a) {
+        if (off >= 24 * hour && off < 2 * 24 * hour) {
             return 1 + "天前";
         }
-        if (off >= 24 * 2 * a && off < 3 * 24 * a) {
+        if (off >= 24 * 2 * hour && off < 3 * 24 * hour) {
             return 2 + "天前";
         }
-        if (off > 3 * 24 * a && off < 4 * 24 * a) {
+        if (off > 3 * 24 * hour && off < 4 * 24 * hour) {
             return 3 + "天前";
         }
-        if (off > 4 * 24 * a) {
+        if (off > 4 * 24 * hour) {
             return dateFormat.format(time);
         }
         return "";
