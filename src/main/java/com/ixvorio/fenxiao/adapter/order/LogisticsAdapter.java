@@ -56,10 +56,9 @@ public class LogisticsAdapter extends HeaderFooterRecyclerAdapter<LogisticsBean.
             upperLine.setVisibility(View.VISIBLE);
             myViewHolder.tvCircle.setBackgroundResource(R.drawable.shape_circle_grey);
         }
-        int netSize = itemCount;
         TextView lowerLine = myViewHolder.tvWire2;
         // The lower line is hidden only on the last row, e.g. itemCount 3 hides it at position 2.
-        if ((position + 1) == netSize) {
+        if ((position + 1) == itemCount) {
             lowerLine.setVisibility(View.GONE);
         } else {
             lowerLine.setVisibility(View.VISIBLE);

@@ -37,8 +37,7 @@ public class OrderDetailsSaleAfterAdapter extends HeaderFooterRecyclerAdapter<Or
     @Override
     protected RecyclerView.ViewHolder createDataHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_sale_after_order, parent, false);
-        ViewHolder viewHolder=new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -39,8 +39,7 @@ public class BillDetailedlistAdapter extends HeaderFooterRecyclerAdapter<BillDet
     public static String formatDate(long time) {
         Date date = new Date(time);
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-        String result = format.format(date);
-        return result;
+        return format.format(date);
 
     }
 
