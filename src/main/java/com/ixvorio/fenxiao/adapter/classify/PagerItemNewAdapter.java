@@ -132,12 +132,12 @@ public class PagerItemNewAdapter extends HeaderFooterRecyclerAdapter<PagerItemBe
             ViewGroup.MarginLayoutParams params = createLabelParams();
 
             // Caps the labels at two, e.g. 5 labels give 2, 1 gives 1, an empty list gives none.
-            int flag = 2;
+            int labelCount = 2;
             if (item.getListLabel().size() < 2) {
-                flag = item.getListLabel().size();
+                labelCount = item.getListLabel().size();
             }
 
-            for (int i = 0; i < flag; i++) {
+            for (int i = 0; i < labelCount; i++) {
                 pagerItemHolder.labe_flow.addView(createLabelView(item.getListLabel().get(i).getLabelValue(), item.getListLabel().get(i).getColour()), params);
             }
         }
