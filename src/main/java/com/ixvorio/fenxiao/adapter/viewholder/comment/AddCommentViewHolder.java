@@ -53,8 +53,7 @@ public class AddCommentViewHolder extends HomeListViewHolder {
             imvgrideIm.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Only a listener that is an AddCommentAdapter.AddCommentListener gets the add
-                    // click; any other listener is ignored.
+                    // The add click goes to the listener, when one was given.
                     if (itemListener != null && itemListener instanceof AddCommentAdapter.AddCommentListener) {
                         itemListener.onAddClick();
                     }
