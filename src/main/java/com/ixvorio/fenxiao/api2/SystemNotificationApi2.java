@@ -9,7 +9,7 @@ import retrofit2.http.Query;
 
 /**
  * The state update path starts with "/", so Retrofit resolves it from the host root and drops any
- * path in the base URL, unlike the other two calls.
+ * path in the base URL, unlike the other three calls.
  */
 public interface SystemNotificationApi2 {
 
