@@ -64,7 +64,7 @@ public class MyReceiver extends BroadcastReceiver {
 
                     // A notification without extras stops here, so nothing is cancelled or
                     // broadcast.
-                    String data = (String) bundle.getString(JPushInterface.EXTRA_EXTRA);
+                    String data = bundle.getString(JPushInterface.EXTRA_EXTRA);
                     if(data == null){
                         return;
                     }

@@ -83,7 +83,7 @@ public class AutoSplitTextView extends TextView {
                 char tempChar = showText.charAt(i);
                 //在这里我们将全角空格转半角
                 if (tempChar == '　') {//全角空格转半角
-                    tempChar = (char) ' ';
+                    tempChar = ' ';
                 } else if (tempChar > 65280 && tempChar < '｟') {
                     tempChar = (char) (tempChar - 65248);
                 }
@@ -118,7 +118,7 @@ public class AutoSplitTextView extends TextView {
         char[] c = input.toCharArray();
         for (int i = 0; i < c.length; i++) {
             if (c[i] == '　') {//全角空格转半角
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if (c[i] > 65280 && c[i] < '｟') {
                 c[i] = (char) (c[i] - 65248);
             }

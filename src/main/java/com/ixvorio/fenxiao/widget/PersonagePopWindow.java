@@ -129,7 +129,7 @@ public class PersonagePopWindow extends PopupWindow {
         // give 80. A y of -20 lifts the popup 20 px over the anchor.
         if (!this.isShowing()) {
             // 以下拉方式显示popupwindow
-            this.showAsDropDown(parent, (int) (parent.getMeasuredWidth() - getWidth()), -20);
+            this.showAsDropDown(parent, parent.getMeasuredWidth() - getWidth(), -20);
 
         } else {
             this.dismiss();
