@@ -366,7 +366,7 @@ public class ShareHelper {
             ShareHelper.callbackType = 0;
             // The permission request does not block. The board opens immediately, and a save can
             // run before the user answers.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 String[] mPermissionList = new String[]{WRITE_EXTERNAL_STORAGE};
 
                 ActivityCompat.requestPermissions(hostActivity, mPermissionList, 123);
@@ -420,7 +420,7 @@ public class ShareHelper {
         ShareHelper.hostActivity = activity;
         ShareHelper.callbackType = typ1;
         try {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 String[] mPermissionList = new String[]{WRITE_EXTERNAL_STORAGE};
 
                 ActivityCompat.requestPermissions(hostActivity, mPermissionList, 123);
@@ -460,7 +460,7 @@ public class ShareHelper {
             ShareHelper.shareType = type;
             ShareHelper.callbackType = 0;
 
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 String[] mPermissionList = new String[]{WRITE_EXTERNAL_STORAGE};
 
                 ActivityCompat.requestPermissions(hostActivity, mPermissionList, 123);

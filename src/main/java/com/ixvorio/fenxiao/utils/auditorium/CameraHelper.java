@@ -53,7 +53,7 @@ public class CameraHelper {
                 Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 Uri imgUri;
 
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     //App接收的Uri是由FileProvider封装过的
                     imgUri = FileProvider.getUriForFile(context, "com.ixvorio.fenxiao.fileprovider", new File((photoPath)));
                     //intent进行修改
@@ -72,7 +72,7 @@ public class CameraHelper {
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             Uri imgUri;
 
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 //App接收的Uri是由FileProvider封装过的
                 imgUri = FileProvider.getUriForFile(context, "com.ixvorio.fenxiao.fileprovider", new File((photoPath)));
 
