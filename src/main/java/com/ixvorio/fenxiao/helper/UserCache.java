@@ -87,7 +87,7 @@ public class UserCache {
         }
     }
 
-    public static long getWarrant2(Context context) {
+    public static long getWarrant(Context context) {
         try {
             loadUser(context);
             return UserCache.currentUser.getVirtualShop() != null ? UserCache.currentUser.getVirtualShop().getWarrant() : 0;
@@ -137,7 +137,7 @@ public class UserCache {
         }
     }
 
-    public static String getWeixinNickname2(Context context) {
+    public static String getWeixinNickname(Context context) {
         try {
             loadUser(context);
             return UserCache.currentUser.getVirtualShop().getWeixinNickname();

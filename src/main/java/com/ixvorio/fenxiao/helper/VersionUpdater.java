@@ -191,7 +191,7 @@ public class VersionUpdater {
         try {
             if(EasyPermissions.hasPermissions(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)){
                 //下载文件
-                DownloadVersionService.start3(context,url);
+                DownloadVersionService.start(context,url);
             }else{
                 EasyPermissions.requestPermissions((Activity) context,"需要开启储存权限", 1, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             }

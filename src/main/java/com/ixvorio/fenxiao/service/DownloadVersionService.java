@@ -9,7 +9,7 @@ import android.content.Intent;
  */
 public class DownloadVersionService {
 
-    public static void start3(Context context, String url) {
+    public static void start(Context context, String url) {
         if (DownloadService.running) {
             return;
         }

@@ -23,11 +23,11 @@ public class PreferenceHelper {
         return instance;
     }
 
-    public String getString2(String key) {
+    public String getString(String key) {
         return prefs.getString(key, "");
     }
 
-    public void putString2(String key, String value) {
+    public void putString(String key, String value) {
         prefs.edit().putString(key, value).apply();
     }
 }

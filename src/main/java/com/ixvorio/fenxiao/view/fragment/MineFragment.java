@@ -822,7 +822,7 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
         mData.add("操作手册");
         mData.add("申请审核");
         mData.add("地址管理");
-        if (UserCache.getWarrant2(mContext) == 1 || UserCache.getWarrant2(mContext) == 3)
+        if (UserCache.getWarrant(mContext) == 1 || UserCache.getWarrant(mContext) == 3)
             mData.add("代理商管理");
         Log.i("enterInfoStatus", "enterInfoStatus:" + enterInfoStatus);
         // Status 2 drops the merchant entry. This is why loginSuccess resets enterInfoStatus to 0
@@ -842,7 +842,7 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
         mImage.add(R.mipmap.icon_menu_complaint);
         mImage.add(R.mipmap.icon_menu_bill);
         mImage.add(R.mipmap.icon_menu_address);
-        if (UserCache.getWarrant2(mContext) == 1 || UserCache.getWarrant2(mContext) == 3)
+        if (UserCache.getWarrant(mContext) == 1 || UserCache.getWarrant(mContext) == 3)
             mImage.add(R.mipmap.icon_menu_goods);
         if (enterInfoStatus != 2)
             mImage.add(R.mipmap.icon_menu_bill);
@@ -893,7 +893,7 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
                     // merchant entry. Position 13 exists only when both are shown. autoEnter 1
                     // makes the enter-info response show a dialog.
                     case 12:
-                        if (UserCache.getWarrant2(mContext) == 1 || UserCache.getWarrant2(mContext) == 3) {
+                        if (UserCache.getWarrant(mContext) == 1 || UserCache.getWarrant(mContext) == 3) {
                             startActivity(new Intent(mContext, StoreManageActivity.class));
                         } else {
                             MerchantEnterInfo(seq, "1", 1);

@@ -886,9 +886,9 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
         tvUserType.setText(UserCache.getLevelName(getContext()));
         // Warrant 1 shows store owner management only, 3 shows both management rows, and any other
         // value shows neither.
-        if (UserCache.getWarrant2(mContext) == 1) {
+        if (UserCache.getWarrant(mContext) == 1) {
             llNetworkStoreOwnerManagement.setVisibility(View.VISIBLE);
-        } else if (UserCache.getWarrant2(mContext) == 3) {
+        } else if (UserCache.getWarrant(mContext) == 3) {
             llNetworkStoreOwnerManagement.setVisibility(View.VISIBLE);
             llDistributorManagement.setVisibility(View.VISIBLE);
         }

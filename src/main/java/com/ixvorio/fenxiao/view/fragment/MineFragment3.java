@@ -1087,10 +1087,10 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
         }
         // Warrant 1 shows store-owner management only. Warrant 3 shows both management rows. Any
         // other value shows neither.
-        if (UserCache.getWarrant2(mContext) == 1L) {
+        if (UserCache.getWarrant(mContext) == 1L) {
             llNetworkStoreOwnerManagement.setVisibility(View.VISIBLE);
 
-        } else if (UserCache.getWarrant2(mContext) == 3L) {
+        } else if (UserCache.getWarrant(mContext) == 3L) {
             llNetworkStoreOwnerManagement.setVisibility(View.VISIBLE);
             llDistributorManagement.setVisibility(View.VISIBLE);
         }

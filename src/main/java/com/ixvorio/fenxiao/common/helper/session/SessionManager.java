@@ -128,23 +128,23 @@ public class SessionManager {
         CookieHolder cookieHolder = ObjectStore.get(context, CookieHolder.class);
 
         if (cookieHolder != null) {
-            String cookie2 = cookieHolder.getCookie();
-            if (!TextUtils.isEmpty(cookie2)) {
+            String storedCookies = cookieHolder.getCookie();
+            if (!TextUtils.isEmpty(storedCookies)) {
                 RxLogger.error("cookies2 restored");
-                String[] cookies = cookie2.split(";");
+                String[] cookies = storedCookies.split(";");
 
                 for (String cookie : cookies) {
-                    setCookie2(".shop.example", cookie);
+                    setCookie(".shop.example", cookie);
                 }
 
-                setCookie2(".shop.example", "warrant=" + "1");
-                setCookie2(".shop.example", "distributorType=" + UserCache.getDistributorType(context));
-                setCookie2(".shop.example", "mydSeq=" + UserCache.getMydSeq(context));
+                setCookie(".shop.example", "warrant=" + "1");
+                setCookie(".shop.example", "distributorType=" + UserCache.getDistributorType(context));
+                setCookie(".shop.example", "mydSeq=" + UserCache.getMydSeq(context));
             }
         }
     }
 
-    private void setCookie2(String url, String cookie) {
+    private void setCookie(String url, String cookie) {
         // Before Lollipop, CookieSyncManager must exist before CookieManager is used.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             CookieSyncManager.createInstance(context);

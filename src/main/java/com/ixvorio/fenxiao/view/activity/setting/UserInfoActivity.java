@@ -1340,7 +1340,7 @@ public class UserInfoActivity extends BaseActivity implements LocationHelper.Loc
             String content = "";
             cacheStore = PreferenceHelper.getInstance(context);
 
-            content = cacheStore.getString2("js" + userSeq);
+            content = cacheStore.getString("js" + userSeq);
             return content;
         }
 
@@ -1348,7 +1348,7 @@ public class UserInfoActivity extends BaseActivity implements LocationHelper.Loc
         @JavascriptInterface
         public void writeData(String value) {
             cacheStore = PreferenceHelper.getInstance(context);
-            cacheStore.putString2("js" + userSeq, value);
+            cacheStore.putString("js" + userSeq, value);
 
         }
     }

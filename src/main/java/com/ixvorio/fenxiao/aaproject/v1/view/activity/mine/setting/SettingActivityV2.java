@@ -145,7 +145,7 @@ public class SettingActivityV2 extends SlideBackActivity {
         if (TextUtils.isEmpty(UserCache.getOpenid(this))) {
             tvBindingStauts.setText("未绑定");
         } else {
-            tvBindingStauts.setText(UserCache.getWeixinNickname2(this));
+            tvBindingStauts.setText(UserCache.getWeixinNickname(this));
         }
 
 
