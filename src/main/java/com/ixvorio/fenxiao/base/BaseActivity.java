@@ -143,8 +143,8 @@ public abstract class BaseActivity extends RxActivity implements EasyPermissions
         }
     }
 
-    public void setOnLifeCycleListener(LifecyclePresenter lifeCycleListener2) {
-        this.lifeCycleListener = lifeCycleListener2;
+    public void setOnLifeCycleListener(LifecyclePresenter lifeCycleListener) {
+        this.lifeCycleListener = lifeCycleListener;
     }
 
     /**

@@ -57,6 +57,6 @@ public class DetailsMyIncomeAdapter extends BaseListAdapter<DetailsMyIncomeBean.
 
     public interface DetailsMyIncomeListener extends OnItemListener {
         void onItemClick(int position, int id);
-        void onItemAction(int position,String value1, String value2, String value3);
+        void onItemAction(int giveMemberSeq, String giveName, String giveTitle, String receiveTitle);
     }
 }

@@ -407,18 +407,18 @@ public class ShareHelper {
     }
 
     /**
-     * typ1 becomes callbackType and selects which listener a successful share notifies. type
+     * callbackType selects which listener a successful share notifies. type
      * becomes shareType and controls how custom3 saves shareImage.
      */
     public static void shareImageBoard(Activity activity,
                                        Bitmap imageBitmap,
                                        String shareImage,
                                        int type,
-                                       int typ1) {
+                                       int callbackType) {
         ShareHelper.shareImagePath = shareImage;
         ShareHelper.shareType = type;
         ShareHelper.hostActivity = activity;
-        ShareHelper.callbackType = typ1;
+        ShareHelper.callbackType = callbackType;
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 String[] mPermissionList = new String[]{WRITE_EXTERNAL_STORAGE};

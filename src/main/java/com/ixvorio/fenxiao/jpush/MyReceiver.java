@@ -98,8 +98,8 @@ public class MyReceiver extends BroadcastReceiver {
                         // offline-message broadcast.
                         if("1".equals(msgType)){
                             SessionStore.markCodeUsed(id);
-                            NotificationManager manager2 = (NotificationManager) context.getSystemService(context.NOTIFICATION_SERVICE);
-                            manager2.cancel(notifactionId);
+                            NotificationManager notificationManager = (NotificationManager) context.getSystemService(context.NOTIFICATION_SERVICE);
+                            notificationManager.cancel(notifactionId);
                             Intent updateDataList = new Intent(ApiConfig.updateDataListAction);
                             context.sendBroadcast(updateDataList);
                         }else{
@@ -146,11 +146,11 @@ public class MyReceiver extends BroadcastReceiver {
                         // clears all notifications and the group's unread count, and returns
                         // before the switch.
                         if(groupId != null && AzjApplication.getSeq()!=null){
-                            Intent markTabActivity  = new Intent(context,AuditoriumListV2Activity.class);
-                            markTabActivity.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK| Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                            context.startActivity(markTabActivity );
-                            NotificationManager manager1 = (NotificationManager) context.getSystemService(context.NOTIFICATION_SERVICE);
-                            manager1.cancelAll();
+                            Intent auditoriumList  = new Intent(context,AuditoriumListV2Activity.class);
+                            auditoriumList.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK| Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            context.startActivity(auditoriumList );
+                            NotificationManager notificationManager = (NotificationManager) context.getSystemService(context.NOTIFICATION_SERVICE);
+                            notificationManager.cancelAll();
                          
                             SessionStore.clearUnreadByGroupId(groupId);
                             return;
@@ -191,8 +191,8 @@ public class MyReceiver extends BroadcastReceiver {
                     // opens nothing and falls through to the switch.
                     if(groupIdAuditorium != null && AzjApplication.getSeq() != null){
                         try {
-                            NotificationManager manager1 = (NotificationManager) context.getSystemService(context.NOTIFICATION_SERVICE);
-                            manager1.cancelAll();
+                            NotificationManager notificationManager = (NotificationManager) context.getSystemService(context.NOTIFICATION_SERVICE);
+                            notificationManager.cancelAll();
                           SessionStore.clearUnreadByGroupId(groupIdAuditorium);
                         }catch (Exception e){
                             e.printStackTrace();
@@ -206,11 +206,11 @@ public class MyReceiver extends BroadcastReceiver {
                 // bag, and any other value opens nothing.
                 switch (msgType) {
                     case "1":
-                        Intent markTabActivity1 = new Intent(context,TabActivity.class);
+                        Intent tabActivity = new Intent(context,TabActivity.class);
                         // NEW_TASK is required to start an activity from a receiver context;
                         // CLEAR_TOP drops activities above an existing instance.
-                        markTabActivity1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK| Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        context.startActivity(markTabActivity1);
+                        tabActivity.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK| Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        context.startActivity(tabActivity);
                         break;
                     case "2":
                         Intent userInfoActivity = new Intent(context,UserInfoActivity.class);

@@ -92,19 +92,19 @@ public class BrandHomeAdapter extends BaseListAdapter<BSHPBaseBean> {
             if (listener != null) bannerBrandViewHolder.setListener(listener);
             bannerBrandViewHolder.bindData(context, items.get(position));
         } else if (holder instanceof BrandRecommendViewHolder) {
-            BrandRecommendViewHolder holder1 = (BrandRecommendViewHolder) holder;
-            if (listener != null) holder1.setListener(listener);
-            holder1.bindData(context, items.get(position));
+            BrandRecommendViewHolder recommendViewHolder = (BrandRecommendViewHolder) holder;
+            if (listener != null) recommendViewHolder.setListener(listener);
+            recommendViewHolder.bindData(context, items.get(position));
         }  else if (holder instanceof MixModularDataViewHolder) {
             //mix
-            MixModularDataViewHolder holder1 = (MixModularDataViewHolder) holder;
-            if (listener != null) holder1.setListener(listener);
-            holder1.bindData(context, items.get(position));
+            MixModularDataViewHolder mixModularDataViewHolder = (MixModularDataViewHolder) holder;
+            if (listener != null) mixModularDataViewHolder.setListener(listener);
+            mixModularDataViewHolder.bindData(context, items.get(position));
         } else if (holder instanceof BrandHotSaleGoodsViewHolder) {
             //热卖
-            BrandHotSaleGoodsViewHolder holder1 = (BrandHotSaleGoodsViewHolder) holder;
-            if (listener != null) holder1.setListener(listener);
-            holder1.bindData(context, items.get(position));
+            BrandHotSaleGoodsViewHolder hotSaleGoodsViewHolder = (BrandHotSaleGoodsViewHolder) holder;
+            if (listener != null) hotSaleGoodsViewHolder.setListener(listener);
+            hotSaleGoodsViewHolder.bindData(context, items.get(position));
         }
 
     }
@@ -123,23 +123,23 @@ public class BrandHomeAdapter extends BaseListAdapter<BSHPBaseBean> {
 
             case 1:
                 //品牌广场首页banner
-                View inflate = inflater.inflate(R.layout.brand_square_home_pag_top_layout, parent, false);
-                viewHolder = new BannerBrandViewHolder(inflate, inflate, context);
+                View bannerView = inflater.inflate(R.layout.brand_square_home_pag_top_layout, parent, false);
+                viewHolder = new BannerBrandViewHolder(bannerView, bannerView, context);
                 break;
             case 2:
                 //推荐模块
-                View inflate2 = inflater.inflate(R.layout.item_brand_recommend_layout, parent, false);
-                viewHolder = new BrandRecommendViewHolder(inflate2, inflate2, context);
+                View recommendView = inflater.inflate(R.layout.item_brand_recommend_layout, parent, false);
+                viewHolder = new BrandRecommendViewHolder(recommendView, recommendView, context);
                 break;
              case 3:
                  //混合模块
-                 View inflate3 = inflater.inflate(R.layout.item_brand_mixmodular_layout, parent, false);
-                 viewHolder = new MixModularDataViewHolder(inflate3, inflate3, context);
+                 View mixModularView = inflater.inflate(R.layout.item_brand_mixmodular_layout, parent, false);
+                 viewHolder = new MixModularDataViewHolder(mixModularView, mixModularView, context);
                  break;
             case 4:
                 //热卖商品
-                View inflate4 = inflater.inflate(R.layout.item_brand_hot_sale_goodslayout, parent, false);
-                viewHolder = new BrandHotSaleGoodsViewHolder(inflate4, inflate4, context);
+                View hotSaleGoodsView = inflater.inflate(R.layout.item_brand_hot_sale_goodslayout, parent, false);
+                viewHolder = new BrandHotSaleGoodsViewHolder(hotSaleGoodsView, hotSaleGoodsView, context);
                 break;
 
         }

@@ -36,11 +36,11 @@ public class BrandHotSaleGoodsAdapter extends BaseListAdapter<BrandHotSaleGoodsD
         if (holder instanceof FooterViewHolder) {
             bindFooterHolder(holder);
         } else if (holder instanceof BrandHotSaleGoodsItemViewHolder) {
-            BrandHotSaleGoodsItemViewHolder holder1 = (BrandHotSaleGoodsItemViewHolder) holder;
-            if (listener != null) holder1.setListener(listener);
+            BrandHotSaleGoodsItemViewHolder itemHolder = (BrandHotSaleGoodsItemViewHolder) holder;
+            if (listener != null) itemHolder.setListener(listener);
             // Position indexes items directly. Any footer position must therefore be handled by
             // the branch above.
-            holder1.bindDataAtPosition(context, items.get(position), position);
+            itemHolder.bindDataAtPosition(context, items.get(position), position);
         }
     }
 

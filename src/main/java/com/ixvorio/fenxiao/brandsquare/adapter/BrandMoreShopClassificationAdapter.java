@@ -37,11 +37,11 @@ public class BrandMoreShopClassificationAdapter extends BaseListAdapter<Classify
         if (holder instanceof FooterViewHolder) {
             bindFooterHolder(holder);
         } else if (holder instanceof BrandMoreShopClassificationViewHolder) {
-            BrandMoreShopClassificationViewHolder holder1 = (BrandMoreShopClassificationViewHolder) holder;
-            if (listener != null) holder1.setListener(listener);
+            BrandMoreShopClassificationViewHolder itemHolder = (BrandMoreShopClassificationViewHolder) holder;
+            if (listener != null) itemHolder.setListener(listener);
             // Position indexes items directly. The footer is bound by the branch above and never
             // reaches this line.
-            holder1.bindData(context, items.get(position));
+            itemHolder.bindData(context, items.get(position));
         }
     }
 

@@ -35,9 +35,9 @@ public class BrandMoreShopItemAdapter extends BaseListAdapter<ClassifyBrandBean.
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Only item holders are bound here. This adapter has no footer branch.
         if (holder instanceof BrandMoreShopClassificationItemViewHolder) {
-            BrandMoreShopClassificationItemViewHolder holder1 = (BrandMoreShopClassificationItemViewHolder) holder;
-            if (listener != null) holder1.setListener(listener);
-            holder1.bindData(context, items.get(position));
+            BrandMoreShopClassificationItemViewHolder itemHolder = (BrandMoreShopClassificationItemViewHolder) holder;
+            if (listener != null) itemHolder.setListener(listener);
+            itemHolder.bindData(context, items.get(position));
         }
     }
 

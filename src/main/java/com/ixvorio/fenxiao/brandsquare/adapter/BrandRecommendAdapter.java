@@ -31,10 +31,10 @@ public class BrandRecommendAdapter extends BaseListAdapter<BrandRecommendDataBea
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof BrandRecommendItemViewHolder) {
-            BrandRecommendItemViewHolder holder1 = (BrandRecommendItemViewHolder) holder;
-            if (listener != null) holder1.setListener(listener);
+            BrandRecommendItemViewHolder itemHolder = (BrandRecommendItemViewHolder) holder;
+            if (listener != null) itemHolder.setListener(listener);
             // The third argument is true only for the final position as counted by getItemCount.
-            holder1.bindRecommendItem(context, items.get(position), position == getItemCount() - 1);
+            itemHolder.bindRecommendItem(context, items.get(position), position == getItemCount() - 1);
         }
     }
 

@@ -33,10 +33,10 @@ public class MixModularDataAdapter extends BaseListAdapter<MixModularDataBean.Mi
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof MixModularDataItemViewHolder) {
-            MixModularDataItemViewHolder holder1 = (MixModularDataItemViewHolder) holder;
-            if (listener != null) holder1.setListener(listener);
+            MixModularDataItemViewHolder itemHolder = (MixModularDataItemViewHolder) holder;
+            if (listener != null) itemHolder.setListener(listener);
             // Position indexes items directly, and this adapter has no footer branch.
-            holder1.bindData(context, items.get(position));
+            itemHolder.bindData(context, items.get(position));
         }
     }
 

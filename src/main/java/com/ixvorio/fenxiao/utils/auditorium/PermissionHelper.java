@@ -42,14 +42,14 @@ public class PermissionHelper {
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // Stops at the first permission not granted. Later ones are not checked.
-                for (String s2 : permission) {
-                    if (ContextCompat.checkSelfPermission(context, s2)
+                for (String perm : permission) {
+                    if (ContextCompat.checkSelfPermission(context, perm)
                             != PackageManager.PERMISSION_GRANTED) {
                         // When the system offers no rationale for a permission already requested,
                         // the settings dialog is shown instead of a request.
-                        if (!ActivityCompat.shouldShowRequestPermissionRationale((Activity) context, s2)
-                                && requestedPermissions.contains(s2)) {
-                            showPermissionDialog(context, desc, s2);
+                        if (!ActivityCompat.shouldShowRequestPermissionRationale((Activity) context, perm)
+                                && requestedPermissions.contains(perm)) {
+                            showPermissionDialog(context, desc, perm);
                             return false;
                         } else {
                             // Requests the whole array under code 10000. The answer arrives in the

@@ -22,9 +22,9 @@ final class LoopViewGestureListener extends GestureDetector.SimpleOnGestureListe
     }
 
     @Override
-    public final boolean onFling(MotionEvent motionevent, MotionEvent motionevent1, float f, float f1) {
+    public final boolean onFling(MotionEvent motionevent, MotionEvent motionevent1, float velocityX, float velocityY) {
         // Only the vertical velocity is used.
-        loopView.fling(f1);
+        loopView.fling(velocityY);
         return true;
     }
 }
