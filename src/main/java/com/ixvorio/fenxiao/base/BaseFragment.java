@@ -46,9 +46,9 @@ public abstract class BaseFragment extends RxFragment implements EasyPermissions
             super.handleMessage(msg);
             switch (msg.what) {
                 case 1://改变文字
-                    String s = msg.obj.toString();
+                    String text = msg.obj.toString();
                     if (mToastDialog != null) {
-                        mToastDialog.setMessage(s);
+                        mToastDialog.setMessage(text);
                     }
                     break;
                 case 2://自动取消显示
@@ -157,17 +157,17 @@ public abstract class BaseFragment extends RxFragment implements EasyPermissions
     /**
      * Creates the dialog on first use and blocks outside-touch cancel while it shows.
      */
-    public void setShowDailog(String s) {
+    public void setShowDailog(String text) {
         if (mToastDialog == null) {
             mToastDialog = new LoadingDialog(getContext());
         }
         mToastDialog.setCancelableOnTouchOutside(false);
         if (!mToastDialog.isShowing()) {
-            mToastDialog.setMessage(s);
+            mToastDialog.setMessage(text);
             mToastDialog.show();
         } else {
             Message message = new Message();
-            message.obj = s;
+            message.obj = text;
             message.what = 1;
             handler.sendMessage(message);
         }

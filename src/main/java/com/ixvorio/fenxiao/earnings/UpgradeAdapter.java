@@ -45,6 +45,6 @@ public class UpgradeAdapter extends BaseListAdapter<UpgradeBean.DataBean> {
     }
 
     public interface UpgradeListener extends OnItemListener {
-        void onUpgrade(String s,int position);
+        void onUpgrade(String upgradeContent,int upgradeType);
     }
 }

@@ -30,14 +30,14 @@ public class MessageboxPresenter extends BasePresenter<MvpView, BaseActivity> {
      * without a message. A body without "code" throws JSONException, which onSuccess catches and
      * prints.
      */
-    private void showMessageboxResult(Object o, String heard) throws JSONException {
+    private void showMessageboxResult(Object o, String tag) throws JSONException {
         JSONObject object = new JSONObject(o.toString());
         int status = object.getInt("code");
         if (status == 200) {
             Gson gson = new Gson();
             MessageboxBean cpInfo = gson.fromJson(o.toString(), MessageboxBean.class);
             if (getView() != null) {
-                getView().showResult(cpInfo, heard);
+                getView().showResult(cpInfo, tag);
             }
         }
     }
@@ -46,12 +46,12 @@ public class MessageboxPresenter extends BasePresenter<MvpView, BaseActivity> {
      * Passes the literal 200 instead of a bean, so the view learns only that the state change
      * succeeded.
      */
-    private void showStateResult(Object o, String heard) throws JSONException {
+    private void showStateResult(Object o, String tag) throws JSONException {
         JSONObject object = new JSONObject(o.toString());
         int status = object.getInt("code");
         if (status == 200) {
             if (getView() != null) {
-                getView().showResult(200, heard);
+                getView().showResult(200, tag);
             }
         }
     }
@@ -59,12 +59,12 @@ public class MessageboxPresenter extends BasePresenter<MvpView, BaseActivity> {
     /**
      * On a non-200 code the server's message is shown as a toast instead of a result.
      */
-    private void showDeleteResult(Object o, String heard) {
+    private void showDeleteResult(Object o, String tag) {
         Gson gson = new Gson();
         DeleteMessage deleteMessage = gson.fromJson(o.toString(), DeleteMessage.class);
         if (deleteMessage.getCode() == 200) {
             if (getView() != null) {
-                getView().showResult(200, heard);
+                getView().showResult(200, tag);
             }
         } else {
             if (getView() != null) {
@@ -74,48 +74,48 @@ public class MessageboxPresenter extends BasePresenter<MvpView, BaseActivity> {
     }
 
     @Override
-    protected void onError(ApiException e, String heard) {
+    protected void onError(ApiException e, String tag) {
         // The Classify and deleteArrSys requests close the loading indicator here; other tags
         // only get the error toast. The view also hears of the error, to step its page back.
         if (getView() != null) {
-            if ("Classify".equals(heard) || "deleteArrSys".equals(heard)) {
-                getView().closeLoading(heard);
+            if ("Classify".equals(tag) || "deleteArrSys".equals(tag)) {
+                getView().closeLoading(tag);
             }
             getView().showToast(e.getMsg());
-            getView().showError(e, heard);
+            getView().showError(e, tag);
         }
     }
 
     @Override
-    protected void onSubscribe(Disposable d, String heard) {
+    protected void onSubscribe(Disposable d, String tag) {
         if (getView() != null) {
-            if ("Classify".equals(heard)) {
+            if ("Classify".equals(tag)) {
                 getView().showLoading("正在加载...");
-            } else if ("deleteArrSys".equals(heard)) {
+            } else if ("deleteArrSys".equals(tag)) {
                 getView().showLoading("正在删除...");
             }
         }
     }
 
     /**
-     * Loading is closed before dispatch, so it closes even when parsing fails. heard must not be
+     * Loading is closed before dispatch, so it closes even when parsing fails. tag must not be
      * null, since a switch on a null String throws NullPointerException; unknown tags are ignored.
      */
     @Override
-    protected void onSuccess(Object o, String heard) {
+    protected void onSuccess(Object o, String tag) {
         try {
             if (getView() != null) {
-                getView().closeLoading(heard);
+                getView().closeLoading(tag);
             }
-            switch (heard) {
+            switch (tag) {
                 case "Classify":
-                    showMessageboxResult(o, heard);
+                    showMessageboxResult(o, tag);
                     break;
                 case "State":
-                    showStateResult(o, heard);
+                    showStateResult(o, tag);
                     break;
                 case "deleteArrSys":
-                    showDeleteResult(o, heard);
+                    showDeleteResult(o, tag);
                     break;
             }
         } catch (JSONException e) {

@@ -56,11 +56,11 @@ public class OrdersForAssistantPresenter extends BasePresenter<MvpView, BaseActi
     }
 
     @Override
-    protected void onError(ApiException e, String heard) {
+    protected void onError(ApiException e, String tag) {
         if (getView() != null) {
             // Closes loading for every tag, while onSubscribe shows it only for the three known
             // tags.
-            getView().closeLoading(heard);
+            getView().closeLoading(tag);
             String msg;
             // TextUtils.isEmpty is true for both null and "", so the fallback text is used
             // whenever the server sends no message.
@@ -74,9 +74,9 @@ public class OrdersForAssistantPresenter extends BasePresenter<MvpView, BaseActi
     }
 
     @Override
-    protected void onSubscribe(Disposable d, String heard) {
+    protected void onSubscribe(Disposable d, String tag) {
         if (getView() != null) {
-            switch (heard){
+            switch (tag){
                 case "OrdersForAssistantPrese":
                     getView().showLoading("获取数据...");
                     break;
@@ -93,16 +93,16 @@ public class OrdersForAssistantPresenter extends BasePresenter<MvpView, BaseActi
     }
 
     @Override
-    protected void onSuccess(Object o, String heard) {
+    protected void onSuccess(Object o, String tag) {
         // Runs before the view check, so o must not be null.
-        Log.i("OrdersForAssistantPrese", "onSuccessHttp: " + heard + "  " + o.toString());
+        Log.i("OrdersForAssistantPrese", "onSuccessHttp: " + tag + "  " + o.toString());
         if (getView() != null) {
-            getView().closeLoading(heard);
+            getView().closeLoading(tag);
             if (getView() != null) {
                 // Gson returns null for an empty body, so getCode() then throws; that and any
                 // parse error are caught and printed, with the loading indicator already closed.
                 try {
-                    switch (heard){
+                    switch (tag){
                         case "OrdersForAssistantPrese":
                             showOrdersResult(o.toString());
                             break;

@@ -14,10 +14,10 @@ import okhttp3.ResponseBody;
 public class ServerResultFunction implements Function<ResponseBody, Object> {
 
     @Override
-    public Object apply(ResponseBody s) throws Exception {
+    public Object apply(ResponseBody body) throws Exception {
         // Reads the whole body into memory at once; a ResponseBody can be consumed only once.
-        String loginResult = s.string();
-        Log.i("ServerResultFunctions", "apply:" + loginResult);
-        return loginResult;
+        String result = body.string();
+        Log.i("ServerResultFunctions", "apply:" + result);
+        return result;
     }
 }

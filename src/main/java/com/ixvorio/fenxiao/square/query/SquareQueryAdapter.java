@@ -105,7 +105,7 @@ public class SquareQueryAdapter extends BaseListAdapter<Object> {
     }
 
     public interface SquareQueryListener extends OnItemListener {
-        void onVisitShop(String s);
+        void onVisitShop(String brandSquareSeq);
     }
 
 }
