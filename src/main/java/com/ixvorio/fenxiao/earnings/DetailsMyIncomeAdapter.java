@@ -39,18 +39,15 @@ public class DetailsMyIncomeAdapter extends BaseListAdapter<DetailsMyIncomeBean.
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.ViewHolder holder = null;
         switch (viewType) {
 
             case -1: {
-                holder = createFooterHolder(parent);
-                return holder;
+                return createFooterHolder(parent);
             }
             // Every view type other than -1 gets an income row.
             default: {
                 View rootView = inflater.inflate(R.layout.item_details_my_income_01, parent, false);
-                holder = new DetailsMyIncomeViewHolder(rootView);
-                return holder;
+                return new DetailsMyIncomeViewHolder(rootView);
             }
         }
     }

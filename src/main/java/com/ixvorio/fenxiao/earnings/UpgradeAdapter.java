@@ -37,11 +37,9 @@ public class UpgradeAdapter extends BaseListAdapter<UpgradeBean.DataBean> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.ViewHolder holder = null;
         // viewType is ignored, and every row uses the same layout.
         View rootView = inflater.inflate(R.layout.item_upgrade_01, parent, false);
-        holder = new UpgradeViewHolder(rootView);
-        return holder;
+        return new UpgradeViewHolder(rootView);
     }
 
     public interface UpgradeListener extends OnItemListener {

@@ -44,9 +44,7 @@ public class BrandMoreShopItemAdapter extends BaseListAdapter<ClassifyBrandBean.
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every view type, -1 included, gets the same item layout and holder.
-        RecyclerView.ViewHolder viewHolder = null;
         View view = LayoutInflater.from(context).inflate(R.layout.item_brandlist_picture, parent, false);
-        viewHolder = new BrandMoreShopClassificationItemViewHolder(view);
-        return viewHolder;
+        return new BrandMoreShopClassificationItemViewHolder(view);
     }
 }

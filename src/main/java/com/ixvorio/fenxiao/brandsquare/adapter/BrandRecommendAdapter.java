@@ -42,9 +42,7 @@ public class BrandRecommendAdapter extends BaseListAdapter<BrandRecommendDataBea
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // A single layout is used whatever the view type.
-        RecyclerView.ViewHolder viewHolder = null;
         View view = inflater.inflate(R.layout.item_brand_recommend_item_layout, parent, false);
-        viewHolder = new BrandRecommendItemViewHolder(view);
-        return viewHolder;
+        return new BrandRecommendItemViewHolder(view);
     }
 }

@@ -44,9 +44,7 @@ public class MixModularDataAdapter extends BaseListAdapter<MixModularDataBean.Mi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // A single layout and holder are used for every view type.
-        RecyclerView.ViewHolder viewHolder = null;
         View view = inflater.inflate(R.layout.item_brand_mixmodular_item_layout, parent, false);
-        viewHolder = new MixModularDataItemViewHolder(view);
-        return viewHolder;
+        return new MixModularDataItemViewHolder(view);
     }
 }

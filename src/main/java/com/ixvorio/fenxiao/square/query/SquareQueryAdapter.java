@@ -80,24 +80,19 @@ public class SquareQueryAdapter extends BaseListAdapter<Object> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.ViewHolder holder = null;
-
         // The types are -1 for the footer, 2 for a shop keyword result and 1 for product details,
         // the same values getItemViewType returns.
         switch (viewType) {
             case -1: {
-                holder = createFooterHolder(parent);
-                return holder;
+                return createFooterHolder(parent);
             }
             case 2: {
                 View rootView = inflater.inflate(R.layout.item_square_query_find_key_word_021, parent, false);
-                holder = new SquareQueryFindShopKeyWordViewHolder(rootView);
-                return holder;
+                return new SquareQueryFindShopKeyWordViewHolder(rootView);
             }
             case 1: {
                 View rootView = inflater.inflate(R.layout.item_square_query_gm_ongo_021, parent, false);
-                holder = new SquareQueryGMongoActionDgViewHolder(rootView);
-                return holder;
+                return new SquareQueryGMongoActionDgViewHolder(rootView);
             }
             default:
                 return null;
