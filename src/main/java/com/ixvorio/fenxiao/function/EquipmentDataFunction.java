@@ -20,20 +20,20 @@ public class EquipmentDataFunction implements Function<ResponseBody, Object> {
         String body = httpResult.string();
         Log.i("ServerResultFunctions","apply:" +  body);
 
-        String temp="";
+        String equipmentData="";
         try {
             // Invalid JSON or a missing equipmentData key throws here and is only logged; nothing
             // is saved, but the raw body is still returned.
             JSONObject object = new JSONObject(body);
 
-            temp  = object.getString("equipmentData");
+            equipmentData  = object.getString("equipmentData");
 
-            if (temp != null) {
+            if (equipmentData != null) {
                 SharedPreferences preferences = ObjectStore.getPreferences(AzjApplication.getAppContext(), AzjApplication.class);
                 //获取编辑器
                 SharedPreferences.Editor editor = preferences.edit();
                 //存入数据，最后不要忘记commit方法提交数据
-                editor.putString("equipmentData", temp);
+                editor.putString("equipmentData", equipmentData);
                 editor.commit();
             }
         }catch (Exception exception){

@@ -20,8 +20,8 @@ public class SkuCombiner {
      * Folds one source SKU into a sub-combination key. Stocks add up, and the price becomes the
      * latest item's price.
      */
-    private static void mergeSku(HashMap<String, BaseSkuModel> result, ArrayList<String> temp, BaseSkuModel item){
-        String key = TextUtils.join(";", temp);
+    private static void mergeSku(HashMap<String, BaseSkuModel> result, ArrayList<String> combination, BaseSkuModel item){
+        String key = TextUtils.join(";", combination);
         Set<String> set = result.keySet();
         if(set.contains(key)){
             result.get(key).setStock(result.get(key).getStock() + item.getStock());
@@ -41,16 +41,16 @@ public class SkuCombiner {
         int len = arr.length;
         ArrayList<ArrayList<String>> result = new ArrayList<>();
         for(int i=1; i<len; i++){
-            ArrayList<Integer[]> one = combinationIndices(len, i);
-            for(int j=0; j<one.size(); j++){
-                Integer[] idx = one.get(j);
-                ArrayList<String> temp = new ArrayList<>();
+            ArrayList<Integer[]> selections = combinationIndices(len, i);
+            for(int j=0; j<selections.size(); j++){
+                Integer[] idx = selections.get(j);
+                ArrayList<String> combination = new ArrayList<>();
                 for(int k=0; k<idx.length; k++){
                     if(idx[k].intValue() == 1){
-                        temp.add(arr[k]);
+                        combination.add(arr[k]);
                     }
                 }
-                result.add(temp);
+                result.add(combination);
             }
         }
         return result;
