@@ -25,8 +25,8 @@ public class ChooseDialog extends Dialog implements View.OnClickListener {
     /**
      * At most one of these flags is true; each option click clears the other one.
      */
-    private boolean isfocusing_1 = false;
-    private boolean isfocusing_2 = false;
+    private boolean option1Selected = false;
+    private boolean option2Selected = false;
 
     public ChooseDialog(Context context) {
         super(context);
@@ -124,15 +124,15 @@ public class ChooseDialog extends Dialog implements View.OnClickListener {
                 // Toggles the first option and clears the second; -1 means nothing is selected
                 if (listener != null) {
                     rb_button_2.setBackgroundResource(R.mipmap.develop_money_select);
-                    isfocusing_2 = false;
-                    if (!isfocusing_1){
+                    option2Selected = false;
+                    if (!option1Selected){
                         listener.onItemClick(0);
                         rb_button_1.setBackgroundResource(R.mipmap.develop_money_selected);
-                        isfocusing_1 = true;
+                        option1Selected = true;
                     }else {
                         listener.onItemClick(-1);
                         rb_button_1.setBackgroundResource(R.mipmap.develop_money_select);
-                        isfocusing_1 = false;
+                        option1Selected = false;
                     }
 
                 }
@@ -143,15 +143,15 @@ public class ChooseDialog extends Dialog implements View.OnClickListener {
                 // the selection flags change.
                 if (listener != null) {
                     rb_button_1.setBackgroundResource(R.mipmap.develop_money_select);
-                    isfocusing_1 = false;
-                    if (!isfocusing_2){
+                    option1Selected = false;
+                    if (!option2Selected){
                         listener.onItemClick(1);
                         rb_button_2.setBackgroundResource(R.mipmap.develop_money_selected);
-                        isfocusing_2 =true;
+                        option2Selected =true;
                     }else {
                         listener.onItemClick(-1);
                         rb_button_2.setBackgroundResource(R.mipmap.develop_money_select);
-                        isfocusing_2 = false;
+                        option2Selected = false;
                     }
                 }
                 return;
