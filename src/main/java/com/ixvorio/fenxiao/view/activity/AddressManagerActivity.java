@@ -236,7 +236,7 @@ public class AddressManagerActivity extends BaseActivity implements ObjectMessag
             Intent intent = new Intent();
             // The index comes from the tap, so it must still fall inside the new list. Position 2
             // returns the third item.
-            intent.putExtra("result_address",(AddressManagerBean.ShingBean) adapter.getItems().get(position));
+            intent.putExtra("result_address",adapter.getItems().get(position));
             setResult(0x11,intent);
             // Only callers that opened the screen without "Mine" get it closed on selection.
             if(TextUtils.isEmpty(mineSource)) {

@@ -2272,7 +2272,7 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
 
             CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) (parent).getLayoutParams();
             params.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
-            ((View) parent).setLayoutParams(params);
+            parent.setLayoutParams(params);
         }
 
         skuManager.getDialog().show();

@@ -295,7 +295,7 @@ public class RegisterActivity extends BaseActivity implements PayloadView, Regis
         TextView mTvCancelDialog = (TextView) promptDialog.findViewById(R.id.tv_cancel_dialog);
         final TextView mTvConfirmDialog = (TextView) promptDialog.findViewById(R.id.tv_confirm_dialog);
         TextView mTvDialogContent = (TextView) promptDialog.findViewById(R.id.tv_dialog_content);
-        View dialogLine = (View) promptDialog.findViewById(R.id.dialog_line);
+        View dialogLine = promptDialog.findViewById(R.id.dialog_line);
 
         mTvDialogContent.setText(msg);
         mTvConfirmDialog.setTextColor(ContextCompat.getColor(context, R.color.deep_pink));

@@ -204,7 +204,7 @@ public class ShoppingCartActivity extends BaseActivity implements ObjectResultRe
         mShopBtnSumNum.setText("结算");
         // The total is shown unsigned with two decimals. 3.5 shows as "¥3.50", and -1.5 as
         // "¥1.50".
-        mShopTxtRmb.setText("¥" + String.format("%.2f", (double) Math.abs(mTotalPriceString)));
+        mShopTxtRmb.setText("¥" + String.format("%.2f", Math.abs(mTotalPriceString)));
         mShopcarAllChoose.setChecked(false);
     }
 
@@ -497,16 +497,16 @@ public class ShoppingCartActivity extends BaseActivity implements ObjectResultRe
     public void onEventMainThread(PriceChangeEvent event) {
         //除"-"以外的操作都按加价处理
         if(event.getOperator().equals("+") || !event.getOperator().equals("-")){
-            mTotalPriceString = mTotalPriceString + (double)event.getPrice();
+            mTotalPriceString = mTotalPriceString + event.getPrice();
 
         }else{
-            mTotalPriceString = mTotalPriceString - (double)event.getPrice();
+            mTotalPriceString = mTotalPriceString - event.getPrice();
 
         }
 
        // The sign is dropped as in clearCount, so a total pushed below zero by the events still
        // shows as a positive amount.
-       mShopTxtRmb.setText("¥"+String.format("%.2f", (double) Math.abs(mTotalPriceString)));
+       mShopTxtRmb.setText("¥"+String.format("%.2f", Math.abs(mTotalPriceString)));
 
     }
     private boolean mBoo = true;//返回页面时是否刷新
@@ -697,7 +697,7 @@ public class ShoppingCartActivity extends BaseActivity implements ObjectResultRe
                     mShopcarEdit.setText("删除");
                     mShopBtnSumNum.setText("结算");
                 }
-                mShopTxtRmb.setText("¥" + String.format("%.2f", (double) mTotalPriceString));
+                mShopTxtRmb.setText("¥" + String.format("%.2f", mTotalPriceString));
                 brandAdapter.notifyDataSetChanged();
 
                 break;
