@@ -158,10 +158,10 @@ public class LoginActivity extends BaseActivity implements ObjectResponseView {
 
     private class InputWatcher implements TextWatcher {
 
-        private int i;
+        private int index;
 
         public InputWatcher(int index) {
-            this.i = index;
+            this.index = index;
         }
 
         @Override
@@ -174,9 +174,9 @@ public class LoginActivity extends BaseActivity implements ObjectResponseView {
 
         @Override
         public void afterTextChanged(Editable s) {
-            if (i == 1)
+            if (index == 1)
                 btLogin.setSelected(etUserName.getText().toString().length() == 11);
-            else if (i == 2)
+            else if (index == 2)
                 etUserPassword.getText().toString().length();
 
         }
@@ -341,8 +341,8 @@ public class LoginActivity extends BaseActivity implements ObjectResponseView {
                     ivVisible.setImageResource(R.mipmap.eye);
                     etUserPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
                 }
-                Editable edit01 = etUserPassword.getText();
-                Selection.setSelection(edit01, edit01.length());
+                Editable passwordText = etUserPassword.getText();
+                Selection.setSelection(passwordText, passwordText.length());
                 break;
             case R.id.tv_forgetThePassword:
                 intent = new Intent(context, ForgetThePasswordActivity.class);
@@ -431,12 +431,12 @@ public class LoginActivity extends BaseActivity implements ObjectResponseView {
         TextView left = promptDialog.findViewById(R.id.tv_cancel);
         TextView right = promptDialog.findViewById(R.id.tv_register);
         TextView contentTv = promptDialog.findViewById(R.id.tv_update_content);
-        View hx = promptDialog.findViewById(R.id.view);
+        View divider = promptDialog.findViewById(R.id.view);
         contentTv.setText(message);
         right.setTextColor(ContextCompat.getColor(context, R.color.color_main));
         right.setText("确定");
         left.setVisibility(View.GONE);
-        hx.setVisibility(View.GONE);
+        divider.setVisibility(View.GONE);
         promptDialog.setCanceledOnTouchOutside(false);
         right.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -116,10 +116,10 @@ public class NewPasswordActivity extends BaseActivity implements ChangePasswordV
                     etUserNewPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
                 }
                 editText = etUserNewPassword;
-                Editable et2 = editText.getText();
+                Editable newPasswordText = editText.getText();
                 // Changing the transformation method moves the cursor, so it is put back at the
                 // end of the text.
-                Selection.setSelection(et2, et2.length());
+                Selection.setSelection(newPasswordText, newPasswordText.length());
                 break;
             case R.id.iv_visible_two: //再次输入明暗文
                 if (confirmVisible) {
@@ -132,8 +132,8 @@ public class NewPasswordActivity extends BaseActivity implements ChangePasswordV
                     etUserNewPasswordTwo.setTransformationMethod(PasswordTransformationMethod.getInstance());
                 }
                 editText = etUserNewPasswordTwo;
-                Editable et = editText.getText();
-                Selection.setSelection(et, et.length());
+                Editable confirmPasswordText = editText.getText();
+                Selection.setSelection(confirmPasswordText, confirmPasswordText.length());
                 break;
             case R.id.bt_confirm: //确定
                 // Both values are trimmed, so leading or trailing spaces are neither counted nor

@@ -340,18 +340,18 @@ public class OrderDetailsActivity extends BaseActivity implements OrderListView 
             } else{
                 isSupplier = 0;
             }
-            // discount sums each item's getPreferentialHowMany. price1 sums item prices, skipping
+            // discount sums each item's getPreferentialHowMany. goodsAmount sums item prices, skipping
             // null prices. isActivityGoods is overwritten on each pass, so the last non-null item
-            // decides it. Example: items priced 10.0 and 5.5 give price1 15.5, shown as "￥15.5".
+            // decides it. Example: items priced 10.0 and 5.5 give goodsAmount 15.5, shown as "￥15.5".
             double discount = 0;
-            double price1 = 0;
+            double goodsAmount = 0;
             if (products != null){
                 isActivityGoods = "0";
                 for (int j = 0; j< products.size(); j++){
                     if (products.get(j) != null){
                         discount += products.get(j).getPreferentialHowMany();
                         if (products.get(j).getPrice() != null){
-                            price1 += products.get(j).getPrice();
+                            goodsAmount += products.get(j).getPrice();
                         }
                         isActivityGoods = products.get(j).getIsActivityGoods();
                     }
@@ -466,7 +466,7 @@ public class OrderDetailsActivity extends BaseActivity implements OrderListView 
 
             // Amounts are concatenated as raw doubles, so they print in Java's default form, e.g.
             // 15.0 shows as "￥15.0".
-            tvParamFloatGoodsAmount.setText("￥" + price1);
+            tvParamFloatGoodsAmount.setText("￥" + goodsAmount);
 
             // A missing freight price is shown as "￥0.0" rather than "￥null".
             if (logisticsPrice == null){
@@ -500,22 +500,22 @@ public class OrderDetailsActivity extends BaseActivity implements OrderListView 
             if (orderStatus == 2 && deliverStatus == 0){
                 tvOrderStatus.setText("订单状态：订单已取消");
             }
-            // time1 defaults to " ", so the creation row always shows its label even when
-            // formatting fails. time2 defaults to "", so a missing pay time hides the payment row.
-            String time1 = " ";
+            // orderTimeText defaults to " ", so the creation row always shows its label even when
+            // formatting fails. payTimeText defaults to "", so a missing pay time hides the payment row.
+            String orderTimeText = " ";
             try {
-                time1 = dateFormat.format(orderTime);
+                orderTimeText = dateFormat.format(orderTime);
             } catch (Exception e) {
 
             }
-            tvOrderCreationTime.setText(" 订单创建时间: " + time1);
-            String time2 = "";
+            tvOrderCreationTime.setText(" 订单创建时间: " + orderTimeText);
+            String payTimeText = "";
             try {
-                time2 = dateFormat.format(payTime);
+                payTimeText = dateFormat.format(payTime);
             } catch (Exception e) {
             }
-            if (!TextUtils.isEmpty(time2)) {
-                tvOrderPaymentTime.setText(" 订单支付时间: " + time2);
+            if (!TextUtils.isEmpty(payTimeText)) {
+                tvOrderPaymentTime.setText(" 订单支付时间: " + payTimeText);
                 tvOrderPaymentTime.setVisibility(View.VISIBLE);
             } else {
                 tvOrderPaymentTime.setVisibility(View.GONE);

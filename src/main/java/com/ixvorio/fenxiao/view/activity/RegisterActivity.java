@@ -223,12 +223,12 @@ public class RegisterActivity extends BaseActivity implements PayloadView, Regis
         }
 
         String text = "输入密码(密码为6～12位数字或字母组成)";
-        SpannableString ss2 = new SpannableString(text);
-        AbsoluteSizeSpan ass2 = new AbsoluteSizeSpan(12, true);
+        SpannableString hintText = new SpannableString(text);
+        AbsoluteSizeSpan hintSizeSpan = new AbsoluteSizeSpan(12, true);
         // The 12dp size applies from index 4 to the end, so the first four characters, "输入密码",
         // keep the default hint size.
-        ss2.setSpan(ass2, 4, ss2.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        etUserPassword.setHint(new SpannedString(ss2));
+        hintText.setSpan(hintSizeSpan, 4, hintText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        etUserPassword.setHint(new SpannedString(hintText));
 
     }
 

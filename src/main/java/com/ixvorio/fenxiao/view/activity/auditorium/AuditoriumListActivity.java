@@ -275,7 +275,7 @@ public class AuditoriumListActivity extends BaseActivity implements RecyclerRefr
         // locally.
         chatLogIds.clear();
         int size = newsEntity.getData().size();
-        SQLiteDatabase db1 = AzjApplication.dbHelper.getWritableDatabase();
+        SQLiteDatabase db = AzjApplication.dbHelper.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         sessionType = "";
         for (int i = 0; i < size; i++) {
@@ -323,7 +323,7 @@ public class AuditoriumListActivity extends BaseActivity implements RecyclerRefr
                     contentValues.put("recld", ent.getHeadPortraitUrl());
                     contentValues.put("recUrl", recordUrl);
                     contentValues.put("unreadmessagestwo", 0);
-                    db1.insert("Session", null, contentValues);
+                    db.insert("Session", null, contentValues);
                     // One ContentValues is reused for every row, so it must be cleared after each
                     // insert to avoid carrying values over.
                     contentValues.clear();

@@ -121,9 +121,9 @@ public class CreateCustomGroupsActivity extends BaseActivity implements Download
 
         // The cropped file goes up as a data URI; the returned URL arrives in showResult under
         // "PushUserIcon".
-        String image2 = "data:image/png;base64," + BitmapCompressUtils.compressImageToBase64(croppedImagePath);
-        Log.i("tag", "PushUserIcon: " + image2);
-        presenter.uploadUserIcon(image2);
+        String imageDataUri = "data:image/png;base64," + BitmapCompressUtils.compressImageToBase64(croppedImagePath);
+        Log.i("tag", "PushUserIcon: " + imageDataUri);
+        presenter.uploadUserIcon(imageDataUri);
 
     }
 

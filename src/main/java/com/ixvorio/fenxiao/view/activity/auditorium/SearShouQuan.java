@@ -62,7 +62,7 @@ public class SearShouQuan extends AppCompatActivity implements OnClickListener {
     private TextView tv_xianshi;
     private ImageView img_back;
 
-    private View view1;
+    private View popupView;
 
     SwitchButton rela_shezhinagliyuan;
     SwitchButton rela_shezhihuifuquan;
@@ -77,7 +77,7 @@ public class SearShouQuan extends AppCompatActivity implements OnClickListener {
     private TextView tv_boya;
     private RelativeLayout rl_zhezhao;
     private String id;
-    private boolean flag = false;
+    private boolean deletingMember = false;
 
 
     /**
@@ -159,9 +159,9 @@ public class SearShouQuan extends AppCompatActivity implements OnClickListener {
         super.onResume();
         // This repeats the current search each time the activity resumes. An empty box sends no
         // request.
-        String aa = ed_quanxian.getText().toString().trim();
-        if (!"".equals(aa)) {
-            getHttp(aa);
+        String keyword = ed_quanxian.getText().toString().trim();
+        if (!"".equals(keyword)) {
+            getHttp(keyword);
         }
     }
 
@@ -174,13 +174,13 @@ public class SearShouQuan extends AppCompatActivity implements OnClickListener {
         queding.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                String aa = ed_quanxian.getText().toString().trim();
-                if ("".equals(aa)){
+                String keyword = ed_quanxian.getText().toString().trim();
+                if ("".equals(keyword)){
                     ToastUtils2.show(SearShouQuan.this, "搜索内容不能为空");
-                    onEmptySearch(aa);
+                    onEmptySearch(keyword);
 
                 }else {
-                    getHttp(aa);
+                    getHttp(keyword);
                 }
 
             }
@@ -204,29 +204,29 @@ public class SearShouQuan extends AppCompatActivity implements OnClickListener {
         ed_quanxian = (EditText) findViewById(R.id.ed_quanxian);
         queding = (TextView) findViewById(R.id.queding);
 
-        view1 = LayoutInflater.from(SearShouQuan.this).inflate(R.layout.auditorium_display, null);
-        tv_quxiao = (TextView) view1.findViewById(R.id.tv_quxiao);
+        popupView = LayoutInflater.from(SearShouQuan.this).inflate(R.layout.auditorium_display, null);
+        tv_quxiao = (TextView) popupView.findViewById(R.id.tv_quxiao);
 
 
-        huifu_layout = ((RelativeLayout) view1.findViewById(R.id.huifu_layout));
-        shejiguanli_layout = ((RelativeLayout) view1.findViewById(R.id.shejiguanli_layout));
-        rl_jieshou = ((RelativeLayout) view1.findViewById(R.id.rl_jieshou));
+        huifu_layout = ((RelativeLayout) popupView.findViewById(R.id.huifu_layout));
+        shejiguanli_layout = ((RelativeLayout) popupView.findViewById(R.id.shejiguanli_layout));
+        rl_jieshou = ((RelativeLayout) popupView.findViewById(R.id.rl_jieshou));
 
 
-        tv_guanli = ((TextView) view1.findViewById(R.id.tv_guanli));
-        tv_huifu = ((TextView) view1.findViewById(R.id.tv_huifu));
-        tv_boya = ((TextView) view1.findViewById(R.id.tv_boya));
-        rela_shezhinagliyuan = ((SwitchButton) view1.findViewById(R.id.rela_shezhinagliyuan));
-        rela_shezhihuifuquan = ((SwitchButton) view1.findViewById(R.id.rela_shezhihuifuquan));
-        rela_boya = ((SwitchButton) view1.findViewById(R.id.rela_boya));
+        tv_guanli = ((TextView) popupView.findViewById(R.id.tv_guanli));
+        tv_huifu = ((TextView) popupView.findViewById(R.id.tv_huifu));
+        tv_boya = ((TextView) popupView.findViewById(R.id.tv_boya));
+        rela_shezhinagliyuan = ((SwitchButton) popupView.findViewById(R.id.rela_shezhinagliyuan));
+        rela_shezhihuifuquan = ((SwitchButton) popupView.findViewById(R.id.rela_shezhihuifuquan));
+        rela_boya = ((SwitchButton) popupView.findViewById(R.id.rela_boya));
 
 
         rl_zhezhao = ((RelativeLayout) findViewById(R.id.rl_zhezhao));
 
 
-        // The popup is focusable, matches the parent width and wraps its height. It holds view1,
+        // The popup is focusable, matches the parent width and wraps its height. It holds popupView,
         // whose switches and labels are reconfigured for each tapped row.
-        popupWindow = new PopupWindow(view1, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int i, long rowId) {
@@ -442,15 +442,15 @@ public class SearShouQuan extends AppCompatActivity implements OnClickListener {
                 try {
                     if (tag == 0) {
                         if (body != null) {
-                            // flag is set to true only by the tv_quxiao action. In that case the
+                            // deletingMember is set to true only by the tv_quxiao action. In that case the
                             // tapped row at position is removed from data, and message 222
                             // refreshes the list and closes the popup. Any other action only
                             // reports success through message 333 and a toast.
-                            if (flag){
+                            if (deletingMember){
                                 data.remove(position);
                                 handler.sendEmptyMessage(222);
                             }else {
-                                flag = false;
+                                deletingMember = false;
                                 handler.sendEmptyMessage(333);
                                 Toast.makeText(SearShouQuan.this, "操作成功！", Toast.LENGTH_SHORT).show();
                             }
@@ -481,10 +481,10 @@ public class SearShouQuan extends AppCompatActivity implements OnClickListener {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_quxiao:
-                // Deleting a member reuses SearShouQuanServer. Setting flag first makes its
+                // Deleting a member reuses SearShouQuanServer. Setting deletingMember first makes its
                 // success path remove the row instead of showing the toast.
                 acttion = ApiConfig.deletePersonUrl;
-                flag = true;
+                deletingMember = true;
                 SearShouQuanServer(acttion);
 
                 break;

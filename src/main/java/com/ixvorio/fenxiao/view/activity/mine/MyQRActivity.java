@@ -200,8 +200,8 @@ public class MyQRActivity extends BaseActivity implements MyQrView {
                     // requestPermissions returns at once. The save starts from
                     // onRequestPermissionsResult once the user has answered.
                     if (Build.VERSION.SDK_INT >= 23) {
-                        boolean b = hasDeniedPermission(permissions);
-                        if (b) {
+                        boolean permissionDenied = hasDeniedPermission(permissions);
+                        if (permissionDenied) {
                             ActivityCompat.requestPermissions(MyQRActivity.this, permissions, 123);
                             break;
                         }

@@ -483,13 +483,13 @@ public class SaleAfterDetailsActivity extends BaseActivity implements StringResu
                         // is left unchanged.
                         for (int i = 0; i < ordersDetails.getListOrderDetails().size(); i++) {
                             if (ordersDetails.getSku().equals(ordersDetails.getListOrderDetails().get(i).getOrderSku())) {
-                                String text1 = "支付金额:" + "<font color='#FF0000'>" + ordersDetails.getListOrderDetails().get(i).getAmount() + "</font>";
-                                tvApplyMoney.setText(Html.fromHtml(text1));
+                                String amountHtml = "支付金额:" + "<font color='#FF0000'>" + ordersDetails.getListOrderDetails().get(i).getAmount() + "</font>";
+                                tvApplyMoney.setText(Html.fromHtml(amountHtml));
                             }
                         }
                     } else {
-                        String text1 = "支付金额:" + "<font color='#FF0000'>" + ordersDetails.getTotalAmmount() + "</font>";
-                        tvApplyMoney.setText(Html.fromHtml(text1));
+                        String amountHtml = "支付金额:" + "<font color='#FF0000'>" + ordersDetails.getTotalAmmount() + "</font>";
+                        tvApplyMoney.setText(Html.fromHtml(amountHtml));
                     }
                     tvOrderno.setText("支付订单号:" + ordersDetails.getOrderno());
                 }

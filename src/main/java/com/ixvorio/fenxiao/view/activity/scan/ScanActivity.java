@@ -228,15 +228,15 @@ public class ScanActivity extends BaseActivity implements SurfaceHolder.Callback
     /**
      * 处理获取到扫描的结果
      */
-    public void handleDecodeResult(Result obj, Bundle bundle) {
-        LogUtils.error("----rawResult--------", "rawResult=" + obj.toString());
+    public void handleDecodeResult(Result rawResult, Bundle bundle) {
+        LogUtils.error("----rawResult--------", "rawResult=" + rawResult.toString());
         beepManager.onDecoded();
         inactivityTimer.onDecoded();
         Intent resultIntent = new Intent();
         // Relies on framingRect already being set by calculateFramingRect.
         bundle.putInt("width", framingRect.width());
         bundle.putInt("height", framingRect.height());
-        bundle.putString("result", obj.getText());
+        bundle.putString("result", rawResult.getText());
         resultIntent.putExtras(bundle);
         this.setResult(RESULT_OK, resultIntent);
         ScanActivity.this.finish();
@@ -272,18 +272,18 @@ public class ScanActivity extends BaseActivity implements SurfaceHolder.Callback
         int[] pixels = new int[width * height];
         decodedBitmap.getPixels(pixels, 0, width, 0, 0, width, height);
         RGBLuminanceSource source = new RGBLuminanceSource(width, height, pixels);
-        BinaryBitmap bitmap1 = new BinaryBitmap(new HybridBinarizer(source));
+        BinaryBitmap binaryBitmap = new BinaryBitmap(new HybridBinarizer(source));
         QRCodeReader reader = new QRCodeReader();
         // Returns null for an empty path or when no readable QR code is found.
-        Result re1 = null;
+        Result result = null;
         try {
-            re1 = reader.decode(bitmap1, hints);
+            result = reader.decode(binaryBitmap, hints);
         } catch (Resources.NotFoundException e) {
             e.printStackTrace();
         } catch (ChecksumException | FormatException | NotFoundException e) {
             e.printStackTrace();
         }
-        return re1;
+        return result;
     }
 
     @Override

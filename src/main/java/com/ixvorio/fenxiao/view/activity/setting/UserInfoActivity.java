@@ -1464,14 +1464,14 @@ public class UserInfoActivity extends BaseActivity implements LocationHelper.Loc
     }
 
     private void openSeckillDetail(String url) throws Exception {
-        int i = url.indexOf("goodsId=");
-        int i2 = url.indexOf("&distributorSeq");
-        if (i2 <= 0) {
-            i2 = url.length();
+        int start = url.indexOf("goodsId=");
+        int end = url.indexOf("&distributorSeq");
+        if (end <= 0) {
+            end = url.length();
         }
-        String substring = url.substring(i, i2).substring(8);
+        String goodsId = url.substring(start, end).substring(8);
         Intent intent = new Intent(context, ProductDetailsActivityV2.class);
-        intent.putExtra("goodsId", substring);
+        intent.putExtra("goodsId", goodsId);
         intent.putExtra("activityState", "1");//秒杀商品详情 活动类型
         startActivity(intent);
         skipNextReload = false;
