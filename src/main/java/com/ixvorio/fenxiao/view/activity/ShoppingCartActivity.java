@@ -185,9 +185,9 @@ public class ShoppingCartActivity extends BaseActivity implements ObjectResultRe
 
 
     //选中数量总价钱相关
-    private double mTotalPriceString = 0;
+    private double mTotalPrice = 0;
     /**
-     * mNowSize counts the selected items and mTotalPriceString holds the selected total. Both
+     * mNowSize counts the selected items and mTotalPrice holds the selected total. Both
      * change step by step through the sticky events below and select-all. clearCount sets them
      * back to 0 before every cart reload, so they match the list only while each selection change
      * arrives here once.
@@ -198,13 +198,13 @@ public class ShoppingCartActivity extends BaseActivity implements ObjectResultRe
      * Returns the totals, the bottom bar labels and the select-all box to the unselected state.
      */
     public void clearCount() {
-        mTotalPriceString = 0;
+        mTotalPrice = 0;
         mNowSize = 0;
         mShopcarEdit.setText("删除");
         mShopBtnSumNum.setText("结算");
         // The total is shown unsigned with two decimals. 3.5 shows as "¥3.50", and -1.5 as
         // "¥1.50".
-        mShopTxtRmb.setText("¥" + String.format("%.2f", Math.abs(mTotalPriceString)));
+        mShopTxtRmb.setText("¥" + String.format("%.2f", Math.abs(mTotalPrice)));
         mShopcarAllChoose.setChecked(false);
     }
 
@@ -497,27 +497,27 @@ public class ShoppingCartActivity extends BaseActivity implements ObjectResultRe
     public void onEventMainThread(PriceChangeEvent event) {
         //除"-"以外的操作都按加价处理
         if(event.getOperator().equals("+") || !event.getOperator().equals("-")){
-            mTotalPriceString = mTotalPriceString + event.getPrice();
+            mTotalPrice = mTotalPrice + event.getPrice();
 
         }else{
-            mTotalPriceString = mTotalPriceString - event.getPrice();
+            mTotalPrice = mTotalPrice - event.getPrice();
 
         }
 
        // The sign is dropped as in clearCount, so a total pushed below zero by the events still
        // shows as a positive amount.
-       mShopTxtRmb.setText("¥"+String.format("%.2f", Math.abs(mTotalPriceString)));
+       mShopTxtRmb.setText("¥"+String.format("%.2f", Math.abs(mTotalPrice)));
 
     }
-    private boolean mBoo = true;//返回页面时是否刷新
+    private boolean mRefreshOnResume = true;//返回页面时是否刷新
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 66 is used for both the product detail and the brand shop launches.
-        // Returning from either sets mBoo to false before onResume runs, so onResume then skips
+        // Returning from either sets mRefreshOnResume to false before onResume runs, so onResume then skips
         // the reload and keeps the current selection. onResume sets it back to true afterwards.
         if(requestCode == 66){
-            mBoo = false;
+            mRefreshOnResume = false;
 
         }
     }
@@ -539,10 +539,10 @@ public class ShoppingCartActivity extends BaseActivity implements ObjectResultRe
     public void onResume() {
         super.onResume();
         // A logged-in user gets a full reload with totals cleared and paging back at 1, unless
-        // mBoo was turned off by a return with code 66. A logged-out user sees the login panel
+        // mRefreshOnResume was turned off by a return with code 66. A logged-out user sees the login panel
         // instead.
         if (UserCache.isLogin(context)) {
-            if (mBoo) {
+            if (mRefreshOnResume) {
                 clearCount();
                 pageNo = 1;
                 mShopcarMainTotal.setVisibility(View.VISIBLE);
@@ -555,7 +555,7 @@ public class ShoppingCartActivity extends BaseActivity implements ObjectResultRe
             mShopcarNoLogin.setVisibility(View.VISIBLE);
             errorLoginNotify();
         }
-        mBoo = true;
+        mRefreshOnResume = true;
 
 
     }
@@ -678,7 +678,7 @@ public class ShoppingCartActivity extends BaseActivity implements ObjectResultRe
                 // Totals are zeroed first because selectAll adds to mNowSize rather than setting
                 // it. When this listener runs, isChecked() already holds the state after the
                 // click.
-                mTotalPriceString = 0;
+                mTotalPrice = 0;
                 mNowSize = 0;
 
                 if (mShopcarAllChoose.isChecked()) {
@@ -697,7 +697,7 @@ public class ShoppingCartActivity extends BaseActivity implements ObjectResultRe
                     mShopcarEdit.setText("删除");
                     mShopBtnSumNum.setText("结算");
                 }
-                mShopTxtRmb.setText("¥" + String.format("%.2f", mTotalPriceString));
+                mShopTxtRmb.setText("¥" + String.format("%.2f", mTotalPrice));
                 brandAdapter.notifyDataSetChanged();
 
                 break;
