@@ -370,13 +370,13 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
                         countdownMillis = countdownMillis - 1000;
 
                         //剩余天数
-                        int sdf = (int) (countdownMillis / 24 / 60 / 60 / 1000);
+                        int days = (int) (countdownMillis / 24 / 60 / 60 / 1000);
 
                         String formattedTime = formatCountdown(countdownMillis);
                         Message message = new Message();
                         message.what = 7;
                         message.obj = formattedTime;
-                        message.arg1 = sdf;
+                        message.arg1 = days;
                         if (tvActivityDay == null || tvActivityTime == null) {
                             return;
                         }
@@ -845,8 +845,8 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
                 tvActivityStatus.setText("距离活动结束：");
                 // Example: 90,061,000 ms left shows " 1天" and "01 ： 01 : 01".
                 countdownMillis = activityEndTime - currentTime;//倒计时总时间（毫秒）
-                int sdf = (int) (countdownMillis / 24 / 60 / 60 / 1000);
-                tvActivityDay.setText(" " + sdf + "天");
+                int days = (int) (countdownMillis / 24 / 60 / 60 / 1000);
+                tvActivityDay.setText(" " + days + "天");
 
                 String formattedTime = formatCountdown(countdownMillis);
 
@@ -863,8 +863,8 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
             } else {
                 tvActivityStatus.setText("距离活动开始：");
                 countdownMillis = activityStartTime - currentTime;
-                int sdf = (int) (countdownMillis / 24 / 60 / 60 / 1000);
-                tvActivityDay.setText(" " + sdf + "天");
+                int days = (int) (countdownMillis / 24 / 60 / 60 / 1000);
+                tvActivityDay.setText(" " + days + "天");
                 String formattedTime = formatCountdown(countdownMillis);
 
                 tvActivityTime.setText(formattedTime);
@@ -1276,19 +1276,19 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
             if (productDetail.getGoodsInfo().getPropertyStandards() != null) {
                 for (int i = 0; i < productDetail.getGoodsInfo().getPropertyStandards().size(); i++) {
                     groupNames.add(productDetail.getGoodsInfo().getPropertyStandards().get(i).getStandardName());
-                    ProductModel.AttributesEntity productModel2 = new ProductModel.AttributesEntity();
-                    productModel2.setName(productDetail.getGoodsInfo().getPropertyStandards().get(i).getStandardName());//获取产品属性列表 example：[颜色，尺寸]
-                    attributeEntities.add(productModel2);//属性列表
-                    HashMap<String, String> stringBooleanHashMap = new HashMap<>();
-                    attributeMaps.add(stringBooleanHashMap);
+                    ProductModel.AttributesEntity groupEntity = new ProductModel.AttributesEntity();
+                    groupEntity.setName(productDetail.getGoodsInfo().getPropertyStandards().get(i).getStandardName());//获取产品属性列表 example：[颜色，尺寸]
+                    attributeEntities.add(groupEntity);//属性列表
+                    HashMap<String, String> groupValues = new HashMap<>();
+                    attributeMaps.add(groupValues);
                 }
             } else {
                 groupNames.add("规格");//[颜色，类型等等]
-                ProductModel.AttributesEntity productModel2 = new ProductModel.AttributesEntity();
-                productModel2.setName("规格");//获取产品属性列表 example：[颜色，尺寸]
-                attributeEntities.add(productModel2);//属性列表
-                HashMap<String, String> stringBooleanHashMap = new HashMap<>();
-                attributeMaps.add(stringBooleanHashMap);
+                ProductModel.AttributesEntity groupEntity = new ProductModel.AttributesEntity();
+                groupEntity.setName("规格");//获取产品属性列表 example：[颜色，尺寸]
+                attributeEntities.add(groupEntity);//属性列表
+                HashMap<String, String> groupValues = new HashMap<>();
+                attributeMaps.add(groupValues);
             }
         }
         //属性列表组装
@@ -1351,15 +1351,15 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
                         // model only partly filled; the handler's case 1 catches it.
                         Map<String, Integer> nmaps = maps.get(ii);//获取组
                         Map<String, String> amaps = attributeMaps.get(ii);//获取组
-                        ProductModel.AttributesEntity pp = attributeEntities.get(ii);
+                        ProductModel.AttributesEntity groupEntity = attributeEntities.get(ii);
 
                         if (nmaps.containsKey(listForeach.get(ii))) {
-                            int shareId = nmaps.get(listForeach.get(ii));//添加Id
+                            int valueId = nmaps.get(listForeach.get(ii));//添加Id
                             if (!amaps.containsKey(listForeach.get(ii))) {
                                 amaps.put(listForeach.get(ii), listForeach.get(ii));//给同一组属性分配一个id
-                                pp.getAttributeMembers().add(new ProductModel.AttributesEntity.AttributeMembersEntity(ii, shareId, listForeach.get(ii)));
+                                groupEntity.getAttributeMembers().add(new ProductModel.AttributesEntity.AttributeMembersEntity(ii, valueId, listForeach.get(ii)));
                             }
-                            stock_key.append(shareId);
+                            stock_key.append(valueId);
                         }
                     }
                     productModel.getProductStocks().put(stock_key.toString(), new BaseSkuModel(productDetail.getGoodsInfo().getGoodsProStandard().get(ig)));
@@ -1400,8 +1400,8 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
             // The first group with no selection ends the method: 请选择 plus the group name is shown
             // through message 3, and nothing else is updated.
             if (!checkGp) {
-                String gg = groupNames.get(i);
-                String hint = "请选择" + gg;
+                String groupName = groupNames.get(i);
+                String hint = "请选择" + groupName;
                 Message message = new Message();
                 message.what = 3;
                 message.obj = hint;
@@ -1568,8 +1568,8 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
                 break;
             }
             if (!checkGp) {
-                String gg = groupNames.get(i);
-                ToastUtils2.show(this, "请选择" + gg);//当点击规格数量没有填写属性时
+                String groupName = groupNames.get(i);
+                ToastUtils2.show(this, "请选择" + groupName);//当点击规格数量没有填写属性时
                 return null;
             }
         }

@@ -905,8 +905,8 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
                             return;
                         }
                         new MessageSaver(context).saveMessages(groupNews, tagList);
-                        String json1 = new Gson().toJson(tagList);
-                        deleteOfflineData(json1);
+                        String tagsJson = new Gson().toJson(tagList);
+                        deleteOfflineData(tagsJson);
                         isRequesting = false;
                     } else {
                         isRequesting = false;

@@ -205,11 +205,11 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
 
     private void handleRecruitOrder(String result) throws JSONException {
         JSONObject trs = new JSONObject(result);
-        int code2 = trs.getInt("code");
-        if (code2 == 200) {
-            String trs2 = trs.getString("data");
+        int code = trs.getInt("code");
+        if (code == 200) {
+            String dataJson = trs.getString("data");
             InvestmentOrderBase response = new Gson().
-                    fromJson(trs2, InvestmentOrderBase.class);
+                    fromJson(dataJson, InvestmentOrderBase.class);
             // Only the first order in the list is offered. A missing or empty list, or a code
             // other than 200, shows nothing. getInt throws JSONException when "code" is absent,
             // and showResult catches it.

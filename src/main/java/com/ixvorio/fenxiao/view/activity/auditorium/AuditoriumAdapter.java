@@ -512,9 +512,9 @@ public class AuditoriumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                         // The gallery data gives this image's index within its "entity" list. Only
                         // that one path is passed on, so the viewer opens at 0.
-                        Map<String, Object> recentSessions1 = SessionStore.getImageGalleryData(chatId, messages.get(position).getTime(), pageSize);
-                        int index = (Integer) recentSessions1.get("position");
-                        List databaseStorageList = (List) recentSessions1.get("entity");
+                        Map<String, Object> galleryData = SessionStore.getImageGalleryData(chatId, messages.get(position).getTime(), pageSize);
+                        int index = (Integer) galleryData.get("position");
+                        List databaseStorageList = (List) galleryData.get("entity");
                         ArrayList currentImg = new ArrayList<>();
                         currentImg.add(databaseStorageList.get(index));
                         RxLogger.error("index==" + index + "      imgList==" + currentImg.toString());

@@ -487,7 +487,7 @@ public class AuditoriumListV2Activity extends BaseFragmentActivity implements Do
         int size = msg.getData().size();
 
         SQLiteDatabase db = AzjApplication.dbHelper.getWritableDatabase();
-        ContentValues values1 = new ContentValues();
+        ContentValues values = new ContentValues();
 
         messageType = "";
         GetQroupNewsEntity.Data entity = null;
@@ -530,38 +530,38 @@ public class AuditoriumListV2Activity extends BaseFragmentActivity implements Do
             if ((messageType != null && "2".equals(messageType)) || "0".equals(messageType)) {
                 RxLogger.error("==========ty============" + messageType);
 
-                values1.put("time", parseTimeMillis(entity.getUpdateDate()));
+                values.put("time", parseTimeMillis(entity.getUpdateDate()));
 
-                values1.put("fof", entity.getName());
-                values1.put("name", entity.getName());
-                values1.put("creator", entity.getId());
-                values1.put("sender", entity.getName());
+                values.put("fof", entity.getName());
+                values.put("name", entity.getName());
+                values.put("creator", entity.getId());
+                values.put("sender", entity.getName());
 
                 // A delFlag of "2" is stored as code 1. Every other value, including null, is
                 // stored as 0.
                 int delFlag = "2".equals(entity.getDelFlag()) ? 1 : 0;
-                values1.put("code", delFlag);//消息状态
+                values.put("code", delFlag);//消息状态
 
-                values1.put("GroupId", entity.getGroupId());
+                values.put("GroupId", entity.getGroupId());
 
-                values1.put("messagecontent", messageContent);//消息
+                values.put("messagecontent", messageContent);//消息
 
-                values1.put("unreadmessages", 1);//未读
-                values1.put("comeFrom", 1);
+                values.put("unreadmessages", 1);//未读
+                values.put("comeFrom", 1);
 
-                values1.put("type", "1");
+                values.put("type", "1");
 
-                values1.put("ty", messageType);//消息类型:0-文字, 2-图片
-                values1.put("imgUrl", imageUrl);//图片消息地址
+                values.put("ty", messageType);//消息类型:0-文字, 2-图片
+                values.put("imgUrl", imageUrl);//图片消息地址
 
-                values1.put("recld", entity.getHeadPortraitUrl());
-                values1.put("recUrl", recordUrl);//音频地址
+                values.put("recld", entity.getHeadPortraitUrl());
+                values.put("recUrl", recordUrl);//音频地址
 
-                values1.put("unreadmessagestwo", 0);
-                db.insert("Session", null, values1);
-                // values1 is reused for every row, so it is cleared after each insert to keep
+                values.put("unreadmessagestwo", 0);
+                db.insert("Session", null, values);
+                // values is reused for every row, so it is cleared after each insert to keep
                 // fields from leaking into the next message.
-                values1.clear();
+                values.clear();
             }
         }
 

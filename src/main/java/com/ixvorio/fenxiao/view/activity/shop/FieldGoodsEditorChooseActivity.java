@@ -88,13 +88,13 @@ public class FieldGoodsEditorChooseActivity extends BaseFragmentActivity impleme
             public void onClichItenListener(Object o, int type) {
                 switch (type) {
                     case 0:
-                        String str = "";
+                        String key = "";
                         if (o instanceof FieldGoodsEditorChooseBean.ListBean) {
                             String goodsId = ((FieldGoodsEditorChooseBean.ListBean) o).getGoodsId();
                             // The key uses the same ",goodsId" form stored in selectedIds.
-                            str = "," + goodsId;
+                            key = "," + goodsId;
                         }
-                        deleteGoods(o, str);
+                        deleteGoods(o, key);
                         break;
                 }
             }

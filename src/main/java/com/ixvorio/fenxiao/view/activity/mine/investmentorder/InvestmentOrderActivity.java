@@ -121,8 +121,8 @@ public class InvestmentOrderActivity extends BaseActivity implements StringResul
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBody createBody3 = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), object.toString());
-        presenter.queryInvestmentOrders(createBody3);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), object.toString());
+        presenter.queryInvestmentOrders(body);
     }
 
 
@@ -141,8 +141,8 @@ public class InvestmentOrderActivity extends BaseActivity implements StringResul
             e.printStackTrace();
         }
 
-        RequestBody createBody3 = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), object.toString());
-        presenter.confirmReceipt(createBody3);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), object.toString());
+        presenter.confirmReceipt(body);
     }
 
     @Override
