@@ -726,14 +726,13 @@ public abstract class BaseWebActivity extends RxActivity implements LocationHelp
 
     @Override public void onResume() {
         CookieHolder cookieHolder = ObjectStore.get(context, CookieHolder.class);
-        String domin = cookieDomain;
         if (cookieHolder != null) {
             String allCookie = cookieHolder.getCookie();
             String[] allCookies = allCookie.split(";");
             for (int i = 0; i < allCookies.length; i++) {
-                setCookie3(domin, allCookies[i]);
+                setCookie3(cookieDomain, allCookies[i]);
             }
-            setCookie3(domin, allCookie);
+            setCookie3(cookieDomain, allCookie);
 
             webView.loadUrl(pageUrl);
         }

@@ -403,8 +403,7 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
         }
 
         public  String getString3(String key) {
-            String value = getPreferences().getString(key, "");
-            return value;
+            return getPreferences().getString(key, "");
         }
     }
     //供js读写本地数据

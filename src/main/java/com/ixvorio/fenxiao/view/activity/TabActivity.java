@@ -347,8 +347,7 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
         });
         upgradeDialog.setContentView(view);
         upgradeDialog.show();
-        Dialog dialog = upgradeDialog;
-        Window dialogWindow = dialog.getWindow();
+        Window dialogWindow = upgradeDialog.getWindow();
         Display d = getWindowManager().getDefaultDisplay(); // 获取屏幕宽、高度
         WindowManager.LayoutParams p = dialogWindow.getAttributes(); // 获取对话框当前的参 设置宽度
         // The width is applied after show() on the dialog's own window. For example, a 1080 px
@@ -391,8 +390,7 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
 
             paidOrderDialog.setContentView(view);
             paidOrderDialog.show();
-            Dialog d = paidOrderDialog;
-            Window dialogWindow = d.getWindow();
+            Window dialogWindow = paidOrderDialog.getWindow();
             Display display = getWindowManager().getDefaultDisplay();
             WindowManager.LayoutParams lp = dialogWindow.getAttributes();
             lp.width = (int) (display.getWidth() * 0.7);
@@ -428,9 +426,8 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
         });
         bindRoleDialog.setContentView(view);
         bindRoleDialog.show();
-        Dialog dialog = bindRoleDialog;
 
-        Window dialogWindow = dialog.getWindow();
+        Window dialogWindow = bindRoleDialog.getWindow();
         Display d = getWindowManager().getDefaultDisplay(); // 获取屏幕宽、高度
         WindowManager.LayoutParams p = dialogWindow.getAttributes(); // 获取对话框当前的参 设置宽度
         p.width = (int) (d.getWidth() * 0.7); // 宽度设置为屏幕的0.7
@@ -676,8 +673,7 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
         });
         consumptionDialog.setContentView(view);
         consumptionDialog.show();
-        Dialog dialog = consumptionDialog;
-        Window dialogWindow = dialog.getWindow();
+        Window dialogWindow = consumptionDialog.getWindow();
         Display display = getWindowManager().getDefaultDisplay();
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         // 0.75 of the display width, for example 810 px on a 1080 px wide display.
@@ -1091,7 +1087,6 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
 
     @Override
     public void showResult(String interfaceName, String trs) {
-        JSONException e1;
         switch (interfaceName) {
             case "user_submit_apply":
                 try {
@@ -1133,8 +1128,7 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
             case "get_enterinfo":
                 AgentEnterInfoBase agentEntity = new Gson().fromJson(trs,
                         AgentEnterInfoBase.class);
-                AgentEnterInfoBase agentEnterInfo = agentEntity;
-                showAgentEnterInfo(agentEnterInfo);
+                showAgentEnterInfo(agentEntity);
                 break;
             case "upgradeInterface":
                 ToastUtils2.show(context, "提交成功");
@@ -1143,8 +1137,7 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
                 try {
                     handleRecruitOrder(trs);
                 } catch (JSONException e) {
-                    e1 = e;
-                    e1.printStackTrace();
+                    e.printStackTrace();
                 }
                 break;
             case "RecruitOrder":
@@ -1155,8 +1148,7 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
                         ToastUtils2.show(this, "发货成功");
                     }
                 } catch (JSONException e) {
-                    e1 = e;
-                    e1.printStackTrace();
+                    e.printStackTrace();
                 }
                 break;
             case "UploadLocation":

@@ -370,8 +370,7 @@ public class UserInfoActivity extends BaseActivity implements LocationHelper.Loc
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            String login = object.toString();
-            return login;
+            return object.toString();
         }
 
         @JavascriptInterface
