@@ -371,7 +371,7 @@ public class InvoiceActivity extends BaseActivity {
         intent.putExtra("bankaddress", etOpeningBank.getText().toString().trim());
         intent.putExtra("account", etAccountNumber.getText().toString().trim());
 
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
     }
 

@@ -808,9 +808,9 @@ public class AuditoriumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         final PopUpwindowLayout popUpwindowLayout = (PopUpwindowLayout) contentView.findViewById(R.id.pop_layout);
         popUpwindowLayout.setItems(activity, revoke, false);
 
-        // -2 is WRAP_CONTENT. The popup is kept in a field because handler cases 40000 and 60000
+        // The popup is kept in a field because handler cases 40000 and 60000
         // dismiss it, and those cases expect one to have been shown.
-        popupWindow = new PopupWindow(contentView, -2, -2);
+        popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Measuring with 0, 0 (unspecified) gives the content's natural size before it is shown,
         // which is needed to center it.
         contentView.measure(0, 0);

@@ -839,7 +839,7 @@ public class AuditoriumChatPage extends Activity implements EasyPermissions.Perm
     @Override
     public void onActivityResult(int requestCode, int resultCode, final Intent data) {
         Log.i("hxl", "===================onActivityResult=====================");
-        if (requestCode == 1012 && resultCode == 1) {
+        if (requestCode == 1012 && resultCode == EditorialGroupAnnouncementActivity.RESULT_PUBLISHED) {
             presenter.getGroupNotice(groupId);
         }
         if (resultCode == Activity.RESULT_OK && requestCode == 100) {
@@ -929,7 +929,7 @@ public class AuditoriumChatPage extends Activity implements EasyPermissions.Perm
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 1 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == REQUEST_EXTERNAL_STORAGE && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             openCamera();
         } else if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
             Toast.makeText(this, "需要存储权限", Toast.LENGTH_SHORT).show();

@@ -294,14 +294,14 @@ public class AuditoriumListV2Activity extends BaseFragmentActivity implements Do
                         // and the exception is caught below without changing the preferences.
                         String imageurl = bean.getData().getUsers().get(0).getUrl();
                         String name = bean.getData().getUsers().get(0).getName();
-                        SharedPreferences.Editor editor = AuditoriumListV2Activity.this.context.getSharedPreferences("HX", 0).edit();
+                        SharedPreferences.Editor editor = AuditoriumListV2Activity.this.context.getSharedPreferences("HX", Context.MODE_PRIVATE).edit();
                         editor.putString("userName", "".equals(name) ? "" : name);
                         editor.putString("imageUrl", imageurl);
                         editor.commit();
                     }else {
                         // Any status other than 200 clears the stored name and avatar, so stale
                         // values are not shown.
-                        SharedPreferences.Editor editor = AuditoriumListV2Activity.this.context.getSharedPreferences("HX", 0).edit();
+                        SharedPreferences.Editor editor = AuditoriumListV2Activity.this.context.getSharedPreferences("HX", Context.MODE_PRIVATE).edit();
                         editor.putString("userName", "");
                         editor.putString("imageUrl", "");
                         editor.commit();

@@ -250,7 +250,7 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
                 try {
                     Field field = AdapterView.class.getDeclaredField("mOldSelectedPosition");
                     field.setAccessible(true);
-                    field.setInt(proSpinner, -1);
+                    field.setInt(proSpinner, AdapterView.INVALID_POSITION);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -266,7 +266,7 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
                 try {
                     Field field = AdapterView.class.getDeclaredField("mOldSelectedPosition");
                     field.setAccessible(true);
-                    field.setInt(citySpinner, -1);
+                    field.setInt(citySpinner, AdapterView.INVALID_POSITION);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -280,7 +280,7 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
                 try {
                     Field field = AdapterView.class.getDeclaredField("mOldSelectedPosition");
                     field.setAccessible(true);
-                    field.setInt(areaSpinner, -1);
+                    field.setInt(areaSpinner, AdapterView.INVALID_POSITION);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -429,9 +429,8 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
         regionWindow.setWindowAnimations(R.style.choice_dialog_2);
         regionWindow.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams regionLayoutParams = regionWindow.getAttributes();
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height of the content.
-        regionLayoutParams.width = -1;
-        regionLayoutParams.height = -2;
+        regionLayoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        regionLayoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         regionWindow.setAttributes(regionLayoutParams);
         // Window settings and the view are applied again on every show.
         regionDialog.setView(layout_region);
@@ -451,8 +450,8 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
         Window typeWindow = typeDialog.getWindow();
         typeWindow.setGravity(Gravity.CENTER);
         WindowManager.LayoutParams regionLayoutParams = typeWindow.getAttributes();
-        regionLayoutParams.width = -1;
-        regionLayoutParams.height = -2;
+        regionLayoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        regionLayoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         typeWindow.setAttributes(regionLayoutParams);
         typeDialog.setView(layout_type);
         typeDialog.show();

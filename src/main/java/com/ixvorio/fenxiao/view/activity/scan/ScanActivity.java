@@ -150,7 +150,7 @@ public class ScanActivity extends BaseActivity implements SurfaceHolder.Callback
             // onResume resets captureHandler to null, so one handler is created per camera
             // opening.
             if (captureHandler == null) {
-                captureHandler = new CaptureActivityHandler(this, cameraManager, 768);
+                captureHandler = new CaptureActivityHandler(this, cameraManager, CaptureActivityHandler.BARCODE_MODE | CaptureActivityHandler.QRCODE_MODE);
             }
             // Must follow openCamera, because it reads the camera resolution.
             calculateFramingRect();
