@@ -591,7 +591,7 @@ public abstract class BaseWebActivity extends RxActivity implements LocationHelp
     /**
      * 设置webview－cookie
      */
-    public boolean setCookie3(String domin, String cookie) {
+    public boolean setCookie(String domin, String cookie) {
         if (Build.VERSION.SDK_INT < 21) {
             CookieSyncManager.createInstance(context);
         }
@@ -730,9 +730,9 @@ public abstract class BaseWebActivity extends RxActivity implements LocationHelp
             String allCookie = cookieHolder.getCookie();
             String[] allCookies = allCookie.split(";");
             for (int i = 0; i < allCookies.length; i++) {
-                setCookie3(cookieDomain, allCookies[i]);
+                setCookie(cookieDomain, allCookies[i]);
             }
-            setCookie3(cookieDomain, allCookie);
+            setCookie(cookieDomain, allCookie);
 
             webView.loadUrl(pageUrl);
         }

@@ -257,19 +257,19 @@ public class LoginActivity extends BaseActivity implements ObjectResponseView {
             RxLogger.error("cookies2 synced");
             String items[] = cookies.split(";");
             for (int k = 0; k < items.length; k++) {
-                setCookie4(".shop.example", items[k]);
+                setCookie(".shop.example", items[k]);
             }
 
-            setCookie4(".shop.example", "warrant=1");
-            setCookie4(".shop.example", "distributorType=" + UserCache.getDistributorType(context));
-            setCookie4(".shop.example", "mydSeq=" + UserCache.getMydSeq(context));
+            setCookie(".shop.example", "warrant=1");
+            setCookie(".shop.example", "distributorType=" + UserCache.getDistributorType(context));
+            setCookie(".shop.example", "mydSeq=" + UserCache.getMydSeq(context));
 
         }
     }
 
     private CookieManager cookieManager;
 
-    public boolean setCookie4(String url, String cookieStr) {
+    public boolean setCookie(String url, String cookieStr) {
         if (Build.VERSION.SDK_INT < 21) {
             CookieSyncManager.createInstance(context);
         }

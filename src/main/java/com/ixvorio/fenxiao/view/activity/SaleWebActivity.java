@@ -330,9 +330,9 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
                 String distributorType = loginCookie.getDistributorType();
                 String consumer = loginCookie.getConsumer();
                 if (userJsonInfo != null && !"".equals(userJsonInfo)) {
-                    setCookie5(".shop.example", userJsonInfo);
-                    setCookie5(".shop.example", distributorType);
-                    setCookie5(".shop.example", consumer);
+                    setCookie(".shop.example", userJsonInfo);
+                    setCookie(".shop.example", distributorType);
+                    setCookie(".shop.example", consumer);
                 } else {
                     cookieManager.removeAllCookie();
                 }
@@ -343,15 +343,15 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
                 province = URLEncoder.encode(province, "UTF-8");
                 city = URLEncoder.encode(city, "UTF-8");
                 district = URLEncoder.encode(district, "UTF-8");
-                setCookie5(".shop.example", "fxProvince=" + province);
-                setCookie5(".shop.example", "fxCity=" + city);
-                setCookie5(".shop.example", "fxDistrict=" + district);
+                setCookie(".shop.example", "fxProvince=" + province);
+                setCookie(".shop.example", "fxCity=" + city);
+                setCookie(".shop.example", "fxDistrict=" + district);
             } else {
                 ToastUtils2.showToast(context, "定位失败,请检查是否给予了定位权限或开启定位");
             }
-            setCookie5(".shop.example", "fxLng=" + longitude);
-            setCookie5(".shop.example", "fxLat=" + latitude);
-            setCookie5(".shop.example", "isFirst=1");
+            setCookie(".shop.example", "fxLng=" + longitude);
+            setCookie(".shop.example", "fxLat=" + latitude);
+            setCookie(".shop.example", "isFirst=1");
             webSettings.setUserAgentString(webSettings.getUserAgentString() + "/app_webview");
             webView.loadUrl("https://sales.shop.example/localQuickPurchase/distributionVA/index");
             webView.setWebViewClient(new SaleWebViewClient());
@@ -398,11 +398,11 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
         protected SharedPreferences getPreferences() {
             return PreferenceManager.getDefaultSharedPreferences(appContext);
         }
-        public  boolean putString3(String key, String value) {
+        public  boolean putString(String key, String value) {
             return getPreferences().edit().putString(key, value).commit();
         }
 
-        public  String getString3(String key) {
+        public  String getString(String key) {
             return getPreferences().getString(key, "");
         }
     }
@@ -419,7 +419,7 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
                 return;
             }
             prefsHelper = SharedPrefsHelper.getInstance(context);
-            prefsHelper.putString3("js",js);
+            prefsHelper.putString("js",js);
         }
 
         @JavascriptInterface
@@ -428,7 +428,7 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
                 return "";
             }
             prefsHelper = SharedPrefsHelper.getInstance(context);
-            return  prefsHelper.getString3("js");
+            return  prefsHelper.getString("js");
         }
 
         @JavascriptInterface
@@ -1124,7 +1124,7 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
         return false;
     }
 
-    public boolean setCookie5(String url, String cookie) {
+    public boolean setCookie(String url, String cookie) {
 
         if (Build.VERSION.SDK_INT < 21) {
             CookieSyncManager.createInstance(context);

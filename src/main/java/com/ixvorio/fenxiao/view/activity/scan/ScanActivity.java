@@ -135,7 +135,7 @@ public class ScanActivity extends BaseActivity implements SurfaceHolder.Callback
     /**
      * 初始化相机
      */
-    private void initCamera2(SurfaceHolder surfaceHolder) {
+    private void initCamera(SurfaceHolder surfaceHolder) {
         if (surfaceHolder == null) {
             throw new IllegalStateException("No SurfaceHolder provided");
         }
@@ -357,7 +357,7 @@ public class ScanActivity extends BaseActivity implements SurfaceHolder.Callback
         cameraManager = new CameraManager(getApplication());
         captureHandler = null;
         if (hasSurface) {
-            initCamera2(scanPreview.getHolder());
+            initCamera(scanPreview.getHolder());
         } else {
             SurfaceHolder surfaceHolder = scanPreview.getHolder();
             surfaceHolder.addCallback(ScanActivity.this);
@@ -372,14 +372,14 @@ public class ScanActivity extends BaseActivity implements SurfaceHolder.Callback
 
     @Override
     public void surfaceCreated(SurfaceHolder surfaceHolder) {
-        // A null holder is only logged here. initCamera2 then throws for it.
+        // A null holder is only logged here. initCamera then throws for it.
         if (surfaceHolder == null) {
             Log.e(TAG, "*** WARNING *** surfaceCreated() gave us a null surface!");
         }
         // Only initialize the camera if the surface hasn't already been set up previously.
         if (!hasSurface) {
             hasSurface = true;
-            initCamera2(surfaceHolder);
+            initCamera(surfaceHolder);
         }
     }
 

@@ -632,17 +632,17 @@ public class UserInfoActivity extends BaseActivity implements LocationHelper.Loc
             String[] split = cookie.split(";");
             for (int i=0; i<split.length; i++) {
                 String content = split[i];
-                setCookie6(".shop.example", content);
+                setCookie(".shop.example", content);
             }
             String userSeq ="mydSeq="+UserCache.getMydSeq(context);
-            setCookie6(".shop.example", userSeq);
+            setCookie(".shop.example", userSeq);
             webView.loadUrl(webUrl);
 
         }
         if (productInfo != null) {
             Gson gson = new Gson();
             String json = gson.toJson(productInfo);
-            setCookie6(".shop.example","GoodsShow="+json);
+            setCookie(".shop.example","GoodsShow="+json);
         }
         RxLogger.error("webUrl="+webUrl);
         Log.e("h5链接", "webUrl=" + webUrl);
@@ -1650,7 +1650,7 @@ public class UserInfoActivity extends BaseActivity implements LocationHelper.Loc
     }
 
 
-    public boolean setCookie6(String url, String cookie) {
+    public boolean setCookie(String url, String cookie) {
         if (Build.VERSION.SDK_INT < 21) {
             android.webkit.CookieSyncManager.createInstance(context);
         }
