@@ -367,11 +367,11 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
      * 退出账号登录
      */
     private void logout() {
-        LoginCookieBean isBean = new LoginCookieBean();
-        isBean.setUserInfo("");
-        isBean.setDistributorType("");
-        isBean.setConsumer("");
-        ObjectStore.saveObject(context, isBean);
+        LoginCookieBean cookieBean = new LoginCookieBean();
+        cookieBean.setUserInfo("");
+        cookieBean.setDistributorType("");
+        cookieBean.setConsumer("");
+        ObjectStore.saveObject(context, cookieBean);
         ObjectStore.removeObject(context, LoginCookieBean.class);
         cookieManager.removeAllCookie();
         UserBean user = new UserBean();
@@ -939,8 +939,8 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
         }
 
         @Override
-        public void onNetworkError(int arg0, String arg1) {
-            if (arg0 == 2) {
+        public void onNetworkError(int requestId, String message) {
+            if (requestId == 2) {
                 isRequesting = false;
             }
         }

@@ -196,12 +196,12 @@ public class SplashActivity extends BaseActivity implements ObjectResponseView, 
             return;
         }
         if (result instanceof StartupPageBean) {
-            StartupPageBean obj = (StartupPageBean) result;
+            StartupPageBean startupPage = (StartupPageBean) result;
             activityUrl = null;
             // Only the first entry of the list is used.
-            if (obj.getResult().getPowerPointList()!= null && obj.getResult().getPowerPointList().size() > 0) {
-                pictureUrl = obj.getResult().getPowerPointList().get(0).getAppPictureUrl();
-                activityUrl = obj.getResult().getPowerPointList().get(0).getActivityUrl();
+            if (startupPage.getResult().getPowerPointList()!= null && startupPage.getResult().getPowerPointList().size() > 0) {
+                pictureUrl = startupPage.getResult().getPowerPointList().get(0).getAppPictureUrl();
+                activityUrl = startupPage.getResult().getPowerPointList().get(0).getActivityUrl();
             }
             if(!TextUtils.isEmpty(activityUrl)){
                 Log.e("url","ActivityUrl="+activityUrl);

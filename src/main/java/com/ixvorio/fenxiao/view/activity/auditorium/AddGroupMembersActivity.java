@@ -221,14 +221,14 @@ public class AddGroupMembersActivity extends BaseActivity implements DownloadRes
                 msgPersonsList.add(msgPersons);
             }
             //邀请新成员
-            TbMsgPersons tbMsgPersonsList = new TbMsgPersons();
+            TbMsgPersons invitation = new TbMsgPersons();
             // userSeq is sent as text, e.g. 42 becomes "42".
-            tbMsgPersonsList.setCreateSeq(userSeq + "");
-            tbMsgPersonsList.setGroupId(groupId);
-            tbMsgPersonsList.setFixmobile(phone);
-            tbMsgPersonsList.setTbMsgPersons(msgPersonsList);
+            invitation.setCreateSeq(userSeq + "");
+            invitation.setGroupId(groupId);
+            invitation.setFixmobile(phone);
+            invitation.setTbMsgPersons(msgPersonsList);
             loadingMessage = "正在邀请...";
-            presenter.insertMsgPerson(tbMsgPersonsList);
+            presenter.insertMsgPerson(invitation);
         } else {
             ToastUtils2.show(this, "请选择用户");
         }

@@ -424,8 +424,8 @@ public class OrderListActivity extends BaseFragmentActivity implements OrderList
             }
 
             @Override
-            public void onPageSelected(int arg0) {
-                refreshFragment(arg0);
+            public void onPageSelected(int position) {
+                refreshFragment(position);
             }
         });
         // The upgrade check runs only for a logged-in user. Otherwise distributorSeq stays null.
