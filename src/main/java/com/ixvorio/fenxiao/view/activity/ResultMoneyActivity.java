@@ -1004,15 +1004,15 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
                 // the order total plus the discount currently shown, minus that payable amount.
                 // For example, 100 + 10 − 85 = 25 > 0 shows the discount row. The value is clamped
                 // to 0 only after offersLeft is computed.
-                double v = aDouble + freightTotal;
+                double payable = aDouble + freightTotal;
                 double offers = Double.valueOf(totalDecimal.toString());
                 String offersMoney = resultMoneyPreferentialPrice.getText().toString().replace("¥", "").replace("¥", "");
-                double offersLeft = (!TextUtils.isEmpty(offersMoney) ? offers + Double.valueOf(offersMoney) : offers) - v;
+                double offersLeft = (!TextUtils.isEmpty(offersMoney) ? offers + Double.valueOf(offersMoney) : offers) - payable;
 
-                if (v < 0)
-                    v = 0;
-                String format = new DecimalFormat("#0.00").format(Double.valueOf(v));
-                payTotal = Double.valueOf(v);
+                if (payable < 0)
+                    payable = 0;
+                String format = new DecimalFormat("#0.00").format(Double.valueOf(payable));
+                payTotal = Double.valueOf(payable);
                 mResultMoneyTotalPay.setText("¥" + format);
                 if (offersLeft > 0) {
                     flPreferentialPrice.setVisibility(View.VISIBLE);
@@ -1021,11 +1021,11 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
                 Double aDouble = (Double) o;
                 // The cart saving is total minus the presenter's result and is added to
                 // discountsTotal. For example, 100 − 80 = 20 on top of 5 gives 25. The clamp to 0
-                // below happens after v is computed.
-                double v = totalAmount - aDouble;
+                // below happens after cartSaving is computed.
+                double cartSaving = totalAmount - aDouble;
                 if (aDouble < 0)
                     aDouble = 0d;
-                showAmounts(aDouble, discountsTotal + v, freight);
+                showAmounts(aDouble, discountsTotal + cartSaving, freight);
             }
         }
     }
@@ -1089,14 +1089,14 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
                 // The latest ship time is presellDay whole days after endTime. The 24L makes the
                 // product long, so large day counts cannot overflow int. For example, 3 days adds
                 // 259,200,000 ms.
-                long l = presellDay * 24L * 60 * 60 * 1000 + endTime;
+                long latestShipTime = presellDay * 24L * 60 * 60 * 1000 + endTime;
                 // If that time is already past, the row is hidden. The text below is still
                 // formatted and set.
-                if (l < currentTime) {
+                if (latestShipTime < currentTime) {
                     flLatestDeliveryTime.setVisibility(View.GONE);
                 }
 
-                String format = dateFormat.format(l);
+                String format = dateFormat.format(latestShipTime);
                 if (!TextUtils.isEmpty(format))
                     tvLatestDeliveryTime.setText(format);
             } else {
@@ -1897,12 +1897,12 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
 
     //单件商品的配送方式选择
     public void showDeliveryDialog() {
-        View mView2 = View.inflate(getApplicationContext(), R.layout.dialog_sfbest, null);
+        View dialogView = View.inflate(getApplicationContext(), R.layout.dialog_sfbest, null);
 
-        ImageView iv_select_normal = (ImageView) mView2.findViewById(R.id.iv_free_shipping);
-        ImageView iv_select_sf = (ImageView) mView2.findViewById(R.id.iv_sfbest);
-        TextView tv_normal = (TextView) mView2.findViewById(R.id.tv_free_shipping);
-        TextView tv_sf = (TextView) mView2.findViewById(R.id.tv_sfbest);
+        ImageView iv_select_normal = (ImageView) dialogView.findViewById(R.id.iv_free_shipping);
+        ImageView iv_select_sf = (ImageView) dialogView.findViewById(R.id.iv_sfbest);
+        TextView tv_normal = (TextView) dialogView.findViewById(R.id.tv_free_shipping);
+        TextView tv_sf = (TextView) dialogView.findViewById(R.id.tv_sfbest);
 
         tv_normal.setText("普通包邮（运费¥" + logisticsPrice + "）");
         tv_sf.setText("顺丰包邮（运费¥" + sfFreight + "）");
@@ -1945,7 +1945,7 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
                 }
             }
         });
-        ((TextView) mView2.findViewById(R.id.tv_cancel)).setOnClickListener(new View.OnClickListener() {
+        ((TextView) dialogView.findViewById(R.id.tv_cancel)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bottomDialog.dismiss();
@@ -1953,7 +1953,7 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
         });
 
         bottomDialog = new BottomSlideDialog(this, R.style.BottomSlideDialogStyle);
-        bottomDialog.setContentView(mView2);
+        bottomDialog.setContentView(dialogView);
         bottomDialog.show();
     }
 

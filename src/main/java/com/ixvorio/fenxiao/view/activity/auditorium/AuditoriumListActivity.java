@@ -385,8 +385,8 @@ public class AuditoriumListActivity extends BaseActivity implements RecyclerRefr
         tvRightText.setText("建群");
         registerUpdateReceiver();
         errorloadingview.setErrorLoadingCallBack(this);
-        LinearLayoutManager manager2 = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
-        recyclerview.setLayoutManager(manager2);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
+        recyclerview.setLayoutManager(layoutManager);
         adapter = new AuditoriumListAdapter(context);
         recyclerview.setAdapter(adapter);
 
