@@ -1593,16 +1593,16 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
         bean.setRecTime(format);
         bean.setSource(101);
 
-        DiscountCoupon.RequestDataBean._$1003Bean _$1003Bean = new DiscountCoupon.RequestDataBean._$1003Bean();
-        _$1003Bean.setGoodsCodeList(goodsCodes);
-        _$1003Bean.setUserSeq(userSeq + "");
+        DiscountCoupon.RequestDataBean._$1003Bean couponQuery = new DiscountCoupon.RequestDataBean._$1003Bean();
+        couponQuery.setGoodsCodeList(goodsCodes);
+        couponQuery.setUserSeq(userSeq + "");
         // The order money is sent with two decimals, so 99.5 becomes "99.50".
-        _$1003Bean.setOrderMoney(new DecimalFormat("#0.00").format(goodsAmount) + "");
-        _$1003Bean.setLimit(50);
-        _$1003Bean.setPage(1);
+        couponQuery.setOrderMoney(new DecimalFormat("#0.00").format(goodsAmount) + "");
+        couponQuery.setLimit(50);
+        couponQuery.setPage(1);
 
         DiscountCoupon.RequestDataBean requestDataBean = new DiscountCoupon.RequestDataBean();
-        requestDataBean.set_$1003(_$1003Bean);
+        requestDataBean.set_$1003(couponQuery);
 
         bean.setRequestData(requestDataBean);
         presenter.applyCoupon(bean, "S_1003");

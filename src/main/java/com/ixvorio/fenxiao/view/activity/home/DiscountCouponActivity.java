@@ -186,13 +186,13 @@ public class DiscountCouponActivity extends BaseFragmentActivity implements Obje
         discountCoupon.setDeviceType("ANDROID");
         discountCoupon.setRecTime(recTime);
         discountCoupon.setSource(101);
-        DiscountCoupon.RequestDataBean._$1007Bean _$1007Bean = new DiscountCoupon.RequestDataBean._$1007Bean();
+        DiscountCoupon.RequestDataBean._$1007Bean couponQuery = new DiscountCoupon.RequestDataBean._$1007Bean();
         // Only the first page is requested, with limit 10. Nothing here fetches later pages.
-        _$1007Bean.setActBatch("");
-        _$1007Bean.setLimit(10);
-        _$1007Bean.setPage(1);
+        couponQuery.setActBatch("");
+        couponQuery.setLimit(10);
+        couponQuery.setPage(1);
         DiscountCoupon.RequestDataBean requestDataBean = new DiscountCoupon.RequestDataBean();
-        requestDataBean.set_$1007(_$1007Bean);
+        requestDataBean.set_$1007(couponQuery);
         discountCoupon.setRequestData(requestDataBean);
         // The tag comes back in showResult to pick the handler.
         presenter.submitCoupon(discountCoupon, "S_1007");
