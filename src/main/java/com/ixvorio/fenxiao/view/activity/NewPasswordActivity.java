@@ -78,17 +78,17 @@ public class NewPasswordActivity extends BaseActivity implements ChangePasswordV
 
         // One span instance is shared by both hints. Size 10 is in dp because the second
         // constructor argument is true.
-        AbsoluteSizeSpan ass = new AbsoluteSizeSpan(10, true);
-        SpannableString string = new SpannableString("请输入新密码(密码为6～12位数字或字母组成)");
+        AbsoluteSizeSpan hintSizeSpan = new AbsoluteSizeSpan(10, true);
+        SpannableString hintText = new SpannableString("请输入新密码(密码为6～12位数字或字母组成)");
         // Starting at index 6 shrinks only the bracketed rule text and leaves the six-character
         // prompt "请输入新密码" at normal size.
-        string.setSpan(ass, 6, string.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        hintText.setSpan(hintSizeSpan, 6, hintText.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         // SpannedString gives the hint an immutable copy of the styled text.
-        etUserNewPassword.setHint(new SpannedString(string));
-        string = new SpannableString("请输入确认密码(密码为6～12位数字或字母组成)");
+        etUserNewPassword.setHint(new SpannedString(hintText));
+        hintText = new SpannableString("请输入确认密码(密码为6～12位数字或字母组成)");
         // This prompt is one character longer, so the span starts at 7.
-        string.setSpan(ass, 7, string.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-        etUserNewPasswordTwo.setHint(new SpannedString(string));
+        hintText.setSpan(hintSizeSpan, 7, hintText.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        etUserNewPasswordTwo.setHint(new SpannedString(hintText));
         RxLogger.error("seq" + seq);
     }
 

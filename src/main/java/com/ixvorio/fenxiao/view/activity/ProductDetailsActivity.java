@@ -1087,10 +1087,10 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
                 if (!ProductDetailsActivity.this.isDataLoaded) {
                     return;
                 }
-                String string = etQuantity.getText().toString();
+                String quantityText = etQuantity.getText().toString();
                 int val = 0;
-                if (string != null && !string.isEmpty()) {
-                    val = Integer.valueOf(string);
+                if (quantityText != null && !quantityText.isEmpty()) {
+                    val = Integer.valueOf(quantityText);
                 }
 
                 val--;
@@ -1114,10 +1114,10 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
         ivPlus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String string = etQuantity.getText().toString();
+                String quantityText = etQuantity.getText().toString();
                 int val = 0;
-                if (string != null && !string.isEmpty()) {
-                    val = Integer.valueOf(string);
+                if (quantityText != null && !quantityText.isEmpty()) {
+                    val = Integer.valueOf(quantityText);
                 }
 
                 val++;
@@ -1187,11 +1187,11 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
             @Override
             public void onClick(View v) {
                 if (activityState.equals("1")) {
-                    String string = etQuantity.getText().toString();
+                    String quantityText = etQuantity.getText().toString();
                     int val = 0;
 
-                    if (string != null && !string.isEmpty()) {
-                        val = Integer.valueOf(string);
+                    if (quantityText != null && !quantityText.isEmpty()) {
+                        val = Integer.valueOf(quantityText);
                     }
                     if (activityQuantity != null && sellActivityQuantity != null) {
                         // Caps a seckill order at what is left in the activity. With 100 in the
@@ -1612,9 +1612,9 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
         specText = propertyValue.toString();
         // An empty quantity field leaves buyQuantity at its previous value, which is 0 before any
         // purchase.
-        String string = etQuantity.getText().toString();
-        if (string != null && !string.isEmpty()) {
-            buyQuantity = Integer.valueOf(string);
+        String quantityText = etQuantity.getText().toString();
+        if (quantityText != null && !quantityText.isEmpty()) {
+            buyQuantity = Integer.valueOf(quantityText);
         }
 
         loadUserLevel();

@@ -897,8 +897,8 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
                 try {
                     Gson gson = new Gson();
                     JSONObject object = new JSONObject(json);
-                    boolean flag = object.getBoolean("success");
-                    if (flag) {
+                    boolean success = object.getBoolean("success");
+                    if (success) {
                         groupNews = gson.fromJson(object.toString(), GetQroupNewsEntity.class);
                         if(groupNews == null) {
                             return;

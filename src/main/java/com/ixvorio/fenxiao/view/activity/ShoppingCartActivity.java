@@ -292,9 +292,9 @@ public class ShoppingCartActivity extends BaseActivity implements ObjectResultRe
                  if(result instanceof ApiException){
                      ApiException apiException =(ApiException) result;
                      if(apiException.getCode()==405){
-                         String string = apiException.getMsg();
-                         if(!TextUtils.isEmpty(string)){
-                             showErrorDialog(string);
+                         String message = apiException.getMsg();
+                         if(!TextUtils.isEmpty(message)){
+                             showErrorDialog(message);
                          }
                      }
                  }
