@@ -75,7 +75,7 @@ public class AuditoriumChatPresenter extends BasePresenter<DownloadDetailView, A
                                 // getString returns the JSON text of an object value, which Gson
                                 // then parses. Only "data" becomes the bean, not the whole body.
                                 data = jsonObject.getString("data");
-                                GroupNoticeBean = (GroupNoticeBean) (new Gson()).fromJson(data, GroupNoticeBean.class);
+                                GroupNoticeBean = (new Gson()).fromJson(data, GroupNoticeBean.class);
                                 if (AuditoriumChatPresenter.this.getView() != null) {
                                     AuditoriumChatPresenter.this.getView().showResult(GroupNoticeBean, method);
                                 }

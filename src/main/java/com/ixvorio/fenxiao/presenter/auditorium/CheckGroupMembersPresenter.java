@@ -49,7 +49,7 @@ public class CheckGroupMembersPresenter extends BasePresenter<DownloadStatusView
                     if (success) {
                         // Only "data" is deserialized into the bean.
                         String data = jsonObject.getString("data");
-                        CheckGroupMembersBean checkGroupMembersBean = (CheckGroupMembersBean) (new Gson()).fromJson(data, CheckGroupMembersBean.class);
+                        CheckGroupMembersBean checkGroupMembersBean = (new Gson()).fromJson(data, CheckGroupMembersBean.class);
                         if (CheckGroupMembersPresenter.this.getView() != null) {
                             CheckGroupMembersPresenter.this.getView().showResult(checkGroupMembersBean, method);
                         }

@@ -128,7 +128,7 @@ public class GroupListPresenter extends BasePresenter<DownloadListView, Auditori
         if (success) {
             String data = jsonObject.getString("data");
             if (!TextUtils.isEmpty(data)) {
-                GroupListBean groupListBean = (GroupListBean) (new Gson()).fromJson(o.toString(), GroupListBean.class);
+                GroupListBean groupListBean = (new Gson()).fromJson(o.toString(), GroupListBean.class);
                 if (this.getView() != null) {
                     // Join results go only to views that implement DownloadRetryView. Any other
                     // view receives nothing.

@@ -153,7 +153,7 @@ public class ShoppingCartFragment extends BaseFragment implements CartAdapter.On
                 // The counter and total are updated before the server call, and the request always
                 // adds a quantity of 1 for this row.
                 changeGoodsCount(1);
-                ShoppingCarListBean.LocalItemsBean carItemBean = (ShoppingCarListBean.LocalItemsBean) adapter.getCartList().get(position);
+                ShoppingCarListBean.LocalItemsBean carItemBean = adapter.getCartList().get(position);
                 AddGoodsShopCar addGoodsShopCar = new AddGoodsShopCar(carItemBean.getSupplierSeq() + "", carItemBean.getGoodsId(),
                         carItemBean.getFactoryPrice(), carItemBean.getCompanyName(), UserConfig.getUserType(mContext), carItemBean.getShareSeq(),
                         carItemBean.getGoodsCode(), UserCache.getMobile(mContext), carItemBean.getGoodsSku(), 1, carItemBean.getGoodsSpec(),
@@ -163,15 +163,15 @@ public class ShoppingCartFragment extends BaseFragment implements CartAdapter.On
                 break;
             case R.id.shopcar_num_sub:
                 changeGoodsCount(-1);
-                ShoppingCarListBean.LocalItemsBean localItemBean = (ShoppingCarListBean.LocalItemsBean) adapter.getCartList().get(position);
+                ShoppingCarListBean.LocalItemsBean localItemBean = adapter.getCartList().get(position);
                 presenter.subGoods(localItemBean.getGoodsId(), localItemBean.getShopSeq() + "", localItemBean.getGoodsSku(), localItemBean.getGoodsSpec(),
                         localItemBean.getSupplierSeq() + "", UserCache.getMobile(mContext));
                 updateTotalPrice();
                 break;
             case R.id.shopcar_goods_img:
-                openProductDetails(((ShoppingCarListBean.LocalItemsBean) adapter.getCartList().get(position)).getGoodsId(),
+                openProductDetails(adapter.getCartList().get(position).getGoodsId(),
                         "0",
-                        ((ShoppingCarListBean.LocalItemsBean) adapter.getCartList().get(position)).getIsActivityGoods());
+                        adapter.getCartList().get(position).getIsActivityGoods());
                 break;
             case R.id.shopcar_goods_choose:
                 List<Boolean> select = adapter.getSelectList();
@@ -191,13 +191,13 @@ public class ShoppingCartFragment extends BaseFragment implements CartAdapter.On
             case R.id.shopcar_tuijian_img_one:
                 // Hot goods are shown two per row. Row position p maps to list items 2p and 2p+1,
                 // so row 3 opens item 6 or item 7.
-                openProductDetails(((HotGoodsBean) adapter.getHotGoodsList().get(position * 2)).getGoodsId(),
+                openProductDetails(adapter.getHotGoodsList().get(position * 2).getGoodsId(),
                         "0",
                         ""
                 );
                 break;
             case R.id.shopcar_tuijian_img_two:
-                openProductDetails(((HotGoodsBean) adapter.getHotGoodsList().get(position * 2 + 1)).getGoodsId(),
+                openProductDetails(adapter.getHotGoodsList().get(position * 2 + 1).getGoodsId(),
                         "0",
                         ""
                 );
@@ -463,8 +463,8 @@ public class ShoppingCartFragment extends BaseFragment implements CartAdapter.On
             if (select.get(i)) {
                 // The total is the sum of distribution price times quantity over the ticked rows.
                 // For example, 12.5 × 2 + 3 × 1 = 28.0, which displays as "¥28.00".
-                total += ((ShoppingCarListBean.LocalItemsBean) adapter.getCartList().get(i)).getDistributionPrice()
-                        * ((ShoppingCarListBean.LocalItemsBean) adapter.getCartList().get(i)).getQuantity();
+                total += adapter.getCartList().get(i).getDistributionPrice()
+                        * adapter.getCartList().get(i).getQuantity();
             }
         }
         // The total is exactly zero when nothing is ticked or when the ticked rows cost nothing.

@@ -334,8 +334,8 @@ public class MainRecommendationsFragment extends BaseFragment implements ObjectR
         DisplayMetrics d = mContext.getResources().getDisplayMetrics(); // 获取屏幕尺寸
         WindowManager.LayoutParams p = window.getAttributes(); // 获取对话框当前的参数值
         // Both sides equal the screen width, giving a square, e.g. 1080 x 1080 px.
-        p.height = (int) (d.widthPixels * 1); // 高度设置为屏幕宽度
-        p.width = (int) (d.widthPixels * 1); // 宽度设置为屏幕的1.0
+        p.height = d.widthPixels * 1; // 高度设置为屏幕宽度
+        p.width = d.widthPixels * 1; // 宽度设置为屏幕的1.0
         window.setAttributes(p);
     }
 
