@@ -31,7 +31,7 @@ public class LoginPhonePresenter extends BasePresenter<MvpView, BaseActivity> {
     /**
      * Holds the most recent observer. Each request overwrites it.
      */
-    TaggedObserver observer2 = null;
+    TaggedObserver lastObserver = null;
 
 
     @Override
@@ -103,13 +103,13 @@ public class LoginPhonePresenter extends BasePresenter<MvpView, BaseActivity> {
 
 
     public void addUser(String mobile, int income, String nickName, String headImg) {
-        observer2 = createObserver("useradd");
-        HttpTransformers.bindActivity(ApiProvider.getUserAddApi().addUser(mobile, income, nickName, headImg), (com.trello.rxlifecycle2.LifecycleProvider) getContext(), ActivityEvent.PAUSE).subscribe(observer2);
+        lastObserver = createObserver("useradd");
+        HttpTransformers.bindActivity(ApiProvider.getUserAddApi().addUser(mobile, income, nickName, headImg), (com.trello.rxlifecycle2.LifecycleProvider) getContext(), ActivityEvent.PAUSE).subscribe(lastObserver);
     }
 
     public void loginByPhone(String tel, String password, String loginSource) {
-        observer2 = createObserver(loginTag);
+        lastObserver = createObserver(loginTag);
         // The call is disposed when the activity pauses.
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().loginByPhone(tel, password, loginSource), (com.trello.rxlifecycle2.LifecycleProvider) getContext(), ActivityEvent.PAUSE).subscribe(observer2);
+        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().loginByPhone(tel, password, loginSource), (com.trello.rxlifecycle2.LifecycleProvider) getContext(), ActivityEvent.PAUSE).subscribe(lastObserver);
     }
 }

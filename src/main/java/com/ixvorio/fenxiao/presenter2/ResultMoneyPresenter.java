@@ -128,12 +128,12 @@ public class ResultMoneyPresenter extends BasePresenter<DialogResultView, Result
         // callback. A JSONException is only printed.
         Log.i(tag, "getS_1003: +" + response);
         try {
-            JSONObject json1 = new JSONObject(response);
+            JSONObject json = new JSONObject(response);
 
-            if (json1.getInt("code") == 200) {
-                String jsonResult = json1.getString("result");
-                JSONObject jsonObject1 = new JSONObject(jsonResult);
-                String _1003 = jsonObject1.getString("1003");
+            if (json.getInt("code") == 200) {
+                String jsonResult = json.getString("result");
+                JSONObject resultJson = new JSONObject(jsonResult);
+                String _1003 = resultJson.getString("1003");
                 Gson gson = new Gson();
                 CouponUsageBean couponUsageBean = gson.fromJson(_1003, CouponUsageBean.class);
 

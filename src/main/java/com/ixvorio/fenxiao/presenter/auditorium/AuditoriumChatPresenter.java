@@ -61,7 +61,7 @@ public class AuditoriumChatPresenter extends BasePresenter<DownloadDetailView, A
                     }
 
                     String data;
-                    GroupNoticeBean GroupNoticeBean;
+                    GroupNoticeBean groupNoticeBean;
                     switch (c) {
                         case 0:
                             // On failure the notice request shows only a toast and no showResult.
@@ -75,9 +75,9 @@ public class AuditoriumChatPresenter extends BasePresenter<DownloadDetailView, A
                                 // getString returns the JSON text of an object value, which Gson
                                 // then parses. Only "data" becomes the bean, not the whole body.
                                 data = jsonObject.getString("data");
-                                GroupNoticeBean = (new Gson()).fromJson(data, GroupNoticeBean.class);
+                                groupNoticeBean = (new Gson()).fromJson(data, GroupNoticeBean.class);
                                 if (AuditoriumChatPresenter.this.getView() != null) {
-                                    AuditoriumChatPresenter.this.getView().showResult(GroupNoticeBean, method);
+                                    AuditoriumChatPresenter.this.getView().showResult(groupNoticeBean, method);
                                 }
                             }
                             break;

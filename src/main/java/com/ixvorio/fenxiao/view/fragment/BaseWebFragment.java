@@ -416,20 +416,20 @@ public abstract class BaseWebFragment extends RxFragment implements LocationHelp
 
             if (url.contains("/localQuickPurchase/distributionVA/goodsDetail/")){
 
-                String substring = url.substring(url.indexOf("/localQuickPurchase/distributionVA/goodsDetail/"));
-                String replace = substring.replace("/localQuickPurchase/distributionVA/goodsDetail/", "");
+                String goodsDetailPath = url.substring(url.indexOf("/localQuickPurchase/distributionVA/goodsDetail/"));
+                String afterGoodsDetail = goodsDetailPath.replace("/localQuickPurchase/distributionVA/goodsDetail/", "");
 
                 //商品id
-                String substring1 = replace.substring(0, replace.indexOf("/"));
+                String goodsId = afterGoodsDetail.substring(0, afterGoodsDetail.indexOf("/"));
 
-                String replace1 = replace.replace(substring1+"/", "");
+                String afterGoodsId = afterGoodsDetail.replace(goodsId+"/", "");
                 //分销商seq
-                String substring2 = replace1.substring(0, replace1.indexOf("/"));
+                String seq = afterGoodsId.substring(0, afterGoodsId.indexOf("/"));
 
                 Intent intent = new Intent(mContext, ProductDetailsActivityV2.class);
-                intent.putExtra("goodsId",substring1);
+                intent.putExtra("goodsId",goodsId);
                 intent.putExtra("activityState", "0");
-                intent.putExtra("seq",substring2);
+                intent.putExtra("seq",seq);
                 startActivity(intent);
                 return true;
             }
@@ -437,15 +437,15 @@ public abstract class BaseWebFragment extends RxFragment implements LocationHelp
             //秒杀商品详情
             if (url.contains("localQuickPurchase/distributionVA/seckill/sgDetail?goodsId")){
                 //goodsId=33&distributorSeq=510&channelId=520&shareSeq=24
-                String substring = url.substring(url.indexOf("goodsId="), url.indexOf("&distributorSeq"));
-                String substring1 = substring.substring(8);
+                String goodsIdParam = url.substring(url.indexOf("goodsId="), url.indexOf("&distributorSeq"));
+                String goodsId = goodsIdParam.substring(8);
 
-                String substring2 = url.substring(url.indexOf("distributorSeq="), url.indexOf("&shareSeq"));
-                String substring3 = substring2.substring(15);
+                String distributorSeqParam = url.substring(url.indexOf("distributorSeq="), url.indexOf("&shareSeq"));
+                String distributorSeq = distributorSeqParam.substring(15);
 
-                RxLogger.error("goodsId="+substring1+",distributorSeq="+substring3);
+                RxLogger.error("goodsId="+goodsId+",distributorSeq="+distributorSeq);
                 Intent intent = new Intent(mContext, ProductDetailsActivityV2.class);
-                intent.putExtra("goodsId",substring1);
+                intent.putExtra("goodsId",goodsId);
                 intent.putExtra("activityState", "1");
                 startActivity(intent);
                 return true;

@@ -203,9 +203,9 @@ public class ClassifyFragment extends BaseFragment implements ObjectResultHandle
 
                     // The id is the path segment after goodsDetail/ and needs a "/" after it. For
                     // example, ".../distributionVA/goodsDetail/123/x" gives goodsId "123".
-                    String s1 = mJumpTarget.substring(mJumpTarget.indexOf("/localQuickPurchase/distributionVA/goodsDetail/"));
-                    String s2 = s1.replace("/localQuickPurchase/distributionVA/goodsDetail/", "");
-                    String goodsId = s2.substring(0, s2.indexOf("/"));
+                    String goodsDetailPath = mJumpTarget.substring(mJumpTarget.indexOf("/localQuickPurchase/distributionVA/goodsDetail/"));
+                    String afterGoodsDetail = goodsDetailPath.replace("/localQuickPurchase/distributionVA/goodsDetail/", "");
+                    String goodsId = afterGoodsDetail.substring(0, afterGoodsDetail.indexOf("/"));
                     Log.e("-classify------", "goodsId=" + goodsId);
                     Intent intent = new Intent(mContext, ProductDetailsActivityV2.class);
                     intent.putExtra("goodsId", goodsId);
@@ -303,9 +303,9 @@ public class ClassifyFragment extends BaseFragment implements ObjectResultHandle
                     intent1.putExtra("activityState", "1");
                     startActivity(intent1);
                 } else if (result.contains("localQuickPurchase/distributionVA/goodsDetail")) {
-                    String str1 = result.substring(result.indexOf("/localQuickPurchase/distributionVA/goodsDetail/"));
-                    String str2 = str1.replace("/localQuickPurchase/distributionVA/goodsDetail/", "");
-                    String goodsId = str2.substring(0, str2.indexOf("/"));
+                    String goodsDetailPath = result.substring(result.indexOf("/localQuickPurchase/distributionVA/goodsDetail/"));
+                    String afterGoodsDetail = goodsDetailPath.replace("/localQuickPurchase/distributionVA/goodsDetail/", "");
+                    String goodsId = afterGoodsDetail.substring(0, afterGoodsDetail.indexOf("/"));
                     Intent intent1 = new Intent(mContext, ProductDetailsActivityV2.class);
                     intent1.putExtra("goodsId", goodsId);
                     intent1.putExtra("activityState", "0");

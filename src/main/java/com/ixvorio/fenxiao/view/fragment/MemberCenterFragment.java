@@ -280,21 +280,21 @@ public class MemberCenterFragment extends BaseFragment implements MemberCenterRv
             // The name line is set only when a stored user name exists, even if a modified name is
             // present.
             if (!TextUtils.isEmpty(DeviceUtils.getUserName(mContext))) {
-                String usernmae;
+                String username;
                 if (ModifyUserData.getMinstance().getisIsmodifyname()) {
-                    usernmae = ModifyUserData.getMinstance().getUsername();
+                    username = ModifyUserData.getMinstance().getUsername();
                 } else {
-                    usernmae = DeviceUtils.getUserName(mContext);
+                    username = DeviceUtils.getUserName(mContext);
                 }
-                Spanned usernameStr;
+                Spanned usernameText;
                 // The name is parsed as HTML, so tags and entities in it render. The flags variant
                 // of fromHtml exists only from Android N onward.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    usernameStr = Html.fromHtml(usernmae, Html.FROM_HTML_MODE_COMPACT);
+                    usernameText = Html.fromHtml(username, Html.FROM_HTML_MODE_COMPACT);
                 } else {
-                    usernameStr = Html.fromHtml(usernmae);
+                    usernameText = Html.fromHtml(username);
                 }
-                holder.tvUserName.setText(usernameStr);
+                holder.tvUserName.setText(usernameText);
 
             }
 
@@ -302,13 +302,13 @@ public class MemberCenterFragment extends BaseFragment implements MemberCenterRv
                 // The text is split at the first '@', and the '@' itself is dropped. For example,
                 // "ab@cde" is shown as "abcde", with "ab" coloured main_color.
                 if (userInfo.getUpgradeMsg().contains("@")) {
-                    String str1 = userInfo.getUpgradeMsg().substring(0, userInfo.getUpgradeMsg().indexOf("@"));
-                    String str2 = userInfo.getUpgradeMsg().substring(userInfo.getUpgradeMsg().indexOf("@") + 1, userInfo.getUpgradeMsg().length());
-                    Log.e("-广告语-", "forepart=" + str1 + ",posterior=" + str2);
-                    SpannableStringBuilder builder = new SpannableStringBuilder(str1 + str2);
+                    String beforeAt = userInfo.getUpgradeMsg().substring(0, userInfo.getUpgradeMsg().indexOf("@"));
+                    String afterAt = userInfo.getUpgradeMsg().substring(userInfo.getUpgradeMsg().indexOf("@") + 1, userInfo.getUpgradeMsg().length());
+                    Log.e("-广告语-", "forepart=" + beforeAt + ",posterior=" + afterAt);
+                    SpannableStringBuilder builder = new SpannableStringBuilder(beforeAt + afterAt);
                     ForegroundColorSpan redSpan = new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.text_color));
-                    builder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.main_color)), 0, str1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    builder.setSpan(redSpan, str1.length(), str1.length() + str2.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                    builder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.main_color)), 0, beforeAt.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    builder.setSpan(redSpan, beforeAt.length(), beforeAt.length() + afterAt.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                     holder.tvUpgradePrompt.setText(builder);
                 } else {
                     holder.tvUpgradePrompt.setText(userInfo.getUpgradeMsg());

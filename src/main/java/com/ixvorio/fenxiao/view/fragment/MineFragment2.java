@@ -845,15 +845,15 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
             } else {
                 UserName = UserCache.getVirtualShopNickname(mContext);
             }
-            Spanned cuxiaodanwei1=null;
+            Spanned userNameText=null;
             // From API 24 the two-argument fromHtml is used because the one-argument form is
             // deprecated there. The nickname is read as HTML, so tags in it are rendered, not
             // shown.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                cuxiaodanwei1 = Html.fromHtml(UserName,Html.FROM_HTML_MODE_COMPACT);
+                userNameText = Html.fromHtml(UserName,Html.FROM_HTML_MODE_COMPACT);
             } else {
-                cuxiaodanwei1 = Html.fromHtml(UserName);}
-            tvUserName.setText(cuxiaodanwei1);
+                userNameText = Html.fromHtml(UserName);}
+            tvUserName.setText(userNameText);
         }
 
         SharedPreferences.Editor editor = getActivity().getSharedPreferences("HX", Context.MODE_PRIVATE).edit();

@@ -202,12 +202,12 @@ public class ClassifyMainFragment extends BaseFragment {
                                 startActivity(intentSec);
                             } else if (result.contains("localQuickPurchase/distributionVA/goodsDetail")) {
                                 //普通商品二维码扫描
-                                String id = result.substring(result.indexOf("/localQuickPurchase/distributionVA/goodsDetail/"));
+                                String goodsDetailPath = result.substring(result.indexOf("/localQuickPurchase/distributionVA/goodsDetail/"));
                                 // For example, .../goodsDetail/123/45 leaves "123/45", so goodsId
                                 // is "123". With no slash after the id, substring throws and the
                                 // catch below shows the toast.
-                                String id1 = id.replace("/localQuickPurchase/distributionVA/goodsDetail/", "");
-                                String goodsId = id1.substring(0, id1.indexOf("/"));
+                                String afterGoodsDetail = goodsDetailPath.replace("/localQuickPurchase/distributionVA/goodsDetail/", "");
+                                String goodsId = afterGoodsDetail.substring(0, afterGoodsDetail.indexOf("/"));
                                 Intent intentGoods = new Intent(mContext, ProductDetailsActivityV2.class);
                                 intentGoods.putExtra("goodsId", goodsId);
                                 intentGoods.putExtra("activityState", "0");

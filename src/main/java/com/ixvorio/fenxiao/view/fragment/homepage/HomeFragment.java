@@ -122,7 +122,7 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
     @BindView(R.id.rl_coupons)
     RelativeLayout rlCoupons;
     private Context mmContext;
-    CustomDialog dialogs1;
+    CustomDialog upgradeDialog;
     @BindView(R.id.ll_homeTeb)
     LinearLayout llHomeTeb;
     private final static String KEY_EMUI_VERSION = "ro.build.version.emui";
@@ -138,7 +138,7 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
      * This starts at -1 so the first logged-in call to isNewUser always differs from userSeq.
      * After that, the new-user VIP request is sent once per distinct seq.
      */
-    private long userSeq2 = -1;
+    private long lastCheckedSeq = -1;
     private int layout_types = 0;
     /**
      * loadData also assigns 3 when the consumer flag is empty and the distributor type is "3".
@@ -450,8 +450,8 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
 
         if (UserCache.isLogin(getContext())) {
             userSeq = UserCache.getSeq(getActivity());
-            if (userSeq != userSeq2) {
-                userSeq2 = userSeq;
+            if (userSeq != lastCheckedSeq) {
+                lastCheckedSeq = userSeq;
                 if (mHomePresenter != null) {
                     mHomePresenter.requestNewUserVip(userSeq + "");
                 }
@@ -648,9 +648,9 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
         int time = 0;
         String goodsId = "";
         if (object instanceof BaseHomeBeanData.DataBean.ListGoodsBean) {
-            BaseHomeBeanData.DataBean.ListGoodsBean listBeans2 = (BaseHomeBeanData.DataBean.ListGoodsBean) object;
-            goodsId = listBeans2.getGoodsId() + "";
-            if (listBeans2.getIsActivityGoods().equals("1")) {
+            BaseHomeBeanData.DataBean.ListGoodsBean goodsBean = (BaseHomeBeanData.DataBean.ListGoodsBean) object;
+            goodsId = goodsBean.getGoodsId() + "";
+            if (goodsBean.getIsActivityGoods().equals("1")) {
                 time = 1;
             }
 
@@ -1015,8 +1015,8 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
         // Returns without a dialog when the log has no data. The dialog object is reused, but its
         // content view is replaced on each call.
         if (earningsUpgradeLog.getData() == null) return;
-        if (dialogs1 == null) {
-            dialogs1 = new CustomDialog(getActivity());
+        if (upgradeDialog == null) {
+            upgradeDialog = new CustomDialog(getActivity());
         }
         View content = LayoutInflater.from(getActivity()).inflate(R.layout.upgrade_dialog, null, false);
         final TextView tv_content = content.findViewById(R.id.desrc);//文字内容
@@ -1031,7 +1031,7 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
         content.findViewById(com.m7.imkfsdk.R.id.cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                dialogs1.dismiss();
+                upgradeDialog.dismiss();
             }
         });
         content.findViewById(R.id.confirm).setOnClickListener(new View.OnClickListener() {
@@ -1042,14 +1042,14 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
                 intent.putExtra("type", "upgrade");
                 intent.putExtra("url", upurl);
                 startActivity(intent);
-                dialogs1.dismiss();
+                upgradeDialog.dismiss();
 
 
             }
         });
-        dialogs1.setContentView(content);
-        dialogs1.show();
-        Window dialogWindow = dialogs1.getWindow();
+        upgradeDialog.setContentView(content);
+        upgradeDialog.show();
+        Window dialogWindow = upgradeDialog.getWindow();
         Display display = ((Activity) getActivity()).getWindowManager().getDefaultDisplay();
         WindowManager.LayoutParams p = dialogWindow.getAttributes(); // 获取对话框当前的参数值
         // On a display 1080 px wide this is 864 px. Setting the size after show() applies it to

@@ -27,9 +27,9 @@ public class BannerFragment extends BaseFragment {
     @BindView(R.id.img_product_banner_title)
     ImageView imgProductBannerTitle;
 
-    String url1;
+    String bannerUrl;
 
-    String url2;
+    String bannerTitleUrl;
 
     String indext;
 
@@ -67,12 +67,12 @@ public class BannerFragment extends BaseFragment {
     protected void init() {
         // setData only stores values and never touches views, so it must run before init for them
         // to show. A null value leaves that view as laid out.
-        if (url1 != null) {
-            ImageLoader2.loadImageWithPlaceholder(imageLoader, imgProductBanner, url1,
+        if (bannerUrl != null) {
+            ImageLoader2.loadImageWithPlaceholder(imageLoader, imgProductBanner, bannerUrl,
                     R.drawable.icon_logo);
         }
-        if (url2 != null) {
-            ImageLoader2.loadImageWithPlaceholder(imageLoader, imgProductBannerTitle, url2,
+        if (bannerTitleUrl != null) {
+            ImageLoader2.loadImageWithPlaceholder(imageLoader, imgProductBannerTitle, bannerTitleUrl,
                     R.drawable.icon_logo);
         }
         if (indext!=null){
@@ -89,9 +89,9 @@ public class BannerFragment extends BaseFragment {
     }
 
 
-    public void setData(String url1, String url2,String indext) {
-        this.url1 = url1;
-        this.url2 = url2;
+    public void setData(String bannerUrl, String bannerTitleUrl,String indext) {
+        this.bannerUrl = bannerUrl;
+        this.bannerTitleUrl = bannerTitleUrl;
         this.indext = indext;
     }
 

@@ -277,14 +277,14 @@ public class CouponBagFragment extends BaseFragment implements StringResultError
             Intent intent;
             String[] extra ;
             if (couponsHrefUrl.contains("distributionVA/goodsDetail/")) {        //商品详情
-                int i = couponsHrefUrl.indexOf("distributionVA/goodsDetail/");
-                String substring = couponsHrefUrl.substring(i);
-                String substring1 = substring.replace("distributionVA/goodsDetail/", "");
+                int pathStart = couponsHrefUrl.indexOf("distributionVA/goodsDetail/");
+                String goodsDetailPath = couponsHrefUrl.substring(pathStart);
+                String afterGoodsDetail = goodsDetailPath.replace("distributionVA/goodsDetail/", "");
                 // Example: ".../distributionVA/goodsDetail/123/45" gives goodsId "123". If no
                 // slash follows the id, nothing is opened.
-                int i1 = substring1.indexOf("/");
-                if (i1 == -1) return;
-                String goodsId = substring1.substring(0, substring1.indexOf("/"));
+                int idEnd = afterGoodsDetail.indexOf("/");
+                if (idEnd == -1) return;
+                String goodsId = afterGoodsDetail.substring(0, afterGoodsDetail.indexOf("/"));
                 intent = new Intent(getActivity(), ProductDetailsActivityV2.class);
                 intent.putExtra("goodsId", goodsId);
                 // extra holds the value first and the key second, and is put on whichever intent
