@@ -172,7 +172,7 @@ public abstract class BaseWebFragment extends RxFragment implements LocationHelp
                     shapeTitle = title2;
                     shapeDigest = text2;
                     shapePic = pic;
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
                         String[] mPermissionList = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CALL_PHONE, Manifest.permission.READ_LOGS, Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.SET_DEBUG_APP, Manifest.permission.GET_ACCOUNTS, Manifest.permission.WRITE_APN_SETTINGS};
                         ActivityCompat.requestPermissions(getActivity(), mPermissionList, 123);
@@ -722,7 +722,7 @@ public abstract class BaseWebFragment extends RxFragment implements LocationHelp
                                 String dataString = intent.getDataString();
                                 ClipData clipData = null;
 
-                                if (Build.VERSION.SDK_INT >= 16) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 
                                     clipData = intent.getClipData();
                                 }
@@ -862,7 +862,7 @@ public abstract class BaseWebFragment extends RxFragment implements LocationHelp
      */
     public boolean syncCookie(String url, String cookie) {
 
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
 
             CookieSyncManager.createInstance(mContext);
         }
@@ -952,7 +952,7 @@ public abstract class BaseWebFragment extends RxFragment implements LocationHelp
 
                 picPath = outFile.getAbsolutePath();
 
-                if (Build.VERSION.SDK_INT > 23) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
 
                     photoUri = FileProvider.getUriForFile(mContext, "com.ixvorio.fenxiao.fileprovider", outFile);
                 }else {
@@ -999,7 +999,7 @@ public abstract class BaseWebFragment extends RxFragment implements LocationHelp
                     return false;
                 }else if(mBottomSlideDialog == null){
                     if (webView.canGoBack()) {
-                        if (androidVersion == 22) {
+                        if (androidVersion == Build.VERSION_CODES.LOLLIPOP_MR1) {
 
                             WebBackForwardList list = webView.copyBackForwardList();
                             historyPostion--;
@@ -1045,7 +1045,7 @@ public abstract class BaseWebFragment extends RxFragment implements LocationHelp
     private void inspectPermission() {
 
         try {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
                 //判断是否有CAMERA、READ_EXTERNAL_STORAGE权限
                 if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED

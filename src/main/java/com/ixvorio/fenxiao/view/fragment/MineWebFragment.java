@@ -309,7 +309,7 @@ public class MineWebFragment extends BaseFragment implements LocationHelper.Loca
      *
      */
     public boolean syncCookie(String domain, String cookie) {
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             CookieSyncManager.createInstance(mContext);
         }
         cookieManager = CookieManager.getInstance();
@@ -513,7 +513,7 @@ public class MineWebFragment extends BaseFragment implements LocationHelper.Loca
                 shapeDigest = digestShare;
                 shapePic = picUrl;
 
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     String[] mPermissionList = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CALL_PHONE,
                             Manifest.permission.READ_LOGS, Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_EXTERNAL_STORAGE
                             , Manifest.permission.SET_DEBUG_APP, Manifest.permission.GET_ACCOUNTS, Manifest.permission.WRITE_APN_SETTINGS};
@@ -593,7 +593,7 @@ public class MineWebFragment extends BaseFragment implements LocationHelper.Loca
 
                             String dataString = intent.getDataString();
                             ClipData clipData;
-                            if (Build.VERSION.SDK_INT >= 16) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                                 clipData = intent.getClipData();
                             } else {
                                 clipData = null;
@@ -726,7 +726,7 @@ public class MineWebFragment extends BaseFragment implements LocationHelper.Loca
                 }
                 if (mBottomSlideDialog == null) {
                     if (webView.canGoBack()) {
-                        if (androidVersion == 22) {
+                        if (androidVersion == Build.VERSION_CODES.LOLLIPOP_MR1) {
                             WebBackForwardList mWebBackForwardList = webView.copyBackForwardList();
                             historyPostion--;
                             if (historyPostion >= 0) {

@@ -471,7 +471,7 @@ public class PagerItemFragment extends BaseFragment implements ObjectOutcomeView
             this.shapeTitle = shapeTitle;
             this.shapeDigest = shareDigest;
             this.shapePic = shapePic;
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 String[] mPermissionList = new String[]{
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.ACCESS_FINE_LOCATION,

@@ -130,8 +130,7 @@ public class PagerItemNewFragment extends BaseFragment implements ObjectOutcomeV
         }
 
         map.put("pageIndex", pager + "");
-        // The literal 10 has the same value as PAGER_SIZE and the threshold in showResult().
-        map.put("pageSize", 10 + "");
+        map.put("pageSize", PAGER_SIZE + "");
         // A null keyword is sent as an empty string.
         if (keyWords != null) {
             map.put("keyWords", keyWords);
@@ -233,7 +232,7 @@ public class PagerItemNewFragment extends BaseFragment implements ObjectOutcomeV
                     }
                     // 10 or fewer results fit on one page, so the adapter is told loading has
                     // finished.
-                    if (pagerItemGoods.getTotalCount() <= 10) {
+                    if (pagerItemGoods.getTotalCount() <= PAGER_SIZE) {
                         mPagerItemAdapter.setLoadState(1, true);
                     }
                     // Read by the next load-more.
