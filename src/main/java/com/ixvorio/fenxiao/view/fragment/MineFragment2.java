@@ -375,8 +375,8 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                 // User type 3 goes through the way chooser. A confirmed choice is submitted with
                 // 1, and its success then posts the choice through UpdateApplyRecord.
                 if(mUserPromotionBase.getUserType()==3){
-                    String strcontext4 = getResources().getString(R.string.upgrade_choose_way);
-                    commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, strcontext4, new CommomDialog.OnCloseListener() {
+                    String chooseWayText = getResources().getString(R.string.upgrade_choose_way);
+                    commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, chooseWayText, new CommomDialog.OnCloseListener() {
                         @SuppressLint("ResourceType")
                         @Override
                         public void onClick(Dialog dialog, boolean confirm) {
@@ -410,8 +410,8 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                     // form. Consumption alone asks for agreement and submits with 0. Anything else
                     // offers a return to home.
                     if(mUserPromotionBase.isIsConsumption()&&mUserPromotionBase.isSpecialUpgrade()){
-                        String context4 = getResources().getString(R.string.upgrade_fill_material);
-                        commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, context4, new CommomDialog.OnCloseListener() {
+                        String fillMaterialText = getResources().getString(R.string.upgrade_fill_material);
+                        commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, fillMaterialText, new CommomDialog.OnCloseListener() {
                             @SuppressLint("ResourceType")
                             @Override
                             public void onClick(Dialog dialog, boolean confirm) {
@@ -424,8 +424,8 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                         commomDialog.setTitleVisibility(View.GONE).show();
 
                     }else if(mUserPromotionBase.isIsConsumption()&&!mUserPromotionBase.isSpecialUpgrade()){
-                        String strcontext1 = getResources().getString(R.string.upgrade_agree_terms);
-                        commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, strcontext1, new CommomDialog.OnCloseListener() {
+                        String agreeTermsText = getResources().getString(R.string.upgrade_agree_terms);
+                        commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, agreeTermsText, new CommomDialog.OnCloseListener() {
                             @SuppressLint("ResourceType")
                             @Override
                             public void onClick(Dialog dialog, boolean confirm) {
@@ -437,8 +437,8 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                         }).setNegativeButton("拒绝").setPositiveButton("同意").setTitle("");
                         commomDialog.setTitleVisibility(View.GONE).show();
                     }else{
-                        String context1 = getResources().getString(R.string.upgrade_not_qualified);
-                        commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, context1, new CommomDialog.OnCloseListener() {
+                        String notQualifiedText = getResources().getString(R.string.upgrade_not_qualified);
+                        commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, notQualifiedText, new CommomDialog.OnCloseListener() {
                             @SuppressLint("ResourceType")
                             @Override
                             public void onClick(Dialog dialog, boolean confirm) {
@@ -453,8 +453,8 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                 }
                 break;
             case 1:
-                String strcontext2 = getResources().getString(R.string.upgrade_in_review);
-                commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, strcontext2, new CommomDialog.OnCloseListener() {
+                String inReviewText = getResources().getString(R.string.upgrade_in_review);
+                commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, inReviewText, new CommomDialog.OnCloseListener() {
                     @SuppressLint("ResourceType")
                     @Override
                     public void onClick(Dialog dialog, boolean confirm) {
@@ -470,8 +470,8 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                 upgradeRejected(mUserPromotionBase);
                 break;
             case 3:
-                String context2 = getResources().getString(R.string.upgrade_statement);
-                commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, context2, new CommomDialog.OnCloseListener() {
+                String statementText = getResources().getString(R.string.upgrade_statement);
+                commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, statementText, new CommomDialog.OnCloseListener() {
                     @SuppressLint("ResourceType")
                     @Override
                     public void onClick(Dialog dialog, boolean confirm) {
@@ -484,8 +484,8 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                 commomDialog.setTitleVisibility(View.GONE).show();
                 break;
             case 4:
-                String context3 = getResources().getString(R.string.upgrade_tip_submitted);
-                commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, context3, new CommomDialog.OnCloseListener() {
+                String tipSubmittedText = getResources().getString(R.string.upgrade_tip_submitted);
+                commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, tipSubmittedText, new CommomDialog.OnCloseListener() {
                     @SuppressLint("ResourceType")
                     @Override
                     public void onClick(Dialog dialog, boolean confirm) {
@@ -495,8 +495,8 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                 commomDialog.setTitleVisibility(View.GONE).show();
                 break;
             case 5:
-                String context4 = getResources().getString(R.string.upgrade_fill_material);
-                commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, context4, new CommomDialog.OnCloseListener() {
+                String fillMaterialText = getResources().getString(R.string.upgrade_fill_material);
+                commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, fillMaterialText, new CommomDialog.OnCloseListener() {
                     @SuppressLint("ResourceType")
                     @Override
                     public void onClick(Dialog dialog, boolean confirm) {
@@ -534,8 +534,8 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                 // Clears any earlier selection so the chooser's confirm submits only after a new
                 // pick.
                 mchoiceWay=-1;
-                String strcontext1 = getResources().getString(R.string.upgrade_choose_again);
-                commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog,strcontext1, new CommomDialog.OnCloseListener() {
+                String chooseAgainText = getResources().getString(R.string.upgrade_choose_again);
+                commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog,chooseAgainText, new CommomDialog.OnCloseListener() {
                     @SuppressLint("ResourceType")
                     @Override
                     public void onClick(Dialog dialog, boolean confirm) {
@@ -564,8 +564,8 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                 commomDialog.setTitleVisibility(View.GONE).show();
                 break;
             case 8:
-                String strcontext3 = getResources().getString(R.string.upgrade_waiting);
-                commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, strcontext3, new CommomDialog.OnCloseListener() {
+                String waitingText = getResources().getString(R.string.upgrade_waiting);
+                commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, waitingText, new CommomDialog.OnCloseListener() {
                     @SuppressLint("ResourceType")
                     @Override
                     public void onClick(Dialog dialog, boolean confirm) {
@@ -578,8 +578,8 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                 showSureDialog();
                 break;
             case 10:
-                String strcontext4 = getResources().getString(R.string.upgrade_material_rejected);
-                commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, strcontext4, new CommomDialog.OnCloseListener() {
+                String materialRejectedText = getResources().getString(R.string.upgrade_material_rejected);
+                commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, materialRejectedText, new CommomDialog.OnCloseListener() {
                     @SuppressLint("ResourceType")
                     @Override
                     public void onClick(Dialog dialog, boolean confirm) {
@@ -595,7 +595,7 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
     }
 
 
-    private String strcontext3;
+    private String choiceWayText;
 
     /**
      * 按用户类型处理升级提示
@@ -616,8 +616,8 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                 // A special upgrade takes priority over the consumption flag. The negation in the
                 // next branch is therefore always true when it is reached.
                 if(mUserPromotionBase.isSpecialUpgrade()){
-                    String strcontext4 = getResources().getString(R.string.upgrade_fill_material);
-                    commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, strcontext4, new CommomDialog.OnCloseListener() {
+                    String fillMaterialText = getResources().getString(R.string.upgrade_fill_material);
+                    commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, fillMaterialText, new CommomDialog.OnCloseListener() {
                         @SuppressLint("ResourceType")
                         @Override
                         public void onClick(Dialog dialog, boolean confirm) {
@@ -629,8 +629,8 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                     }).setTitle("");
                     commomDialog.setTitleVisibility(View.GONE).show();
                 }else if(mUserPromotionBase.isIsConsumption()&&!mUserPromotionBase.isSpecialUpgrade()){
-                    String strcontext1 = getResources().getString(R.string.upgrade_agree_terms);
-                    commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, strcontext1, new CommomDialog.OnCloseListener() {
+                    String agreeTermsText = getResources().getString(R.string.upgrade_agree_terms);
+                    commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, agreeTermsText, new CommomDialog.OnCloseListener() {
                         @SuppressLint("ResourceType")
                         @Override
                         public void onClick(Dialog dialog, boolean confirm) {
@@ -645,8 +645,8 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                     commomDialog.setTitleVisibility(View.GONE).show();
 
                 }else{
-                    String context1 = getResources().getString(R.string.upgrade_choose_way);
-                    commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, context1, new CommomDialog.OnCloseListener() {
+                    String chooseWayText = getResources().getString(R.string.upgrade_choose_way);
+                    commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, chooseWayText, new CommomDialog.OnCloseListener() {
                         @SuppressLint("ResourceType")
                         @Override
                         public void onClick(Dialog dialog, boolean confirm) {
@@ -1519,10 +1519,10 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
             case 3:
                 // With a null choice way the text set by an earlier call is reused.
                 if(mUserPromotionBase.getChoiceWay()!=null){
-                    strcontext3 = mUserPromotionBase.getChoiceWay() == 0 ? getResources().getString(R.string.upgrade_way_progress) : getResources().getString(R.string.upgrade_way_other);
+                    choiceWayText = mUserPromotionBase.getChoiceWay() == 0 ? getResources().getString(R.string.upgrade_way_progress) : getResources().getString(R.string.upgrade_way_other);
 
                 }
-                CommomDialog commomDialogCancel = new CommomDialog(mContext, R.style.MinePromptDialog, strcontext3, new CommomDialog.OnCloseListener() {
+                CommomDialog commomDialogCancel = new CommomDialog(mContext, R.style.MinePromptDialog, choiceWayText, new CommomDialog.OnCloseListener() {
                     @SuppressLint("ResourceType")
                     @Override
 

@@ -195,7 +195,7 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
 
     private HashMap<String, Object> hashMap;
     private String mState;
-    private String strcontext3;
+    private String choiceWayText;
     private String userType;
 
     private boolean IsConsumption;
@@ -722,8 +722,8 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
                 break;
 
             case 1:
-                String context1 = getResources().getString(R.string.upgrade_in_review);
-                CommomDialog cmd1 = new CommomDialog(mContext, R.style.MinePromptDialog, context1, new CommomDialog.OnCloseListener() {
+                String inReviewText = getResources().getString(R.string.upgrade_in_review);
+                CommomDialog cmd1 = new CommomDialog(mContext, R.style.MinePromptDialog, inReviewText, new CommomDialog.OnCloseListener() {
                     @SuppressLint("ResourceType")
                     @Override
                     public void onClick(Dialog dialog, boolean confirm) {
@@ -741,8 +741,8 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
                 break;
 
             case 3:
-                String context3 = getResources().getString(R.string.upgrade_statement);
-                CommomDialog cmd3 = new CommomDialog(mContext, R.style.MinePromptDialog, context3, new CommomDialog.OnCloseListener() {
+                String statementText = getResources().getString(R.string.upgrade_statement);
+                CommomDialog cmd3 = new CommomDialog(mContext, R.style.MinePromptDialog, statementText, new CommomDialog.OnCloseListener() {
                     @SuppressLint("ResourceType")
                     @Override
                     public void onClick(Dialog dialog, boolean confirm) {
@@ -756,8 +756,8 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
                 break;
 
             case 4:
-                String context4 = getResources().getString(R.string.upgrade_tip_submitted);
-                CommomDialog cmd4 = new CommomDialog(mContext, R.style.MinePromptDialog, context4, new CommomDialog.OnCloseListener() {
+                String tipSubmittedText = getResources().getString(R.string.upgrade_tip_submitted);
+                CommomDialog cmd4 = new CommomDialog(mContext, R.style.MinePromptDialog, tipSubmittedText, new CommomDialog.OnCloseListener() {
                     @SuppressLint("ResourceType")
                     @Override
                     public void onClick(Dialog dialog, boolean confirm) {
@@ -768,8 +768,8 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
                 break;
 
             case 5:
-                String context5 = getResources().getString(R.string.upgrade_fill_material);
-                CommomDialog cmd5 = new CommomDialog(mContext, R.style.MinePromptDialog, context5, new CommomDialog.OnCloseListener() {
+                String fillMaterialText = getResources().getString(R.string.upgrade_fill_material);
+                CommomDialog cmd5 = new CommomDialog(mContext, R.style.MinePromptDialog, fillMaterialText, new CommomDialog.OnCloseListener() {
                     @SuppressLint("ResourceType")
                     @Override
                     public void onClick(Dialog dialog, boolean confirm) {
@@ -791,8 +791,8 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
                         startActivity(new Intent(mContext, UpgradeProgressActivity.class));
                         return;
                     } else {
-                        String context6 = dataBean.getUpgradeMessage();
-                        CommomDialog cmd6 = new CommomDialog(mContext, R.style.MinePromptDialog, context6, new CommomDialog.OnCloseListener() {
+                        String upgradeMessage = dataBean.getUpgradeMessage();
+                        CommomDialog cmd6 = new CommomDialog(mContext, R.style.MinePromptDialog, upgradeMessage, new CommomDialog.OnCloseListener() {
                             @SuppressLint("ResourceType")
                             @Override
                             public void onClick(Dialog dialog, boolean confirm) {
@@ -809,8 +809,8 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
 
             case 7:
                 mchoiceWay = -1;
-                String context7 = getResources().getString(R.string.upgrade_choose_again);
-                CommomDialog cmd7 = new CommomDialog(mContext, R.style.MinePromptDialog, context7, new CommomDialog.OnCloseListener() {
+                String chooseAgainText = getResources().getString(R.string.upgrade_choose_again);
+                CommomDialog cmd7 = new CommomDialog(mContext, R.style.MinePromptDialog, chooseAgainText, new CommomDialog.OnCloseListener() {
                     @SuppressLint("ResourceType")
                     @Override
                     public void onClick(Dialog dialog, boolean confirm) {
@@ -839,8 +839,8 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
                 break;
 
             case 8:
-                String context8 = getResources().getString(R.string.upgrade_waiting);
-                CommomDialog cmd8 = new CommomDialog(mContext, R.style.MinePromptDialog, context8, new CommomDialog.OnCloseListener() {
+                String waitingText = getResources().getString(R.string.upgrade_waiting);
+                CommomDialog cmd8 = new CommomDialog(mContext, R.style.MinePromptDialog, waitingText, new CommomDialog.OnCloseListener() {
                     @SuppressLint("ResourceType")
                     @Override
                     public void onClick(Dialog dialog, boolean confirm) {
@@ -922,7 +922,7 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
 
     /**
      * A rejected agent request (type 2) offers a re-submit through setShowDialog type 2. A
-     * rejected dealer request (type 3) picks its text from choiceWay. strcontext3 is a field, so a
+     * rejected dealer request (type 3) picks its text from choiceWay. choiceWayText is a field, so a
      * null choiceWay reuses the text from an earlier call.
      */
     private void upgradeRejected(UserPromotionBase.DataBean dataBean) {
@@ -933,12 +933,12 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
             case 3:
                 if (dataBean.getChoiceWay() != null) {
                     if (dataBean.getChoiceWay() == 0) {
-                        strcontext3 = getResources().getString(R.string.upgrade_way_progress);
+                        choiceWayText = getResources().getString(R.string.upgrade_way_progress);
                     } else {
-                        strcontext3 = getResources().getString(R.string.upgrade_way_other);
+                        choiceWayText = getResources().getString(R.string.upgrade_way_other);
                     }
                 }
-                CommomDialog cmd3 = new CommomDialog(mContext, R.style.MinePromptDialog, strcontext3, new CommomDialog.OnCloseListener() {
+                CommomDialog cmd3 = new CommomDialog(mContext, R.style.MinePromptDialog, choiceWayText, new CommomDialog.OnCloseListener() {
                     @SuppressLint("ResourceType")
                     @Override
                     public void onClick(Dialog dialog, boolean confirm) {
