@@ -254,8 +254,7 @@ public class ClassifyFragment extends BaseFragment implements ObjectResultHandle
     @Override
     public RecyclerView.ViewHolder onCreateHeaderHolder(ViewGroup viewGroup) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.header_classify_view, null);
-        TopViewHolder topViewHolder = new TopViewHolder(view);
-        return topViewHolder;
+        return new TopViewHolder(view);
     }
 
     @Override
