@@ -134,13 +134,13 @@ public class ClassifyFragment extends BaseFragment implements ObjectResultHandle
         // Only the "classifyMain" result is handled. Other flags are ignored, and a null model
         // returns above.
         if (flag.equals("classifyMain")) {
-            list1 = (List<ClassifyMainBean>) model;
+            categories = (List<ClassifyMainBean>) model;
             // Expects at least one category. The first category's banner, jump link and sub-items
             // are shown by default.
-            mJumpTarget = list1.get(0).getJumpTarget();//跳转链接地址
-            mImageLocation = list1.get(0).getImageLocation();//顶部活动图片地址
-            mCategoryAdapter.setItems(list1);
-            mDetailAdapter.setItems(list1.get(0).getList());
+            mJumpTarget = categories.get(0).getJumpTarget();//跳转链接地址
+            mImageLocation = categories.get(0).getImageLocation();//顶部活动图片地址
+            mCategoryAdapter.setItems(categories);
+            mDetailAdapter.setItems(categories.get(0).getList());
             mDetailAdapter.notifyDataSetChanged();
         }
     }
@@ -249,7 +249,7 @@ public class ClassifyFragment extends BaseFragment implements ObjectResultHandle
         }
     }
 
-    List<ClassifyMainBean> list1;
+    List<ClassifyMainBean> categories;
 
     @Override
     public RecyclerView.ViewHolder onCreateHeaderHolder(ViewGroup viewGroup) {
@@ -262,7 +262,7 @@ public class ClassifyFragment extends BaseFragment implements ObjectResultHandle
         TopViewHolder mviewHolder = (TopViewHolder) viewHolder;
         // Before the first category result, the banner view stays as inflated. After it, an empty
         // image location hides the banner.
-        if (list1 != null) {
+        if (categories != null) {
             //判断顶部活动栏是否有值若有值则加载图片
             if (TextUtils.isEmpty(mImageLocation)) {
                 mviewHolder.ivActivity.setVisibility(View.GONE);

@@ -306,9 +306,9 @@ public class MemberCenterFragment extends BaseFragment implements MemberCenterRv
                     String afterAt = userInfo.getUpgradeMsg().substring(userInfo.getUpgradeMsg().indexOf("@") + 1, userInfo.getUpgradeMsg().length());
                     Log.e("-广告语-", "forepart=" + beforeAt + ",posterior=" + afterAt);
                     SpannableStringBuilder builder = new SpannableStringBuilder(beforeAt + afterAt);
-                    ForegroundColorSpan redSpan = new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.text_color));
+                    ForegroundColorSpan textColorSpan = new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.text_color));
                     builder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.main_color)), 0, beforeAt.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    builder.setSpan(redSpan, beforeAt.length(), beforeAt.length() + afterAt.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                    builder.setSpan(textColorSpan, beforeAt.length(), beforeAt.length() + afterAt.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                     holder.tvUpgradePrompt.setText(builder);
                 } else {
                     holder.tvUpgradePrompt.setText(userInfo.getUpgradeMsg());

@@ -198,7 +198,7 @@ public class PagerItemFragment extends BaseFragment implements ObjectOutcomeView
 
     }
 
-    private void searchGoods(String s, int pager) {
+    private void searchGoods(String keyword, int pager) {
         SearchGoods searchGoods = new SearchGoods();
         // A logged-out user is sent as seq 0 with an empty distributor type. searchGoods stores
         // seq as an int, so the long seq is narrowed.
@@ -210,13 +210,13 @@ public class PagerItemFragment extends BaseFragment implements ObjectOutcomeView
             searchGoods.setSeq(0);
         }
 
-        searchGoods.setKeyword(s);
+        searchGoods.setKeyword(keyword);
         searchGoods.setPageIndex(pager);
         searchGoods.setPageSize(PAGER_SIZE);
         mItemClassifyPresenter.searchGoods(searchGoods);
     }
 
-    private void queryById(int pager, String s) {
+    private void queryById(int pager, String keyword) {
         Map<String, String> map = new HashMap<>();
         if (UserCache.isLogin(mContext)) {
             map.put("seq", UserCache.getSeq(mContext) + "");
@@ -229,13 +229,13 @@ public class PagerItemFragment extends BaseFragment implements ObjectOutcomeView
         map.put("pageSize", PAGER_SIZE + "");
         // The server receives an empty keyword rather than a missing one when no search text is
         // set.
-        map.put("keyWords", s == null ? "" : s);
+        map.put("keyWords", keyword == null ? "" : keyword);
         map.put("genreId", mClassifyId);
         map.put("productThreeId", mProductThreeId);
         mItemClassifyPresenter.queryGoodsId(map);
     }
 
-    private void displayShow(String s, int pager) {
+    private void displayShow(String keyword, int pager) {
         Integer classificationID = Integer.valueOf(mClassifyId);
         Map<String, String> map = new HashMap<>();
         if (UserCache.isLogin(mContext)) {
@@ -369,15 +369,15 @@ public class PagerItemFragment extends BaseFragment implements ObjectOutcomeView
                 }
                 break;
             case 2:
-                String s="";
+                String activityState="";
                 // Only the exact string "1" marks an activity item. Null or any other value
                 // becomes "0", and the detail page gets activityState only for "1".
                 if("1".equals(bean.getIsActivityGoods())){
-                    s="1";
+                    activityState="1";
                 }else {
-                    s="0";
+                    activityState="0";
                 }
-                startDetailActivity(bean.getGoodsId(),s);
+                startDetailActivity(bean.getGoodsId(),activityState);
                 break;
         }
     }
