@@ -145,9 +145,9 @@ public class TabPresenter extends BasePresenter<LoadingView, TabActivity> {
             if (code == 200) {
                 String data = object.getString("data");
                 JSONObject jsonObject = new JSONObject(data);
-                String urL = jsonObject.getString("URL");
+                String url = jsonObject.getString("URL");
                 if (getView() != null) {
-                    ((DataInviteView) getView()).showResult(urL, operateType);
+                    ((DataInviteView) getView()).showResult(url, operateType);
                 }
             }
         } catch (JSONException e) {

@@ -46,17 +46,17 @@ public class AccumulatedIncomePresenter extends BasePresenter<OrderResultView, A
                 switch (key) {
                     case "earningsDetail":
                         try {
-                            JSONObject j = new JSONObject(response.toString());
+                            JSONObject json = new JSONObject(response.toString());
                             // Expects an envelope like {"code":200,"message":"…","data":{…}}. A
                             // missing code or message throws JSONException, which is only printed,
                             // and the view gets nothing.
-                            int code = j.getInt("code");
-                            String msg = j.getString("message");
+                            int code = json.getInt("code");
+                            String msg = json.getString("message");
                             if (code == 200) {
                                 // data is read as a string and parsed again by Gson. An empty
                                 // string makes Gson return null, which falls back to the message
                                 // toast.
-                                String data = j.getString("data");
+                                String data = json.getString("data");
                                 Gson gson = new Gson();
                                 AccumulatedIncomeBean accumulatedIncomeBean = gson.fromJson(data, AccumulatedIncomeBean.class);
                                 if (accumulatedIncomeBean != null) {

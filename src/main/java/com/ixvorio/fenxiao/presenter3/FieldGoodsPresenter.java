@@ -92,9 +92,9 @@ public class FieldGoodsPresenter extends BasePresenter<OrderDetailView, BaseFrag
      */
     private void parseSaveResult(Object response, String key) {
         try {
-            JSONObject j = new JSONObject(response.toString());
-            int code = j.getInt("code");
-            String msg = j.getString("message");
+            JSONObject json = new JSONObject(response.toString());
+            int code = json.getInt("code");
+            String msg = json.getString("message");
             if (code == 200) {
                 if (getView() != null) {
                     getView().showResult("200", key);
@@ -115,9 +115,9 @@ public class FieldGoodsPresenter extends BasePresenter<OrderDetailView, BaseFrag
      */
     private void parseDeleteResult(Object response, String key) {
         try {
-            JSONObject j = new JSONObject(response.toString());
-            int code = j.getInt("code");
-            String msg = j.getString("message");
+            JSONObject json = new JSONObject(response.toString());
+            int code = json.getInt("code");
+            String msg = json.getString("message");
             if (getView() != null) {
                 getView().showToast(msg);
             }
@@ -137,17 +137,17 @@ public class FieldGoodsPresenter extends BasePresenter<OrderDetailView, BaseFrag
      */
     private void parseFindAllResult(Object response, String key) {
         try {
-            JSONObject j = new JSONObject(response.toString());
-            int code = j.getInt("code");
+            JSONObject json = new JSONObject(response.toString());
+            int code = json.getInt("code");
             if (code == 200) {
-                String data = j.getString("data");
+                String data = json.getString("data");
                 Gson gson = new Gson();
                 FieldGoodsBean fieldGoodsBean = gson.fromJson(data, FieldGoodsBean.class);
                 if (getView() != null) {
                     getView().showResult(fieldGoodsBean, key);
                 }
             } else {
-                String msg = j.getString("message");
+                String msg = json.getString("message");
 
                 if (getView() != null) {
                     getView().showToast(msg);
@@ -164,10 +164,10 @@ public class FieldGoodsPresenter extends BasePresenter<OrderDetailView, BaseFrag
      */
     private void parseFindLocaleResult(Object response, String key) {
         try {
-            JSONObject j = new JSONObject(response.toString());
-            int code = j.getInt("code");
+            JSONObject json = new JSONObject(response.toString());
+            int code = json.getInt("code");
             if (code == 200) {
-                String data = j.getString("data");
+                String data = json.getString("data");
                 Gson gson = new Gson();
                 FieldGoodsEditorChooseBean fieldGoodsEditorChooseBean = gson.fromJson(data, FieldGoodsEditorChooseBean.class);
                 if (fieldGoodsEditorChooseBean != null) {
@@ -186,8 +186,8 @@ public class FieldGoodsPresenter extends BasePresenter<OrderDetailView, BaseFrag
      */
     private void parseGenreIdResult(Object response, String key) {
         try {
-            JSONObject j = new JSONObject(response.toString());
-            int code = j.getInt("code");
+            JSONObject json = new JSONObject(response.toString());
+            int code = json.getInt("code");
             if (code == 200) {
                 Gson gson = new Gson();
                 GetGenreIdBean getGenreIdBean = gson.fromJson(response.toString(), GetGenreIdBean.class);
@@ -195,7 +195,7 @@ public class FieldGoodsPresenter extends BasePresenter<OrderDetailView, BaseFrag
                     getView().showResult(getGenreIdBean, key);
                 }
             } else {
-                String msg = j.getString("message");
+                String msg = json.getString("message");
                 if (getView() != null) {
                     getView().showToast(msg);
                 }

@@ -220,7 +220,7 @@ public class SettingPresenter extends BasePresenter<MvpView, BaseActivity> {
      * stored on the virtual shop as "".
      */
     public void saveWeiXinBinding(WeiXinBingBean mWeiXinBingBean) {
-        UserBean ua = ObjectStore.getObject(getContext(), UserBean.class);
+        UserBean user = ObjectStore.getObject(getContext(), UserBean.class);
         if (mWeiXinBingBean.getData() == null) {
             return;
         }
@@ -228,13 +228,13 @@ public class SettingPresenter extends BasePresenter<MvpView, BaseActivity> {
         String unionId = mWeiXinBingBean.getData().getWeixinUnionId();
         String nickName = mWeiXinBingBean.getData().getNickName();
         String headImgUrl = mWeiXinBingBean.getData().getHeadImgUrl();
-        if (mWeiXinBingBean.getData() != null && ua != null) {
-            ua.setWeixinUnionid(unionId);//设置微信id
-            ua.getVirtualShop().setHeadImgUrl(TextUtils.isEmpty(headImgUrl) ? "" : headImgUrl);
-            ua.getVirtualShop().setNickName(TextUtils.isEmpty(nickName) ? "" : nickName);
-            ua.getVirtualShop().setWeixinNickname(TextUtils.isEmpty(nickName) ? "" : nickName);
-            ua.setOpenid(openId);//设置微信id
-            ObjectStore.saveObject(getContext(), ua);
+        if (mWeiXinBingBean.getData() != null && user != null) {
+            user.setWeixinUnionid(unionId);//设置微信id
+            user.getVirtualShop().setHeadImgUrl(TextUtils.isEmpty(headImgUrl) ? "" : headImgUrl);
+            user.getVirtualShop().setNickName(TextUtils.isEmpty(nickName) ? "" : nickName);
+            user.getVirtualShop().setWeixinNickname(TextUtils.isEmpty(nickName) ? "" : nickName);
+            user.setOpenid(openId);//设置微信id
+            ObjectStore.saveObject(getContext(), user);
         }
         // The modify-user holder takes the new avatar and name only when its modify flag is set.
         if (ModifyUserData.getMinstance().getisIsmodifyicon()) {

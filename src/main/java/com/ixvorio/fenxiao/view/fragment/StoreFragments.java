@@ -113,11 +113,11 @@ public class StoreFragments extends BaseFragment implements DataInviteView, Earn
     StoreInviteAdapter inviteAdapter = null;
     int sevre = 0;
     // 分享商城
-    String shre_f = "https://shop.example//localQuickPurchase/distributionVA/transit?seq=" + seq;
+    String share_mall = "https://shop.example//localQuickPurchase/distributionVA/transit?seq=" + seq;
     // 邀请代理商
-    String shre_wldz = "https://shop.example/localQuickPurchase/distributionVA/networkOwner?seq=" + seq;
+    String share_agent = "https://shop.example/localQuickPurchase/distributionVA/networkOwner?seq=" + seq;
     // 现场招募二维码
-    String share_s = "https://shop.example/localQuickPurchase/distributionVA/localeRecruit/choiceGoods?seq=" + seq;
+    String share_recruit_qr = "https://shop.example/localQuickPurchase/distributionVA/localeRecruit/choiceGoods?seq=" + seq;
     //邀请企业级经销商
     String share_corporate_agent = null;
     //招商批发商
@@ -285,7 +285,7 @@ public class StoreFragments extends BaseFragment implements DataInviteView, Earn
                         break;
                     case "现场招募代理商  ":
                         // goodscount comes from the last countShop result. Answering "否" turns
-                        // share_s into a QR code instead of opening the goods picker.
+                        // share_recruit_qr into a QR code instead of opening the goods picker.
                         setShowDialogs("您当前的商品有" + goodscount + "个，是否继续添加商品,点击否立即生成招商二维码 ", 0);
                         break;
                     case "邀请企业级经销商":
@@ -359,7 +359,7 @@ public class StoreFragments extends BaseFragment implements DataInviteView, Earn
 
     /**
      * type 0 is the live-recruit prompt: "是" opens FieldGoodsActivity, and "否" shows a 500 px QR
-     * code of share_s. type 1 is the group-creation result: "是" opens AuditoriumListV2Activity,
+     * code of share_recruit_qr. type 1 is the group-creation result: "是" opens AuditoriumListV2Activity,
      * and "否" only closes. The view is inflated anew each time, so the listeners capture the
      * current type while the dialog object is reused.
      */
@@ -392,10 +392,10 @@ public class StoreFragments extends BaseFragment implements DataInviteView, Earn
             public void onClick(View v) {
                 if (type == 0) {
                     try {
-                        Log.i(TAG, "onClick: " + share_s);
+                        Log.i(TAG, "onClick: " + share_recruit_qr);
                         // A WriterException from encoding is only logged, and no image dialog
                         // appears.
-                        Bitmap mBitmap = QrCodeUtils.getInstance().createQrBitmap(share_s, 500);
+                        Bitmap mBitmap = QrCodeUtils.getInstance().createQrBitmap(share_recruit_qr, 500);
                         if (mBitmap != null) {
                             setShowDialogImg(mBitmap);
                         }
@@ -487,10 +487,10 @@ public class StoreFragments extends BaseFragment implements DataInviteView, Earn
                         share(share_recruit_general_agents, "邀请供货商", "邀请产品企业成为商城供货商", "", false);
                         break;
                     case 2:
-                        share(shre_f, "示例购物站", "邀请您体验示例购物站的优越性", "", true);
+                        share(share_mall, "示例购物站", "邀请您体验示例购物站的优越性", "", true);
                         break;
                     case 3:
-                        share(shre_wldz, "邀请代理商", "邀请好友成为代理商", "", true);
+                        share(share_agent, "邀请代理商", "邀请好友成为代理商", "", true);
                         break;
                     case 4:
                         share(share_corporate_agent, "邀请企业级经销商 ", "邀请亲朋成为企业级经销商", "", true);
@@ -743,38 +743,38 @@ public class StoreFragments extends BaseFragment implements DataInviteView, Earn
     }
 
     @Override
-    public void showResult(Object isOk, String type) {
+    public void showResult(Object result, String type) {
         switch (type) {
             case "9_state":
-                shre_wldz = (String) isOk;
+                share_agent = (String) result;
                 break;
             case "1_state":
-                shre_f = (String) isOk;
+                share_mall = (String) result;
                 break;
             case "insertMsgGroup":
-                setShowDialogs(isOk.toString(), 1);
+                setShowDialogs(result.toString(), 1);
                 break;
             case "8_state":
-                share_recruit_general_agents = (String) isOk;
+                share_recruit_general_agents = (String) result;
                 break;
             case "6_state":
-                share_corporate_agent = (String) isOk;
+                share_corporate_agent = (String) result;
                 break;
             case "10_state":
-                share_pifa = (String) isOk;
+                share_pifa = (String) result;
                 break;
             case "7_state":
-                share_s = (String) isOk;
+                share_recruit_qr = (String) result;
                 break;
             case "countShop":
                 // A null summary hides the store content and shows the error layout instead.
-                if (isOk == null) {
+                if (result == null) {
                     svFramentStore.setVisibility(View.GONE);
                     rlChucuo.setVisibility(View.VISIBLE);
                 } else {
                     svFramentStore.setVisibility(View.VISIBLE);
                     rlChucuo.setVisibility(View.GONE);
-                    setUIData((StoreBean) isOk);
+                    setUIData((StoreBean) result);
                 }
                 break;
 
@@ -787,43 +787,43 @@ public class StoreFragments extends BaseFragment implements DataInviteView, Earn
      * never receive "null". For example, a missing stayEarnings shows as "0.0". The feature and
      * invite grids are reloaded with id 2 or 0 depending on merchant base info.
      */
-    private void setUIData(StoreBean isOk) {
-        choiceWayType=isOk.getChoiceWayType();
-        if (isOk.getStayEarnings() == null) {
-            isOk.setStayEarnings(0.0);
+    private void setUIData(StoreBean store) {
+        choiceWayType=store.getChoiceWayType();
+        if (store.getStayEarnings() == null) {
+            store.setStayEarnings(0.0);
         }
-        stayEarnings = isOk.getStayEarnings()+"";
-        if (isOk.getTodayEarnings() == null) {
-            isOk.setTodayEarnings(0.0);
+        stayEarnings = store.getStayEarnings()+"";
+        if (store.getTodayEarnings() == null) {
+            store.setTodayEarnings(0.0);
         }
-        todayEarnings = isOk.getTodayEarnings()+"";
-        if (isOk.getMonthEarnings() == null) {
-            isOk.setMonthEarnings(0.0);
+        todayEarnings = store.getTodayEarnings()+"";
+        if (store.getMonthEarnings() == null) {
+            store.setMonthEarnings(0.0);
         }
-        monthEarnings = isOk.getMonthEarnings()+"";
-        if (isOk.getTotalEarnings() == null) {
-            isOk.setTotalEarnings(0.0);
+        monthEarnings = store.getMonthEarnings()+"";
+        if (store.getTotalEarnings() == null) {
+            store.setTotalEarnings(0.0);
         }
-        totalEarnings = isOk.getTotalEarnings()+"";
-        if (isOk.getMonthAmount() == null) {
-            isOk.setMonthAmount(0.0);
+        totalEarnings = store.getTotalEarnings()+"";
+        if (store.getMonthAmount() == null) {
+            store.setMonthAmount(0.0);
         }
-        monthAmount = isOk.getMonthAmount()+"";
-        if (isOk.getVipNum() == null) {
-            isOk.setVipNum(0);
+        monthAmount = store.getMonthAmount()+"";
+        if (store.getVipNum() == null) {
+            store.setVipNum(0);
         }
-        vipNum = isOk.getVipNum()+"";
+        vipNum = store.getVipNum()+"";
 
-        if (isOk.getOrderNum() == null) {
-            isOk.setOrderNum(0);
+        if (store.getOrderNum() == null) {
+            store.setOrderNum(0);
         }
-        orderNum = isOk.getOrderNum()+"";
-        goodscount = isOk.getGoodscount();
-        if(isOk.getTotalEconomize()==null) {
-            isOk.setTotalEconomize(0.0);
+        orderNum = store.getOrderNum()+"";
+        goodscount = store.getGoodscount();
+        if(store.getTotalEconomize()==null) {
+            store.setTotalEconomize(0.0);
         }
-        totalEconomize = isOk.getTotalEconomize()+"";
-        merchantBaseInfo = isOk.isMerchantBaseInfo();
+        totalEconomize = store.getTotalEconomize()+"";
+        merchantBaseInfo = store.isMerchantBaseInfo();
         if (merchantBaseInfo) {
             getUIIN(2);
         } else {
@@ -831,10 +831,10 @@ public class StoreFragments extends BaseFragment implements DataInviteView, Earn
         }
         // Without a virtual shop, the name, image and visit count keep their previous values. The
         // visit count falls back to "0" only while it is still empty.
-        if (isOk.getVirtualShop() != null) {
-            shop_name = isOk.getVirtualShop().getNickName();
-            shop_img = isOk.getVirtualShop().getHeadImgUrl();
-            dsitrPv=isOk.getVirtualShop().getPv()+"";
+        if (store.getVirtualShop() != null) {
+            shop_name = store.getVirtualShop().getNickName();
+            shop_img = store.getVirtualShop().getHeadImgUrl();
+            dsitrPv=store.getVirtualShop().getPv()+"";
         }
         if(TextUtils.isEmpty(dsitrPv)){
             dsitrPv="0";

@@ -121,7 +121,7 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
     TextView tvNumberCargoods;
     @BindView(R.id.rl_coupons)
     RelativeLayout rlCoupons;
-    private Context mmContext;
+    private Context hostActivity;
     CustomDialog upgradeDialog;
     @BindView(R.id.ll_homeTeb)
     LinearLayout llHomeTeb;
@@ -180,8 +180,8 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
     protected void init() {
         // The host must be a TabActivity, or this cast throws ClassCastException.
         manager = ((TabActivity) mContext).getImageLoader();
-        // mmContext is the Activity recorded in onAttach.
-        mHomePresenter = new TabPresenter2(this, tabActivity, mmContext);
+        // hostActivity is the Activity recorded in onAttach.
+        mHomePresenter = new TabPresenter2(this, tabActivity, hostActivity);
         layout_type = new ArrayList<>();
         listBeans = new ArrayList<>();
         // initView must run before initData. loadData sets mHomeRvAdapter on the RecyclerView, and
@@ -805,7 +805,7 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
     @Override
     public void onAttach(Activity context) {
         super.onAttach(context);
-        this.mmContext = context;
+        this.hostActivity = context;
     }
 
     @Override
