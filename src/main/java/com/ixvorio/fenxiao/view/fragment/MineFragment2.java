@@ -273,14 +273,14 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
             list = new ArrayList<>();
             // Only the first page gets the income callback. Taps on the second page open nothing
             // here.
-            EarningsModuleFragment earnings = new EarningsModuleFragment();
-            earnings.setData("近三个月收益(¥)","待收收益","优惠总额","今日收益","本月收益");
-            earnings.setIntentAIA(this);
-            list.add(earnings);
+            EarningsModuleFragment earningsPage = new EarningsModuleFragment();
+            earningsPage.setData("近三个月收益(¥)","待收收益","优惠总额","今日收益","本月收益");
+            earningsPage.setIntentAIA(this);
+            list.add(earningsPage);
 
-            EarningsModuleFragment earnings2 = new EarningsModuleFragment();
-            earnings2.setData("本月销售额(¥)","访问量","今日订单数","VIP人数");
-            list.add(earnings2);
+            EarningsModuleFragment salesPage = new EarningsModuleFragment();
+            salesPage.setData("本月销售额(¥)","访问量","今日订单数","VIP人数");
+            list.add(salesPage);
         }
         // Created once, so repeated countShop responses reuse the existing pages instead of
         // replacing the adapter.
@@ -766,15 +766,15 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                     // size checks let it no-op instead of failing on a missing page.
                     if (list != null) {
                         if (list.size() > 0) {
-                            EarningsModuleFragment earnings1 = list.get(0);
+                            EarningsModuleFragment earningsPage = list.get(0);
                             // Page 0 takes its five values in the same order as its setData
                             // labels: three-month total, pending, discount total, today, this
                             // month.
-                            earnings1.setdatas(totalEarnings,stayEarnings,totalEconomize,todayEarnings,monthEarnings);
+                            earningsPage.setdatas(totalEarnings,stayEarnings,totalEconomize,todayEarnings,monthEarnings);
                         }
                         if (list.size() > 1) {
-                            EarningsModuleFragment earnings2 = list.get(1);
-                            earnings2.setdatas(monthAmount,dsitrPv,orderNum,vipNum);
+                            EarningsModuleFragment salesPage = list.get(1);
+                            salesPage.setdatas(monthAmount,dsitrPv,orderNum,vipNum);
                         }
                     }
             }

@@ -237,18 +237,18 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
             super.handleMessage(msg);
             if (msg.what == 1) {
                 if (list.size() > 0) {
-                    EarningsModuleFragment fragment1 = list.get(0);
+                    EarningsModuleFragment earningsPage = list.get(0);
                     // Argument order is total, pending, today and month, which matches the labels
                     // given to this page in CreateABillUI.
-                    fragment1.setdatas(totalEarnings, stayEarnings, todayEarnings, monthEarnings);
+                    earningsPage.setdatas(totalEarnings, stayEarnings, todayEarnings, monthEarnings);
                 }
 
 
                 if (list.size() > 1) {
-                    EarningsModuleFragment fragment1 = list.get(1);
+                    EarningsModuleFragment salesPage = list.get(1);
                     // Argument order is monthly sales, visits, today's orders and VIP count, which
                     // matches the labels of the second page.
-                    fragment1.setdatas(monthAmount, dsitrPv, orderNum, vipNum);
+                    salesPage.setdatas(monthAmount, dsitrPv, orderNum, vipNum);
 
                 }
             }
@@ -274,15 +274,15 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
             }
         };
 
-        EarningsModuleFragment fragment1 = new EarningsModuleFragment();
-        fragment1.setData("累计收益(¥)", "待收收益", "今日收益", "本月收益");
-        fragment1.setIntentAIA(this);
-        list.add(fragment1);
+        EarningsModuleFragment earningsPage = new EarningsModuleFragment();
+        earningsPage.setData("累计收益(¥)", "待收收益", "今日收益", "本月收益");
+        earningsPage.setIntentAIA(this);
+        list.add(earningsPage);
 
-        EarningsModuleFragment fragment2 = new EarningsModuleFragment();
-        fragment2.setIntentAIA(this);
-        fragment2.setData("本月销售额(¥)", "访问量", "今日订单数", "VIP人数");
-        list.add(fragment2);
+        EarningsModuleFragment salesPage = new EarningsModuleFragment();
+        salesPage.setIntentAIA(this);
+        salesPage.setData("本月销售额(¥)", "访问量", "今日订单数", "VIP人数");
+        list.add(salesPage);
 
         vpEarningsModule.setAdapter(mPagerAdapter);
         vpEarningsModule.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

@@ -329,13 +329,13 @@ public class StoreFragments extends BaseFragment implements DataInviteView, Earn
     private void setFragment() {
         if (list == null) {
             list = new ArrayList<>();
-            EarningsModuleFragment moduleFragment1 = new EarningsModuleFragment();
-            moduleFragment1.setData("近三个月收益（¥）", "待收收益", "优惠总额", "今日收益", "本月收益");
-            moduleFragment1.setIntentAIA(this);
-            list.add(moduleFragment1);
-            EarningsModuleFragment moduleFragment2 = new EarningsModuleFragment();
-            moduleFragment2.setData("本月销售额（¥）", "访问量", "今日订单数", "VIP人数");
-            list.add(moduleFragment2);
+            EarningsModuleFragment earningsPage = new EarningsModuleFragment();
+            earningsPage.setData("近三个月收益（¥）", "待收收益", "优惠总额", "今日收益", "本月收益");
+            earningsPage.setIntentAIA(this);
+            list.add(earningsPage);
+            EarningsModuleFragment salesPage = new EarningsModuleFragment();
+            salesPage.setData("本月销售额（¥）", "访问量", "今日订单数", "VIP人数");
+            list.add(salesPage);
         }
 
         if (mPagerAdapter == null) {
