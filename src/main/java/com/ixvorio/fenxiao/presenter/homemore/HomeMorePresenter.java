@@ -67,23 +67,23 @@ public class HomeMorePresenter extends BasePresenter<MvpView, BaseActivity> {
         }
     }
 
-    public void queryMoreProducts(String type,int page,int bannerId) {
+    public void queryMoreProducts(String columnName,int pageIndex,int pageSize) {
         observer = createObserver("");
-        HttpTransformers.bindLifecycle(ApiProvider.getPrimaryApi().listMoreProducts(new MoreHome(type,page,bannerId)),
+        HttpTransformers.bindLifecycle(ApiProvider.getPrimaryApi().listMoreProducts(new MoreHome(columnName,pageIndex,pageSize)),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 
-    public void queryProductsByCategory(String productCategoryId,String type,int page,int categoryBeanId) {
+    public void queryProductsByCategory(String city,String columnName,int pageIndex,int pageSize) {
         observer = createObserver("");
-        HttpTransformers.bindLifecycle(ApiProvider.getPrimaryApi().listCategoryProducts(new MoreHome(productCategoryId,type,page,categoryBeanId)),
+        HttpTransformers.bindLifecycle(ApiProvider.getPrimaryApi().listCategoryProducts(new MoreHome(city,columnName,pageIndex,pageSize)),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 
-    public void queryProductsByName(String productNameKeyWords,String productCategoryId,int page,int page2) {
+    public void queryProductsByName(String city,String columnName,int pageIndex,int pageSize) {
         observer = createObserver("");
-        HttpTransformers.bindLifecycle(ApiProvider.getPrimaryApi().searchProducts(new MoreHome(productNameKeyWords,productCategoryId,page,page2)),
+        HttpTransformers.bindLifecycle(ApiProvider.getPrimaryApi().searchProducts(new MoreHome(city,columnName,pageIndex,pageSize)),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
