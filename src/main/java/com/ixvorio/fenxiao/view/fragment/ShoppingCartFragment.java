@@ -375,11 +375,11 @@ public class ShoppingCartFragment extends BaseFragment implements CartAdapter.On
      * subtracts one.
      */
     private void changeGoodsCount(int count) {
-        String temp = mShopcarTotalNum.getText().toString().trim();
+        String countText = mShopcarTotalNum.getText().toString().trim();
         // Parses the "(n)" text that onResponse writes and adjusts it by one, so "(5)" becomes 6
         // before the update. The text must be in that bracketed form. The empty string set for an
         // empty cart has no digits between the brackets, and substring then throws.
-        int total = Integer.valueOf(temp.substring(1, temp.length() - 1));
+        int total = Integer.valueOf(countText.substring(1, countText.length() - 1));
         if (count > 0) {
             total += 1;
         } else {
