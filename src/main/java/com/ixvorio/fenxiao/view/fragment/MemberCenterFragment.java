@@ -191,7 +191,6 @@ public class MemberCenterFragment extends BaseFragment implements MemberCenterRv
                     if (rankingListBean.getData() != null && rankingListBean.getData().size() > 0) {
                         RankingListBean.DataBean adBean = new RankingListBean.DataBean();
 
-                        List<RankingListBean.DataBean> data1 = new ArrayList<>();
                         List<RankingListBean.DataBean> dataList = rankingListBean.getData();
                         // Any page of fewer than pageSize items marks the end. A full page of 10
                         // with pageSize 10 keeps paging on, while a page of 4 ends it.
