@@ -21,7 +21,7 @@ public class ApiServiceProvider {
     private static HomePageApi homePageService;
     private static DistributorMiscApi distributorMiscService;
     private static ShopInfoApi shopInfoService;
-    private static GoodsApi2 goodsService2;
+    private static GoodsApi goodsService2;
     private static GenreApi genreService;
     private static VirtualShopApi virtualShopService;
     private static UserRegisterApi userRegisterService;
@@ -158,11 +158,11 @@ public class ApiServiceProvider {
     }
 
     /**
-     * Returns GoodsApi2, not DiscountCouponApi; the DiscountCouponApi proxy comes from getWalletService2.
+     * Returns a GoodsApi proxy of its own, apart from getGoodsService's, not DiscountCouponApi; the DiscountCouponApi proxy comes from getWalletService2.
      */
-    public static GoodsApi2 getWalletService() {
+    public static GoodsApi getWalletService() {
         if (goodsService2 == null) {
-            goodsService2 = RetrofitClient.getInstance().getRetrofit().create(GoodsApi2.class);
+            goodsService2 = RetrofitClient.getInstance().getRetrofit().create(GoodsApi.class);
         }
         return goodsService2;
     }
@@ -496,9 +496,9 @@ public class ApiServiceProvider {
     }
 
     /**
-     * The GoodsApi2 of getWalletService, under the name the boutique-owner presenter uses.
+     * The GoodsApi of getWalletService, under the name the boutique-owner presenter uses.
      */
-    public static GoodsApi2 shopService() {
+    public static GoodsApi shopService() {
         return getWalletService();
     }
 
