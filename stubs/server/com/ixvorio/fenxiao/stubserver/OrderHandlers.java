@@ -76,13 +76,13 @@ final class OrderHandlers {
                 req.param("sku"), req.intParam("goodsNum", 1), req.intParam("countType", 0), req.param("discountMoney"), req.param("isActivityGoods")));
         s.on("POST", HOST, BASE + "/dOrders/insertOrders", req -> placeOneItemOrder(store, req.json()));
         // An order's state changed by its buyer: received, cancelled or deleted (MainApi on the
-        // distribution host, OrderApi2 on the main host).
+        // distribution host, OrderApi on the main host).
         for (String host : new String[]{HOST, StartHandlers.DISTRIBUTION}) {
             s.on("GET", host, BASE + "/dOrders/confirm", req -> changeOrderState(store, req.param("orderId"), req.intParam("status", 0)));
         }
         // MainApi (distribution client): the invoice of an order.
         s.on("GET", StartHandlers.DISTRIBUTION, BASE + "/invoice/findInvoiceByOrderno", req -> invoice(store, req.param("orderno")));
-        // OrderApi2 (main client) and MainApi (distribution client) both ask for an order's complaints;
+        // OrderApi (main client) and MainApi (distribution client) both ask for an order's complaints;
         // DistributorApi (my complaints, complaint details) asks for the user's, or for one order's.
         StubServer.Handler complaints = req -> complaints(store, req.json());
         s.on("POST", HOST, BASE + "/complainAction/findAllComplain", complaints);

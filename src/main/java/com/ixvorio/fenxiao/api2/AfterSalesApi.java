@@ -10,7 +10,7 @@ import retrofit2.http.POST;
 //     售后管理 API
 public interface AfterSalesApi {
     /**
-     * Same path and headers as OrderApi2.submitRefund; keep both declarations in step.
+     * Same path and headers as OrderApi.submitRefund; keep both declarations in step.
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})//需要添加头
     @POST("localQuickPurchase/afterSales/insert")

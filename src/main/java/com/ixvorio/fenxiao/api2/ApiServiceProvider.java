@@ -59,7 +59,7 @@ public class ApiServiceProvider {
     private static FavoritesApi brandService;
     private static QrCodeApi ticketService;
     private static OrderSnapshotApi pointService;
-    private static OrderApi2 commentService;
+    private static OrderApi commentService;
     private static SystemNotificationApi2 customerService;
     private static AfterSalesApi taskService2;
 
@@ -430,11 +430,11 @@ public class ApiServiceProvider {
     }
 
     /**
-     * Returns OrderApi2.
+     * Returns an OrderApi proxy of its own, apart from orderApi's.
      */
-    public static OrderApi2 getCommentService() {
+    public static OrderApi getCommentService() {
         if (commentService == null) {
-            commentService = RetrofitClient.getInstance().getRetrofit().create(OrderApi2.class);
+            commentService = RetrofitClient.getInstance().getRetrofit().create(OrderApi.class);
         }
         return commentService;
     }
@@ -531,9 +531,9 @@ public class ApiServiceProvider {
     }
 
     /**
-     * The OrderApi2 of getCommentService, under the name the refund presenter uses.
+     * The OrderApi of getCommentService, under the name the refund presenter uses.
      */
-    public static OrderApi2 afterSaleApi() {
+    public static OrderApi afterSaleApi() {
         return getCommentService();
     }
 
