@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.adapter.HeaderFooterRecyclerAdapter;
 import com.ixvorio.fenxiao.model.bean.ConfirmOrderBean;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 
 import java.text.DecimalFormat;
 
@@ -36,7 +36,7 @@ public class ConfirmOrderItemAdapter extends HeaderFooterRecyclerAdapter<Confirm
     protected void convertItem(RecyclerView.ViewHolder viewHolder, @Nullable ConfirmOrderBean.DCartBean.ShopCartsBean.LocalItemsBean localItemsBean, int i) {
         // This cast holds because createDataHolder only ever builds ConfirmOrderItemViewHolder.
         ConfirmOrderItemViewHolder holder = (ConfirmOrderItemViewHolder) viewHolder;
-        ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), holder.goodsImage, localItemsBean.getImgUrl(), R.drawable.ic_default);
+        ImageLoader.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), holder.goodsImage, localItemsBean.getImgUrl(), R.drawable.ic_default);
         holder.goodsName.setText(localItemsBean.getGoodsName());
         holder.goodsSpec.setText("规格：" + localItemsBean.getGoodsSpec());
         holder.quantity.setText("数量：" + localItemsBean.getQuantity());

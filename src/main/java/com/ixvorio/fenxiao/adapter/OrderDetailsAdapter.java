@@ -17,7 +17,7 @@ import com.ixvorio.fenxiao.aaproject.base.activity.BaseActivity;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.order.OrderDetailsActivityV2;
 import com.ixvorio.fenxiao.base.adapter.BaseListAdapter;
 import com.ixvorio.fenxiao.model.bean.OrdersDetailsBean;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 
 import java.text.DecimalFormat;
 import java.util.List;
@@ -121,7 +121,7 @@ public class OrderDetailsAdapter extends BaseListAdapter<OrdersDetailsBean.ListO
             RequestManager glide = ((BaseActivity) context).getGlideRequests();
 
             if (bean.getGoodsImgUrl() != null) {
-                ImageLoader2.loadImageWithPlaceholder(glide, imgProductOrder, bean.getGoodsImgUrl(), R.drawable.zhanwei);
+                ImageLoader.loadImageWithPlaceholder(glide, imgProductOrder, bean.getGoodsImgUrl(), R.drawable.zhanwei);
             } else {
                 Glide.clear(imgProductOrder);
                 imgProductOrder.setImageResource(R.drawable.zhanwei);

@@ -6,19 +6,19 @@ import android.widget.ImageView;
 import com.bumptech.glide.RequestManager;
 
 /**
- * Image loads with a placeholder (see ImageLoader2, which does the work).
+ * Image loads with a placeholder (see ImageLoader, which does the work).
  */
 public class ImageUtils {
 
     public static void loadImage(RequestManager requestManager, ImageView view, String url, int placeholder) {
-        ImageLoader2.loadImageWithPlaceholder(requestManager, view, url, placeholder);
+        ImageLoader.loadImageWithPlaceholder(requestManager, view, url, placeholder);
     }
 
     public static void loadImage(Context context, ImageView view, String url, int placeholder) {
-        ImageLoader2.loadImageWithPlaceholder(context, view, url, placeholder);
+        ImageLoader.loadImageWithPlaceholder(context, view, url, placeholder);
     }
 
     public static void display(RequestManager requestManager, ImageView view, String url, int placeholder) {
-        ImageLoader2.loadImageWithPlaceholder(requestManager, view, url, placeholder);
+        ImageLoader.loadImageWithPlaceholder(requestManager, view, url, placeholder);
     }
 }

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.model.bean.ProductDetatilsBean;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.view.activity.ProductDetailsActivity;
 import com.ixvorio.fenxiao.widget.skuitm.Bean;
 import com.ixvorio.fenxiao.widget.skuitm.DataUtil;
@@ -186,7 +186,7 @@ public class ProductDetailPopWindow extends PopupWindow implements View.OnClickL
 
         // The context must be a ProductDetailsActivity, otherwise the cast throws
         // ClassCastException.
-        ImageLoader2.loadImageWithPlaceholder(((ProductDetailsActivity) context).getImageLoader(), iv_pic, mProductDetatilsBean.getGoodsInfo().getThumbnail(), R.drawable.ic_loading_image);
+        ImageLoader.loadImageWithPlaceholder(((ProductDetailsActivity) context).getImageLoader(), iv_pic, mProductDetatilsBean.getGoodsInfo().getThumbnail(), R.drawable.ic_loading_image);
         tvName.setText(mProductDetatilsBean.getGoodsInfo().getGoodsName());
         // Must run before the adapters are built, because it creates the lists they wrap.
         addData(tv_price, tv_salesVolume, tv_goods_count, colorNameTitle, sizeNameTitle);//添加商品价格库存等信息

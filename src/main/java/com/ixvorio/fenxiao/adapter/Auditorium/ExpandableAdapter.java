@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.model.bean.AuditoriumBean.GroupListBean;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.view.activity.auditorium.AuditoriumListV2Activity;
 
 import java.text.DateFormat;
@@ -70,7 +70,7 @@ public class ExpandableAdapter extends BaseExpandableListAdapter {
 
     public void loadGroupImage(ImageView view, String url) {
         // The context must be an AuditoriumListV2Activity; any other context fails this cast.
-        ImageLoader2.loadImageWithPlaceholder(((AuditoriumListV2Activity) context).getImageLoader(), view, url, R.drawable.group_list_headpic_default);
+        ImageLoader.loadImageWithPlaceholder(((AuditoriumListV2Activity) context).getImageLoader(), view, url, R.drawable.group_list_headpic_default);
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.helper.LogUtils;
 import com.ixvorio.fenxiao.model.bean.AuditoriumBean.GroupMemberEntity;
 import com.ixvorio.fenxiao.utils.CircleImageView;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 
 import java.util.List;
 
@@ -87,7 +87,7 @@ public class GroupMemberAdapter extends RecyclerView.Adapter<GroupMemberAdapter.
         holder.managerRole.setText(role);
         // The placeholder matches the default avatar set above, so a missing or failed URL keeps
         // that avatar.
-        ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context),holder.avatar,members.get(position).getHeadPortraitUrl(),R.drawable.ic_no_avatar);
+        ImageLoader.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context),holder.avatar,members.get(position).getHeadPortraitUrl(),R.drawable.ic_no_avatar);
 
     }
 

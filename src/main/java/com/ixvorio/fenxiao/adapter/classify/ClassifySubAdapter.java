@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.adapter.HeaderFooterRecyclerAdapter;
 import com.ixvorio.fenxiao.model.bean.ClassifyMainBean;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
 
 /**
@@ -44,7 +44,7 @@ public class ClassifySubAdapter extends HeaderFooterRecyclerAdapter<ClassifyMain
 
 
         // context must be a TabActivity, or this cast throws ClassCastException.
-        ImageLoader2.loadImageWithPlaceholder(((TabActivity) context).getImageLoader(), subItemViewHolder.imageView, item.getImgPath(), R.mipmap.default_goods_image);
+        ImageLoader.loadImageWithPlaceholder(((TabActivity) context).getImageLoader(), subItemViewHolder.imageView, item.getImgPath(), R.mipmap.default_goods_image);
         subItemViewHolder.itemView.setOnClickListener(v -> dispatchItemClick(position, v));
 
     }

@@ -16,7 +16,7 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.brandsquare.shop.BrandSqiareShopFirstActivity;
 import com.ixvorio.fenxiao.base.adapter.HeaderFooterRecyclerAdapter;
 import com.ixvorio.fenxiao.model.bean.classify.ClassifyBrandBean;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.view.fragment.classify.BrandFragment;
 
 public class ItemBrandListAdapter extends HeaderFooterRecyclerAdapter<ClassifyBrandBean.DataBean.RecommendDateBean> {
@@ -38,7 +38,7 @@ public class ItemBrandListAdapter extends HeaderFooterRecyclerAdapter<ClassifyBr
         ItemBrandHolder itemBrandHolder = (ItemBrandHolder) holder;
         // The logo URL is BrandFragment.mEquipmentData followed by the bean's logo path. The small
         // placeholder shows until it loads.
-        ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context),itemBrandHolder.ivBrandLogo
+        ImageLoader.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context),itemBrandHolder.ivBrandLogo
                 , BrandFragment.mEquipmentData +dataBean.getBrandLogoImg(), R.mipmap.ic_placeholder_image_small);
 
         // Targets containing "#" get no click listener at all. getJumpTarget() must be non-null

@@ -26,7 +26,7 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.adapter.HeaderFooterRecyclerAdapter;
 import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.model.bean.PagerItemBean;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.utils.TimeUtils;
 import com.ixvorio.fenxiao.widget.CustomFlowLayout;
 
@@ -46,7 +46,7 @@ public class PagerItemAdapter extends HeaderFooterRecyclerAdapter<PagerItemBean.
     @Override
     protected void onBindDataHolder(RecyclerView.ViewHolder holder, @Nullable PagerItemBean.ListBean dataBean, int position) {
         PagerItemHolder pagerItemHolder = (PagerItemHolder) holder;
-        ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), pagerItemHolder.mPagerItemImg, dataBean.getThumbnail(), R.mipmap.ic_placeholder_image_small);
+        ImageLoader.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), pagerItemHolder.mPagerItemImg, dataBean.getThumbnail(), R.mipmap.ic_placeholder_image_small);
         pagerItemHolder.mPagerItemNameTxt.setText(dataBean.getGoodsName());
         // The price is always taken from the first spec, so getGoodsProStandard() must hold at
         // least one entry.

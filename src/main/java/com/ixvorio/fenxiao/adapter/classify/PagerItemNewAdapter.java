@@ -25,7 +25,7 @@ import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.base.adapter.HeaderFooterRecyclerAdapter;
 import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.model.bean.PagerItemBean;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.view.activity.setting.UserInfoActivity;
 import com.ixvorio.fenxiao.widget.CustomFlowLayout;
 
@@ -59,7 +59,7 @@ public class PagerItemNewAdapter extends HeaderFooterRecyclerAdapter<PagerItemBe
             item, final int position) {
         PagerItemHolder pagerItemHolder = (PagerItemHolder) holder;
         // Placeholder resource stays shown while the thumbnail loads or if it fails.
-        ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), pagerItemHolder.ivPicture, item.getThumbnail(),
+        ImageLoader.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), pagerItemHolder.ivPicture, item.getThumbnail(),
                 R.mipmap.default_goods_image);
         Log.e("----上面鬼----", "item.getGoodsName()="+item.getGoodsName());
         pagerItemHolder.tvTradeName.setText(item.getGoodsName());             // 商品主名称

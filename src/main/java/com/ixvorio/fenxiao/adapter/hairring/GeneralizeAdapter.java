@@ -27,7 +27,7 @@ import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.helper.ShareHelper;
 import com.ixvorio.fenxiao.model.bean.CircleInfoBean;
 import com.ixvorio.fenxiao.utils.CircleImageView;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.utils.ToastUtils2;
 
 /**
@@ -110,7 +110,7 @@ public class GeneralizeAdapter extends HeaderFooterRecyclerAdapter<CircleInfoBea
         View imageView = LayoutInflater.from(context).inflate(R.layout.layout_showimge, null, false);
         ImageView photoView = (ImageView) imageView.findViewById(R.id.imageView);
         ImageView downloadImge = (ImageView) imageView.findViewById(R.id.iv_download);
-        ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), photoView, imageUrl, R.mipmap.default_bg_small);
+        ImageLoader.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), photoView, imageUrl, R.mipmap.default_bg_small);
         photoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class GeneralizeAdapter extends HeaderFooterRecyclerAdapter<CircleInfoBea
         // attached only when a picture exists, and a GONE view gets no taps.
         if (!TextUtils.isEmpty(item.getCirCleDataListInfo().getPicture())) {
             holder.tvCommodityImages.setVisibility(View.VISIBLE);
-            ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), holder.tvCommodityImages, item.getCirCleDataListInfo().getPicture(), R.mipmap.default_bg_small);
+            ImageLoader.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), holder.tvCommodityImages, item.getCirCleDataListInfo().getPicture(), R.mipmap.default_bg_small);
             holder.tvCommodityImages.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -199,7 +199,7 @@ public class GeneralizeAdapter extends HeaderFooterRecyclerAdapter<CircleInfoBea
         } else {
             holder.tvCommission.setVisibility(View.GONE);
         }
-        ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), holder.ivHeadPortrait, item.getCirCleDataListInfo().getHeadImg(), R.mipmap.default_bg_small);
+        ImageLoader.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), holder.ivHeadPortrait, item.getCirCleDataListInfo().getHeadImg(), R.mipmap.default_bg_small);
         holder.tvTime.setText(item.getCirCleDataListInfo().getUpdateTime());
         // Appending "" makes the argument a String, so setText(CharSequence) is used; a bare int
         // would be read as a resource id. If both counts are ints, the sum comes first: 3 and 5

@@ -25,7 +25,7 @@ import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.helper.ShareHelper;
 import com.ixvorio.fenxiao.model.bean.CircleInfoBean;
 import com.ixvorio.fenxiao.utils.CircleImageView;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.utils.RxLogger;
 import com.ixvorio.fenxiao.utils.ToastUtils2;
 
@@ -123,7 +123,7 @@ public class MainRecommendationsAdapter extends HeaderFooterRecyclerAdapter<Circ
         // The image comes from goodsImg, not the circle info picture.
         if (!TextUtils.isEmpty(item.getGoodsImg())) {
             holder.tvCommodityImages.setVisibility(View.VISIBLE);
-            ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), holder.tvCommodityImages, item.getGoodsImg(), R.mipmap.default_bg_small);
+            ImageLoader.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), holder.tvCommodityImages, item.getGoodsImg(), R.mipmap.default_bg_small);
         }else {
             holder.tvCommodityImages.setVisibility(View.GONE);
         }
@@ -214,7 +214,7 @@ public class MainRecommendationsAdapter extends HeaderFooterRecyclerAdapter<Circ
         } else {
             holder.tvCommission.setVisibility(View.GONE);
         }
-        ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), holder.ivHeadPortrait, item.getCirCleDataListInfo().getHeadImg(), R.mipmap.default_bg_small);
+        ImageLoader.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), holder.ivHeadPortrait, item.getCirCleDataListInfo().getHeadImg(), R.mipmap.default_bg_small);
         holder.tvTime.setText(item.getCirCleDataListInfo().getUpdateTime());
         // Appending "" selects setText(CharSequence) over the resource-id overload. If both counts
         // are ints, 3 and 5 display as "8".

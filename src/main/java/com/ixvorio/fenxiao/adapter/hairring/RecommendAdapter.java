@@ -28,7 +28,7 @@ import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.base.adapter.HeaderFooterRecyclerAdapter;
 import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.model.bean.HotGoodsBean;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.utils.TimeUtils;
 import com.ixvorio.fenxiao.view.activity.setting.UserInfoActivity;
 import com.ixvorio.fenxiao.widget.CustomFlowLayout;
@@ -104,7 +104,7 @@ public class RecommendAdapter extends HeaderFooterRecyclerAdapter<HotGoodsBean> 
         viewHolder.tvOriginalPrice.getPaint().setAntiAlias(true);// 抗锯齿
 
         viewHolder.shopcarTuijianPriceOne.setText("¥" + new DecimalFormat("#0.00").format(item.getGoodsProStandard().get(0).getDistributionPrice()));
-        ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), viewHolder.shopcarTuijianImgOne, item.getThumbnail(), R.mipmap.default_goods_image);
+        ImageLoader.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), viewHolder.shopcarTuijianImgOne, item.getThumbnail(), R.mipmap.default_goods_image);
         // The lambda reports the position this holder was bound with.
         viewHolder.shopcarTuijianImgOne.setOnClickListener(v -> dispatchItemClick(position, v));
         //优惠券头标

@@ -23,7 +23,7 @@ import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.base.adapter.HeaderFooterRecyclerAdapter;
 import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.model.bean.hairring.SeckillGoodesBean;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.view.activity.setting.UserInfoActivity;
 import com.ixvorio.fenxiao.widget.RotateTextView;
 
@@ -75,7 +75,7 @@ public class SpecialOfferAdapter extends HeaderFooterRecyclerAdapter<SeckillGood
         SpecialOfferHolder specialOfferHolder = (SpecialOfferHolder) holder;
         specialOfferHolder.tvTradeName.setText(listBean.getGoodsName());
 
-        ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), specialOfferHolder.ivPicture, listBean.getThumbnail(), R.mipmap.default_goods_image);
+        ImageLoader.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), specialOfferHolder.ivPicture, listBean.getThumbnail(), R.mipmap.default_goods_image);
 
 
         // A null or non-positive sales count hides the whole sales row.

@@ -15,7 +15,7 @@ import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.adapter.BaseListAdapter;
 import com.ixvorio.fenxiao.model.bean.homepage.BaseHomeBeanData;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
 
 import java.util.List;
@@ -104,7 +104,7 @@ public class SeckillAdapter extends BaseListAdapter<BaseHomeBeanData.DataBean.Gr
             // The context must be a TabActivity, or this cast throws ClassCastException.
             RequestManager imageLoader = ((TabActivity) context).getImageLoader();
             if(item.getThumbnail() != null){
-                ImageLoader2.loadImageWithPlaceholder(imageLoader, ivProductsPic, item.getThumbnail(), R.mipmap.default_pic);
+                ImageLoader.loadImageWithPlaceholder(imageLoader, ivProductsPic, item.getThumbnail(), R.mipmap.default_pic);
             } else {
                 ivProductsPic.setImageResource(R.mipmap.default_pic);
             }

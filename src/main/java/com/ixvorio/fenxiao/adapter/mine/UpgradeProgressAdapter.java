@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.adapter.HeaderFooterRecyclerAdapter;
 import com.ixvorio.fenxiao.model.bean.UpgradeProgressBean;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 
 import java.text.SimpleDateFormat;
 
@@ -70,7 +70,7 @@ public class UpgradeProgressAdapter extends HeaderFooterRecyclerAdapter<UpgradeP
 		upgradeProgressViewHolder.tvRegistrationDateUserManagement.setText("绑定日期：" + time);
 
 		// The placeholder image is passed with the head image URL.
-		ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), upgradeProgressViewHolder.imgHeadUserManagement, item.getHeadImg(), R.mipmap.default_head_image);
+		ImageLoader.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), upgradeProgressViewHolder.imgHeadUserManagement, item.getHeadImg(), R.mipmap.default_head_image);
 	}
 
 	public class UpgradeProgressViewHolder extends RecyclerView.ViewHolder {

@@ -17,7 +17,7 @@ import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.adapter.HeaderFooterRecyclerAdapter;
 import com.ixvorio.fenxiao.model.bean.OrdersDetailsBean;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 
 import java.text.DecimalFormat;
 
@@ -44,7 +44,7 @@ public class OrderDetailsSaleAfterAdapter extends HeaderFooterRecyclerAdapter<Or
     protected void bindDataHolder(RecyclerView.ViewHolder holder, @Nullable OrdersDetailsBean.ListOrderDetailsBean item, int position) {
         ViewHolder saleAfterHolder = (ViewHolder) holder;
         // The placeholder resource is handed to the loader together with the image URL.
-        ImageLoader2.loadImageWithPlaceholder(Glide.with(context),saleAfterHolder.ivOrderUrl,item.getGoodsImgUrl(),R.mipmap.default_goods_image);
+        ImageLoader.loadImageWithPlaceholder(Glide.with(context),saleAfterHolder.ivOrderUrl,item.getGoodsImgUrl(),R.mipmap.default_goods_image);
         saleAfterHolder.tvGoodsName.setText(item.getGoodsName());
         // Always shows two decimals and at least one integer digit, e.g. 0.5 gives "¥0.50" and
         // 3.456 gives "¥3.46".

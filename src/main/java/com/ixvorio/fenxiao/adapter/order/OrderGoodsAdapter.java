@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.adapter.HeaderFooterRecyclerAdapter;
 import com.ixvorio.fenxiao.model.bean.OrderList.OrderListBean;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
@@ -62,7 +62,7 @@ public class OrderGoodsAdapter extends HeaderFooterRecyclerAdapter<OrderListBean
     @Override
     protected void bindDataHolder(RecyclerView.ViewHolder holder, @Nullable final OrderListBean.DistrOrdersBean.ListBean.ListOrderDetailsBean item, int position) {
         GoodsViewHolder goodsViewHolder = (GoodsViewHolder) holder;
-        ImageLoader2.loadImageWithPlaceholder(Glide.with(context),goodsViewHolder.iv_Picture,item.getGoodsImgUrl(),R.mipmap.default_goods_image);
+        ImageLoader.loadImageWithPlaceholder(Glide.with(context),goodsViewHolder.iv_Picture,item.getGoodsImgUrl(),R.mipmap.default_goods_image);
         goodsViewHolder.tv_ShopName.setText(item.getGoodsName());
         goodsViewHolder.tv_Spec.setText("规格:"+item.getSpec());
         goodsViewHolder.tv_Quantity.setText("x"+item.getCount()+item.getUnit());

@@ -22,7 +22,7 @@ import com.ixvorio.fenxiao.aaproject.v1.view.activity.brandsquare.shop.BrandSqia
 import com.ixvorio.fenxiao.base.adapter.HeaderFooterRecyclerAdapter;
 import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.model.bean.OrderList.OrderListBean;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.utils.RxLogger;
 import com.ixvorio.fenxiao.view.activity.order.OrderListActivity;
 import com.ixvorio.fenxiao.view.fragment.order.OrderListFragment;
@@ -100,7 +100,7 @@ public class OrderListAdapter extends HeaderFooterRecyclerAdapter<OrderListBean.
             // handler below opens the brand shop page only for other names.
             if (data.getShopName().contains("爱之家")) {
                 holder.iv_arrows.setVisibility(View.GONE);
-                ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), holder.ivShop, data.getShopImgUrl(), R.mipmap.avatar);
+                ImageLoader.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), holder.ivShop, data.getShopImgUrl(), R.mipmap.avatar);
             } else {
                 holder.iv_arrows.setVisibility(View.VISIBLE);
                 holder.ivShop.setImageResource(R.mipmap.brands_square_icon);

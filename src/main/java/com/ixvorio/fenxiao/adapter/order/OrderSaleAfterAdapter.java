@@ -17,7 +17,7 @@ import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.adapter.HeaderFooterRecyclerAdapter;
 import com.ixvorio.fenxiao.model.bean.OrderList.OrderListBean;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 
 import java.text.DecimalFormat;
 
@@ -46,7 +46,7 @@ public class OrderSaleAfterAdapter extends HeaderFooterRecyclerAdapter<OrderList
     @Override
     protected void convertItem(RecyclerView.ViewHolder holder, @Nullable OrderListBean.DistrOrdersBean.ListBean.ListOrderDetailsBean dataBean, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        ImageLoader2.loadImageWithPlaceholder(Glide.with(context),viewHolder.ivOrderUrl,dataBean.getGoodsImgUrl(),R.mipmap.default_goods_image);
+        ImageLoader.loadImageWithPlaceholder(Glide.with(context),viewHolder.ivOrderUrl,dataBean.getGoodsImgUrl(),R.mipmap.default_goods_image);
         viewHolder.tvGoodsName.setText(dataBean.getGoodsName());
         // Always two decimal places with at least one integer digit. For example, 12 shows as
         // "¥12.00" and 0.5 as "¥0.50".

@@ -18,7 +18,7 @@ import com.ixvorio.fenxiao.aaproject.v1.view.activity.order.OrderDetailsActivity
 import com.ixvorio.fenxiao.base.BaseActivity;
 import com.ixvorio.fenxiao.base.adapter.BaseListAdapter;
 import com.ixvorio.fenxiao.model.bean.homepage.MoreRecommendDataBean;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 
 import java.util.List;
 
@@ -95,7 +95,7 @@ public class SpecificationRecommenAdapter extends BaseListAdapter<MoreRecommendD
             }
             // Without a thumbnail no load starts, and the image view is reset to the placeholder.
             if (item.getThumbnail() != null) {
-                ImageLoader2.loadImageWithPlaceholder(itemRequestManager, ivProductsPic, item.getThumbnail(), R.mipmap.default_goods_image);
+                ImageLoader.loadImageWithPlaceholder(itemRequestManager, ivProductsPic, item.getThumbnail(), R.mipmap.default_goods_image);
             } else {
                 Glide.clear(ivProductsPic);
                 ivProductsPic.setImageResource(R.mipmap.default_goods_image);

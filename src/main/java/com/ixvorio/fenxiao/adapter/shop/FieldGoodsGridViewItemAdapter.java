@@ -19,7 +19,7 @@ import com.ixvorio.fenxiao.base.adapter.BaseRecyclerAdapter;
 import com.ixvorio.fenxiao.base.adapter.BaseViewHolder;
 import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.model.bean.shop.FieldGoodsBean;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.view.activity.shop.FieldGoodsActivity;
 
 /**
@@ -145,7 +145,7 @@ public class FieldGoodsGridViewItemAdapter extends BaseRecyclerAdapter<FieldGood
             }
 
             if (bean.getThumbnail() != null) {
-                ImageLoader2.loadImageWithPlaceholder(reqManager, ivProductsPic, bean.getThumbnail(),
+                ImageLoader.loadImageWithPlaceholder(reqManager, ivProductsPic, bean.getThumbnail(),
                         R.drawable.icon_default_100_100);
             } else {
                 Glide.clear(ivProductsPic);

@@ -20,7 +20,7 @@ import com.ixvorio.fenxiao.base.BaseFragmentActivity;
 import com.ixvorio.fenxiao.base.adapter.BaseRecyclerAdapter;
 import com.ixvorio.fenxiao.base.adapter.BaseViewHolder;
 import com.ixvorio.fenxiao.model.bean.shop.FieldGoodsBean;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 
 /**
  * 田间商品
@@ -160,7 +160,7 @@ public class FieldGoodsGridViewItemEditorAdapter extends BaseRecyclerAdapter<Fie
                 }
 
                 if (bean.getThumbnail() != null) {
-                    ImageLoader2.loadImageWithPlaceholder(reqManager, ivProductsPic, bean.getThumbnail(),
+                    ImageLoader.loadImageWithPlaceholder(reqManager, ivProductsPic, bean.getThumbnail(),
                             R.drawable.icon_default_100_100);
                 } else {
                     Glide.clear(ivProductsPic);

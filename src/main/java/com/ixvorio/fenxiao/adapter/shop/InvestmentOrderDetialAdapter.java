@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.adapter.BaseListAdapter;
 import com.ixvorio.fenxiao.model.bean.shop.InvestmentOrderDetialBean;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.view.activity.shop.InvestmentOrderTowActivity;
 
 import java.util.List;
@@ -80,7 +80,7 @@ public class InvestmentOrderDetialAdapter extends BaseListAdapter<InvestmentOrde
             tvMoney.setText("¥" + money);
             // The context must be an InvestmentOrderTowActivity, whose Glide requests load the
             // image.
-            ImageLoader2.loadImageWithPlaceholder(((InvestmentOrderTowActivity) context).getGlideRequests(),
+            ImageLoader.loadImageWithPlaceholder(((InvestmentOrderTowActivity) context).getGlideRequests(),
                     imvProductImg, imgUrl, R.drawable.icon_default_100_100);
         }
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.model.bean.HotGoodsBean;
 import com.ixvorio.fenxiao.model.bean.ShoppingCarListBean;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.utils.ToastUtils2;
 
 import java.text.DecimalFormat;
@@ -120,7 +120,7 @@ public class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             CartHolder h = (CartHolder) holder;
             ShoppingCarListBean.LocalItemsBean item = cartList.get(position);
             h.choose.setSelected(selectList.get(position));
-            ImageLoader2.loadImageWithPlaceholder(context, h.img, item.getImgUrl(), R.mipmap.pic_mormal);
+            ImageLoader.loadImageWithPlaceholder(context, h.img, item.getImgUrl(), R.mipmap.pic_mormal);
             h.name.setText(item.getGoodsName());
             h.spec.setText(item.getGoodsSpec());
             h.price.setText("¥" + format.format(item.getDistributionPrice()));
@@ -165,7 +165,7 @@ public class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     private void bindHot(HotGoodsBean goods, ImageView img, TextView name, TextView price, DecimalFormat format) {
-        ImageLoader2.loadImageWithPlaceholder(context, img, goods.getThumbnail(), R.mipmap.ic_see_like);
+        ImageLoader.loadImageWithPlaceholder(context, img, goods.getThumbnail(), R.mipmap.ic_see_like);
         name.setText(goods.getGoodsName());
         price.setText(goods.getActualPrice() == null ? "" : "¥" + format.format(goods.getActualPrice()));
     }

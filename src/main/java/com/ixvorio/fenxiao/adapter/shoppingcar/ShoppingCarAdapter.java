@@ -28,7 +28,7 @@ import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.model.bean.HotGoodsBean;
 import com.ixvorio.fenxiao.model.bean.ShoppingCarListBean;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.utils.TimeUtils;
 import com.ixvorio.fenxiao.view.activity.setting.UserInfoActivity;
 import com.ixvorio.fenxiao.widget.CustomFlowLayout;
@@ -336,7 +336,7 @@ public class ShoppingCarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 				hotHolder.oldPrice1.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
 				hotHolder.oldPrice1.getPaint().setAntiAlias(true);//抗锯齿
 				hotHolder.price1.setText("¥" + new DecimalFormat("#0.00").format(actualPrice));
-				ImageLoader2.loadImageWithPlaceholder(Glide.with(context), hotHolder.image1, likeGoods.get(p*2).getThumbnail(), R.mipmap.ic_see_like);
+				ImageLoader.loadImageWithPlaceholder(Glide.with(context), hotHolder.image1, likeGoods.get(p*2).getThumbnail(), R.mipmap.ic_see_like);
 			} else {
 				hotHolder.infoRow.setVisibility(View.VISIBLE);
 				Double actualPrice = likeGoods.get(p*2).getActualPrice();
@@ -403,8 +403,8 @@ public class ShoppingCarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 				hotHolder.oldPrice2.getPaint().setAntiAlias(true);//抗锯齿
 				hotHolder.price1.setText("¥" + new DecimalFormat("#0.00").format(actualPrice));
 				hotHolder.price2.setText("¥" + new DecimalFormat("#0.00").format(actualPrice2));
-				ImageLoader2.loadImageWithPlaceholder(Glide.with(context), hotHolder.image1, likeGoods.get(p*2).getThumbnail(), R.mipmap.ic_see_like);
-				ImageLoader2.loadImageWithPlaceholder(Glide.with(context), hotHolder.image2, likeGoods.get(p*2+1).getThumbnail(), R.mipmap.ic_see_like);
+				ImageLoader.loadImageWithPlaceholder(Glide.with(context), hotHolder.image1, likeGoods.get(p*2).getThumbnail(), R.mipmap.ic_see_like);
+				ImageLoader.loadImageWithPlaceholder(Glide.with(context), hotHolder.image2, likeGoods.get(p*2+1).getThumbnail(), R.mipmap.ic_see_like);
 			}
 
 			// groupPosition gets the row index p, not the goods index, and childPosition is always

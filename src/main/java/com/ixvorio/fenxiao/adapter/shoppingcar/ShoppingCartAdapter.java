@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.ixvorio.fenxiao.model.bean.ShoppingCarListBean;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.widget.CustomContentDialog;
 import com.ixvorio.fenxiao.R;
 
@@ -100,7 +100,7 @@ public class ShoppingCartAdapter extends BaseExpandableListAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        ImageLoader2.loadImageWithPlaceholder(Glide.with(context), holder.productImage,
+        ImageLoader.loadImageWithPlaceholder(Glide.with(context), holder.productImage,
                 item.getImgUrl(), R.mipmap.pic_mormal);
         holder.goodsName.setText(item.getGoodsName());
         holder.goodsSpec.setText(item.getGoodsSpec());

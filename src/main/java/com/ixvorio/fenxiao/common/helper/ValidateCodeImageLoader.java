@@ -8,7 +8,7 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.base.activity.BaseActivity;
 import com.ixvorio.fenxiao.aaproject.base.activity.BaseAppCompatActivity;
 import com.ixvorio.fenxiao.aaproject.base.activity.BaseFragmentActivity;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 
 /**
  * Process-wide singleton. The url field keeps the address of the most recent load.
@@ -46,7 +46,7 @@ public class ValidateCodeImageLoader {
             return;
         }
 
-        ImageLoader2.loadImageWithPlaceholder(loader, imgValidate, url, R.mipmap.default_null);
+        ImageLoader.loadImageWithPlaceholder(loader, imgValidate, url, R.mipmap.default_null);
     }
 
     /**

@@ -68,7 +68,7 @@ import com.ixvorio.fenxiao.model.entity.DiscountCoupon;
 import com.ixvorio.fenxiao.model.entity.HotProductsRequestBean;
 import com.ixvorio.fenxiao.presenter2.ProductDetailPresenter;
 import com.ixvorio.fenxiao.utils.CircleImageView;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.utils.NoopReporter;
 import com.ixvorio.fenxiao.utils.TimeUtils;
 import com.ixvorio.fenxiao.utils.ToastUtils2;
@@ -455,7 +455,7 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
             String econte = ev.getEvaluateContent();
             if (!TextUtils.isEmpty(ecode)) {
 
-                ImageLoader2.loadImageWithPlaceholder(getImageLoader(), ivHeadCommentMan, ecode,
+                ImageLoader.loadImageWithPlaceholder(getImageLoader(), ivHeadCommentMan, ecode,
                         R.mipmap.headview_default);
             }
             if (!TextUtils.isEmpty(ename)) {
@@ -699,7 +699,7 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
 
         RequestManager imageLoader = getImageLoader();
         if (ivProductThumb != null && !TextUtils.isEmpty(thumbnail)) {
-            ImageLoader2.loadImageWithPlaceholder(imageLoader, ivProductThumb, thumbnail,
+            ImageLoader.loadImageWithPlaceholder(imageLoader, ivProductThumb, thumbnail,
                     R.mipmap.defaultbg_ad);
         }
         //介绍
@@ -1025,7 +1025,7 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
 
         if (!TextUtils.isEmpty(logoBannerURL)) {
             imgLogoBanner.setVisibility(View.VISIBLE);
-            ImageLoader2.loadImageWithPlaceholder(getImageLoader(), imgLogoBanner, logoBannerURL,
+            ImageLoader.loadImageWithPlaceholder(getImageLoader(), imgLogoBanner, logoBannerURL,
                     R.mipmap.defaultbg_ad);
         }
 

@@ -52,7 +52,7 @@ import com.ixvorio.fenxiao.model.entity.InsertAllOrder;
 import com.ixvorio.fenxiao.model.entity.InsertOrder;
 import com.ixvorio.fenxiao.presenter2.ResultMoneyPresenter;
 import com.ixvorio.fenxiao.callback2.DialogResultView;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.utils.NoopReporter;
 import com.ixvorio.fenxiao.utils.RxLogger;
 import com.ixvorio.fenxiao.utils.ToastUtils2;
@@ -902,7 +902,7 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
                     }
 
                     String thumbnail = affirmOrder.getDGoods().getThumbnail();
-                    ImageLoader2.loadImageWithPlaceholder(Glide.with(context), ivCommodityImages, thumbnail, R.mipmap.default_goods_image);
+                    ImageLoader.loadImageWithPlaceholder(Glide.with(context), ivCommodityImages, thumbnail, R.mipmap.default_goods_image);
                     // This runs inside the try, so an exception in binding skips the shop-name
                     // section that follows.
                     bindOrderDetail(affirmOrder);

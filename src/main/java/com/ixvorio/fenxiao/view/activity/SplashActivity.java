@@ -34,7 +34,7 @@ import com.ixvorio.fenxiao.permission.PermissionCallback;
 import com.ixvorio.fenxiao.permission.PermissionRequester;
 import com.ixvorio.fenxiao.presenter2.StartupPresenter;
 import com.ixvorio.fenxiao.utils.CryptoUtil;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.utils.WindowUtils;
 import com.ixvorio.fenxiao.view.activity.setting.UserInfoActivity;
 import com.ixvorio.fenxiao.widget.PolicyFirstDialog;
@@ -214,7 +214,7 @@ public class SplashActivity extends BaseActivity implements ObjectResponseView, 
             // With a picture, show the skip label and count down. Without one, fall through and
             // leave at once.
             if (!TextUtils.isEmpty(pictureUrl)) {
-                ImageLoader2.loadImage(Glide.with(context),ivSplasPage, "https://images.example/" + pictureUrl);
+                ImageLoader.loadImage(Glide.with(context),ivSplasPage, "https://images.example/" + pictureUrl);
                 tvSkip.setVisibility(View.VISIBLE);
                 skipped = false;
                 new Thread() {

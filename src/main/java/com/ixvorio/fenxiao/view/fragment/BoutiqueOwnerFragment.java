@@ -22,7 +22,7 @@ import com.ixvorio.fenxiao.helper.ShareHelper;
 import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.model.bean.BoutiqueOwnerBean;
 import com.ixvorio.fenxiao.presenter2.BoutiqueOwnerPresenter;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -218,7 +218,7 @@ public class BoutiqueOwnerFragment extends BaseFragment implements ObjectResultV
             switch (msg.what) {
                 case 0://更新界面
                     tvStoreName.setText("" + shop_name);
-                    ImageLoader2.loadImage(imageLoader, imgStorHeed, img_url);
+                    ImageLoader.loadImage(imageLoader, imgStorHeed, img_url);
                     break;
                 case 1:
                     adapter.notifyDataSetChanged();

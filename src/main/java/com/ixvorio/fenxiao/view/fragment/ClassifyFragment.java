@@ -37,7 +37,7 @@ import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.model.bean.ClassifyMainBean;
 import com.ixvorio.fenxiao.model.entity.BannerType;
 import com.ixvorio.fenxiao.presenter2.HomePresenter;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.utils.RxLogger;
 import com.ixvorio.fenxiao.utils.ToastUtils2;
 import com.ixvorio.fenxiao.view.activity.SearchHistoryActivity;
@@ -268,7 +268,7 @@ public class ClassifyFragment extends BaseFragment implements ObjectResultHandle
                 mviewHolder.ivActivity.setVisibility(View.GONE);
             } else {
                 mviewHolder.ivActivity.setVisibility(View.VISIBLE);
-                ImageLoader2.loadImageWithPlaceholder(Glide.with(mContext), mviewHolder.ivActivity, mImageLocation, R.drawable.img_placeholder_banner1);
+                ImageLoader.loadImageWithPlaceholder(Glide.with(mContext), mviewHolder.ivActivity, mImageLocation, R.drawable.img_placeholder_banner1);
             }
         }
     }

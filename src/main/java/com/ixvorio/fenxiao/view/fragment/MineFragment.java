@@ -63,7 +63,7 @@ import com.ixvorio.fenxiao.network2.CookieHolder;
 import com.ixvorio.fenxiao.presenter.mine.DistributorPresenter;
 import com.ixvorio.fenxiao.utils.CircleImageView;
 import com.ixvorio.fenxiao.utils.CryptoUtil;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.utils.RxLogger;
 import com.ixvorio.fenxiao.utils.ToastUtils2;
 import com.ixvorio.fenxiao.view.activity.AddressManagerActivity;
@@ -481,9 +481,9 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
         // A locally changed avatar takes precedence over the cached shop image. Both use the same
         // placeholder resource.
         if (ModifyUserData.getMinstance().getisIsmodifyicon()) {
-            ImageLoader2.loadImage(manager, ivHeadPortrait, ModifyUserData.getMinstance().getUsericon(), R.mipmap.default_head_image);
+            ImageLoader.loadImage(manager, ivHeadPortrait, ModifyUserData.getMinstance().getUsericon(), R.mipmap.default_head_image);
         } else {
-            ImageLoader2.loadImage(manager, ivHeadPortrait, UserCache.getVirtualShopHeadImgUrl(mContext), R.mipmap.default_head_image);
+            ImageLoader.loadImage(manager, ivHeadPortrait, UserCache.getVirtualShopHeadImgUrl(mContext), R.mipmap.default_head_image);
         }
 
         // tvName shows a masked mobile. With no mobile it keeps its previous text.

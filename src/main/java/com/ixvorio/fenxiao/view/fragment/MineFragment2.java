@@ -69,7 +69,7 @@ import com.ixvorio.fenxiao.model.bean.mine.billdetailed.BillDetailedCallBackBase
 import com.ixvorio.fenxiao.model.bean.mine.messagebox.ModifyUserData;
 import com.ixvorio.fenxiao.model.entity.User;
 import com.ixvorio.fenxiao.utils.CircleImageView;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.utils.CryptoUtil;
 import com.ixvorio.fenxiao.utils.ToastUtils2;
 import com.ixvorio.fenxiao.view.activity.AboutUsActivity;
@@ -831,10 +831,10 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
         // A locally edited avatar or name wins over the cached one until the re-login dialog
         // clears these flags.
         if (ModifyUserData.getMinstance().getisIsmodifyicon()) {
-            ImageLoader2.loadImage(manager, ivHeadPortrait, ModifyUserData.getMinstance().getUsericon(), R.mipmap.default_head_image);
+            ImageLoader.loadImage(manager, ivHeadPortrait, ModifyUserData.getMinstance().getUsericon(), R.mipmap.default_head_image);
         } else {
             Log.i("TAG", "loginSuccess: " + UserCache.getVirtualShopHeadImgUrl(mContext));
-            ImageLoader2.loadImage(manager, ivHeadPortrait, UserCache.getVirtualShopHeadImgUrl(mContext), R.mipmap.default_head_image);
+            ImageLoader.loadImage(manager, ivHeadPortrait, UserCache.getVirtualShopHeadImgUrl(mContext), R.mipmap.default_head_image);
         }
         // The name is only replaced when a cached nickname exists. Otherwise the label keeps its
         // previous text, e.g. "未登录" from an earlier logged-out pass.

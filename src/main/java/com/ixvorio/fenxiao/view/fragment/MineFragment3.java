@@ -61,7 +61,7 @@ import com.ixvorio.fenxiao.model.bean.mine.billdetailed.BillDetailedCallBackBase
 import com.ixvorio.fenxiao.model.bean.mine.messagebox.ModifyUserData;
 import com.ixvorio.fenxiao.model.entity.User;
 import com.ixvorio.fenxiao.utils.CircleImageView;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.utils.CryptoUtil;
 import com.ixvorio.fenxiao.utils.ToastUtils2;
 import com.ixvorio.fenxiao.view.activity.ShoppingCartActivity;
@@ -1032,9 +1032,9 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
         tvUserType.setVisibility(View.VISIBLE);
         ivQRCode.setVisibility(View.VISIBLE);
         if (ModifyUserData.getMinstance().getisIsmodifyicon()) {//如果用户头像改变此处接受改变后的头像
-            ImageLoader2.loadImageWithPlaceholder(manager, ivHeadPortrait, ModifyUserData.getMinstance().getUsericon(), R.mipmap.default_head_image);
+            ImageLoader.loadImageWithPlaceholder(manager, ivHeadPortrait, ModifyUserData.getMinstance().getUsericon(), R.mipmap.default_head_image);
         } else {
-            ImageLoader2.loadImageWithPlaceholder(manager, ivHeadPortrait, UserCache.getVirtualShopHeadImgUrl(mContext), R.mipmap.default_head_image);
+            ImageLoader.loadImageWithPlaceholder(manager, ivHeadPortrait, UserCache.getVirtualShopHeadImgUrl(mContext), R.mipmap.default_head_image);
         }
         // The nickname is rendered as HTML, so markup in it is interpreted, not shown literally.
         // The name is shown only when the cached nickname is non-empty, even if a modified name

@@ -14,7 +14,7 @@ import com.ixvorio.fenxiao.aaproject.base.activity.BaseActivity;
 import com.ixvorio.fenxiao.aaproject.base.activity.BaseAppCompatActivity;
 import com.ixvorio.fenxiao.aaproject.base.activity.BaseFragmentActivity;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.earnings.DetailsMyIncomeActivity;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.view.activity.ProductDetailsActivity;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
 
@@ -87,7 +87,7 @@ public abstract  class BaseViewHolder extends RecyclerView.ViewHolder{
         if(context instanceof DetailsMyIncomeActivity) {
             requestManager = ((DetailsMyIncomeActivity) context).getGlideLoader();
         }
-        ImageLoader2.loadImageWithPlaceholder(requestManager, ivIcon, url, R.mipmap.orderhead);
+        ImageLoader.loadImageWithPlaceholder(requestManager, ivIcon, url, R.mipmap.orderhead);
     }
 
 

@@ -18,7 +18,7 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.adapter.HeaderFooterRecyclerAdapter;
 import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.model.bean.mine.billdetailed.BillDetailedCallBackBase;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 
 /**
  * Lists the goods lines of one order; every row shows the same total and profit, which belong to
@@ -63,7 +63,7 @@ public class BillDetailedGoodslistAdapter extends HeaderFooterRecyclerAdapter<Bi
     @Override
     protected void bindDataHolder(RecyclerView.ViewHolder holder, @Nullable BillDetailedCallBackBase.DistrOrdersBean.ListBean.ListOrderDetailsBean item, int position) {
         BillGoodsViewHolder billGoodsViewHolder = (BillGoodsViewHolder) holder;
-        ImageLoader2.loadImageWithPlaceholder(glide, billGoodsViewHolder.ivGoodsUrl, item.getGoodsImgUrl(), R.drawable.default_mine_center);
+        ImageLoader.loadImageWithPlaceholder(glide, billGoodsViewHolder.ivGoodsUrl, item.getGoodsImgUrl(), R.drawable.default_mine_center);
         // Leading and trailing whitespace is dropped from the goods name.
         billGoodsViewHolder.tvGoodsName.setText(item.getGoodsName().trim() + "");
         billGoodsViewHolder.tvGoodsNum.setText(item.getCount() + "");

@@ -26,7 +26,7 @@ import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.adapter.HeaderFooterRecyclerAdapter;
 import com.ixvorio.fenxiao.model.bean.mine.couponbag.CouponBagBase;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -360,7 +360,7 @@ public class CouponBagAdapter extends HeaderFooterRecyclerAdapter<CouponBagBase.
 
             String url = bean.getContentImg();
             //优惠券图片
-            ImageLoader2.loadImageWithPlaceholder(glideRequests, viewHolder.imgDiscountCoupons, url, R.mipmap.ic_placeholder);
+            ImageLoader.loadImageWithPlaceholder(glideRequests, viewHolder.imgDiscountCoupons, url, R.mipmap.ic_placeholder);
             //优惠券种类
             if (status.equals("1")) {
                 //色板重制

@@ -17,7 +17,7 @@ import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.adapter.HeaderFooterRecyclerAdapter;
 import com.ixvorio.fenxiao.model.bean.mine.examine.ToExamineBase;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.utils.auditorium.TimeUtils;
 
 /**
@@ -64,7 +64,7 @@ public class ToExamineAgentAdapter extends HeaderFooterRecyclerAdapter<ToExamine
         viewHolder.tvMobile.setText("" + bean.getMobile());
         viewHolder.tvApplyDetails.setText("申请成为经销商");
         // 加载头像，带占位图
-        ImageLoader2.loadImageWithPlaceholder(glideManager, viewHolder.imUserurl, (String) bean.getShopImgUrl(), R.mipmap.default_head_image);
+        ImageLoader.loadImageWithPlaceholder(glideManager, viewHolder.imUserurl, (String) bean.getShopImgUrl(), R.mipmap.default_head_image);
 
         // 同意
         viewHolder.tvAgree.setOnClickListener(new View.OnClickListener() {

@@ -17,7 +17,7 @@ import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.adapter.HeaderFooterRecyclerAdapter;
 import com.ixvorio.fenxiao.model.bean.mine.examine.ToExamineBase;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.utils.auditorium.TimeUtils;
 
 /**
@@ -63,7 +63,7 @@ public class ToExamineShopkeeperAdapter extends HeaderFooterRecyclerAdapter<ToEx
         // and a null one gives "null 想成为您的代理商".
         viewHolder.tvApplyDetails.setText(bean.getMobile() + " 想成为您的代理商");
         // 加载头像，带占位图
-        ImageLoader2.loadImageWithPlaceholder(glideManager, viewHolder.imUserUrl, (String) bean.getUserImg(), R.mipmap.default_head_image);
+        ImageLoader.loadImageWithPlaceholder(glideManager, viewHolder.imUserUrl, (String) bean.getUserImg(), R.mipmap.default_head_image);
 
         // 同意
         viewHolder.tvAgree.setOnClickListener(new View.OnClickListener() {

@@ -17,7 +17,7 @@ import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.adapter.HeaderFooterRecyclerAdapter;
 import com.ixvorio.fenxiao.model.bean.mine.investmentorder.InvestmentOrderBase;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 
 /**
  * 我的投资界面查看订单中嵌套的商品
@@ -53,7 +53,7 @@ public class InvestmentProductAdpater extends HeaderFooterRecyclerAdapter<Invest
         InvestmentProducViewHolder viewHolder = (InvestmentProducViewHolder) holder;
 
         // 加载图片
-        ImageLoader2.loadImageWithPlaceholder(glideManager,viewHolder.ivGoodsUrl,bean.getGoodsImgUrl(),R.mipmap.default_goods_image);
+        ImageLoader.loadImageWithPlaceholder(glideManager,viewHolder.ivGoodsUrl,bean.getGoodsImgUrl(),R.mipmap.default_goods_image);
         // 商品名称
         viewHolder.tvGoodsName.setText(""+bean.getGoodsName());
         // 商品价格

@@ -15,7 +15,7 @@ import com.bumptech.glide.RequestManager;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.adapter.BaseListAdapter;
 import com.ixvorio.fenxiao.model.bean.mine.messagebox.OrdersForAssistantBean;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.view.activity.mine.MessageBoxActivity;
 
 import java.util.List;
@@ -89,7 +89,7 @@ public class LogisticsInformMessageAdapter extends BaseListAdapter<OrdersForAssi
                 // Loading is skipped when the activity gave no loader or the URL is empty;
                 // the placeholder is shown instead.
                 if (imageLoader != null && !TextUtils.isEmpty(bean.getGoodsImgUrl())) {
-                    ImageLoader2.loadImageWithPlaceholder(imageLoader, imgPictureOfOrderGoods, bean.getGoodsImgUrl(), R.mipmap.default_goods_image);
+                    ImageLoader.loadImageWithPlaceholder(imageLoader, imgPictureOfOrderGoods, bean.getGoodsImgUrl(), R.mipmap.default_goods_image);
                 } else {
                     Glide.clear(imgPictureOfOrderGoods);
                     imgPictureOfOrderGoods.setImageResource(R.mipmap.default_goods_image);

@@ -18,7 +18,7 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.adapter.HeaderFooterRecyclerAdapter;
 import com.ixvorio.fenxiao.model.bean.mine.mygoodsmange.ItemBase;
 import com.ixvorio.fenxiao.model.bean.mine.mygoodsmange.MyGoodsManageBase;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +75,7 @@ public class MyGoodsManageAdapter extends HeaderFooterRecyclerAdapter<MyGoodsMan
         final GoodsViewHolder viewHolder = (GoodsViewHolder) holder;
         viewHolder.tvGoodsManageName.setText(item.getGoodsName() + "");
         //加载商品图片
-        ImageLoader2.loadImageWithPlaceholder(glideManager, viewHolder.ivGoodsUrl, item.getThumbnail(), R.mipmap.default_goods_image);
+        ImageLoader.loadImageWithPlaceholder(glideManager, viewHolder.ivGoodsUrl, item.getThumbnail(), R.mipmap.default_goods_image);
 
         // Price and sales volume come only from the first entry of getGoodsProStandard. If there
         // is no such entry, both views are cleared.

@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.adapter.HeaderFooterRecyclerAdapter;
 import com.ixvorio.fenxiao.model.bean.mine.mygoodsmange.MyGoodsManageBase;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 
 /**
  * Adapter for goods search results. Rows show the name, image, price prefixed with "分销价:", stock
@@ -48,7 +48,7 @@ public class MyGoodsManageSearchAdapter extends HeaderFooterRecyclerAdapter<MyGo
         final GoodsSearchViewHolder viewHolder = (GoodsSearchViewHolder) holder;
         viewHolder.tvSearchGoodsName.setText(item.getGoodsName() + "");
         //加载商品图片
-        ImageLoader2.loadImageWithPlaceholder(glideManager, viewHolder.ivGoodsUrl, item.getThumbnail(), R.mipmap.default_goods_image);
+        ImageLoader.loadImageWithPlaceholder(glideManager, viewHolder.ivGoodsUrl, item.getThumbnail(), R.mipmap.default_goods_image);
         // Only the first spec entry is checked. Stock is read from the item itself, but it is
         // written only when that entry is non-null; else both views are cleared.
         if (!item.getGoodsProStandard().isEmpty() && item.getGoodsProStandard().get(0)!=null) {

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.adapter.HeaderFooterRecyclerAdapter;
 import com.ixvorio.fenxiao.model.bean.mine.storemanage.StoreManageBase;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -76,7 +76,7 @@ public class StoreManageAdapter extends HeaderFooterRecyclerAdapter<StoreManageB
             viewHolder.tvUserName.setText("用户名:" + datas.getVirtualShop().getMobile());
         }
 
-        ImageLoader2.loadImageWithPlaceholder(
+        ImageLoader.loadImageWithPlaceholder(
             com.bumptech.glide.Glide.with(context),
             viewHolder.ivIconUrl,
             datas.getVirtualShop().getStoreHeadImg(),

@@ -15,7 +15,7 @@ import com.ixvorio.fenxiao.adapter.viewholder.homepages.HomeListViewHolder;
 import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.model.bean.AuditoriumBean.AddGroupMembersBean;
 import com.ixvorio.fenxiao.utils.CircleImageView;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.view.activity.auditorium.AddGroupMembersActivity;
 
 /**
@@ -43,7 +43,7 @@ public class AddGroupMembersViewHolder extends HomeListViewHolder {
     public void loadImage(ImageView imageView, String url) {
         // The context must be an AddGroupMembersActivity, or the cast throws ClassCastException.
         AddGroupMembersActivity activity= (AddGroupMembersActivity) context;
-        ImageLoader2.loadImageWithPlaceholder(activity.getGlideRequests(), imageView, url, R.drawable.default_portrait);
+        ImageLoader.loadImageWithPlaceholder(activity.getGlideRequests(), imageView, url, R.drawable.default_portrait);
     }
     public void bindItemAt(Context context, Object obj, final int position) {
         // Set before loadImage runs, because loadImage reads this field.

@@ -13,7 +13,7 @@ import com.ixvorio.fenxiao.adapter.viewholder.homepages.HomeListViewHolder;
 import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.model.bean.AuditoriumBean.CheckGroupMembersBean;
 import com.ixvorio.fenxiao.utils.CircleImageView;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.view.activity.auditorium.CheckGroupMembersActivity;
 
 /**
@@ -85,6 +85,6 @@ public class CheckGroupMembersViewHolder extends HomeListViewHolder {
     public void loadImage(ImageView imageView, String url) {
         // The context must be a CheckGroupMembersActivity, or the cast throws ClassCastException.
         CheckGroupMembersActivity  activity= (CheckGroupMembersActivity) context;
-        ImageLoader2.loadImageWithPlaceholder(activity.getGlideRequests(), imageView, url, R.drawable.default_portrait);
+        ImageLoader.loadImageWithPlaceholder(activity.getGlideRequests(), imageView, url, R.drawable.default_portrait);
     }
 }

@@ -14,7 +14,7 @@ import com.ixvorio.fenxiao.adapter.viewholder.homepages.HomeListViewHolder;
 import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.model.bean.AuditoriumBean.CheckGroupMembersBean;
 import com.ixvorio.fenxiao.utils.CircleImageView;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.view.activity.auditorium.DeleteGroupMembersActivity;
 
 /**
@@ -42,7 +42,7 @@ public class DeleteGroupMembersViewHolder extends HomeListViewHolder {
     public void loadImage(ImageView imageView, String url) {
         // The context must be a DeleteGroupMembersActivity, or the cast throws ClassCastException.
         DeleteGroupMembersActivity activity= (DeleteGroupMembersActivity) context;
-        ImageLoader2.loadImageWithPlaceholder(activity.getGlideRequests(), imageView, url, R.drawable.default_portrait);
+        ImageLoader.loadImageWithPlaceholder(activity.getGlideRequests(), imageView, url, R.drawable.default_portrait);
     }
     public void bindItemAt(Context context, Object obj, final int position) {
         super.bindData(context, obj);

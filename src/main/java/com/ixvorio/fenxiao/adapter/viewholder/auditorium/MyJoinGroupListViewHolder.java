@@ -12,7 +12,7 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.Auditorium.MyJoinGroupListAdapter;
 import com.ixvorio.fenxiao.adapter.viewholder.homepages.HomeListViewHolder;
 import com.ixvorio.fenxiao.model.bean.AuditoriumBean.GroupListBean;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.utils.auditorium.SessionStore;
 import com.ixvorio.fenxiao.view.activity.auditorium.AuditoriumListV2Activity;
 
@@ -70,7 +70,7 @@ public class MyJoinGroupListViewHolder extends HomeListViewHolder{
     public void loadImage(ImageView imageView, String url) {
         // The context must be an AuditoriumListV2Activity, or the cast throws ClassCastException.
         AuditoriumListV2Activity activity = (AuditoriumListV2Activity)context;
-        ImageLoader2.loadImageWithPlaceholder(activity.getImageLoader(), imageView, url, R.drawable.default_spoon);
+        ImageLoader.loadImageWithPlaceholder(activity.getImageLoader(), imageView, url, R.drawable.default_spoon);
     }
 
     public void bindGroupData(GroupListBean.DataBean item) {

@@ -10,7 +10,7 @@ import butterknife.BindView;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.comment.AddCommentAdapter;
 import com.ixvorio.fenxiao.adapter.viewholder.homepages.HomeListViewHolder;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.view.activity.comment.AddCommentActivity;
 
 /**
@@ -39,7 +39,7 @@ public class AddCommentViewHolder extends HomeListViewHolder {
      */
     @Override
     public void loadImage(ImageView view, final String url) {
-        ImageLoader2.displayImage(((AddCommentActivity) context).getGlideRequests(), view, url, R.mipmap.home_shop_default_icon);
+        ImageLoader.displayImage(((AddCommentActivity) context).getGlideRequests(), view, url, R.mipmap.home_shop_default_icon);
     }
 
     public void bindImage(Context context, final String url, boolean isAdd, final int position) {
@@ -88,7 +88,7 @@ public class AddCommentViewHolder extends HomeListViewHolder {
      * AddCommentActivity.
      */
     public void loadPlaceholder(ImageView view, int url) {
-        ImageLoader2.displayResImage(((AddCommentActivity) context).getGlideRequests(), view, "", url, R.mipmap.home_shop_default_icon);
+        ImageLoader.displayResImage(((AddCommentActivity) context).getGlideRequests(), view, "", url, R.mipmap.home_shop_default_icon);
     }
 
 }

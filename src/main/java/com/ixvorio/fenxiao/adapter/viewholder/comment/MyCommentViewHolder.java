@@ -13,7 +13,7 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.viewholder.homepages.HomeListViewHolder;
 import com.ixvorio.fenxiao.model.bean.comment.MyCommentsBean;
 import com.ixvorio.fenxiao.utils.CircleImageView;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.view.activity.comment.MyCommentActivity;
 import com.ixvorio.fenxiao.widget.MultiImageView;
 
@@ -92,7 +92,7 @@ public class MyCommentViewHolder extends HomeListViewHolder {
             RequestManager imageLoader = ((MyCommentActivity) context).getGlideRequests();
             // With no head image url, the avatar shows the default image.
             if(headImgUrl!=null)
-                ImageLoader2.displayImage(imageLoader,ivHeadCommentMan ,headImgUrl,R.mipmap.home_shop_default_icon);
+                ImageLoader.displayImage(imageLoader,ivHeadCommentMan ,headImgUrl,R.mipmap.home_shop_default_icon);
             else {
                 Glide.clear(ivHeadCommentMan);
                 ivHeadCommentMan.setImageResource(R.mipmap.home_shop_default_icon);
@@ -110,6 +110,6 @@ public class MyCommentViewHolder extends HomeListViewHolder {
 
     @Override
     public void loadImage(ImageView view, final String url) {
-        ImageLoader2.displayImage(((MyCommentActivity) boundContext).getGlideRequests(), view, url, R.mipmap.home_shop_default_icon);
+        ImageLoader.displayImage(((MyCommentActivity) boundContext).getGlideRequests(), view, url, R.mipmap.home_shop_default_icon);
     }
 }

@@ -18,7 +18,7 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.adapter.BaseViewHolder;
 import com.ixvorio.fenxiao.model.bean.comment.ViewCommentsBean;
 import com.ixvorio.fenxiao.utils.CircleImageView;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.view.activity.comment.ViewCommentsActivity;
 import com.ixvorio.fenxiao.widget.MultiImageView;
 
@@ -102,7 +102,7 @@ public class ViewCommentsViewHolder extends BaseViewHolder {
             RequestManager imageLoader = ((ViewCommentsActivity) context).getGlideRequests();
             // Without a head image url, the avatar shows the default image.
             if(headImgUrl!=null)
-                ImageLoader2.displayImage(imageLoader,ivHeadCommentMan ,headImgUrl,R.mipmap.home_shop_default_icon);
+                ImageLoader.displayImage(imageLoader,ivHeadCommentMan ,headImgUrl,R.mipmap.home_shop_default_icon);
             else {
                 Glide.clear(ivHeadCommentMan);
                 ivHeadCommentMan.setImageResource(R.mipmap.home_shop_default_icon);

@@ -12,7 +12,7 @@ import com.ixvorio.fenxiao.adapter.home.HomeListAdapter;
 import com.ixvorio.fenxiao.adapter.viewholder.homepages.HomeListViewHolder;
 import com.ixvorio.fenxiao.model.bean.homepage.BaseHomeBeanData.DataBean;
 import com.ixvorio.fenxiao.model.bean.homepage.HomeListBean;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
 
 import java.util.List;
@@ -71,6 +71,6 @@ public class DiscountCouponViewHolder extends HomeListViewHolder {
      */
     @Override
     public void loadImage(ImageView mView, String imgurl) {
-        ImageLoader2.loadImageWithPlaceholder(((TabActivity)context).getImageLoader(), mView, imgurl, R.mipmap.default_goods_image);
+        ImageLoader.loadImageWithPlaceholder(((TabActivity)context).getImageLoader(), mView, imgurl, R.mipmap.default_goods_image);
     }
 }

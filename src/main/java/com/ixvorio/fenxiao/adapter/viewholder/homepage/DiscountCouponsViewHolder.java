@@ -16,7 +16,7 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.home.DiscountCouponAdapter2;
 import com.ixvorio.fenxiao.base.adapter.BaseViewHolder;
 import com.ixvorio.fenxiao.model.bean.discountcoupon.DiscountCouponBean;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.view.activity.home.DiscountCouponActivity;
 
 /**
@@ -172,6 +172,6 @@ public class DiscountCouponsViewHolder extends BaseViewHolder {
      * Uses the context from the latest bindData. Calling this before any bind fails the cast.
      */
     public void loadImage(ImageView mView, String imgurl) {
-        ImageLoader2.loadImageWithPlaceholder(((DiscountCouponActivity) context).getImageLoader(), mView, imgurl, R.mipmap.default_goods_image);
+        ImageLoader.loadImageWithPlaceholder(((DiscountCouponActivity) context).getImageLoader(), mView, imgurl, R.mipmap.default_goods_image);
     }
 }

@@ -25,7 +25,7 @@ import com.ixvorio.fenxiao.adapter.viewholder.homepages.HomeListViewHolder;
 import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.model.bean.homepage.BaseHomeBeanData;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.utils.TimeUtils;
 import com.ixvorio.fenxiao.utils.auditorium.DensityUtils;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
@@ -209,7 +209,7 @@ public class GuessWhatYouLikeItemViewHolder extends HomeListViewHolder {
         }
         if (goods.getThumbnail() != null) {
             // image_default is shown as the placeholder while the thumbnail loads.
-            ImageLoader2.loadImageWithPlaceholder(requestManager, ivProductsPic, goods.getThumbnail(), R.mipmap.image_default);
+            ImageLoader.loadImageWithPlaceholder(requestManager, ivProductsPic, goods.getThumbnail(), R.mipmap.image_default);
         } else {
             ivProductsPic.setImageResource(R.mipmap.image_default);
         }

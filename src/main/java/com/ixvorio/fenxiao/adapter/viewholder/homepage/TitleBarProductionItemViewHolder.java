@@ -19,7 +19,7 @@ import com.ixvorio.fenxiao.adapter.viewholder.homepages.HomeListViewHolder;
 import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.model.bean.homepage.BaseHomeBeanData;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.utils.TimeUtils;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
 
@@ -54,7 +54,7 @@ public class TitleBarProductionItemViewHolder extends HomeListViewHolder{
     @Override
     public void loadImage(ImageView target, String url) {
         // context must be a TabActivity, otherwise the cast throws ClassCastException.
-        ImageLoader2.loadImageWithPlaceholder(((TabActivity)context).getImageLoader(),target,url,R.mipmap.default_goods_image);
+        ImageLoader.loadImageWithPlaceholder(((TabActivity)context).getImageLoader(),target,url,R.mipmap.default_goods_image);
     }
 
     public void bindData(Context context, final BaseHomeBeanData.DataBean.ListGoodsBean data) {

@@ -9,7 +9,7 @@ import butterknife.ButterKnife;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.adapter.BaseViewHolder;
 import com.ixvorio.fenxiao.model.bean.homepage.HomeListBean;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
 
 public class HomeListViewHolder extends BaseViewHolder {
@@ -36,7 +36,7 @@ public class HomeListViewHolder extends BaseViewHolder {
      * TabActivity throws ClassCastException.
      */
     public void loadImage(ImageView imageView, String url){
-        ImageLoader2.loadImageWithPlaceholder((((TabActivity)context).getImageLoader()), imageView, url, R.mipmap.pic_morentu );
+        ImageLoader.loadImageWithPlaceholder((((TabActivity)context).getImageLoader()), imageView, url, R.mipmap.pic_morentu );
     }
 
 }

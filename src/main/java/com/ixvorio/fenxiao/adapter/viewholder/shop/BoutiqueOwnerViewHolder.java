@@ -18,7 +18,7 @@ import com.ixvorio.fenxiao.adapter.shop.StoreManagementAdapter;
 import com.ixvorio.fenxiao.base.adapter.BaseViewHolder;
 import com.ixvorio.fenxiao.model.bean.BoutiqueOwnerBean;
 import com.ixvorio.fenxiao.utils.CenteredImageSpan;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
 
 public class BoutiqueOwnerViewHolder extends BaseViewHolder {
@@ -122,7 +122,7 @@ public class BoutiqueOwnerViewHolder extends BaseViewHolder {
      * Needs the context stored by bindData to be a TabActivity.
      */
     public void loadImage(ImageView imageView, String url) {
-        ImageLoader2.loadImageWithPlaceholder((((TabActivity) context).getImageLoader()), imageView, url, R.mipmap.pic_morentu);
+        ImageLoader.loadImageWithPlaceholder((((TabActivity) context).getImageLoader()), imageView, url, R.mipmap.pic_morentu);
 
     }
 }

@@ -12,7 +12,7 @@ import com.ixvorio.fenxiao.adapter.shop.FieldGoodsEditorChooseAdapter;
 import com.ixvorio.fenxiao.base.BaseFragmentActivity;
 import com.ixvorio.fenxiao.base.adapter.BaseViewHolder;
 import com.ixvorio.fenxiao.model.bean.shop.FieldGoodsEditorChooseBean;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 
 public class FieldGoodsEditorChooseAddViewHolder extends BaseViewHolder {
     @BindView(R.id.img_product_fieldgoods_editor_choose_add)
@@ -55,7 +55,7 @@ public class FieldGoodsEditorChooseAddViewHolder extends BaseViewHolder {
      * The context must be a BaseFragmentActivity, set by bindData first.
      */
     public void loadImage(ImageView imageView, String url) {
-        ImageLoader2.loadImageWithPlaceholder((((BaseFragmentActivity) context).getImageLoader()), imageView, url, R.mipmap.pic_morentu);
+        ImageLoader.loadImageWithPlaceholder((((BaseFragmentActivity) context).getImageLoader()), imageView, url, R.mipmap.pic_morentu);
     }
 
 }

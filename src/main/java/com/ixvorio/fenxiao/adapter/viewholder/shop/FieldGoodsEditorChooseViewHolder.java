@@ -14,7 +14,7 @@ import com.ixvorio.fenxiao.adapter.shop.FieldGoodsEditorChooseAdapter;
 import com.ixvorio.fenxiao.base.BaseFragmentActivity;
 import com.ixvorio.fenxiao.base.adapter.BaseViewHolder;
 import com.ixvorio.fenxiao.model.bean.shop.FieldGoodsEditorChooseBean;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 
 /**
  * Row for one selectable goods entry. It binds a FieldGoodsEditorChooseBean.ListBean and reports
@@ -115,7 +115,7 @@ public class FieldGoodsEditorChooseViewHolder extends BaseViewHolder {
      */
     public void loadImage(ImageView view, String url) {
         //占位图
-        ImageLoader2.loadImageWithPlaceholder(((BaseFragmentActivity) context).getImageLoader(), view, url, R.mipmap.default_goods_image);
+        ImageLoader.loadImageWithPlaceholder(((BaseFragmentActivity) context).getImageLoader(), view, url, R.mipmap.default_goods_image);
 
     }
 }

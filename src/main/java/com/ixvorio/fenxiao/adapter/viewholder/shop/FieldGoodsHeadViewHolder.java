@@ -12,7 +12,7 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.adapter.BaseViewHolder;
 import com.ixvorio.fenxiao.model.bean.shop.FieldGoodsBean;
 import com.ixvorio.fenxiao.model.bean.shop.ItemFieldGoodsBean;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.view.activity.shop.FieldGoodsActivity;
 
 /**
@@ -66,7 +66,7 @@ public class FieldGoodsHeadViewHolder extends BaseViewHolder {
      */
     public void loadImage(ImageView view, String url) {
         //占位图
-        ImageLoader2.loadImageWithPlaceholder(((FieldGoodsActivity) context).getImageLoader(), view, url, R.mipmap.default_goods_image);
+        ImageLoader.loadImageWithPlaceholder(((FieldGoodsActivity) context).getImageLoader(), view, url, R.mipmap.default_goods_image);
 
     }
 

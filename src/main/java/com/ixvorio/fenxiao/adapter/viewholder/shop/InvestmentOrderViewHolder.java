@@ -13,7 +13,7 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.shop.InvestmentOrderAdapter;
 import com.ixvorio.fenxiao.base.adapter.BaseViewHolder;
 import com.ixvorio.fenxiao.model.bean.mine.investmentorder.InvestmentOrderBase;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.view.activity.shop.InvestmentOrderActivity;
 
 import java.util.List;
@@ -167,7 +167,7 @@ public class InvestmentOrderViewHolder extends BaseViewHolder {
      */
     public void loadImage(ImageView view, String url) {
         //占位图
-        ImageLoader2.loadImageWithPlaceholder(((InvestmentOrderActivity) context).getGlideRequests(), view, url, R.mipmap.default_goods_image);
+        ImageLoader.loadImageWithPlaceholder(((InvestmentOrderActivity) context).getGlideRequests(), view, url, R.mipmap.default_goods_image);
 
     }
 }

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.adapter.BaseViewHolder;
 import com.ixvorio.fenxiao.model.bean.shop.JoinTheCommissionBean;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.view.activity.shop.JoinTheCommissionActivity;
 
 /**
@@ -105,7 +105,7 @@ public class JoinTheCommissionViewHolder extends BaseViewHolder {
      */
     public void loadImage(ImageView view, String photo) {
         // context must be a JoinTheCommissionActivity, otherwise this cast throws.
-        ImageLoader2.loadImageWithPlaceholder(((JoinTheCommissionActivity) context).getGlideRequests(), view, photo, R.mipmap.yu_load);
+        ImageLoader.loadImageWithPlaceholder(((JoinTheCommissionActivity) context).getGlideRequests(), view, photo, R.mipmap.yu_load);
     }
 
 }

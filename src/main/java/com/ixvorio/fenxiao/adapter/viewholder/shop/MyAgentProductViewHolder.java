@@ -13,7 +13,7 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.shop.MyAgentProductAdapter;
 import com.ixvorio.fenxiao.base.adapter.BaseViewHolder;
 import com.ixvorio.fenxiao.model.bean.shop.MyAgentProductBean;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.view.activity.shop.MyAgentActivity;
 
 /**
@@ -98,6 +98,6 @@ public class MyAgentProductViewHolder extends BaseViewHolder {
      */
     public void loadImage(ImageView view, String photo) {
         // context must be a MyAgentActivity, otherwise this cast throws.
-        ImageLoader2.loadImageWithPlaceholder(((MyAgentActivity) context).getImageLoader(), view, photo, R.mipmap.yu_load);
+        ImageLoader.loadImageWithPlaceholder(((MyAgentActivity) context).getImageLoader(), view, photo, R.mipmap.yu_load);
     }
 }

@@ -20,7 +20,7 @@ import com.ixvorio.fenxiao.base.MyBaseActivity;
 import com.ixvorio.fenxiao.base.adapter.BaseViewHolder;
 import com.ixvorio.fenxiao.model.bean.shop.StoreManagementAgentProductBean;
 import com.ixvorio.fenxiao.utils.CenteredImageSpan;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 
 /**
  * Shows one agent product in store management: name with a sale icon, price per unit, thumbnail,
@@ -135,6 +135,6 @@ public class StoreManagementAgentViewHolder extends BaseViewHolder {
      */
     public void loadImage(ImageView view, String photo) {
         // context must be a MyBaseActivity or a subclass, otherwise this cast throws.
-        ImageLoader2.loadImageWithPlaceholder(((MyBaseActivity) context).getImageLoader(), view, photo, R.mipmap.yu_load);
+        ImageLoader.loadImageWithPlaceholder(((MyBaseActivity) context).getImageLoader(), view, photo, R.mipmap.yu_load);
     }
 }

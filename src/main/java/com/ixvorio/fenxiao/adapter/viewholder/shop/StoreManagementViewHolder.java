@@ -19,7 +19,7 @@ import com.ixvorio.fenxiao.base.MyBaseActivity;
 import com.ixvorio.fenxiao.base.adapter.BaseViewHolder;
 import com.ixvorio.fenxiao.model.bean.shop.StoreManagementProductBean;
 import com.ixvorio.fenxiao.utils.CenteredImageSpan;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 
 /**
  * Row for one product in the store list. Its three click targets report through the holder's
@@ -55,7 +55,7 @@ public class StoreManagementViewHolder extends BaseViewHolder {
     }
 
     public void loadImage(ImageView view, String url) {
-        ImageLoader2.loadImageWithPlaceholder(((MyBaseActivity) context).getImageLoader(), view, url, R.drawable.ic_loading_banner);
+        ImageLoader.loadImageWithPlaceholder(((MyBaseActivity) context).getImageLoader(), view, url, R.drawable.ic_loading_banner);
     }
 
     /**

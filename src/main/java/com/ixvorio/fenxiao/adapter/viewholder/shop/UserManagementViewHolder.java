@@ -19,7 +19,7 @@ import com.ixvorio.fenxiao.model.bean.UserDirectlyRelation;
 import com.ixvorio.fenxiao.model.bean.shop.DealerUserManagement;
 import com.ixvorio.fenxiao.model.bean.shop.UserManagementAgentBean;
 import com.ixvorio.fenxiao.model.bean.shop.UserManagementBean;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 
 import java.text.SimpleDateFormat;
 
@@ -574,7 +574,7 @@ public Context boundContext;
     public void loadImage(ImageView view, String url) {
         // boundContext must be a UserManagementActivityV2. A failed cast inside a filler is caught
         // there, and the click listeners that come after are then not rebound.
-        ImageLoader2.loadImageWithPlaceholder(((UserManagementActivityV2) boundContext).getImageLoader(), view, url, R.drawable.ad_default_loading);
+        ImageLoader.loadImageWithPlaceholder(((UserManagementActivityV2) boundContext).getImageLoader(), view, url, R.drawable.ad_default_loading);
 
     }
 

@@ -33,7 +33,7 @@ import com.ixvorio.fenxiao.mvp.download.DownloadLoadingView;
 import com.ixvorio.fenxiao.model.entity.InsertGroup;
 import com.ixvorio.fenxiao.presenter.auditorium.CreateCustomGroupsPresenter;
 import com.ixvorio.fenxiao.utils.CircleImageView;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.utils.ToastUtils2;
 import com.ixvorio.fenxiao.view.activity.filmdeting.Crop2Activity;
 import com.ixvorio.fenxiao.widget.ToastDialog;
@@ -252,7 +252,7 @@ public class CreateCustomGroupsActivity extends BaseActivity implements Download
      */
     private void showHeadImage(String imageUrl) {
 
-        ImageLoader2.loadImageWithPlaceholder(getGlideRequests(), ivHeadGroup, imageUrl, R.mipmap.default_head);
+        ImageLoader.loadImageWithPlaceholder(getGlideRequests(), ivHeadGroup, imageUrl, R.mipmap.default_head);
 
     }
 

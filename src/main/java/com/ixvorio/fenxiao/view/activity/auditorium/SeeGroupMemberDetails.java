@@ -25,7 +25,7 @@ import com.ixvorio.fenxiao.net.client.HttpClient;
 import com.ixvorio.fenxiao.net.client.ResponseCallback;
 import com.ixvorio.fenxiao.net.client.ResponseHandler;
 import com.ixvorio.fenxiao.utils.CircleImageView;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.utils.ToastUtils2;
 import com.ixvorio.fenxiao.utils.auditorium.ConfirmDialog;
 import com.ixvorio.fenxiao.utils.auditorium.SwitchButton;
@@ -244,7 +244,7 @@ public class SeeGroupMemberDetails extends AppCompatActivity implements View.OnC
         String phone = bean.getMobile() != null ? "电话号码: " + bean.getMobile() : "";
         tvPhone.setText(phone);
         tvType.setText(subtitle);
-        ImageLoader2.loadImageWithPlaceholder(Glide.with(this), avatarImage, bean.getHeadPortraitUrl(), R.drawable.defult);
+        ImageLoader.loadImageWithPlaceholder(Glide.with(this), avatarImage, bean.getHeadPortraitUrl(), R.drawable.defult);
     }
 
     private void setupPermissionViews() {

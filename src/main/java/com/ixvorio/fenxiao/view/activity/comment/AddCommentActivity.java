@@ -38,7 +38,7 @@ import com.ixvorio.fenxiao.sku.SkuDialogState;
 import com.ixvorio.fenxiao.mvp.search.SearchResultView;
 import com.ixvorio.fenxiao.model.entity.EvaluationDorder;
 import com.ixvorio.fenxiao.presenter.comment.AddCommentPresenter;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.utils.ToastUtils2;
 import com.ixvorio.fenxiao.utils.auditorium.ImagePickerUtils;
 import com.ixvorio.fenxiao.view.activity.auditorium.BitmapCompressUtils;
@@ -420,7 +420,7 @@ public class AddCommentActivity extends BaseActivity implements SearchResultView
      * 加载商品图片
      */
     private void loadProductImage(String imageUrl) {
-        ImageLoader2.loadImageWithPlaceholder(getGlideRequests(), tvProuductImg, imageUrl, R.drawable.icon_lhtv_list_default);
+        ImageLoader.loadImageWithPlaceholder(getGlideRequests(), tvProuductImg, imageUrl, R.drawable.icon_lhtv_list_default);
     }
 
 

@@ -24,7 +24,7 @@ import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.mvp.order.OrderPayView;
 import com.ixvorio.fenxiao.model.bean.shop.MyAgentShopBean;
 import com.ixvorio.fenxiao.presenter3.MyAgentPresenter;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.view.fragment.shop.MyAgentProductFragment;
 
 import java.util.ArrayList;
@@ -170,7 +170,7 @@ public class MyAgentActivity extends BaseFragmentActivity implements OrderPayVie
             // A null mobile is concatenated as text, not rejected.
             String phoneText = "电话:" + virtualShop.getMobile();
 
-            ImageLoader2.loadImageWithPlaceholder(imageLoader3, imvMyAgent, shopHeadImg, R.mipmap.empty_logo);
+            ImageLoader.loadImageWithPlaceholder(imageLoader3, imvMyAgent, shopHeadImg, R.mipmap.empty_logo);
             tvPhoneMyAgent.setText("" + phoneText);
 
             String address = "";

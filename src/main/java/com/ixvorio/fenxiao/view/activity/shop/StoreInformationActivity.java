@@ -39,7 +39,7 @@ import com.ixvorio.fenxiao.mvp.view.shop.StoreInformationView;
 import com.ixvorio.fenxiao.model.bean.shop.StoreInformationBean;
 import com.ixvorio.fenxiao.presenter3.StoreInformationPresenter;
 import com.ixvorio.fenxiao.utils.CircleImageView;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.utils.ToastUtils2;
 import com.ixvorio.fenxiao.view.activity.filmdeting.Crop2Activity;
 
@@ -114,7 +114,7 @@ public class StoreInformationActivity extends BaseActivity implements StoreInfor
         // in init, so a message handled earlier shows no image; the later message from showResult
         // loads it.
         if(headImagePath != null && imageLoader != null) {
-          ImageLoader2.loadImageWithPlaceholder(imageLoader, ivStoreImage,
+          ImageLoader.loadImageWithPlaceholder(imageLoader, ivStoreImage,
                   headImagePath, R.mipmap.empty_logo);
         }
       }
@@ -178,7 +178,7 @@ public class StoreInformationActivity extends BaseActivity implements StoreInfor
           e.printStackTrace();
         }
 
-        ImageLoader2.loadImageWithPlaceholder(imageLoader, ivStoreImage,
+        ImageLoader.loadImageWithPlaceholder(imageLoader, ivStoreImage,
                 imagePath, R.mipmap.empty_logo);
       } else {
         Toast.makeText(this, "无法剪切选择图片", Toast.LENGTH_SHORT).show();

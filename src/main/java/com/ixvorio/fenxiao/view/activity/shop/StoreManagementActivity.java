@@ -26,7 +26,7 @@ import com.ixvorio.fenxiao.model.bean.shop.StoreManagementAgentProductBean;
 import com.ixvorio.fenxiao.model.bean.shop.StoreManagementBean;
 import com.ixvorio.fenxiao.model.bean.shop.StoreManagementProductBean;
 import com.ixvorio.fenxiao.presenter3.StoreManagementPresenter;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
@@ -285,7 +285,7 @@ public class StoreManagementActivity extends MyBaseActivity implements OrderStat
             switch (msg.what) {
                 case 0:
                     tvStoreName.setText(storeName);
-                    ImageLoader2.loadImage(getImageLoader(), imgStorHeed, storeHeadImg);
+                    ImageLoader.loadImage(getImageLoader(), imgStorHeed, storeHeadImg);
 
                     break;
                 case 1:

@@ -32,7 +32,7 @@ import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.model.bean.CircleInfoBean;
 import com.ixvorio.fenxiao.model.bean.ForwardingNumberBean;
 import com.ixvorio.fenxiao.presenter2.HomePresenter;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.utils.RxLogger;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -312,7 +312,7 @@ public class MainRecommendationsFragment extends BaseFragment implements ObjectR
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_imageview1, null, false);
         ImageView ivPreview = view.findViewById(R.id.iv_picture);
         ImageView ivPreviewDownload = view.findViewById(R.id.iv_save);
-        ImageLoader2.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(mContext), ivPreview, goodsImg, R.mipmap.default_goods_image);
+        ImageLoader.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(mContext), ivPreview, goodsImg, R.mipmap.default_goods_image);
         ivPreview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

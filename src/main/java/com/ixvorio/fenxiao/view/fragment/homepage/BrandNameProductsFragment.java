@@ -14,7 +14,7 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.home.HomeListAdapter;
 import com.ixvorio.fenxiao.base.BaseFragment;
 import com.ixvorio.fenxiao.model.bean.homepage.BaseHomeBeanData;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
 
 import java.util.List;
@@ -218,6 +218,6 @@ public class BrandNameProductsFragment extends BaseFragment {
      * The host context must be a TabActivity, or the cast throws ClassCastException.
      */
     public void showBanner(ImageView img, String url) {
-        ImageLoader2.loadImageWithPlaceholder(((TabActivity) getContext()).getImageLoader(), img, url,R.drawable.pic_def);
+        ImageLoader.loadImageWithPlaceholder(((TabActivity) getContext()).getImageLoader(), img, url,R.drawable.pic_def);
     }
 }

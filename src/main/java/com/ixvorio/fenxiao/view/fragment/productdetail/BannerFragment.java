@@ -14,7 +14,7 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.mine.mygoods.VideoPlayActivity;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.productdetails.ProductDetailsActivityV2;
 import com.ixvorio.fenxiao.base.BaseFragment;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.view.activity.ProductDetailsActivity;
 
 /**
@@ -51,7 +51,7 @@ public class BannerFragment extends BaseFragment {
     @Override
     protected void initBundleData() {
         // The image loader is taken from the host activity. Under any other host it stays null,
-        // and init still passes that null to ImageLoader2.
+        // and init still passes that null to ImageLoader.
         if (getActivity() instanceof ProductDetailsActivityV2) {
             imageLoader = ((ProductDetailsActivityV2) getActivity()).getImageLoader();
         } else if (getActivity() instanceof ProductDetailsActivity) {
@@ -68,11 +68,11 @@ public class BannerFragment extends BaseFragment {
         // setData only stores values and never touches views, so it must run before init for them
         // to show. A null value leaves that view as laid out.
         if (bannerUrl != null) {
-            ImageLoader2.loadImageWithPlaceholder(imageLoader, imgProductBanner, bannerUrl,
+            ImageLoader.loadImageWithPlaceholder(imageLoader, imgProductBanner, bannerUrl,
                     R.drawable.icon_logo);
         }
         if (bannerTitleUrl != null) {
-            ImageLoader2.loadImageWithPlaceholder(imageLoader, imgProductBannerTitle, bannerTitleUrl,
+            ImageLoader.loadImageWithPlaceholder(imageLoader, imgProductBannerTitle, bannerTitleUrl,
                     R.drawable.icon_logo);
         }
         if (indext!=null){

@@ -10,7 +10,7 @@ import butterknife.BindView;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.BaseFragment;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.utils.RxLogger;
 import com.ixvorio.fenxiao.view.activity.ProductDetailsActivity;
 
@@ -83,7 +83,7 @@ public class ProductIntroductionFragment extends BaseFragment {
     public void setactiveBannerURL(String activeBannerURL) {
         if (!TextUtils.isEmpty(activeBannerURL)) {
             imgActiveBanner.setVisibility(View.VISIBLE);
-            ImageLoader2.loadImageWithPlaceholder(((ProductDetailsActivity) getActivity()).getImageLoader(), imgActiveBanner, activeBannerURL, R.drawable.icon_logo);
+            ImageLoader.loadImageWithPlaceholder(((ProductDetailsActivity) getActivity()).getImageLoader(), imgActiveBanner, activeBannerURL, R.drawable.icon_logo);
         }
 
     }

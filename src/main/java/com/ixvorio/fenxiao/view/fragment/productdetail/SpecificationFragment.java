@@ -16,7 +16,7 @@ import com.ixvorio.fenxiao.adapter.productdetail.SpecificationRecommenAdapter;
 import com.ixvorio.fenxiao.base.BaseFragment;
 import com.ixvorio.fenxiao.model.bean.homepage.MoreRecommendDataBean;
 import com.ixvorio.fenxiao.model.bean.productdetail.ProductDetailBean;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.view.activity.ProductDetailsActivity;
 import com.ixvorio.fenxiao.widget.MyListView;
 
@@ -102,7 +102,7 @@ public class SpecificationFragment extends BaseFragment {
             ivSpecificationProduct.setVisibility(View.GONE);
         } else {
             ivSpecificationProduct.setVisibility(View.VISIBLE);
-            ImageLoader2.loadImageWithPlaceholder(imageLoader, ivSpecificationProduct, url, R.drawable.icon_logo);
+            ImageLoader.loadImageWithPlaceholder(imageLoader, ivSpecificationProduct, url, R.drawable.icon_logo);
         }
 
 

@@ -16,7 +16,7 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.base.activity.BaseActivity;
 import com.ixvorio.fenxiao.aaproject.v1.model.bean.brandsquare.shop.InformationCertificateBean;
 import com.ixvorio.fenxiao.base.adapter.HeaderFooterRecyclerAdapter;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 
 /**
  * 证件照
@@ -46,7 +46,7 @@ public class InformationCertificateAdapter extends HeaderFooterRecyclerAdapter<I
         InformationCertificateHolder informationCertificateHolder = (InformationCertificateHolder) holder;
         // The image URL is the concatenation imageHttp + path + name, with no separator added.
         // item is used without a null check.
-        ImageLoader2.loadImageWithPlaceholder(((BaseActivity) context).getImageLoader(), informationCertificateHolder.imgInformationCertificate, item.getImageHttp() + item.getPath() + item.getName(), R.mipmap.default_goods_image);
+        ImageLoader.loadImageWithPlaceholder(((BaseActivity) context).getImageLoader(), informationCertificateHolder.imgInformationCertificate, item.getImageHttp() + item.getPath() + item.getName(), R.mipmap.default_goods_image);
         // The text is shown only on the row whose position equals the item count. Every other row
         // hides it.
         if (position == getItems().size()) {

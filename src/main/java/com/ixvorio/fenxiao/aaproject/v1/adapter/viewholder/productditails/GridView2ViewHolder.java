@@ -31,7 +31,7 @@ import com.ixvorio.fenxiao.adapter.base.BaseListAdapter;
 import com.ixvorio.fenxiao.adapter.base.holder.BaseViewHolder;
 import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.helper.UserCache;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.utils.TimeUtils;
 import com.ixvorio.fenxiao.utils.auditorium.DensityUtils;
 import com.ixvorio.fenxiao.view.activity.setting.UserInfoActivity;
@@ -244,7 +244,7 @@ public class GridView2ViewHolder extends BaseViewHolder {
         // 商品图标的设置
         if (productDetailsBean.getThumbnail()!= null) {
             Log.i("GridView2ViewHolder", "onBindViewHolder: "+productDetailsBean.getThumbnail());
-            ImageLoader2.loadImageWithPlaceholder(imageLoader,ivProductsPic,productDetailsBean.getThumbnail(), R.mipmap.icon_error_banner);
+            ImageLoader.loadImageWithPlaceholder(imageLoader,ivProductsPic,productDetailsBean.getThumbnail(), R.mipmap.icon_error_banner);
         } else {
             Glide.clear(ivProductsPic);
             ivProductsPic.setImageResource(R.mipmap.icon_error_banner);

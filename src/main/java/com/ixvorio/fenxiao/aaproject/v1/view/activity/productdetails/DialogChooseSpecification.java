@@ -49,7 +49,7 @@ import com.ixvorio.fenxiao.callback.SkuSelector;
 import com.ixvorio.fenxiao.dialog.CustomDialog;
 import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.presenter.productdetail.ProductDetailsPresenter;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.utils.TimeUtils;
 import com.ixvorio.fenxiao.utils.ToastUtils2;
 import com.ixvorio.fenxiao.view.activity.ResultMoneyActivity;
@@ -369,7 +369,7 @@ public class DialogChooseSpecification implements ChooseResultListener {
         }
 
         // mContext must be a ProductDetailsActivityV2; the cast supplies its image loader.
-        ImageLoader2.loadImageWithPlaceholder(((ProductDetailsActivityV2) mContext).getImageLoader(), ivImg, img, R.drawable.zwt);
+        ImageLoader.loadImageWithPlaceholder(((ProductDetailsActivityV2) mContext).getImageLoader(), ivImg, img, R.drawable.zwt);
 
     }
 

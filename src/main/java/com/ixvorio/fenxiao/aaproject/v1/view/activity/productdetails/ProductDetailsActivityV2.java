@@ -45,7 +45,7 @@ import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.model.bean.productdetail.WebChatCodeInfoBean;
 import com.ixvorio.fenxiao.presenter.productdetail.ProductDetailsPresenter;
 import com.ixvorio.fenxiao.utils.CircleImageView;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.utils.NoopReporter;
 import com.ixvorio.fenxiao.utils.TimeUtils;
 import com.ixvorio.fenxiao.utils.ToastUtils2;
@@ -605,7 +605,7 @@ public class ProductDetailsActivityV2 extends BaseFragmentActivity implements Ch
             // The logo banner stays in its layout default unless a URL is present.
             if (!TextUtils.isEmpty(logoBannerURL)) {
                 imgLogoBanner.setVisibility(View.VISIBLE);
-                ImageLoader2.loadImageWithPlaceholder(getImageLoader(), imgLogoBanner, logoBannerURL, R.mipmap.ic_product_details_contexnt_place);
+                ImageLoader.loadImageWithPlaceholder(getImageLoader(), imgLogoBanner, logoBannerURL, R.mipmap.ic_product_details_contexnt_place);
             }
             presellType(currentTime, list);
             //商品介绍
@@ -780,7 +780,7 @@ public class ProductDetailsActivityV2 extends BaseFragmentActivity implements Ch
 
             if (!TextUtils.isEmpty(headImg)) {
 
-                ImageLoader2.loadImageWithPlaceholder(getImageLoader(), ivHeadCommentMan, headImg, R.mipmap.defoult_man);
+                ImageLoader.loadImageWithPlaceholder(getImageLoader(), ivHeadCommentMan, headImg, R.mipmap.defoult_man);
             }
             if (!TextUtils.isEmpty(nickName))
                 tvCommentersName.setText(nickName);

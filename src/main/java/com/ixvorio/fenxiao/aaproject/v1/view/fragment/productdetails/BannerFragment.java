@@ -10,7 +10,7 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.base.fragment.BaseFragment;
 import com.ixvorio.fenxiao.aaproject.base.http.exception.ApiException;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.productdetails.ProductDetailsActivityV2;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 
 /**
  * Shows one banner page: a main image, an optional title image and a position label.
@@ -44,11 +44,11 @@ public class BannerFragment extends BaseFragment {
         // Each part is filled only when its value is non-null; a null value leaves that view as it
         // was inflated.
         if (imageUrl!=null) {
-            ImageLoader2.loadImageWithPlaceholder(imageLoader, imgProductBanner, imageUrl, R.drawable.mall_default_bg_small);
+            ImageLoader.loadImageWithPlaceholder(imageLoader, imgProductBanner, imageUrl, R.drawable.mall_default_bg_small);
         }
 
         if(titleImageUrl!=null){
-            ImageLoader2.loadImageWithPlaceholder(imageLoader, imgProductBannerTitle, titleImageUrl, R.drawable.mall_default_bg_small);
+            ImageLoader.loadImageWithPlaceholder(imageLoader, imgProductBannerTitle, titleImageUrl, R.drawable.mall_default_bg_small);
         }
 
         if(indexText!=null){

@@ -18,7 +18,7 @@ import com.ixvorio.fenxiao.aaproject.v1.model.bean.product.ProductDetailsBean;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.productdetails.ProductDetailsActivityV2;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.productdetails.RecommenProductS;
 import com.ixvorio.fenxiao.helper.ActivityUtils;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -171,7 +171,7 @@ public class ProductIntroductionFragment extends BaseFragment {
         // ProductDetailsActivityV2, or the cast throws.
         if(!TextUtils.isEmpty(url)){
             imgActiveBanner.setVisibility(View.VISIBLE);
-            ImageLoader2.loadImageWithPlaceholder(((ProductDetailsActivityV2)getActivity()).getImageLoader(), imgActiveBanner, url, R.drawable.mall_default_bg_small);
+            ImageLoader.loadImageWithPlaceholder(((ProductDetailsActivityV2)getActivity()).getImageLoader(), imgActiveBanner, url, R.drawable.mall_default_bg_small);
         }
     }
 }

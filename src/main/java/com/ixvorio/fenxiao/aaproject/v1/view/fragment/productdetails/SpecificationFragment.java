@@ -22,7 +22,7 @@ import com.ixvorio.fenxiao.aaproject.v1.model.bean.product.ProductDetailsBean;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.productdetails.ProductDetailsActivityV2;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.productdetails.RecommenProductS;
 import com.ixvorio.fenxiao.helper.ActivityUtils;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.widget.MyListView;
 
 import java.util.ArrayList;
@@ -96,7 +96,7 @@ public class SpecificationFragment extends BaseFragment {
             ivSpecificationProduct.setVisibility(View.GONE);
         }else {
             ivSpecificationProduct.setVisibility(View.VISIBLE);
-            ImageLoader2.loadImageWithPlaceholder(imageLoader,ivSpecificationProduct,imgurl,R.drawable.mall_default_bg_small);
+            ImageLoader.loadImageWithPlaceholder(imageLoader,ivSpecificationProduct,imgurl,R.drawable.mall_default_bg_small);
         }
 
     }

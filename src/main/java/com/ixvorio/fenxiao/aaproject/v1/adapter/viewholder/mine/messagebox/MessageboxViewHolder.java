@@ -18,7 +18,7 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.model.bean.mine.messagebox.MessageboxBean;
 import com.ixvorio.fenxiao.adapter.base.holder.BaseViewHolder;
 import com.ixvorio.fenxiao.adapter.mine.messagebox2.MessageboxAdapter;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.view.activity.mine.MessageBoxActivity;
 import com.ixvorio.fenxiao.widget.SlidingMenu;
 
@@ -144,7 +144,7 @@ public class MessageboxViewHolder extends BaseViewHolder {
                     imgInformImgUrl.setVisibility(View.GONE);
                 } else {
                     imgInformImgUrl.setVisibility(View.VISIBLE);
-                    ImageLoader2.loadImageWithPlaceholder(imageLoader, imgInformImgUrl, bean.getInformImgUrl(), R.mipmap.default_shop_head_image);
+                    ImageLoader.loadImageWithPlaceholder(imageLoader, imgInformImgUrl, bean.getInformImgUrl(), R.mipmap.default_shop_head_image);
 
                 }
 

@@ -20,7 +20,7 @@ import com.ixvorio.fenxiao.aaproject.v1.model.bean.mine.messagebox.MessageboxBea
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.mine.messagebox.MessageAnnouncementActivityV3;
 import com.ixvorio.fenxiao.adapter.base.holder.BaseViewHolder;
 import com.ixvorio.fenxiao.adapter.mine.messagebox2.MessageboxV2Adapter;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 
 import java.text.SimpleDateFormat;
 
@@ -163,7 +163,7 @@ public class MessageboxViewHolderV2 extends BaseViewHolder {
                     imgInformImgUrl.setVisibility(View.GONE);
                 } else {
                     imgInformImgUrl.setVisibility(View.VISIBLE);
-                    ImageLoader2.loadImageWithPlaceholder(imageLoader, imgInformImgUrl, bean.getInformImgUrl(), R.mipmap.default_shop_head_image);
+                    ImageLoader.loadImageWithPlaceholder(imageLoader, imgInformImgUrl, bean.getInformImgUrl(), R.mipmap.default_shop_head_image);
 
                 }
 

@@ -33,7 +33,7 @@ import com.ixvorio.fenxiao.goods.presenter.GoodsSavePresenter;
 import com.ixvorio.fenxiao.sku.SkuDialogState;
 import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.utils.auditorium.CameraHelper;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.utils.NoopReporter;
 import com.ixvorio.fenxiao.utils.FileUtils;
 import com.ixvorio.fenxiao.widget.RectangleView;
@@ -509,6 +509,6 @@ public class AddGoodsToLiveActivity extends SlideBackActivity{
         presenter.uploadFile(part);
     }
   public void loadGoodsImage() {
-        ImageLoader2.loadImageWithPlaceholder(getActivityContext(),imgGoods,coverImg,R.mipmap.live_goods_cover_default);
+        ImageLoader.loadImageWithPlaceholder(getActivityContext(),imgGoods,coverImg,R.mipmap.live_goods_cover_default);
     }
 }

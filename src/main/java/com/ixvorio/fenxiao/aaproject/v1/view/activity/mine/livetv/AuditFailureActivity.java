@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.base.activity.SlideBackActivity;
 import com.ixvorio.fenxiao.aaproject.base.http.exception.ApiException;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 
 import java.text.SimpleDateFormat;
 
@@ -85,7 +85,7 @@ public class AuditFailureActivity extends SlideBackActivity {
         // keeps its layout visibility.
         if(errorCode==300036){
             rlLiveCode.setVisibility(View.VISIBLE);
-            ImageLoader2.loadImageWithPlaceholder(Glide.with(mContext), ivLiveCode, liveCode, R.mipmap.invite_new);
+            ImageLoader.loadImageWithPlaceholder(Glide.with(mContext), ivLiveCode, liveCode, R.mipmap.invite_new);
         }
     }
 

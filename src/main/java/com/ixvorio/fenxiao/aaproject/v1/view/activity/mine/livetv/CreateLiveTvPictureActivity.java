@@ -40,7 +40,7 @@ import com.ixvorio.fenxiao.helper.LogUtils;
 import com.ixvorio.fenxiao.model.bean.UpliadfuleBean;
 import com.ixvorio.fenxiao.sku.SkuDialogState;
 import com.ixvorio.fenxiao.utils.FileSizeUtil;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 
 import java.io.File;
 import java.util.List;
@@ -112,13 +112,13 @@ public class CreateLiveTvPictureActivity extends SlideBackActivity implements Ea
       k.a("图片3", "shareImg=" + shareImgUrl);
       tvShare.setVisibility(View.GONE);
       ivShare.setVisibility(View.VISIBLE);
-      ImageLoader2.loadImageWithPlaceholder(getActivityContext(), ivShare, shareImgUrl, R.drawable.no_pic);
+      ImageLoader.loadImageWithPlaceholder(getActivityContext(), ivShare, shareImgUrl, R.drawable.no_pic);
     }
     if (!TextUtils.isEmpty(coverImgUrl)) {
       k.a("图片4", "coverImg=" + coverImgUrl);
       tvBackgroundMap.setVisibility(View.GONE);
       ivBackgroundMap.setVisibility(View.VISIBLE);
-      ImageLoader2.loadImageWithPlaceholder(getActivityContext(), ivBackgroundMap, coverImgUrl, R.drawable.no_pic);
+      ImageLoader.loadImageWithPlaceholder(getActivityContext(), ivBackgroundMap, coverImgUrl, R.drawable.no_pic);
     }
     // Fixed camera output file. Every capture overwrites it, and request code 1 in
     // onActivityResult reads it back from here.
@@ -372,7 +372,7 @@ public class CreateLiveTvPictureActivity extends SlideBackActivity implements Ea
                 // The URL is stored with a fixed suffix (w/800/h/640 here, w/1080/h/1920 for the
                 // cover), and that suffixed form is what gets submitted.
                 shareImgUrl = bean.getData().get(0)+"?imageView2/1/w/800/h/640";
-                ImageLoader2.loadImageWithPlaceholder(getActivityContext(), ivShare, shareImgUrl,
+                ImageLoader.loadImageWithPlaceholder(getActivityContext(), ivShare, shareImgUrl,
                     R.drawable.no_pic);
                 LogUtils.error("分享图","shareImg="+shareImgUrl);
                 liveInfo.setShareImg(shareImgUrl);
@@ -382,7 +382,7 @@ public class CreateLiveTvPictureActivity extends SlideBackActivity implements Ea
                 ivBackgroundMap.setVisibility(View.VISIBLE);
                 coverImgUrl = bean.getData().get(0)+"?imageView2/1/w/1080/h/1920";
                 LogUtils.error("背景图","coverImg="+coverImgUrl);
-                ImageLoader2.loadImageWithPlaceholder(getActivityContext(), ivBackgroundMap,
+                ImageLoader.loadImageWithPlaceholder(getActivityContext(), ivBackgroundMap,
                     coverImgUrl, R.drawable.no_pic);
                 liveInfo.setCoverImg(coverImgUrl);
                 break;

@@ -11,7 +11,7 @@ import butterknife.OnClick;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.base.activity.SlideBackActivity;
 import com.ixvorio.fenxiao.aaproject.base.http.exception.ApiException;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 
 /**
  * 开播码
@@ -59,7 +59,7 @@ public class IntroducingOurCodeActivity extends SlideBackActivity {
 
   public void loadPoster(ImageView imageView, String imgUrl) {
     // default_loading shows until the image arrives.
-    ImageLoader2.loadImageWithPlaceholder(getActivityContext(), imageView, imgUrl, R.drawable.default_loading);
+    ImageLoader.loadImageWithPlaceholder(getActivityContext(), imageView, imgUrl, R.drawable.default_loading);
   }
 
   @OnClick({ R.id.iv_return, R.id.tv_save_the_picture })

@@ -23,7 +23,7 @@ import com.ixvorio.fenxiao.aaproject.base.activity.SlideBackActivity;
 import com.ixvorio.fenxiao.aaproject.base.http.exception.ApiException;
 import com.ixvorio.fenxiao.helper.ShareHelper;
 import com.ixvorio.fenxiao.network.ServerRedirect;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -97,7 +97,7 @@ public class SharePostersActivity extends SlideBackActivity {
      * 加载网络图片
      */
     public void loadImage(ImageView imageView, String url) {
-        ImageLoader2.loadImageWithPlaceholder(getActivityContext(), imageView, url, R.mipmap.live_not_data);
+        ImageLoader.loadImageWithPlaceholder(getActivityContext(), imageView, url, R.mipmap.live_not_data);
     }
 
     @OnClick(R.id.tv_share)

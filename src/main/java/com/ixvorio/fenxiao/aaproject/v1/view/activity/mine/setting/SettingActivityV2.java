@@ -48,7 +48,7 @@ import com.ixvorio.fenxiao.model.bean.mine.messagebox.ModifyUserData;
 import com.ixvorio.fenxiao.common.helper.session.LogoutManager;
 import com.ixvorio.fenxiao.presenter.account.SettingPresenter;
 import com.ixvorio.fenxiao.utils.CircleImageView;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.utils.ToastUtils2;
 import com.ixvorio.fenxiao.view.activity.AddressManagerActivity;
 import com.ixvorio.fenxiao.view.activity.setting.PersonalInformationActivity;
@@ -220,9 +220,9 @@ public class SettingActivityV2 extends SlideBackActivity {
             // Locally modified icon and name in ModifyUserData win over UserCache. The phone
             // always comes from UserCache. The loadInformation reply then overwrites the name
             // through updateUserName.
-            ImageLoader2.loadImageWithPlaceholder(getGlideRequests(), ivPersonalIcon, ModifyUserData.getMinstance().getUsericon(), R.drawable.ic_resource_load_fail);
+            ImageLoader.loadImageWithPlaceholder(getGlideRequests(), ivPersonalIcon, ModifyUserData.getMinstance().getUsericon(), R.drawable.ic_resource_load_fail);
         } else {
-            ImageLoader2.loadImageWithPlaceholder(getGlideRequests(), ivPersonalIcon, UserCache.getVirtualShopHeadImgUrl(context), R.drawable.ic_resource_load_fail);
+            ImageLoader.loadImageWithPlaceholder(getGlideRequests(), ivPersonalIcon, UserCache.getVirtualShopHeadImgUrl(context), R.drawable.ic_resource_load_fail);
         }
         if (ModifyUserData.getMinstance().getisIsmodifyname()) {
             tvPersonalName.setText(ModifyUserData.getMinstance().getUsername());
@@ -469,7 +469,7 @@ public class SettingActivityV2 extends SlideBackActivity {
                         ModifyUserData.getMinstance().setUsericon(headImgUrl);
                         ModifyUserData.getMinstance().setIsmodifyname(true);
                         ModifyUserData.getMinstance().setUsername(weChatName);
-                        ImageLoader2.loadImageWithPlaceholder(getGlideRequests(), ivPersonalIcon, headImgUrl, R.drawable.ic_resource_load_fail);
+                        ImageLoader.loadImageWithPlaceholder(getGlideRequests(), ivPersonalIcon, headImgUrl, R.drawable.ic_resource_load_fail);
                         tvPersonalName.setText(weChatName);
                     }
                 }

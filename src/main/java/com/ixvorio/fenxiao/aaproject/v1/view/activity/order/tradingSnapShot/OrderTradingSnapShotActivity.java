@@ -28,7 +28,7 @@ import com.ixvorio.fenxiao.mvp.view.MvpView;
 import com.ixvorio.fenxiao.presenter.order.tradingsnapshot.OrderTradingSnapShotPresenter;
 import com.ixvorio.fenxiao.helper.ActivityUtils;
 import com.ixvorio.fenxiao.helper.UserCache;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.utils.JsonUtils;
 import com.ixvorio.fenxiao.utils.ToastUtils2;
 import com.ixvorio.fenxiao.widget.MyScrollView;
@@ -350,7 +350,7 @@ public class OrderTradingSnapShotActivity extends BaseFragmentActivity implement
             ImageView imageView = new ImageView(this);
             imageView.setLayoutParams(parms);
             imageView.setAdjustViewBounds(true);
-            ImageLoader2.loadImageWithPlaceholder(getImageLoader(), imageView, bannerList.get(i).getGoodsImgPath(),
+            ImageLoader.loadImageWithPlaceholder(getImageLoader(), imageView, bannerList.get(i).getGoodsImgPath(),
                     R.mipmap.default_preload_img_bg);
             bannerViews.add(imageView);
         }

@@ -15,7 +15,7 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v2.view.activity.login.NewLoginActivityV2;
 import com.ixvorio.fenxiao.aaproject.v2.view.activity.main.mine.setting.SettingActivityVx2;
 import com.ixvorio.fenxiao.utils.CircleImageView;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
 
 /**
@@ -71,7 +71,7 @@ public class MineFragmentHeaderUtil {
         tvUserName.setText(TextUtils.isEmpty(username) ? "" : username);
         // Outside a TabActivity the avatar is not loaded at all.
         if (context instanceof TabActivity) {
-            ImageLoader2.loadImageWithPlaceholder(((TabActivity) context).getImageLoader(),
+            ImageLoader.loadImageWithPlaceholder(((TabActivity) context).getImageLoader(),
                     ivHeadPortrait, headurl, R.mipmap.shop_logo);
         }
     }

@@ -26,7 +26,7 @@ import com.ixvorio.fenxiao.aaproject.v2.view.activity.main.mine.setting.password
 import com.ixvorio.fenxiao.setting.presenter.PersonalDataPresenter;
 import com.ixvorio.fenxiao.helper.CacheUtils;
 import com.ixvorio.fenxiao.utils.CircleImageView;
-import com.ixvorio.fenxiao.utils.ImageLoader2;
+import com.ixvorio.fenxiao.utils.ImageLoader;
 import com.ixvorio.fenxiao.utils.ToastUtils2;
 
 /**
@@ -292,7 +292,7 @@ public class SettingActivityVx2 extends SlideBackActivity {
         if (!TextUtils.isEmpty(userName)) {
             tvPersonalName.setText(userName);
         }
-        ImageLoader2.loadImageWithPlaceholder(getActivityContext(), ivPersonalIcon, userHeadUrl, R.drawable.default_img);
+        ImageLoader.loadImageWithPlaceholder(getActivityContext(), ivPersonalIcon, userHeadUrl, R.drawable.default_img);
         if (!TextUtils.isEmpty(userPhone)) {
             tvPersonalPhone.setText(userPhone);
         }
