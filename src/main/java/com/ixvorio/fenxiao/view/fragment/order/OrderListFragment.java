@@ -156,7 +156,7 @@ public class OrderListFragment extends BaseFragment implements OrderListView, Or
         LinearLayoutManager layoutmanager = new GridLayoutManager(mContext, 1);
         layoutmanager.setOrientation(LinearLayoutManager.VERTICAL);
         pagerItemRv.setLayoutManager(layoutmanager);
-        pagerItemRv.addItemDecoration(new DividerItemDecoration3(mContext, 1));
+        pagerItemRv.addItemDecoration(new DividerItemDecoration3(mContext, LinearLayoutManager.VERTICAL));
 
         pagerItemRv.setAdapter(orderListAdapter);
         pagerItemRefresh.setEnableLoadmore(true);

@@ -96,7 +96,7 @@ public class DetailsMyIncomeActivity extends SlideBackActivity {
 
     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.context, LinearLayoutManager.VERTICAL, false);
     recyclerviewEarnings.setLayoutManager(linearLayoutManager);
-    recyclerviewEarnings.addItemDecoration(new DividerItemDecoration3(this, 1));
+    recyclerviewEarnings.addItemDecoration(new DividerItemDecoration3(this, LinearLayoutManager.VERTICAL));
     recyclerviewEarnings.setAdapter(earningsAdapter);
 
     recyclerrefreshlayoutEarnings.setEnableLoadmore(true);//是否启用下拉刷新功能

@@ -89,7 +89,7 @@ public class OrdersForAssistantActivityV2 extends SlideBackActivity implements M
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerviewOrdersForAssistant.setLayoutManager(layoutManager);
         //添加分割线
-        DividerItemDecoration3 decoration = new DividerItemDecoration3(this, 1);
+        DividerItemDecoration3 decoration = new DividerItemDecoration3(this, LinearLayoutManager.VERTICAL);
         recyclerviewOrdersForAssistant.addItemDecoration(decoration);
         recyclerviewOrdersForAssistant.setAdapter(adapter);
         initRefreshListeners();
