@@ -592,7 +592,7 @@ public abstract class BaseWebActivity extends RxActivity implements LocationHelp
      * 设置webview－cookie
      */
     public boolean setCookie(String domin, String cookie) {
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             CookieSyncManager.createInstance(context);
         }
         cookieManager = CookieManager.getInstance();
@@ -620,7 +620,7 @@ public abstract class BaseWebActivity extends RxActivity implements LocationHelp
                         } else {
                             String dataString = intent.getDataString();
                             ClipData clipData = null;
-                            if (Build.VERSION.SDK_INT >= 16) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                                 clipData = intent.getClipData();
                             }
                             if (clipData != null) {

@@ -270,7 +270,7 @@ public class LoginActivity extends BaseActivity implements ObjectResponseView {
     private CookieManager cookieManager;
 
     public boolean setCookie(String url, String cookieStr) {
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             CookieSyncManager.createInstance(context);
         }
         cookieManager = CookieManager.getInstance();

@@ -99,7 +99,7 @@ public class PayActivity extends BaseActivity implements ServerResultView {
 
         String ua = settings.getUserAgentString();
         settings.setUserAgentString(ua + "/app_webview");
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         // The page calls the PayJsInterface methods through the JavaScript object named "action".
@@ -203,7 +203,7 @@ public class PayActivity extends BaseActivity implements ServerResultView {
             }
             // Above API 23, "platformapi" and "startapp" may appear apart in the URL and still
             // count as an app launch.
-            if (Build.VERSION.SDK_INT > 23 && url.contains("platformapi") && url.contains("startapp")) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M && url.contains("platformapi") && url.contains("startapp")) {
                 return true;
             }
             return false;

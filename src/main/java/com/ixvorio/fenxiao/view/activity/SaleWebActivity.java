@@ -187,7 +187,7 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
                 // Create the File where the photo should go
                 File imageFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), System.currentTimeMillis() + ".jpg");
                 photoPath = imageFile.getAbsolutePath();
-                if (Build.VERSION.SDK_INT > 23) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                     photoUri = FileProvider.getUriForFile(context, "com.ixvorio.fenxiao.fileprovider", imageFile);
                 } else {
                     photoUri = Uri.fromFile(imageFile);
@@ -283,7 +283,7 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
      */
     private void openImageChooser() {
         try {
-            if (Build.VERSION.SDK_INT >= 23 && (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)) {
                 if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
                     Toast.makeText(this, "需要权限才能上传图片哦", Toast.LENGTH_SHORT).show();
                 } else {
@@ -1126,7 +1126,7 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
 
     public boolean setCookie(String url, String cookie) {
 
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             CookieSyncManager.createInstance(context);
         }
 

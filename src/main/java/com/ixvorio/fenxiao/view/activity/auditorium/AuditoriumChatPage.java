@@ -1174,7 +1174,7 @@ public class AuditoriumChatPage extends Activity implements EasyPermissions.Perm
 
     @AfterPermissionGranted(50)
     public void requestPermission(String str) {
-        if (Build.VERSION.SDK_INT >= 23 && !EasyPermissions.hasPermissions(this,
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !EasyPermissions.hasPermissions(this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA},
                     50);
@@ -1199,7 +1199,7 @@ public class AuditoriumChatPage extends Activity implements EasyPermissions.Perm
 
     public void takePhoto() {
         String[] PERMISSION_CAMERA = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int permission = ContextCompat.checkSelfPermission(this, PERMISSION_CAMERA[0]);
             if (permission != PackageManager.PERMISSION_GRANTED) {
                 //没有权限，申请一下

@@ -199,7 +199,7 @@ public class MyQRActivity extends BaseActivity implements MyQrView {
                 if (!TextUtils.isEmpty(qrCodeUrl)) {
                     // requestPermissions returns at once. The save starts from
                     // onRequestPermissionsResult once the user has answered.
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         boolean permissionDenied = hasDeniedPermission(permissions);
                         if (permissionDenied) {
                             ActivityCompat.requestPermissions(MyQRActivity.this, permissions, 123);

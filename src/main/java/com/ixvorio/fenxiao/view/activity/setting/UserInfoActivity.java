@@ -1398,7 +1398,7 @@ public class UserInfoActivity extends BaseActivity implements LocationHelper.Loc
                             } else {
                                 String dataString = data.getDataString();
                                 ClipData clipData = null;
-                                if (Build.VERSION.SDK_INT >= 16) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                                     clipData = data.getClipData();
                                 }
                                 if (clipData != null) {
@@ -1515,7 +1515,7 @@ public class UserInfoActivity extends BaseActivity implements LocationHelper.Loc
                         System.currentTimeMillis() + ".jpg");
                 cameraImagePath = file.getAbsolutePath();
                 // 适配Android 7.0 文件权限的更改
-                if (Build.VERSION.SDK_INT > 23) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                     cameraImageUri = FileProvider.getUriForFile(context, "com.ixvorio.fenxiao.fileprovider", file);
                 } else {
                     cameraImageUri = Uri.fromFile(file);
@@ -1651,7 +1651,7 @@ public class UserInfoActivity extends BaseActivity implements LocationHelper.Loc
 
 
     public boolean setCookie(String url, String cookie) {
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             android.webkit.CookieSyncManager.createInstance(context);
         }
         cookieManager = CookieManager.getInstance();
