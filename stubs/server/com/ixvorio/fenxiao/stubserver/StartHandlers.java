@@ -23,7 +23,7 @@ final class StartHandlers {
     static void register(StubServer s) {
         final Store store = s.store;
         // Declared in HomePageApi (home page client); StartupPresenter reaches it through
-        // getHomeService(), whose client is the main one: the same page answers on both.
+        // getHomePageService(), whose client is the main one: the same page answers on both.
         StubServer.Handler startupPage = req -> startupPage(store, req);
         s.on("POST", OC, "/api/homePageApi", startupPage);
         s.on("POST", NFXTS, "/api/homePageApi", startupPage);

@@ -25,10 +25,10 @@ public class ApiServiceProvider {
     private static GenreApi genreService;
     private static VirtualShopApi virtualShopService;
     private static UserRegisterApi userRegisterService;
-    private static VerificationApi comboService;
+    private static VerificationApi verificationService;
     private static EvaluationApi evaluationService;
-    private static MessageBoxApi cookieService;
-    private static DistributorApi accountService;
+    private static MessageBoxApi messageBoxService;
+    private static DistributorApi distributorService;
     private static EarningsApi earningsService;
     private static ShippingAddressApi shippingAddressService;
     private static GroupMemberApi groupMemberService;
@@ -36,32 +36,28 @@ public class ApiServiceProvider {
     private static GroupApi groupService;
     private static MessageGroupApi messageGroupService;
     private static HomeApi homeService;
-    private static DiscountCouponApi walletService;
+    private static DiscountCouponApi discountCouponService;
     private static OrderStatusApi orderStatusService;
-    /**
-     * From here on, field and getter names do not match the stored type: feedbackService holds
-     * InvestmentGoodsApi and loginService holds IncomeApi. Choose a getter by its return type.
-     */
-    private static InvestmentGoodsApi feedbackService;
-    private static CommodityApi profileService;
-    private static SystemNotificationApi productService;
-    private static MessageGroupApi2 messageService;
-    private static RecruitOrderApi rankService;
-    private static IncomeApi loginService;
+    private static InvestmentGoodsApi investmentGoodsService;
+    private static CommodityApi commodityService;
+    private static SystemNotificationApi systemNotificationService;
+    private static MessageGroupApi2 messageGroupService2;
+    private static RecruitOrderApi recruitOrderService;
+    private static IncomeApi incomeService;
     private static ShareApi shareService;
-    private static LogisticsApi reportService;
-    private static SysMessageApi subscriptionService;
+    private static LogisticsApi logisticsService;
+    private static SysMessageApi sysMessageService;
     /**
-     * This is a second DistributorApi slot, separate from accountService. The two getters return
-     * two distinct proxies built over getRetrofit.
+     * This is a second DistributorApi slot (hence the 2), separate from distributorService. The two
+     * getters return two distinct proxies built over getRetrofit.
      */
-    private static DistributorApi accountService2;
-    private static FavoritesApi brandService;
-    private static QrCodeApi ticketService;
-    private static OrderSnapshotApi pointService;
-    private static OrderApi commentService;
-    private static SystemNotificationApi2 customerService;
-    private static AfterSalesApi taskService2;
+    private static DistributorApi distributorService2;
+    private static FavoritesApi favoritesService;
+    private static QrCodeApi qrCodeService;
+    private static OrderSnapshotApi orderSnapshotService;
+    private static OrderApi orderService2;
+    private static SystemNotificationApi2 systemNotificationService2;
+    private static AfterSalesApi afterSalesService;
 
     /**
      * 购物相关
@@ -79,7 +75,7 @@ public class ApiServiceProvider {
      * Returns the PaymentStatusApi proxy. Its only endpoint carries a full URL, so getRetrofit's
      * base URL is not used for that call.
      */
-    public static PaymentStatusApi getRefundService() {
+    public static PaymentStatusApi getPaymentStatusService() {
         if (paymentStatusService == null) {
             paymentStatusService = RetrofitClient.getInstance().getRetrofit().create(PaymentStatusApi.class);
         }
@@ -89,7 +85,7 @@ public class ApiServiceProvider {
     /**
      * 支付相关
      */
-    public static PayApi getPaymentService() {
+    public static PayApi getPayService() {
         if (payService == null) {
             // Built from getPayRetrofit, not getRetrofit, so PayApi paths resolve against that
             // instance's base URL and use its client and converters.
@@ -98,21 +94,21 @@ public class ApiServiceProvider {
         return payService;
     }
 
-    public static UserIconApi uploadApi() {
+    public static UserIconApi getUserIconService() {
         if (userIconService == null) {
             userIconService = RetrofitClient.getInstance().getRetrofit().create(UserIconApi.class);
         }
         return userIconService;
     }
 
-    public static ShopperApi registerApi() {
+    public static ShopperApi getShopperService() {
         if (shopperService == null) {
             shopperService = RetrofitClient.getInstance().getRetrofit().create(ShopperApi.class);
         }
         return shopperService;
     }
 
-    public static OrderApi orderApi() {
+    public static OrderApi getOrderService() {
         if (orderService == null) {
             orderService = RetrofitClient.getInstance().getRetrofit().create(OrderApi.class);
         }
@@ -127,10 +123,10 @@ public class ApiServiceProvider {
     }
 
     /**
-     * Returns HomePageApi, built from getHomePageRetrofit. HomeApi, from homeService, uses
+     * Returns HomePageApi, built from getHomePageRetrofit. HomeApi, from getHomeService, uses
      * getRetrofit instead.
      */
-    public static HomePageApi getHomeService() {
+    public static HomePageApi getHomePageService() {
         if (homePageService == null) {
             homePageService = RetrofitClient.getInstance().getHomePageRetrofit().create(HomePageApi.class);
         }
@@ -140,7 +136,7 @@ public class ApiServiceProvider {
     /**
      * Returns DistributorMiscApi.
      */
-    public static DistributorMiscApi getTaskService() {
+    public static DistributorMiscApi getDistributorMiscService() {
         if (distributorMiscService == null) {
             distributorMiscService = RetrofitClient.getInstance().getRetrofit().create(DistributorMiscApi.class);
         }
@@ -150,7 +146,7 @@ public class ApiServiceProvider {
     /**
      * Returns ShopInfoApi.
      */
-    public static ShopInfoApi getCouponService() {
+    public static ShopInfoApi getShopInfoService() {
         if (shopInfoService == null) {
             shopInfoService = RetrofitClient.getInstance().getRetrofit().create(ShopInfoApi.class);
         }
@@ -158,9 +154,9 @@ public class ApiServiceProvider {
     }
 
     /**
-     * Returns a GoodsApi proxy of its own, apart from getGoodsService's, not DiscountCouponApi; the DiscountCouponApi proxy comes from getWalletService2.
+     * Returns a second GoodsApi proxy of its own (hence the 2), apart from getGoodsService's.
      */
-    public static GoodsApi getWalletService() {
+    public static GoodsApi getGoodsService2() {
         if (goodsService2 == null) {
             goodsService2 = RetrofitClient.getInstance().getRetrofit().create(GoodsApi.class);
         }
@@ -170,14 +166,14 @@ public class ApiServiceProvider {
     /**
      * Returns GenreApi.
      */
-    public static GenreApi getInvoiceService() {
+    public static GenreApi getGenreService() {
         if (genreService == null) {
             genreService = RetrofitClient.getInstance().getRetrofit().create(GenreApi.class);
         }
         return genreService;
     }
 
-    public static VirtualShopApi userDetailApi() {
+    public static VirtualShopApi getVirtualShopService() {
         if (virtualShopService == null) {
             virtualShopService = RetrofitClient.getInstance().getRetrofit().create(VirtualShopApi.class);
         }
@@ -187,7 +183,7 @@ public class ApiServiceProvider {
     /**
      * Returns UserRegisterApi, the only type built from getUserRegisterRetrofit.
      */
-    public static UserRegisterApi getCityService() {
+    public static UserRegisterApi getUserRegisterService() {
         if (userRegisterService == null) {
             userRegisterService = RetrofitClient.getInstance().getUserRegisterRetrofit().create(UserRegisterApi.class);
         }
@@ -195,19 +191,19 @@ public class ApiServiceProvider {
     }
 
     /**
-     * Returns VerificationApi, cached in the field comboService.
+     * Returns VerificationApi.
      */
-    public static VerificationApi getComboService() {
-        if (comboService == null) {
-            comboService = RetrofitClient.getInstance().getRetrofit().create(VerificationApi.class);
+    public static VerificationApi getVerificationService() {
+        if (verificationService == null) {
+            verificationService = RetrofitClient.getInstance().getRetrofit().create(VerificationApi.class);
         }
-        return comboService;
+        return verificationService;
     }
 
     /**
      * Returns EvaluationApi.
      */
-    public static EvaluationApi getSignService() {
+    public static EvaluationApi getEvaluationService() {
         if (evaluationService == null) {
             evaluationService = RetrofitClient.getInstance().getRetrofit().create(EvaluationApi.class);
         }
@@ -217,18 +213,18 @@ public class ApiServiceProvider {
     /**
      * Returns MessageBoxApi.
      */
-    public static MessageBoxApi getVoucherService() {
-        if (cookieService == null) {
-            cookieService = RetrofitClient.getInstance().getRetrofit().create(MessageBoxApi.class);
+    public static MessageBoxApi getMessageBoxService() {
+        if (messageBoxService == null) {
+            messageBoxService = RetrofitClient.getInstance().getRetrofit().create(MessageBoxApi.class);
         }
-        return cookieService;
+        return messageBoxService;
     }
 
-    public static DistributorApi getAccountService() {
-        if (accountService == null) {
-            accountService = RetrofitClient.getInstance().getRetrofit().create(DistributorApi.class);
+    public static DistributorApi getDistributorService() {
+        if (distributorService == null) {
+            distributorService = RetrofitClient.getInstance().getRetrofit().create(DistributorApi.class);
         }
-        return accountService;
+        return distributorService;
     }
 
     /**
@@ -273,25 +269,25 @@ public class ApiServiceProvider {
     public static MessageGroupApi getMessageGroupService() {
         if (messageGroupService == null) {
             // Built from getMessageRetrofit, so the djtAPI paths resolve there. MessageGroupApi2,
-            // from getMessageService, uses getRetrofit instead.
+            // from getMessageGroupService2, uses getRetrofit instead.
             messageGroupService = RetrofitClient.getInstance().getMessageRetrofit().create(MessageGroupApi.class);
         }
         return messageGroupService;
     }
 
-    public static HomeApi homeService() {
+    public static HomeApi getHomeService() {
         if (homeService == null) {
             homeService = RetrofitClient.getInstance().getRetrofit().create(HomeApi.class);
         }
         return homeService;
     }
 
-    public static DiscountCouponApi getWalletService2() {
-        if (walletService == null) {
+    public static DiscountCouponApi getDiscountCouponService() {
+        if (discountCouponService == null) {
             // DiscountCouponApi is the only type built from getWalletRetrofit.
-            walletService = RetrofitClient.getInstance().getWalletRetrofit().create(DiscountCouponApi.class);
+            discountCouponService = RetrofitClient.getInstance().getWalletRetrofit().create(DiscountCouponApi.class);
         }
-        return walletService;
+        return discountCouponService;
     }
 
     public static OrderStatusApi getOrderStatusService() {
@@ -304,62 +300,62 @@ public class ApiServiceProvider {
     /**
      * Returns InvestmentGoodsApi.
      */
-    public static InvestmentGoodsApi getFeedbackService() {
-        if (feedbackService == null) {
-            feedbackService = RetrofitClient.getInstance().getRetrofit().create(InvestmentGoodsApi.class);
+    public static InvestmentGoodsApi getInvestmentGoodsService() {
+        if (investmentGoodsService == null) {
+            investmentGoodsService = RetrofitClient.getInstance().getRetrofit().create(InvestmentGoodsApi.class);
         }
-        return feedbackService;
+        return investmentGoodsService;
     }
 
     /**
      * Returns CommodityApi.
      */
-    public static CommodityApi getProfileService() {
-        if (profileService == null) {
-            profileService = RetrofitClient.getInstance().getRetrofit().create(CommodityApi.class);
+    public static CommodityApi getCommodityService() {
+        if (commodityService == null) {
+            commodityService = RetrofitClient.getInstance().getRetrofit().create(CommodityApi.class);
         }
-        return profileService;
+        return commodityService;
     }
 
     /**
      * Returns SystemNotificationApi.
      */
-    public static SystemNotificationApi getProductService() {
-        if (productService == null) {
-            productService = RetrofitClient.getInstance().getRetrofit().create(SystemNotificationApi.class);
+    public static SystemNotificationApi getSystemNotificationService() {
+        if (systemNotificationService == null) {
+            systemNotificationService = RetrofitClient.getInstance().getRetrofit().create(SystemNotificationApi.class);
         }
-        return productService;
+        return systemNotificationService;
     }
 
     /**
      * Returns MessageGroupApi2 from getRetrofit, not from the message Retrofit used by
-     * getMessageGroupService.
+     * getMessageGroupService. The 2 is the type's: this is not a second MessageGroupApi proxy.
      */
-    public static MessageGroupApi2 getMessageService() {
-        if (messageService == null) {
-            messageService = RetrofitClient.getInstance().getRetrofit().create(MessageGroupApi2.class);
+    public static MessageGroupApi2 getMessageGroupService2() {
+        if (messageGroupService2 == null) {
+            messageGroupService2 = RetrofitClient.getInstance().getRetrofit().create(MessageGroupApi2.class);
         }
-        return messageService;
+        return messageGroupService2;
     }
 
     /**
      * Returns RecruitOrderApi.
      */
-    public static RecruitOrderApi getRankService() {
-        if (rankService == null) {
-            rankService = RetrofitClient.getInstance().getRetrofit().create(RecruitOrderApi.class);
+    public static RecruitOrderApi getRecruitOrderService() {
+        if (recruitOrderService == null) {
+            recruitOrderService = RetrofitClient.getInstance().getRetrofit().create(RecruitOrderApi.class);
         }
-        return rankService;
+        return recruitOrderService;
     }
 
     /**
      * Returns IncomeApi.
      */
-    public static IncomeApi getLoginService() {
-        if (loginService == null) {
-            loginService = RetrofitClient.getInstance().getRetrofit().create(IncomeApi.class);
+    public static IncomeApi getIncomeService() {
+        if (incomeService == null) {
+            incomeService = RetrofitClient.getInstance().getRetrofit().create(IncomeApi.class);
         }
-        return loginService;
+        return incomeService;
     }
 
     public static ShareApi getShareService() {
@@ -372,99 +368,99 @@ public class ApiServiceProvider {
     /**
      * Returns LogisticsApi.
      */
-    public static LogisticsApi getReportService() {
-        if (reportService == null) {
-            reportService = RetrofitClient.getInstance().getRetrofit().create(LogisticsApi.class);
+    public static LogisticsApi getLogisticsService() {
+        if (logisticsService == null) {
+            logisticsService = RetrofitClient.getInstance().getRetrofit().create(LogisticsApi.class);
         }
-        return reportService;
+        return logisticsService;
     }
 
     /**
      * Returns SysMessageApi.
      */
-    public static SysMessageApi getSubscriptionService() {
-        if (subscriptionService == null) {
-            subscriptionService = RetrofitClient.getInstance().getRetrofit().create(SysMessageApi.class);
+    public static SysMessageApi getSysMessageService() {
+        if (sysMessageService == null) {
+            sysMessageService = RetrofitClient.getInstance().getRetrofit().create(SysMessageApi.class);
         }
-        return subscriptionService;
+        return sysMessageService;
     }
 
     /**
-     * Builds its own DistributorApi proxy, independent of the one getAccountService caches.
+     * Builds a second DistributorApi proxy (hence the 2), independent of the one getDistributorService caches.
      */
-    public static DistributorApi getAccountService2() {
-        if (accountService2 == null) {
-            accountService2 = RetrofitClient.getInstance().getRetrofit().create(DistributorApi.class);
+    public static DistributorApi getDistributorService2() {
+        if (distributorService2 == null) {
+            distributorService2 = RetrofitClient.getInstance().getRetrofit().create(DistributorApi.class);
         }
-        return accountService2;
+        return distributorService2;
     }
 
     /**
      * Returns FavoritesApi.
      */
-    public static FavoritesApi getBrandService() {
-        if (brandService == null) {
-            brandService = RetrofitClient.getInstance().getRetrofit().create(FavoritesApi.class);
+    public static FavoritesApi getFavoritesService() {
+        if (favoritesService == null) {
+            favoritesService = RetrofitClient.getInstance().getRetrofit().create(FavoritesApi.class);
         }
-        return brandService;
+        return favoritesService;
     }
 
     /**
      * Returns QrCodeApi.
      */
-    public static QrCodeApi getTicketService() {
-        if (ticketService == null) {
-            ticketService = RetrofitClient.getInstance().getRetrofit().create(QrCodeApi.class);
+    public static QrCodeApi getQrCodeService() {
+        if (qrCodeService == null) {
+            qrCodeService = RetrofitClient.getInstance().getRetrofit().create(QrCodeApi.class);
         }
-        return ticketService;
+        return qrCodeService;
     }
 
     /**
      * Returns OrderSnapshotApi.
      */
-    public static OrderSnapshotApi getPointService() {
-        if (pointService == null) {
-            pointService = RetrofitClient.getInstance().getRetrofit().create(OrderSnapshotApi.class);
+    public static OrderSnapshotApi getOrderSnapshotService() {
+        if (orderSnapshotService == null) {
+            orderSnapshotService = RetrofitClient.getInstance().getRetrofit().create(OrderSnapshotApi.class);
         }
-        return pointService;
+        return orderSnapshotService;
     }
 
     /**
-     * Returns an OrderApi proxy of its own, apart from orderApi's.
+     * Returns a second OrderApi proxy (hence the 2), apart from getOrderService's.
      */
-    public static OrderApi getCommentService() {
-        if (commentService == null) {
-            commentService = RetrofitClient.getInstance().getRetrofit().create(OrderApi.class);
+    public static OrderApi getOrderService2() {
+        if (orderService2 == null) {
+            orderService2 = RetrofitClient.getInstance().getRetrofit().create(OrderApi.class);
         }
-        return commentService;
+        return orderService2;
     }
 
     /**
-     * Returns SystemNotificationApi2.
+     * Returns SystemNotificationApi2. The 2 is the type's: this is not a second SystemNotificationApi proxy.
      */
-    public static SystemNotificationApi2 getCustomerService() {
-        if (customerService == null) {
-            customerService = RetrofitClient.getInstance().getRetrofit().create(SystemNotificationApi2.class);
+    public static SystemNotificationApi2 getSystemNotificationService2() {
+        if (systemNotificationService2 == null) {
+            systemNotificationService2 = RetrofitClient.getInstance().getRetrofit().create(SystemNotificationApi2.class);
         }
-        return customerService;
+        return systemNotificationService2;
     }
 
     /**
      * Returns AfterSalesApi.
      */
-    public static AfterSalesApi getTaskService2() {
-        if (taskService2 == null) {
-            taskService2 = RetrofitClient.getInstance().getRetrofit().create(AfterSalesApi.class);
+    public static AfterSalesApi getAfterSalesService() {
+        if (afterSalesService == null) {
+            afterSalesService = RetrofitClient.getInstance().getRetrofit().create(AfterSalesApi.class);
         }
-        return taskService2;
+        return afterSalesService;
     }
 
     /**
-     * The VerificationApi of getComboService, under the name the password and register
+     * The VerificationApi of getVerificationService, under the name the password and register
      * presenters use.
      */
     public static VerificationApi comboService() {
-        return getComboService();
+        return getVerificationService();
     }
 
     /**
@@ -482,24 +478,24 @@ public class ApiServiceProvider {
     }
 
     /**
-     * The CommodityApi of getProfileService, under the name the product detail presenter uses.
+     * The CommodityApi of getCommodityService, under the name the product detail presenter uses.
      */
     public static CommodityApi productApi() {
-        return getProfileService();
+        return getCommodityService();
     }
 
     /**
-     * The DistributorMiscApi of getTaskService, under the name the settings presenter uses.
+     * The DistributorMiscApi of getDistributorMiscService, under the name the settings presenter uses.
      */
     public static DistributorMiscApi getInstance() {
-        return getTaskService();
+        return getDistributorMiscService();
     }
 
     /**
-     * The GoodsApi of getWalletService, under the name the boutique-owner presenter uses.
+     * The GoodsApi of getGoodsService2, under the name the boutique-owner presenter uses.
      */
     public static GoodsApi shopService() {
-        return getWalletService();
+        return getGoodsService2();
     }
 
     /**
@@ -510,44 +506,44 @@ public class ApiServiceProvider {
     }
 
     /**
-     * The DistributorApi of getAccountService2, under the name the personal-information presenter uses.
+     * The DistributorApi of getDistributorService2, under the name the personal-information presenter uses.
      */
     public static DistributorApi userApi() {
-        return getAccountService2();
+        return getDistributorService2();
     }
 
     /**
-     * The DistributorApi of getAccountService2, under the name the upgrade presenter uses.
+     * The DistributorApi of getDistributorService2, under the name the upgrade presenter uses.
      */
     public static DistributorApi distributorService() {
-        return getAccountService2();
+        return getDistributorService2();
     }
 
     /**
-     * The CommodityApi of getProfileService, under the name the upgrade presenter uses.
+     * The CommodityApi of getCommodityService, under the name the upgrade presenter uses.
      */
     public static CommodityApi upgradeService() {
-        return getProfileService();
+        return getCommodityService();
     }
 
     /**
-     * The OrderApi of getCommentService, under the name the refund presenter uses.
+     * The OrderApi of getOrderService2, under the name the refund presenter uses.
      */
     public static OrderApi afterSaleApi() {
-        return getCommentService();
+        return getOrderService2();
     }
 
     /**
-     * The GenreApi of getInvoiceService, under the name the classify presenter uses.
+     * The GenreApi of getGenreService, under the name the classify presenter uses.
      */
     public static GenreApi getClassifyService() {
-        return getInvoiceService();
+        return getGenreService();
     }
 
     /**
-     * The DiscountCouponApi of getWalletService2, under the name the product, cart and settlement presenters uses.
+     * The DiscountCouponApi of getDiscountCouponService, under the name the product, cart and settlement presenters uses.
      */
     public static DiscountCouponApi couponApi() {
-        return getWalletService2();
+        return getDiscountCouponService();
     }
 }

@@ -63,6 +63,6 @@ public class CommentsPresenter extends BasePresenter<SearchHistoryView, BaseActi
                 }
             }
         };
-        RequestHelper.compose(ApiServiceProvider.getSignService().queryEvaluations(goodsCode, null, pageNumber, pageSize, "ANDROID"), getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+        RequestHelper.compose(ApiServiceProvider.getEvaluationService().queryEvaluations(goodsCode, null, pageNumber, pageSize, "ANDROID"), getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 }

@@ -226,7 +226,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderListView, BaseActiv
         createObserver("goPay");
         // Goes through RequestHelper and the comment service instead of the primary API, but
         // shares the same observer and tag routing.
-        RequestHelper.bindToLifecycle(ApiServiceProvider.getCommentService().goPay(orderNo),
+        RequestHelper.bindToLifecycle(ApiServiceProvider.getOrderService2().goPay(orderNo),
                 (LifecycleProvider) getContext(),
                 ActivityEvent.PAUSE)
                 .subscribe(observer);
@@ -235,7 +235,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderListView, BaseActiv
     /* 合并支付 */
     public void mergePay(MergePay mergePay) {
         createObserver("payment");
-        RequestHelper.bindToLifecycle(ApiServiceProvider.getCommentService().mergePay(mergePay),
+        RequestHelper.bindToLifecycle(ApiServiceProvider.getOrderService2().mergePay(mergePay),
                 (LifecycleProvider) getContext(),
                 ActivityEvent.PAUSE)
                 .subscribe(observer);

@@ -80,7 +80,7 @@ public class AuditoriumListPresenter extends BasePresenter<InsertMsgGroupView, A
 
         // The cast needs the activity to implement LifecycleProvider. The request is bound to
         // PAUSE.
-        RequestHelper.bindRequest(ApiServiceProvider.getMessageService().insertMsgGroup(map),
+        RequestHelper.bindRequest(ApiServiceProvider.getMessageGroupService2().insertMsgGroup(map),
                 (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
         Log.i(tag, "getDataVersion" + ": " + "123");

@@ -167,7 +167,7 @@ public class DiscountCouponPresenter extends BasePresenter<ObjectResultCallback,
   public void submitCoupon(DiscountCoupon entity, String modeType) {
     createObserver(modeType);
     if (observer != null) {
-      RequestHelper.request(ApiServiceProvider.getWalletService2().discountCoupon(entity),
+      RequestHelper.request(ApiServiceProvider.getDiscountCouponService().discountCoupon(entity),
               (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
   }

@@ -64,6 +64,6 @@ public class ForgetPasswordPresenter2 extends BasePresenter<WhetherCodeView, For
         createObserver("WhetherCode");
         // Uses RequestHelper.send, whereas the other requests here use request. The activity must
         // implement LifecycleProvider for the cast to succeed.
-        RequestHelper.send(ApiServiceProvider.getComboService().checkWhetherCode(phone, code), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+        RequestHelper.send(ApiServiceProvider.getVerificationService().checkWhetherCode(phone, code), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 }

@@ -153,7 +153,7 @@ public class HomePresenter extends BasePresenter<ObjectResultHandler, BaseFragme
         createSubscriber(action);
         if (subscriber != null) {
             // BannerType selects which banners the server returns.
-            RequestHelper.getPlainObservable(ApiServiceProvider.homeService().topImage(type), getActivity(), ActivityEvent.PAUSE)
+            RequestHelper.getPlainObservable(ApiServiceProvider.getHomeService().topImage(type), getActivity(), ActivityEvent.PAUSE)
                     .subscribe(subscriber);
         }
     }
@@ -163,7 +163,7 @@ public class HomePresenter extends BasePresenter<ObjectResultHandler, BaseFragme
         createSubscriber(action);
         if (subscriber != null) {
 
-            RequestHelper.getPlainObservable(ApiServiceProvider.homeService().classifyMain(), getActivity(), ActivityEvent.PAUSE)
+            RequestHelper.getPlainObservable(ApiServiceProvider.getHomeService().classifyMain(), getActivity(), ActivityEvent.PAUSE)
                     .subscribe(subscriber);
         }
     }
@@ -173,7 +173,7 @@ public class HomePresenter extends BasePresenter<ObjectResultHandler, BaseFragme
         createSubscriber(action);
         if (subscriber != null) {
 
-            RequestHelper.getObservable(ApiServiceProvider.homeService().classifyBrand(), getActivity(), ActivityEvent.PAUSE)
+            RequestHelper.getObservable(ApiServiceProvider.getHomeService().classifyBrand(), getActivity(), ActivityEvent.PAUSE)
                     .subscribe(subscriber);
         }
     }
@@ -185,7 +185,7 @@ public class HomePresenter extends BasePresenter<ObjectResultHandler, BaseFragme
         createSubscriber(action);
         if (subscriber != null) {
             // The four ints are forwarded unchanged to the service.
-            RequestHelper.getObservable(ApiServiceProvider.homeService().circleInfo(toptimes, limit, offset, num),getActivity(), ActivityEvent.PAUSE)
+            RequestHelper.getObservable(ApiServiceProvider.getHomeService().circleInfo(toptimes, limit, offset, num),getActivity(), ActivityEvent.PAUSE)
                     .subscribe(subscriber);
         }
     }
@@ -197,7 +197,7 @@ public class HomePresenter extends BasePresenter<ObjectResultHandler, BaseFragme
         createSubscriber(action);
 
         if (subscriber != null) {
-            RequestHelper.getObservable(ApiServiceProvider.homeService().seckillField(), getActivity(), ActivityEvent.PAUSE)
+            RequestHelper.getObservable(ApiServiceProvider.getHomeService().seckillField(), getActivity(), ActivityEvent.PAUSE)
                     .subscribe(subscriber);
         }
 
@@ -211,7 +211,7 @@ public class HomePresenter extends BasePresenter<ObjectResultHandler, BaseFragme
 
         if (subscriber != null) {
             // The field time string and the offset and limit are forwarded unchanged.
-            RequestHelper.getObservable(ApiServiceProvider.homeService().seckillGoods(mySeckillFieldTime, offset, limit),getActivity(),ActivityEvent.PAUSE)
+            RequestHelper.getObservable(ApiServiceProvider.getHomeService().seckillGoods(mySeckillFieldTime, offset, limit),getActivity(),ActivityEvent.PAUSE)
                     .subscribe(subscriber);
         }
 
@@ -223,7 +223,7 @@ public class HomePresenter extends BasePresenter<ObjectResultHandler, BaseFragme
         createSubscriber(action);
 
         if (subscriber != null) {
-            RequestHelper.getObservable(ApiServiceProvider.homeService().addShareNumber(share, type, num, reduce),
+            RequestHelper.getObservable(ApiServiceProvider.getHomeService().addShareNumber(share, type, num, reduce),
                     getActivity(), ActivityEvent.PAUSE)
                     .subscribe(subscriber);
         }

@@ -116,7 +116,7 @@ public class LoginPresenter extends BasePresenter<ObjectResponseView, LoginActiv
      */
     public void addUser(String unionid, int sex, String nickname, String imageurl) {
         createObserver("useradd");
-        RequestHelper.bindRequest(ApiServiceProvider.getCityService().addUser(
+        RequestHelper.bindRequest(ApiServiceProvider.getUserRegisterService().addUser(
                 unionid, sex, nickname, imageurl), (LifecycleProvider) getActivity(),
                 ActivityEvent.PAUSE).subscribe(observer);
     }
@@ -128,7 +128,7 @@ public class LoginPresenter extends BasePresenter<ObjectResponseView, LoginActiv
      */
     public void login(String userName,String password,String loginMethod){
         createObserver("login");
-        RequestHelper.bindSessionRequest(ApiServiceProvider.getAccountService2().login(userName,password,loginMethod),
+        RequestHelper.bindSessionRequest(ApiServiceProvider.getDistributorService2().login(userName,password,loginMethod),
                 (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }

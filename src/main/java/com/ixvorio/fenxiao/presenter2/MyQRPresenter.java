@@ -69,7 +69,7 @@ public class MyQRPresenter extends BasePresenter<MyQrView, MyQRActivity> {
         createObserver("MyQR");
         // The url goes to getMyQr unchanged. The cast needs the activity to implement
         // LifecycleProvider, and the request is bound to PAUSE.
-        RequestHelper.bindRequest(ApiServiceProvider.getTicketService().getMyQr(url),
+        RequestHelper.bindRequest(ApiServiceProvider.getQrCodeService().getMyQr(url),
                 (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }

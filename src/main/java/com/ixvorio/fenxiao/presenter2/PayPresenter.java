@@ -68,7 +68,7 @@ public class PayPresenter extends BasePresenter<ServerResultView, PayActivity> {
         if (observer != null) {
             // Argument order is inviterCellphone, receipt, cellPhone. The two phone strings
             // swapped would still compile.
-            RequestHelper.bindResponse(ApiServiceProvider.getRefundService().paySuccess(inviterCellphone, receipt, cellPhone),
+            RequestHelper.bindResponse(ApiServiceProvider.getPaymentStatusService().paySuccess(inviterCellphone, receipt, cellPhone),
                     getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }

@@ -103,7 +103,7 @@ public class PaymentInterfacePresenter extends BasePresenter<ObjectResultNotifie
         // here.
         RxLogger.error("获取订单支付数据, 用于(微信/支付宝等)支付:" + "body=" + getPayInfoModel.toString());
         createObserver("getPayInfo");
-        RequestHelper.bindResult(ApiServiceProvider.getPaymentService().getPayInfo(getPayInfoModel),
+        RequestHelper.bindResult(ApiServiceProvider.getPayService().getPayInfo(getPayInfoModel),
                 getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
@@ -116,7 +116,7 @@ public class PaymentInterfacePresenter extends BasePresenter<ObjectResultNotifie
         // totalOrderNo is logged as given, including null.
         RxLogger.error("获取支付订单;订单需要支付的金额, 账号可使用余额:totalOrderNo=" + totalOrderNo);
         createObserver("getPayOrder");
-        RequestHelper.bindResult(ApiServiceProvider.getPaymentService().getPayOrder(totalOrderNo),
+        RequestHelper.bindResult(ApiServiceProvider.getPayService().getPayOrder(totalOrderNo),
                 getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 

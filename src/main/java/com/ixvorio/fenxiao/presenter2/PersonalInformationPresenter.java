@@ -77,7 +77,7 @@ public class PersonalInformationPresenter extends BasePresenter<ErrorResultView,
     public void uploadUserIcon(List<MultipartBody.Part> mPaths) {
         prepareObserver("PushUserIcon");
         if (observer != null) {
-            RequestHelper.request(ApiServiceProvider.uploadApi().uploadUserIcon(mPaths), getActivity(), ActivityEvent.PAUSE)
+            RequestHelper.request(ApiServiceProvider.getUserIconService().uploadUserIcon(mPaths), getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
     }
@@ -104,7 +104,7 @@ public class PersonalInformationPresenter extends BasePresenter<ErrorResultView,
     public void loadUserDetail(int shqId) {
         prepareObserver("usV2");
         if (observer != null) {
-            RequestHelper.request(ApiServiceProvider.userDetailApi().getUserDetail(shqId), getActivity(), ActivityEvent.PAUSE)
+            RequestHelper.request(ApiServiceProvider.getVirtualShopService().getUserDetail(shqId), getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
     }

@@ -78,7 +78,7 @@ public class RegisterPresenter2 extends BasePresenter<DataFlagView, RegisterActi
     public void checkShowReferee(String mobile) {
         createObserver("findShowReferee");
         // "Android" is sent as a fixed platform argument alongside the mobile number.
-        RequestHelper.bindRequest(ApiServiceProvider.getComboService().findShowReferee(mobile, "Android"),
+        RequestHelper.bindRequest(ApiServiceProvider.getVerificationService().findShowReferee(mobile, "Android"),
                 (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
@@ -86,7 +86,7 @@ public class RegisterPresenter2 extends BasePresenter<DataFlagView, RegisterActi
     public void checkRegistered(String mobile) {
         // This suffix matches no case in onSuccess, so its result takes the default branch.
         createObserver("ifRegisted");
-        RequestHelper.bindRequest(ApiServiceProvider.getComboService().ifRegistered(mobile),
+        RequestHelper.bindRequest(ApiServiceProvider.getVerificationService().ifRegistered(mobile),
                 (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }

@@ -104,7 +104,7 @@ public class RegisterPresenter3 extends BasePresenter<RegisterCodeView, Register
         // Must come after the body is built and before subscribe, because subscribe reads the
         // observer field this call replaces.
         prepareObserver("Register");
-        RequestHelper.request(ApiServiceProvider.registerApi().register(register), getActivity(), ActivityEvent.PAUSE)
+        RequestHelper.request(ApiServiceProvider.getShopperService().register(register), getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 
@@ -112,7 +112,7 @@ public class RegisterPresenter3 extends BasePresenter<RegisterCodeView, Register
         // The observer name is "findShopperBySeq", but onSuccess routes it through the
         // non-Register branch.
         prepareObserver("findShopperBySeq");
-        RequestHelper.request(ApiServiceProvider.registerApi().findShopperBySeq(id), getActivity(), ActivityEvent.PAUSE)
+        RequestHelper.request(ApiServiceProvider.getShopperService().findShopperBySeq(id), getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 

@@ -177,7 +177,7 @@ public class ResultMoneyPresenter extends BasePresenter<DialogResultView, Result
                                String uid, String couponId, String note, Boolean isReservedRefillTime, String showip) {
         createObserver("detailOrder");
         if (observer != null) {
-            RequestHelper.request(ApiServiceProvider.orderApi()
+            RequestHelper.request(ApiServiceProvider.getOrderService()
                             .detailOrder(suptKey, mode, xAppType, xAppVer, customerID, totalRefillTransfer,
                                     uid, couponId, note, isReservedRefillTime, showip),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
@@ -193,7 +193,7 @@ public class ResultMoneyPresenter extends BasePresenter<DialogResultView, Result
         RxLogger.error("测试：userName: " + uId + "supplierSeqs：" + listCar.toString() + ",countType:" + set + ",userSeq=" + agent + ",province=" + showip);
         createObserver("comfirmOrder");
         if (observer != null) {
-            RequestHelper.request(ApiServiceProvider.orderApi()
+            RequestHelper.request(ApiServiceProvider.getOrderService()
                             .confirmOrder(uId, listCar, set, agent, showip),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
@@ -209,7 +209,7 @@ public class ResultMoneyPresenter extends BasePresenter<DialogResultView, Result
         if (observer != null) {
             // This handler reads code and message from the body itself, so the request goes
             // through requestRaw instead of request.
-            RequestHelper.requestRaw(ApiServiceProvider.orderApi()
+            RequestHelper.requestRaw(ApiServiceProvider.getOrderService()
                             .countCouponDiscount(saleTotal, overcost, vipType, freight, couponTotal),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
@@ -237,7 +237,7 @@ public class ResultMoneyPresenter extends BasePresenter<DialogResultView, Result
         RxLogger.error(" xyz2---order:" + order);
         createObserver("insertAllOrder");
         if (observer != null) {
-            RequestHelper.request(ApiServiceProvider.orderApi()
+            RequestHelper.request(ApiServiceProvider.getOrderService()
                             .insertAllOrder(order),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
@@ -251,7 +251,7 @@ public class ResultMoneyPresenter extends BasePresenter<DialogResultView, Result
         RxLogger.error(" xyz1---order:" + order);
         createObserver("insertOrder");
         if (observer != null) {
-            RequestHelper.request(ApiServiceProvider.orderApi()
+            RequestHelper.request(ApiServiceProvider.getOrderService()
                             .insertOrder(order),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);

@@ -141,7 +141,7 @@ public class StartupPresenter extends BasePresenter<ObjectResponseView, BaseActi
 
         Log.i(tag, "findbyopenid: " + openid);
         createObserver("login");
-        RequestHelper.bindSessionRequest(ApiServiceProvider.getAccountService2().findByOpenId(openid, sex, province, city),
+        RequestHelper.bindSessionRequest(ApiServiceProvider.getDistributorService2().findByOpenId(openid, sex, province, city),
                 (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
@@ -152,7 +152,7 @@ public class StartupPresenter extends BasePresenter<ObjectResponseView, BaseActi
         createObserver("startuppage");
         if (observer != null) {
 
-            RequestHelper.bindSessionRequest(ApiServiceProvider.getHomeService().getStartupPage(entity),
+            RequestHelper.bindSessionRequest(ApiServiceProvider.getHomePageService().getStartupPage(entity),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
@@ -167,7 +167,7 @@ public class StartupPresenter extends BasePresenter<ObjectResponseView, BaseActi
         user.setPwd(password);
         user.setUserName(userName);
         createObserver("login");
-        RequestHelper.bindSessionRequest(ApiServiceProvider.getAccountService2().login(userName, password, loginMethod),
+        RequestHelper.bindSessionRequest(ApiServiceProvider.getDistributorService2().login(userName, password, loginMethod),
                 (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }

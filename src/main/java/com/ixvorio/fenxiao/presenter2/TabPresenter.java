@@ -209,7 +209,7 @@ public class TabPresenter extends BasePresenter<LoadingView, TabActivity> {
     public void updatePvQuantity(int uid) {
         createObserver("updatePvQuantity");
         // getBaseView must be a LifecycleProvider for this cast.
-        RequestHelper.composeRequest(ApiServiceProvider.getTaskService().updatePvQuantity(uid),
+        RequestHelper.composeRequest(ApiServiceProvider.getDistributorMiscService().updatePvQuantity(uid),
                 (LifecycleProvider) getBaseView(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
@@ -217,7 +217,7 @@ public class TabPresenter extends BasePresenter<LoadingView, TabActivity> {
 
     public void queryCountShop(int categoryId) {
         createObserver("countShop");
-        RequestHelper.composeRequest(ApiServiceProvider.getTaskService().countShop(categoryId),
+        RequestHelper.composeRequest(ApiServiceProvider.getDistributorMiscService().countShop(categoryId),
                 (LifecycleProvider) getBaseView(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
@@ -225,7 +225,7 @@ public class TabPresenter extends BasePresenter<LoadingView, TabActivity> {
 
     public void insertMsgGroup(int userId) {
         createObserver("insertMsgGroup");
-        RequestHelper.composeRequest(ApiServiceProvider.getTaskService().insertMsgGroup(userId),
+        RequestHelper.composeRequest(ApiServiceProvider.getDistributorMiscService().insertMsgGroup(userId),
                 (LifecycleProvider) getBaseView(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
@@ -266,7 +266,7 @@ public class TabPresenter extends BasePresenter<LoadingView, TabActivity> {
      */
     public void updateState(String channelId, int state) {
         createObserver(state + "_state");
-        RequestHelper.composeRequest(ApiServiceProvider.getTaskService().queryStateUrl(channelId, state),
+        RequestHelper.composeRequest(ApiServiceProvider.getDistributorMiscService().queryStateUrl(channelId, state),
                 (LifecycleProvider) getBaseView(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }

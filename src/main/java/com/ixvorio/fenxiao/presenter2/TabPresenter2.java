@@ -391,7 +391,7 @@ public class TabPresenter2 extends BasePresenter<VisibilityView, TabActivity>  {
         createObserver("checked");
         if (NetworkState.getInstance().isConnected(context)) {
             if (observer != null) {
-                RequestHelper.request(ApiServiceProvider.getProfileService().checked(id), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+                RequestHelper.request(ApiServiceProvider.getCommodityService().checked(id), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
             }
         } else {
             loadCachedHomeData();
@@ -408,7 +408,7 @@ public class TabPresenter2 extends BasePresenter<VisibilityView, TabActivity>  {
         // Connectivity is checked against the activity here, not the stored context.
         if (NetworkState.getInstance().isConnected(getActivity())) {
             if (observer != null) {
-                RequestHelper.request(ApiServiceProvider.getProfileService().seckillData(requestSequence, 1, 2), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+                RequestHelper.request(ApiServiceProvider.getCommodityService().seckillData(requestSequence, 1, 2), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
             }
         } else {
             loadCachedHomeData();
@@ -420,7 +420,7 @@ public class TabPresenter2 extends BasePresenter<VisibilityView, TabActivity>  {
         createObserver("findEarningsUpgradeLog");
         if (NetworkState.getInstance().isConnected(context)) {
             if (observer != null) {
-                RequestHelper.request(ApiServiceProvider.getProfileService().earningsUpgradeLog(id), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+                RequestHelper.request(ApiServiceProvider.getCommodityService().earningsUpgradeLog(id), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
             }
         } else {
             loadCachedHomeData();
@@ -435,7 +435,7 @@ public class TabPresenter2 extends BasePresenter<VisibilityView, TabActivity>  {
         createObserver("getHomeData");
         if (NetworkState.getInstance().isConnected(context)) {
             if (observer != null) {
-                RequestHelper.request(ApiServiceProvider.getProfileService().homeData(sharedId, requestSequence), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+                RequestHelper.request(ApiServiceProvider.getCommodityService().homeData(sharedId, requestSequence), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
             }
         } else {
             loadCachedHomeData();
@@ -450,7 +450,7 @@ public class TabPresenter2 extends BasePresenter<VisibilityView, TabActivity>  {
     public void requestIfAllianceGold(int toDistributorId) {
         createObserver("IfAllianceGold");
         if (observer != null) {
-            RequestHelper.request(ApiServiceProvider.getProfileService().ifAllianceGold(toDistributorId), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+            RequestHelper.request(ApiServiceProvider.getCommodityService().ifAllianceGold(toDistributorId), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
 
@@ -469,7 +469,7 @@ public class TabPresenter2 extends BasePresenter<VisibilityView, TabActivity>  {
         createObserver("getRedPacketStatus");
         if (NetworkState.getInstance().isConnected(context)) {
             if (observer != null) {
-                RequestHelper.request(ApiServiceProvider.getProfileService().redPacketStatus(), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+                RequestHelper.request(ApiServiceProvider.getCommodityService().redPacketStatus(), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
             }
         } else {
             loadCachedHomeData();
@@ -484,7 +484,7 @@ public class TabPresenter2 extends BasePresenter<VisibilityView, TabActivity>  {
         createObserver("isNewUserVip");
         if (NetworkState.getInstance().isConnected(context)) {
             if (observer != null) {
-                RequestHelper.request(ApiServiceProvider.getProfileService().isNewUserVip(requestSequence), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+                RequestHelper.request(ApiServiceProvider.getCommodityService().isNewUserVip(requestSequence), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
             }
         } else {
             loadCachedHomeData();
@@ -497,7 +497,7 @@ public class TabPresenter2 extends BasePresenter<VisibilityView, TabActivity>  {
         createObserver("goodsPiece");
         if (NetworkState.getInstance().isConnected(context)) {
             if (observer != null) {
-                RequestHelper.request(ApiServiceProvider.getProfileService().goodsPiece(id), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+                RequestHelper.request(ApiServiceProvider.getCommodityService().goodsPiece(id), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
             }
         } else {
             loadCachedHomeData();
@@ -516,7 +516,7 @@ public class TabPresenter2 extends BasePresenter<VisibilityView, TabActivity>  {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            RequestHelper.request(ApiServiceProvider.getProfileService().selectedCoupons(jsonObject), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+            RequestHelper.request(ApiServiceProvider.getCommodityService().selectedCoupons(jsonObject), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
 
@@ -559,7 +559,7 @@ public class TabPresenter2 extends BasePresenter<VisibilityView, TabActivity>  {
     public void requestUpgrade(RequestBody upgradeBean) {
         createObserver("upgradeInterface");
         if (observer != null) {
-            RequestHelper.request(ApiServiceProvider.getProfileService().upgradeInterface(upgradeBean), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+            RequestHelper.request(ApiServiceProvider.getCommodityService().upgradeInterface(upgradeBean), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
 
     }
@@ -587,7 +587,7 @@ public class TabPresenter2 extends BasePresenter<VisibilityView, TabActivity>  {
         if (observer != null) {
             Log.i(tag, "upgradeToJudge: " +requestSequence);
             Log.i("testuser", "upgradeToJudge===" +requestSequence + "  "+ distType);
-            RequestHelper.request(ApiServiceProvider.getProfileService().upgrade(new Upgrade(requestSequence, distType)), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+            RequestHelper.request(ApiServiceProvider.getCommodityService().upgrade(new Upgrade(requestSequence, distType)), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
 }

@@ -210,7 +210,7 @@ public class FieldGoodsPresenter extends BasePresenter<OrderDetailView, BaseFrag
         // Each public method sets its own key before subscribing. All of them end at the
         // activity's PAUSE event.
         createObserver("saveInvestmentGoods");
-        RequestHelper.bindToLifecycle(ApiServiceProvider.getFeedbackService().saveInvestmentGoods(requestBody),
+        RequestHelper.bindToLifecycle(ApiServiceProvider.getInvestmentGoodsService().saveInvestmentGoods(requestBody),
                 (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
@@ -218,7 +218,7 @@ public class FieldGoodsPresenter extends BasePresenter<OrderDetailView, BaseFrag
     //删除
     public void deleteInvestmentGoods(int id, String remark) {
         createObserver("deleteInvestmentGoods");
-        RequestHelper.bindToLifecycle(ApiServiceProvider.getFeedbackService().deleteInvestmentGoods(id, remark),
+        RequestHelper.bindToLifecycle(ApiServiceProvider.getInvestmentGoodsService().deleteInvestmentGoods(id, remark),
                 (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
@@ -226,7 +226,7 @@ public class FieldGoodsPresenter extends BasePresenter<OrderDetailView, BaseFrag
     //分页查询投资品数据
     public void findAllInvestmentGoods(int page, int limit, int status) {
         createObserver("findAllInvestmentGoods");
-        RequestHelper.bindToLifecycle(ApiServiceProvider.getFeedbackService().findAllInvestmentGoods(page, limit, status),
+        RequestHelper.bindToLifecycle(ApiServiceProvider.getInvestmentGoodsService().findAllInvestmentGoods(page, limit, status),
                 (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
@@ -235,7 +235,7 @@ public class FieldGoodsPresenter extends BasePresenter<OrderDetailView, BaseFrag
     public void findLocale(int areaParentId, int areaPageNo, int areaPageSize, boolean areaIsAll, int genreLevel, Integer genreParentId) {
         // genreParentId is an Integer and is passed through as is, so it may be null.
         createObserver("findLocale");
-        RequestHelper.bindToLifecycle(ApiServiceProvider.getFeedbackService().findLocale(areaParentId, areaPageNo, areaPageSize, areaIsAll, genreLevel, genreParentId),
+        RequestHelper.bindToLifecycle(ApiServiceProvider.getInvestmentGoodsService().findLocale(areaParentId, areaPageNo, areaPageSize, areaIsAll, genreLevel, genreParentId),
                 (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
@@ -243,7 +243,7 @@ public class FieldGoodsPresenter extends BasePresenter<OrderDetailView, BaseFrag
     //根据品类id查询
     public void getGenreId(int categoryId) {
         createObserver("getGenreId");
-        RequestHelper.bindToLifecycle(ApiServiceProvider.getFeedbackService().getGenreId(categoryId),
+        RequestHelper.bindToLifecycle(ApiServiceProvider.getInvestmentGoodsService().getGenreId(categoryId),
                 (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }

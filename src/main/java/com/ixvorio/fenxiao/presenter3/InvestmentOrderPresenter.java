@@ -118,13 +118,13 @@ public class InvestmentOrderPresenter extends BasePresenter<OrderGroupView, Base
         createObserver("findLocaleRecruitOrder");
         // getActivity() is cast to LifecycleProvider, so the activity must implement it or this
         // throws ClassCastException. The request is bound to the activity's PAUSE event.
-        RequestHelper.bindLifecycle(ApiServiceProvider.getRankService().findRecruitOrders(investmentOrder), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+        RequestHelper.bindLifecycle(ApiServiceProvider.getRecruitOrderService().findRecruitOrders(investmentOrder), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
     //招商订单详情
     public void getRecruitOrderDetail(InvestmentOrderTow investmentOrderTow) {
         createObserver("findLocaleRecruitOrderDetial");
-        RequestHelper.bindLifecycle(ApiServiceProvider.getRankService().findRecruitOrderDetail(investmentOrderTow), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+        RequestHelper.bindLifecycle(ApiServiceProvider.getRecruitOrderService().findRecruitOrderDetail(investmentOrderTow), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
 }

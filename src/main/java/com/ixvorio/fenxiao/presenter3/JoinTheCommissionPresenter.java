@@ -83,7 +83,7 @@ public class JoinTheCommissionPresenter extends BasePresenter<LoadingView, JoinT
     public void getIncomeBySeq(int seq, int begin, int end) {
         createObserver("findIncomeBySeq");
         // seq, begin and end are passed on as given; their order and range are not checked here.
-        RequestHelper.bindLifecycle(ApiServiceProvider.getLoginService().findIncomeBySeq(seq, begin, end), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+        RequestHelper.bindLifecycle(ApiServiceProvider.getIncomeService().findIncomeBySeq(seq, begin, end), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
 }

@@ -135,7 +135,7 @@ public class MyAgentPresenter extends BasePresenter<OrderPayView, MyAgentActivit
      */
     public void getShopByCid(int cId) {
         createObserver("getCIdAndServerShop");
-        RequestHelper.bindLifecycle(ApiServiceProvider.getBrandService().getCIdAndServerShop(cId), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+        RequestHelper.bindLifecycle(ApiServiceProvider.getFavoritesService().getCIdAndServerShop(cId), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
     /**
@@ -146,7 +146,7 @@ public class MyAgentPresenter extends BasePresenter<OrderPayView, MyAgentActivit
         // built.
         Log.i("MyAgentPresenter", "getdgSH: " + myAgentdgSH.toString());
         createObserver("getdgSH");
-        RequestHelper.bindLifecycle(ApiServiceProvider.getBrandService().getAgentProducts(myAgentdgSH), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+        RequestHelper.bindLifecycle(ApiServiceProvider.getFavoritesService().getAgentProducts(myAgentdgSH), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
     /**
@@ -155,7 +155,7 @@ public class MyAgentPresenter extends BasePresenter<OrderPayView, MyAgentActivit
     public void addProduct(String productSeq, int shopSeqs) {
         createObserver("getadd");
         // productSeq is text and shopSeqs a single int, both passed on unchanged.
-        RequestHelper.bindLifecycle(ApiServiceProvider.getBrandService().addProduct(productSeq, shopSeqs), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+        RequestHelper.bindLifecycle(ApiServiceProvider.getFavoritesService().addProduct(productSeq, shopSeqs), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
     /**
@@ -163,6 +163,6 @@ public class MyAgentPresenter extends BasePresenter<OrderPayView, MyAgentActivit
      */
     public void removeProduct(String productSeq, int shopSeq) {
         createObserver("getRemove");
-        RequestHelper.bindLifecycle(ApiServiceProvider.getBrandService().removeProduct(productSeq, shopSeq), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+        RequestHelper.bindLifecycle(ApiServiceProvider.getFavoritesService().removeProduct(productSeq, shopSeq), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 }

@@ -67,7 +67,7 @@ public class StoreInformationPresenter extends BasePresenter<LoadingView, StoreI
     //店铺信息修改
     public void getShopInfo(int shopSeq) {
         createObserver("ShopEditInfo");
-        RequestHelper.bindLifecycle(ApiServiceProvider.getCouponService().getShopEditInfo(shopSeq), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+        RequestHelper.bindLifecycle(ApiServiceProvider.getShopInfoService().getShopEditInfo(shopSeq), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
     //处理
@@ -108,6 +108,6 @@ public class StoreInformationPresenter extends BasePresenter<LoadingView, StoreI
         createObserver("updateDistrr");
         // Arguments go to StoreInformation as shopSeq, serviceScope, name, label, which differs
         // from this method's parameter order. label is sent as text, e.g. 3 becomes "3".
-        RequestHelper.bindLifecycle(ApiServiceProvider.getCouponService().updateShopInfo(new StoreInformation(shopSeq, serviceScope, name, "" + label)), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+        RequestHelper.bindLifecycle(ApiServiceProvider.getShopInfoService().updateShopInfo(new StoreInformation(shopSeq, serviceScope, name, "" + label)), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 }

@@ -163,7 +163,7 @@ public class StoreManagementPresenter extends BasePresenter<LoadingView, StoreMa
     //店铺信息查询
     public void getShopBySeq(int shopSeq) {
         createObserver("findShopBySeq");
-        RequestHelper.bindLifecycle(ApiServiceProvider.getWalletService().findShopBySeq(shopSeq), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+        RequestHelper.bindLifecycle(ApiServiceProvider.getGoodsService2().findShopBySeq(shopSeq), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
 
@@ -172,14 +172,14 @@ public class StoreManagementPresenter extends BasePresenter<LoadingView, StoreMa
         createObserver("favorites");
         // currPage is passed on without bounds checks; the other trailing argument is the same on
         // every call.
-        RequestHelper.bindLifecycle(ApiServiceProvider.getWalletService().getFavorites(shopSeq, currPage, 10), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+        RequestHelper.bindLifecycle(ApiServiceProvider.getGoodsService2().getFavorites(shopSeq, currPage, 10), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
 
     //店铺信息
     public void getMyGoodsList(int shopSeq, int currPage) {
         createObserver("myGoodsList");
-        RequestHelper.bindLifecycle(ApiServiceProvider.getWalletService().getMyGoodsList(shopSeq, currPage, 10, 2), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+        RequestHelper.bindLifecycle(ApiServiceProvider.getGoodsService2().getMyGoodsList(shopSeq, currPage, 10, 2), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
 
@@ -187,7 +187,7 @@ public class StoreManagementPresenter extends BasePresenter<LoadingView, StoreMa
     public void reduceOrFavorite(String seq, String inventoryState, String shopSeq) {
         createObserver("reduceOrFavoritee");
         // All three arguments are strings and are passed on as given.
-        RequestHelper.bindLifecycle(ApiServiceProvider.getWalletService().reduceOrFavorite(seq, inventoryState, shopSeq), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+        RequestHelper.bindLifecycle(ApiServiceProvider.getGoodsService2().reduceOrFavorite(seq, inventoryState, shopSeq), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
 

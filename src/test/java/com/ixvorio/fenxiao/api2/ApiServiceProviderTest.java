@@ -50,7 +50,7 @@ public class ApiServiceProviderTest {
 
     @Test
     public void theCartCountReachesTheHomeScreensObserver() throws Exception {
-        TestObserver<Object> observer = await(ApiServiceProvider.getProfileService().goodsPiece(10001));
+        TestObserver<Object> observer = await(ApiServiceProvider.getCommodityService().goodsPiece(10001));
         observer.assertNoErrors();
         assertEquals("{\"code\":200,\"message\":\"success\",\"data\":3}", observer.values().get(0));
     }

@@ -18,6 +18,6 @@ public final class Comments {
         comment.setEvaluateLev(5);
         comment.setIsAnonymous(0);
         comment.setDeviceType("ANDROID");
-        ApiServiceProvider.getSignService().saveEvaluation(comment).blockingFirst();
+        ApiServiceProvider.getEvaluationService().saveEvaluation(comment).blockingFirst();
     }
 }

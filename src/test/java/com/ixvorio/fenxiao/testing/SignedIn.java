@@ -44,7 +44,7 @@ public final class SignedIn {
 
     /** Logs the seeded user in at the stand-in server and stores the user as the login screen does. */
     public static void throughLogin() throws Exception {
-        String body = ApiServiceProvider.getAccountService2().login("13800000000", "123456", "").blockingFirst().string();
+        String body = ApiServiceProvider.getDistributorService2().login("13800000000", "123456", "").blockingFirst().string();
         UserBean user = new Gson().fromJson(new JSONObject(body).getString("data"), UserBean.class);
         user.setLogin(true);
         ObjectStore.saveUserBean(RuntimeEnvironment.getApplication(), user);

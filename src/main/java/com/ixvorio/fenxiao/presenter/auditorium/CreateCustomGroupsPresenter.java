@@ -136,7 +136,7 @@ public class CreateCustomGroupsPresenter extends BasePresenter<DownloadLoadingVi
         createSubscriber("PushUserIcon");
         if (subscriber != null) {
             RequestHelper.bindLifecycle(
-                    ApiServiceProvider.getSignService().uploadPhoto(
+                    ApiServiceProvider.getEvaluationService().uploadPhoto(
                             new AddPhotoBase64(img)),
                     getActivity(), ActivityEvent.PAUSE)
                     .subscribe(subscriber);

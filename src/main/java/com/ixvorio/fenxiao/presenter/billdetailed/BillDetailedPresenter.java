@@ -69,7 +69,7 @@ public class BillDetailedPresenter extends BasePresenter<ErrorResultView, BillDe
         if (observer != null) {
             // Uses scheduleRaw, not schedule. getActivity() must implement LifecycleProvider for
             // the cast.
-            RequestHelper.scheduleRaw(ApiServiceProvider.getAccountService().getBillData(map), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).
+            RequestHelper.scheduleRaw(ApiServiceProvider.getDistributorService().getBillData(map), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).
                     subscribe(observer);
         }
     }

@@ -77,7 +77,7 @@ public class ThirdClassifyPresenter extends BasePresenter<ObjectResultListener, 
         createSubscriber("thirdClassifyId");
         if (subscriber != null) {
             RequestHelper.bindUntilEvent(
-                    ApiServiceProvider.getInvoiceService().getThirdClassify(id),
+                    ApiServiceProvider.getGenreService().getThirdClassify(id),
                     getActivity(), ActivityEvent.PAUSE)
                     .subscribe(subscriber);
         }

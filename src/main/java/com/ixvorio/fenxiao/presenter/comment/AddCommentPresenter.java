@@ -84,14 +84,14 @@ public class AddCommentPresenter extends BasePresenter<SearchResultView, AddComm
         if (null != observer) {
             // getActivity() must implement LifecycleProvider, or this cast throws
             // ClassCastException.
-            RequestHelper.compose(ApiServiceProvider.getSignService().uploadPhoto(new AddPhotoBase64(base64Photo)), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+            RequestHelper.compose(ApiServiceProvider.getEvaluationService().uploadPhoto(new AddPhotoBase64(base64Photo)), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
 
     public void submitEvaluation(EvaluationDorder evaluationDorder) {
         createObserver("evaSave");
         if (null != observer) {
-            RequestHelper.compose(ApiServiceProvider.getSignService().saveEvaluation(evaluationDorder), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+            RequestHelper.compose(ApiServiceProvider.getEvaluationService().saveEvaluation(evaluationDorder), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
 
         }
     }

@@ -80,7 +80,7 @@ public class MyCommentPresenter extends BasePresenter<SearchHintView, MyCommentA
         if (null != observer) {
             // The first argument is null here, and difference fills the slot that
             // ViewCommentsPresenter leaves null. pageNum and pageSize are passed on unchanged.
-            RequestHelper.compose(ApiServiceProvider.getSignService().queryEvaluations(null,difference,pageNum,pageSize,"ANDROID"), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+            RequestHelper.compose(ApiServiceProvider.getEvaluationService().queryEvaluations(null,difference,pageNum,pageSize,"ANDROID"), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
 

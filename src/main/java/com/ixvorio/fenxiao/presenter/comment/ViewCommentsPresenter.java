@@ -94,7 +94,7 @@ public class ViewCommentsPresenter extends BasePresenter<SearchHistoryView, View
         if (null != observer) {
             // goodsCode fills the first argument and the second is null, the reverse of
             // MyCommentPresenter's call.
-            RequestHelper.compose(ApiServiceProvider.getSignService().queryEvaluations(goodsCode,null,pageNum,pageSize,"ANDROID"), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+            RequestHelper.compose(ApiServiceProvider.getEvaluationService().queryEvaluations(goodsCode,null,pageNum,pageSize,"ANDROID"), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
 }

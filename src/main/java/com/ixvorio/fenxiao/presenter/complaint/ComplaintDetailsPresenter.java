@@ -69,7 +69,7 @@ public class ComplaintDetailsPresenter extends BasePresenter<StringResultErrorVi
         createObserver(getComplaintListKey);
         if (observer != null) {
             RequestHelper
-                    .bindToLifecycle(ApiServiceProvider.getAccountService2().getComplaintDetails(requestBody),
+                    .bindToLifecycle(ApiServiceProvider.getDistributorService2().getComplaintDetails(requestBody),
                             (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }

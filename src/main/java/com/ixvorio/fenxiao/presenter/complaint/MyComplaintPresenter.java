@@ -64,7 +64,7 @@ public class MyComplaintPresenter extends BasePresenter<FilterResultView, MyComp
         createObserver(getComplaintListKey);
         if (observer != null) {
             RequestHelper
-                    .bindToLifecycle(ApiServiceProvider.getAccountService2().getComplaintList(requestBody),
+                    .bindToLifecycle(ApiServiceProvider.getDistributorService2().getComplaintList(requestBody),
                             (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }

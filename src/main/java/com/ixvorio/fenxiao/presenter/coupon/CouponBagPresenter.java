@@ -89,7 +89,7 @@ public class CouponBagPresenter extends BasePresenter<StringResultErrorView, Cou
         if (obtainCardAction != null) {
             // The coupon object is passed as is. getActivity() must implement LifecycleProvider
             // for the cast.
-            RequestHelper.schedule(ApiServiceProvider.getWalletService2().obtainCard(discountCoupon),
+            RequestHelper.schedule(ApiServiceProvider.getDiscountCouponService().obtainCard(discountCoupon),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
 

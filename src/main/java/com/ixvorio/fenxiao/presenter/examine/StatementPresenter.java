@@ -73,7 +73,7 @@ public class StatementPresenter extends BasePresenter<StringResultErrorView, Sta
         createObserver(statementNumberAction);
 
         if (observer != null) {
-            RequestHelper.schedule(ApiServiceProvider.getAccountService2().pushStatementNumber(examineId),
+            RequestHelper.schedule(ApiServiceProvider.getDistributorService2().pushStatementNumber(examineId),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
@@ -84,7 +84,7 @@ public class StatementPresenter extends BasePresenter<StringResultErrorView, Sta
         createObserver(pushStatementAction);
 
         if (observer != null) {
-            RequestHelper.schedule(ApiServiceProvider.getAccountService2().pushStatement(HashMapsMap),
+            RequestHelper.schedule(ApiServiceProvider.getDistributorService2().pushStatement(HashMapsMap),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }

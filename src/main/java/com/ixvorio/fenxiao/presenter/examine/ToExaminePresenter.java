@@ -80,7 +80,7 @@ public class ToExaminePresenter extends BasePresenter<StringResultErrorView, ToE
         createObserver(toExamineListAction);
 
         if (observer != null) {
-            RequestHelper.schedule(ApiServiceProvider.getAccountService2().getToExamineList(id),
+            RequestHelper.schedule(ApiServiceProvider.getDistributorService2().getToExamineList(id),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
@@ -90,7 +90,7 @@ public class ToExaminePresenter extends BasePresenter<StringResultErrorView, ToE
         createObserver(agreeRefuseAction);
 
         if (observer != null) {
-            RequestHelper.schedule(ApiServiceProvider.getAccountService2().agreeOrRefuse(HashMapsMap),
+            RequestHelper.schedule(ApiServiceProvider.getDistributorService2().agreeOrRefuse(HashMapsMap),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }

@@ -81,7 +81,7 @@ public class GoodsManagePresenter extends BasePresenter<ErrorResultView, GoodsMa
         if (observer != null) {
             // The goods list goes through scheduleRaw, while the on-shelf list and upperFrame use
             // schedule.
-            RequestHelper.scheduleRaw(ApiServiceProvider.getAccountService2().getGoodsData(map), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).
+            RequestHelper.scheduleRaw(ApiServiceProvider.getDistributorService2().getGoodsData(map), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).
                     subscribe(observer);
         }
     }
@@ -91,7 +91,7 @@ public class GoodsManagePresenter extends BasePresenter<ErrorResultView, GoodsMa
         createObserver(listUpperFrameAction);
 
         if (observer != null) {
-            RequestHelper.schedule(ApiServiceProvider.getAccountService2().getUpperFrameList(map),
+            RequestHelper.schedule(ApiServiceProvider.getDistributorService2().getUpperFrameList(map),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
@@ -102,7 +102,7 @@ public class GoodsManagePresenter extends BasePresenter<ErrorResultView, GoodsMa
         createObserver(upperFrameAction);
 
         if (observer != null) {
-            RequestHelper.schedule(ApiServiceProvider.getAccountService2().upperFrame(body), (LifecycleProvider) getActivity(),
+            RequestHelper.schedule(ApiServiceProvider.getDistributorService2().upperFrame(body), (LifecycleProvider) getActivity(),
                     ActivityEvent.PAUSE).subscribe(observer);
         }
     }

@@ -97,7 +97,7 @@ public class GoodsManageSearchPresenter extends BasePresenter<ErrorResultView, G
         if (observer != null) {
             // Keyword and password search use scheduleRaw, while the category list and upperFrame
             // use schedule.
-            RequestHelper.scheduleRaw(ApiServiceProvider.getAccountService2().searchGoods(map), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).
+            RequestHelper.scheduleRaw(ApiServiceProvider.getDistributorService2().searchGoods(map), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).
                     subscribe(observer);
         }
     }
@@ -108,7 +108,7 @@ public class GoodsManageSearchPresenter extends BasePresenter<ErrorResultView, G
         createObserver(wordGoodsAction);
 
         if (observer != null) {
-            RequestHelper.scheduleRaw(ApiServiceProvider.getAccountService2().getWordGoods(body), (LifecycleProvider) getActivity(),
+            RequestHelper.scheduleRaw(ApiServiceProvider.getDistributorService2().getWordGoods(body), (LifecycleProvider) getActivity(),
                     ActivityEvent.PAUSE).subscribe(observer);
         }
     }
@@ -119,7 +119,7 @@ public class GoodsManageSearchPresenter extends BasePresenter<ErrorResultView, G
         createObserver(categoryListAction);
 
         if (observer != null) {
-            RequestHelper.schedule(ApiServiceProvider.getAccountService2().getCategoryList(agentId), (LifecycleProvider) getActivity(),
+            RequestHelper.schedule(ApiServiceProvider.getDistributorService2().getCategoryList(agentId), (LifecycleProvider) getActivity(),
                     ActivityEvent.PAUSE).subscribe(observer);
         }
     }
@@ -131,7 +131,7 @@ public class GoodsManageSearchPresenter extends BasePresenter<ErrorResultView, G
         if (observer != null) {
             // This calls the same upperFrame endpoint as GoodsManagePresenter, and its results are
             // keyed "upper_frame" there as well.
-            RequestHelper.schedule(ApiServiceProvider.getAccountService2().upperFrame(body), (LifecycleProvider) getActivity(),
+            RequestHelper.schedule(ApiServiceProvider.getDistributorService2().upperFrame(body), (LifecycleProvider) getActivity(),
                     ActivityEvent.PAUSE).subscribe(observer);
         }
     }

@@ -81,7 +81,7 @@ public class InvestmentOrderPresenter extends BasePresenter<StringResultErrorVie
         // createObserver has just assigned the field, so this branch always runs.
         if (observer != null) {
             RequestHelper.
-                    bindLifecycle(ApiServiceProvider.getAccountService2().getInvestmentOrders(body), getActivity(), ActivityEvent.PAUSE).
+                    bindLifecycle(ApiServiceProvider.getDistributorService2().getInvestmentOrders(body), getActivity(), ActivityEvent.PAUSE).
                     subscribe(observer);
         }
     }
@@ -94,7 +94,7 @@ public class InvestmentOrderPresenter extends BasePresenter<StringResultErrorVie
         createObserver(sureCollectGoodsTag);
         if (observer != null) {
             RequestHelper.
-                    bindLifecycle(ApiServiceProvider.getAccountService2().confirmReceipt(body), getActivity(), ActivityEvent.PAUSE).
+                    bindLifecycle(ApiServiceProvider.getDistributorService2().confirmReceipt(body), getActivity(), ActivityEvent.PAUSE).
                     subscribe(observer);
         }
     }
@@ -107,7 +107,7 @@ public class InvestmentOrderPresenter extends BasePresenter<StringResultErrorVie
         createObserver(mergePayTag);
         if (observer != null) {
             RequestHelper.
-                    bindLifecycle(ApiServiceProvider.getAccountService2().mergePay(body), getActivity(), ActivityEvent.PAUSE).
+                    bindLifecycle(ApiServiceProvider.getDistributorService2().mergePay(body), getActivity(), ActivityEvent.PAUSE).
                     subscribe(observer);
         }
     }

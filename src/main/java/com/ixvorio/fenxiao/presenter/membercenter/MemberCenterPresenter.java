@@ -26,15 +26,15 @@ public class MemberCenterPresenter extends BasePresenter<DataCallback, TabActivi
     }
 
     public void findUserInfo(int seq) {
-        send("findUserInfo", ApiServiceProvider.getAccountService2().findUserInfo(seq));
+        send("findUserInfo", ApiServiceProvider.getDistributorService2().findUserInfo(seq));
     }
 
     public void findMemberGoods(int pageSize, int pageIndex) {
-        send("findMemberGoods", ApiServiceProvider.getAccountService2().findMemberGoods(pageSize, pageIndex));
+        send("findMemberGoods", ApiServiceProvider.getDistributorService2().findMemberGoods(pageSize, pageIndex));
     }
 
     public void findInviteMsg(int seq) {
-        send("findInviteMsg", ApiServiceProvider.getAccountService2().findInviteMsg(seq));
+        send("findInviteMsg", ApiServiceProvider.getDistributorService2().findInviteMsg(seq));
     }
 
     private void send(final String flag, Observable request) {

@@ -143,11 +143,11 @@ public class MessageBoxCategoryPresenter extends BasePresenter<OptionListView, M
      * 删除系统消息
      */
     public void deleteSysMessage(String messageId) {
-        // The delete request goes through getProductService.
+        // The delete request goes through getSystemNotificationService.
         createObserver("deleteSys");
         if (observer != null) {
             RequestHelper.
-                    bindLifecycle(ApiServiceProvider.getProductService().deleteSysMessage(messageId), getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+                    bindLifecycle(ApiServiceProvider.getSystemNotificationService().deleteSysMessage(messageId), getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
 
@@ -156,12 +156,12 @@ public class MessageBoxCategoryPresenter extends BasePresenter<OptionListView, M
      */
 
     public void loadClassify(int messageBox_Type, int status) {
-        // The list request goes through getVoucherService, with Messagebox built from type and
+        // The list request goes through getMessageBoxService, with Messagebox built from type and
         // status.
         createObserver("Classify");
         if (observer != null) {
             RequestHelper.
-                    bindLifecycle(ApiServiceProvider.getVoucherService().getClassify(new Messagebox(messageBox_Type, status)), getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+                    bindLifecycle(ApiServiceProvider.getMessageBoxService().getClassify(new Messagebox(messageBox_Type, status)), getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
 
@@ -173,7 +173,7 @@ public class MessageBoxCategoryPresenter extends BasePresenter<OptionListView, M
         createObserver("State");
         if (observer != null) {
             RequestHelper.
-                    bindLifecycle(ApiServiceProvider.getProductService().updateState(type), getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+                    bindLifecycle(ApiServiceProvider.getSystemNotificationService().updateState(type), getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
 

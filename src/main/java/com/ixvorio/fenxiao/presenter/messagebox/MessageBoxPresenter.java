@@ -105,7 +105,7 @@ public class MessageBoxPresenter extends BasePresenter<OptionResultView, Message
         createObserver("");
         if (observer != null) {
             RequestHelper.
-                    bindLifecycle(ApiServiceProvider.getSubscriptionService().getMessageList(new Messagebox(messageBox_Type,0 )), getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+                    bindLifecycle(ApiServiceProvider.getSysMessageService().getMessageList(new Messagebox(messageBox_Type,0 )), getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
 

@@ -125,7 +125,7 @@ public class OrdersForAssistantPresenter extends BasePresenter<OptionDetailView,
         createObserver("deleteSys");
         if (observer != null) {
             RequestHelper.
-                    bindLifecycle(ApiServiceProvider.getCustomerService().deleteSysMessage(messageId), getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+                    bindLifecycle(ApiServiceProvider.getSystemNotificationService2().deleteSysMessage(messageId), getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
 
@@ -137,7 +137,7 @@ public class OrdersForAssistantPresenter extends BasePresenter<OptionDetailView,
         createObserver("OrderList");
         if (observer != null) {
             RequestHelper.
-                    bindLifecycle(ApiServiceProvider.getCustomerService().getOrderList(new Messagebox(classify, product, page)), getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+                    bindLifecycle(ApiServiceProvider.getSystemNotificationService2().getOrderList(new Messagebox(classify, product, page)), getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
 
@@ -149,7 +149,7 @@ public class OrdersForAssistantPresenter extends BasePresenter<OptionDetailView,
         createObserver("");
         if (observer != null) {
             RequestHelper.
-                    bindLifecycle(ApiServiceProvider.getCustomerService().searchMessage(mMessageBoxSearch), getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+                    bindLifecycle(ApiServiceProvider.getSystemNotificationService2().searchMessage(mMessageBoxSearch), getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
 

@@ -185,7 +185,7 @@ public class DistributorPresenter extends BasePresenter<StringResultErrorView, T
         if (null != observer) {
             // The bill request goes through composeBill; the other RequestHelper calls use
             // compose.
-            RequestHelper.composeBill(ApiServiceProvider.getAccountService().getBillData(map),
+            RequestHelper.composeBill(ApiServiceProvider.getDistributorService().getBillData(map),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
@@ -193,7 +193,7 @@ public class DistributorPresenter extends BasePresenter<StringResultErrorView, T
     public void updateApplyRecord(HashMap<String, Object> map) {
         createObserver("update_apply_record");
         if (null != observer) {
-            RequestHelper.compose(ApiServiceProvider.getAccountService2().updateApplyRecord(map),
+            RequestHelper.compose(ApiServiceProvider.getDistributorService2().updateApplyRecord(map),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
@@ -201,14 +201,14 @@ public class DistributorPresenter extends BasePresenter<StringResultErrorView, T
     public void submitApply(RequestBody body) {
         createObserver("user_submit_apply");
         if (null != observer) {
-            RequestHelper.compose(ApiServiceProvider.getAccountService2().submitApply(body), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+            RequestHelper.compose(ApiServiceProvider.getDistributorService2().submitApply(body), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
 
     public void getInformation(String username) {
         createObserver("get_information");
         if (null != observer) {
-            RequestHelper.compose(ApiServiceProvider.getAccountService2().getInformation(username), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+            RequestHelper.compose(ApiServiceProvider.getDistributorService2().getInformation(username), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
 
@@ -216,7 +216,7 @@ public class DistributorPresenter extends BasePresenter<StringResultErrorView, T
         createObserver("get_enterinfo");
         if (null != observer) {
             RequestHelper.compose(
-                    ApiServiceProvider.getAccountService2().getEnterInfo(map),
+                    ApiServiceProvider.getDistributorService2().getEnterInfo(map),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
@@ -227,7 +227,7 @@ public class DistributorPresenter extends BasePresenter<StringResultErrorView, T
     public void getPromotionTips(RequestBody body) {
         createObserver(promotionTipsKey);
         if (null != observer) {
-            RequestHelper.compose(ApiServiceProvider.getAccountService2().getPromotionTips(body), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+            RequestHelper.compose(ApiServiceProvider.getDistributorService2().getPromotionTips(body), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
 
@@ -253,7 +253,7 @@ public class DistributorPresenter extends BasePresenter<StringResultErrorView, T
         createObserver("upgrade");
         if (null != observer) {
             Log.i(tag, "upgradeToJudge: "+object);
-            RequestHelper.compose(ApiServiceProvider.getProfileService().
+            RequestHelper.compose(ApiServiceProvider.getCommodityService().
                             upgrade(new Upgrade(object, level)),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
@@ -265,7 +265,7 @@ public class DistributorPresenter extends BasePresenter<StringResultErrorView, T
             int seq = (int) UserCache.getUserSeq(context);
             createObserver("findApplyRecords");
             if (null != observer) {
-                RequestHelper.compose(ApiServiceProvider.getAccountService2().findApplyRecords(seq, 0),
+                RequestHelper.compose(ApiServiceProvider.getDistributorService2().findApplyRecords(seq, 0),
                         (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
             }
         }
@@ -282,14 +282,14 @@ public class DistributorPresenter extends BasePresenter<StringResultErrorView, T
     public void countShop(int seq) {
         createObserver("countShop");
         // createObserver always assigns the field, so observer is non-null here.
-        RequestHelper.compose(ApiServiceProvider.getTaskService().countShop(seq),
+        RequestHelper.compose(ApiServiceProvider.getDistributorMiscService().countShop(seq),
                 (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
     public void giveWfy(Integer inviteCode) {
         createObserver("giveWfy");
         if (null != observer) {
-            RequestHelper.compose(ApiServiceProvider.getTaskService().giveWfy(inviteCode),
+            RequestHelper.compose(ApiServiceProvider.getDistributorMiscService().giveWfy(inviteCode),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
@@ -313,7 +313,7 @@ public class DistributorPresenter extends BasePresenter<StringResultErrorView, T
     public void findRecruitOrder(RecruitOrder billDataBean) {
         createObserver("RecruitOrder");
         if (null != observer) {
-            RequestHelper.compose(ApiServiceProvider.getRankService().findRecruitOrder(billDataBean),
+            RequestHelper.compose(ApiServiceProvider.getRecruitOrderService().findRecruitOrder(billDataBean),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
@@ -322,7 +322,7 @@ public class DistributorPresenter extends BasePresenter<StringResultErrorView, T
         Log.e("-----zwj----", "seq=" + seq);
         createObserver("upgradeInterface");
         if (null != observer) {
-            RequestHelper.compose(ApiServiceProvider.getProfileService().
+            RequestHelper.compose(ApiServiceProvider.getCommodityService().
                             upgradeInterface(seq),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }

@@ -70,7 +70,7 @@ public class UpgradeProgressPresenter extends BasePresenter<StringResultErrorVie
         if (observer != null){
             // getActivity() must implement LifecycleProvider or this cast throws. The request is
             // bound to ActivityEvent.PAUSE.
-            RequestHelper.schedule(ApiServiceProvider.getAccountService2().getUpgradeProgress(agentId,bySelf),
+            RequestHelper.schedule(ApiServiceProvider.getDistributorService2().getUpgradeProgress(agentId,bySelf),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }

@@ -70,7 +70,7 @@ public class LogisticsPresenter extends BasePresenter<LogisticsView, LogisticsAc
         // createObserver always assigns the field, so subscribe never gets null here. The call
         // must still come first.
         createObserver("logistics");
-        RequestHelper.bindToLifecycle(ApiServiceProvider.getReportService().getLogistics(sn),
+        RequestHelper.bindToLifecycle(ApiServiceProvider.getLogisticsService().getLogistics(sn),
                 (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }

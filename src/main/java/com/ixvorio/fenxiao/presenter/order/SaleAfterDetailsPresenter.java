@@ -72,7 +72,7 @@ public class SaleAfterDetailsPresenter extends BasePresenter<StringResultErrorVi
         // Sets the field that subscribe reads. The request ends when the activity pauses.
         createObserver(returnGoodsKey);
         if (observer != null) {
-            RequestHelper.bindToLifecycle(ApiServiceProvider.getTaskService2().returnGoods(pushSaleAfterBase),
+            RequestHelper.bindToLifecycle(ApiServiceProvider.getAfterSalesService().returnGoods(pushSaleAfterBase),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }

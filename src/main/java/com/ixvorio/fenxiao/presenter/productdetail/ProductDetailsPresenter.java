@@ -281,7 +281,7 @@ public class ProductDetailsPresenter extends BasePresenter<MvpView,ProductDetail
     public void getShopCarNumber(int userid) {
         createObserver("ShopCarNumber");
         if (null != observer) {
-            RequestHelper.bindLifecycle(ApiServiceProvider.getProfileService().getShopCarNumber(userid),
+            RequestHelper.bindLifecycle(ApiServiceProvider.getCommodityService().getShopCarNumber(userid),
                     (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }

@@ -91,7 +91,7 @@ public class StoreManagePresenter extends BasePresenter<StringResultErrorView, S
         createObserver(shopkeeperDataKey);
         if (observer != null) {
             RequestHelper
-                    .getPlainObservable(ApiServiceProvider.getAccountService2().getShopkeeperData(parameter),
+                    .getPlainObservable(ApiServiceProvider.getDistributorService2().getShopkeeperData(parameter),
                             (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
@@ -107,7 +107,7 @@ public class StoreManagePresenter extends BasePresenter<StringResultErrorView, S
         createObserver(limitTimeAccreditKey);
         if (observer != null) {
             RequestHelper
-                    .bindToLifecycle(ApiServiceProvider.getAccountService2().limitTimeAccredit(parameter),
+                    .bindToLifecycle(ApiServiceProvider.getDistributorService2().limitTimeAccredit(parameter),
                             (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
@@ -121,7 +121,7 @@ public class StoreManagePresenter extends BasePresenter<StringResultErrorView, S
         // The time slot body is sent as given. The result comes back under addLimitLoginTimeKey.
         createObserver(addLimitLoginTimeKey);
         if (observer != null) {
-            RequestHelper.bindToLifecycle(ApiServiceProvider.getAccountService2().addLimitLoginTime(postsetTimeSlotBase),
+            RequestHelper.bindToLifecycle(ApiServiceProvider.getDistributorService2().addLimitLoginTime(postsetTimeSlotBase),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }

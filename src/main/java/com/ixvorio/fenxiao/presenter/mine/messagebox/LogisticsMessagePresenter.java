@@ -62,7 +62,7 @@ public class LogisticsMessagePresenter extends BasePresenter<OptionResultView, M
                 }
             }
         };
-        RequestHelper.bindLifecycle(ApiServiceProvider.getCustomerService().getOrderList(new Messagebox(seq, MESSAGE_TYPE_ORDER, 1)),
+        RequestHelper.bindLifecycle(ApiServiceProvider.getSystemNotificationService2().getOrderList(new Messagebox(seq, MESSAGE_TYPE_ORDER, 1)),
                 getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 }

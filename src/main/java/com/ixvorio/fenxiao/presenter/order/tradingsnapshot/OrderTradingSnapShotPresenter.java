@@ -82,7 +82,7 @@ public class OrderTradingSnapShotPresenter extends BasePresenter<MvpView, OrderT
         // appears.
         createObserver("getTradingSnapShotDetail");
         if (observer != null) {
-            RequestHelper.bindLifecycle(ApiServiceProvider.getPointService().getTradingSnapShotDetail(body),
+            RequestHelper.bindLifecycle(ApiServiceProvider.getOrderSnapshotService().getTradingSnapShotDetail(body),
                     (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }

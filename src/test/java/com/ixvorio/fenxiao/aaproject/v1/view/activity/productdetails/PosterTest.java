@@ -95,7 +95,7 @@ public class PosterTest {
     }
 
     private static int cartPieces() throws Exception {
-        String body = ApiServiceProvider.getProfileService().getShopCarNumber(10001).blockingFirst().string();
+        String body = ApiServiceProvider.getCommodityService().getShopCarNumber(10001).blockingFirst().string();
         return new JSONObject(body).getInt("data");
     }
 
