@@ -91,7 +91,7 @@ public class BoutiqueOwnerPresenter extends BasePresenter<ObjectResultView, TabA
         final  String  action = "findShopBySeq";
         createSubscriber(action);
         // No null check is needed because createSubscriber assigns the field just before.
-        RequestHelper.getObservable(ApiServiceProvider.shopService().findShopBySeq(topRecommendShopCode,pageNum,pageSize), getActivity(), ActivityEvent.PAUSE)
+        RequestHelper.getObservable(ApiServiceProvider.getGoodsService2().findShopBySeq(topRecommendShopCode,pageNum,pageSize), getActivity(), ActivityEvent.PAUSE)
                 .subscribe(subscriber);
     }
 }

@@ -64,7 +64,7 @@ public class ForgetPasswordPresenter extends BasePresenter<PayloadView, ForgetTh
         final String action = "verification_code";
         createSubscriber(action);
         // Phone and type are forwarded unchanged.
-        RequestHelper.getPlainObservable(ApiServiceProvider.comboService().getVerificationCode(phone, type),getActivity(), ActivityEvent.PAUSE)
+        RequestHelper.getPlainObservable(ApiServiceProvider.getVerificationService().getVerificationCode(phone, type),getActivity(), ActivityEvent.PAUSE)
                 .subscribe(subscriber);
     }
 }

@@ -72,7 +72,7 @@ public class ForgetPasswordVerifyPresenter extends BasePresenter<VerifyResultVie
         createSubscriber(action);
         // The request is tied to the activity's PAUSE event through RequestHelper, like every
         // other call here.
-        RequestHelper.getPlainObservable(ApiServiceProvider.comboService().verifyResult(s),getActivity(), ActivityEvent.PAUSE)
+        RequestHelper.getPlainObservable(ApiServiceProvider.getVerificationService().verifyResult(s),getActivity(), ActivityEvent.PAUSE)
                 .subscribe(subscriber);
     }
 

@@ -236,7 +236,7 @@ public class HomePresenter extends BasePresenter<ObjectResultHandler, BaseFragme
         if (subscriber != null) {
             // MoreHome takes goodsType first, then page and limit. This differs from this method's
             // parameter order.
-            RequestHelper.getPlainObservable(ApiServiceProvider.cartService().hotGoods(new MoreHome(goodsType, page, limit)),
+            RequestHelper.getPlainObservable(ApiServiceProvider.getCartService().hotGoods(new MoreHome(goodsType, page, limit)),
                     getActivity(), ActivityEvent.PAUSE)
                     .subscribe(subscriber);
         }

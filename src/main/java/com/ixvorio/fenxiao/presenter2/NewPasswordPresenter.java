@@ -67,7 +67,7 @@ public class NewPasswordPresenter extends BasePresenter<ChangePasswordView, NewP
         final String action = "ChangePassword";
         createSubscriber(action);
         // The argument order userName, phone, password must match the service method.
-        RequestHelper.getPlainObservable(ApiServiceProvider.comboService().changePassword(userName, phone, password), getActivity(), ActivityEvent.PAUSE)
+        RequestHelper.getPlainObservable(ApiServiceProvider.getVerificationService().changePassword(userName, phone, password), getActivity(), ActivityEvent.PAUSE)
                 .subscribe(subscriber);
     }
 

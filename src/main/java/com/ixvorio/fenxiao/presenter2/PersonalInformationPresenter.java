@@ -68,7 +68,7 @@ public class PersonalInformationPresenter extends BasePresenter<ErrorResultView,
     public void loadInformation(String UserId) {
         prepareObserver("get_information");
         if (observer != null) {
-            RequestHelper.request(ApiServiceProvider.userApi().getInformation(UserId), getActivity(), ActivityEvent.PAUSE)
+            RequestHelper.request(ApiServiceProvider.getDistributorService2().getInformation(UserId), getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
 
@@ -92,7 +92,7 @@ public class PersonalInformationPresenter extends BasePresenter<ErrorResultView,
      */
     public void updateNamePhone(String memberName, String memberSex, String memberId) {
         prepareObserver("PushNamePhone");
-        RequestHelper.request(ApiServiceProvider.userApi().updateNamePhone(memberId, memberName, memberSex), getActivity(), ActivityEvent.PAUSE)
+        RequestHelper.request(ApiServiceProvider.getDistributorService2().updateNamePhone(memberId, memberName, memberSex), getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 

@@ -230,7 +230,7 @@ public class ProductDetailPresenter extends BasePresenter<LoadingResultView, Pro
         // Both detail loaders use the action "getProductDetails", so the view gets the same result
         // key from either one.
         prepareObserver("getProductDetails");
-        RequestHelper.request(ApiServiceProvider.productApi().getProductDetails(goodsId, user_id, "ANDROID"), getActivity(), ActivityEvent.PAUSE)
+        RequestHelper.request(ApiServiceProvider.getCommodityService().getProductDetails(goodsId, user_id, "ANDROID"), getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 
@@ -241,7 +241,7 @@ public class ProductDetailPresenter extends BasePresenter<LoadingResultView, Pro
      */
     public void loadProductDetailsByIds(String goodsID, String skuID, String userID) {
         prepareObserver("getProductDetails");
-        RequestHelper.request(ApiServiceProvider.productApi().getProductDetailsByIds(goodsID, skuID, userID, "ANDROID"), getActivity(), ActivityEvent.PAUSE)
+        RequestHelper.request(ApiServiceProvider.getCommodityService().getProductDetailsByIds(goodsID, skuID, userID, "ANDROID"), getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 
@@ -257,7 +257,7 @@ public class ProductDetailPresenter extends BasePresenter<LoadingResultView, Pro
         // which endpoint answered.
         prepareObserver("favorite");
         if (observer != null) {
-            RequestHelper.request(ApiServiceProvider.goodsApi().favorite(goodsId, skuID, userId), getActivity(), ActivityEvent.PAUSE)
+            RequestHelper.request(ApiServiceProvider.getCartService().favorite(goodsId, skuID, userId), getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
 
@@ -272,7 +272,7 @@ public class ProductDetailPresenter extends BasePresenter<LoadingResultView, Pro
     public void toggleFavorite(String goodsId, String skuID, String userId) {
         prepareObserver("favorite");
         if (observer != null) {
-            RequestHelper.request(ApiServiceProvider.goodsApi().toggleFavorite(goodsId, skuID, userId), getActivity(), ActivityEvent.PAUSE)
+            RequestHelper.request(ApiServiceProvider.getCartService().toggleFavorite(goodsId, skuID, userId), getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
     }
@@ -291,7 +291,7 @@ public class ProductDetailPresenter extends BasePresenter<LoadingResultView, Pro
             this.posterUrl = posterUrl;
             // download is used instead of request so that onSuccess receives a ResponseBody for
             // saveImageToGallery.
-            RequestHelper.download(ApiServiceProvider.goodsApi().makePoster(goodsId, skuID, shareSeq), getActivity(), ActivityEvent.PAUSE)
+            RequestHelper.download(ApiServiceProvider.getCartService().makePoster(goodsId, skuID, shareSeq), getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
     }
@@ -307,7 +307,7 @@ public class ProductDetailPresenter extends BasePresenter<LoadingResultView, Pro
         prepareObserver("makePostersIO");
         if (observer != null) {
             this.posterUrl = posterUrl;
-            RequestHelper.download(ApiServiceProvider.goodsApi().makePosterWithCode(goodsId, skuID, shareSeq), getActivity(), ActivityEvent.PAUSE)
+            RequestHelper.download(ApiServiceProvider.getCartService().makePosterWithCode(goodsId, skuID, shareSeq), getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
     }
@@ -324,14 +324,14 @@ public class ProductDetailPresenter extends BasePresenter<LoadingResultView, Pro
         // any other value completes with no result.
         prepareObserver(action);
         if (observer != null) {
-            RequestHelper.request(ApiServiceProvider.couponApi().receiveCoupon(discountCoupon), getActivity(), ActivityEvent.PAUSE)
+            RequestHelper.request(ApiServiceProvider.getDiscountCouponService().receiveCoupon(discountCoupon), getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
     }
 
     public void loadWebChatCode(String goodsId) {
         prepareObserver("WebChatCodeInfo");
-        RequestHelper.request(ApiServiceProvider.productApi().getWebChatCodeInfo(goodsId), getActivity(), ActivityEvent.PAUSE)
+        RequestHelper.request(ApiServiceProvider.getCommodityService().getWebChatCodeInfo(goodsId), getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 
@@ -341,7 +341,7 @@ public class ProductDetailPresenter extends BasePresenter<LoadingResultView, Pro
     public void loadPurchaseNotes(HotProductsRequestBean request) {
         prepareObserver("getPurchaseNotes");
         // requestRaw is used here, and onSuccess hands the response string to the view unparsed.
-        RequestHelper.requestRaw(ApiServiceProvider.productApi().getPurchaseNotes(request.getPageSize(), request.getPageIndex(), request.getUserType(), request.getGenreId()), getActivity(), ActivityEvent.PAUSE)
+        RequestHelper.requestRaw(ApiServiceProvider.getCommodityService().getPurchaseNotes(request.getPageSize(), request.getPageIndex(), request.getUserType(), request.getGenreId()), getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 

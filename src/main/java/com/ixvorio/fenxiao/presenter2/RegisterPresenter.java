@@ -64,7 +64,7 @@ public class RegisterPresenter extends BasePresenter<PayloadView, RegisterActivi
         createSubscriber(action);
         // Phone and type are forwarded unchanged. The request is tied to the activity's PAUSE
         // event through RequestHelper.
-        RequestHelper.getPlainObservable(ApiServiceProvider.comboService().getVerificationCode(phone, type),getActivity(), ActivityEvent.PAUSE)
+        RequestHelper.getPlainObservable(ApiServiceProvider.getVerificationService().getVerificationCode(phone, type),getActivity(), ActivityEvent.PAUSE)
                 .subscribe(subscriber);
     }
 

@@ -223,7 +223,7 @@ public class ResultMoneyPresenter extends BasePresenter<DialogResultView, Result
         RxLogger.error(" xyz1---discountCoupon:" + discountCoupon.toString());
         createObserver(tag);
         if (observer != null) {
-            RequestHelper.requestRaw(ApiServiceProvider.couponApi()
+            RequestHelper.requestRaw(ApiServiceProvider.getDiscountCouponService()
                             .obtainCoupon(discountCoupon),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);

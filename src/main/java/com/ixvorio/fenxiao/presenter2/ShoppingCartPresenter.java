@@ -134,7 +134,7 @@ public class ShoppingCartPresenter extends BasePresenter<ObjectResultReceiver, S
         // Unlike the other requests, this one subscribes without a null check on observer and uses
         // requestRaw. The body is parsed as GetTheSuccessBean.
         createObserver("obtain_card");
-        RequestHelper.requestRaw(ApiServiceProvider.couponApi()
+        RequestHelper.requestRaw(ApiServiceProvider.getDiscountCouponService()
                         .obtainCoupon(discountCoupon),
                 (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
@@ -146,7 +146,7 @@ public class ShoppingCartPresenter extends BasePresenter<ObjectResultReceiver, S
     public void addGoods(AddGoodsShopCar addGoodsShopCar) {
         createObserver("addGoods");
         if (observer != null) {
-            RequestHelper.request(ApiServiceProvider.shopCarApi()
+            RequestHelper.request(ApiServiceProvider.getCartService()
                             .addGoods(addGoodsShopCar),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
@@ -159,7 +159,7 @@ public class ShoppingCartPresenter extends BasePresenter<ObjectResultReceiver, S
     public void loadHotGoods(int pageNum, int pageSize, String categorySeq) {
         createObserver("hotGoods");
         if (observer != null) {
-            RequestHelper.request(ApiServiceProvider.shopCarApi()
+            RequestHelper.request(ApiServiceProvider.getCartService()
                             .hotGoods(new MoreHome(categorySeq, pageNum, pageSize)),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
@@ -173,7 +173,7 @@ public class ShoppingCartPresenter extends BasePresenter<ObjectResultReceiver, S
         RxLogger.error("getStatyAndMayCoupon" + getStatyAndMayCoupon.toString());
         createObserver("getStatyAndMayCoupon");
         if (observer != null) {
-            RequestHelper.requestRaw(ApiServiceProvider.shopCarApi()
+            RequestHelper.requestRaw(ApiServiceProvider.getCartService()
                             .getStatyAndMayCoupon(getStatyAndMayCoupon),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
@@ -186,7 +186,7 @@ public class ShoppingCartPresenter extends BasePresenter<ObjectResultReceiver, S
     public void removeGoods(List<RemoveGoods> shopcartSeq) {
         createObserver("removeGoods");
         if (observer != null) {
-            RequestHelper.request(ApiServiceProvider.shopCarApi()
+            RequestHelper.request(ApiServiceProvider.getCartService()
                             .removeGoods(shopcartSeq),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
@@ -201,7 +201,7 @@ public class ShoppingCartPresenter extends BasePresenter<ObjectResultReceiver, S
         RxLogger.debug("------list-----" + datas.toString());
         createObserver("selectGoods");
         if (observer != null) {
-            RequestHelper.request(ApiServiceProvider.shopCarApi()
+            RequestHelper.request(ApiServiceProvider.getCartService()
                             .selectGoods(datas),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
@@ -214,7 +214,7 @@ public class ShoppingCartPresenter extends BasePresenter<ObjectResultReceiver, S
     public void loadShoppingCar(String userSeq, int isUsedVouchers) {
         createObserver("shopcar");
         if (observer != null) {
-            RequestHelper.request(ApiServiceProvider.shopCarApi()
+            RequestHelper.request(ApiServiceProvider.getCartService()
                             .shopCar(userSeq, isUsedVouchers),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
@@ -227,7 +227,7 @@ public class ShoppingCartPresenter extends BasePresenter<ObjectResultReceiver, S
     public void subGoods(String shopcartSeq, String goodsSeq, String specSeq, String promotionSeq, String userSeq, String num) {
         createObserver("subGoods");
         if (observer != null) {
-            RequestHelper.request(ApiServiceProvider.shopCarApi()
+            RequestHelper.request(ApiServiceProvider.getCartService()
                             .subGoods(shopcartSeq, goodsSeq, specSeq, promotionSeq, userSeq, num),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);

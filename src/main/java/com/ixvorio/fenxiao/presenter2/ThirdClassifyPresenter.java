@@ -72,7 +72,7 @@ public class ThirdClassifyPresenter extends BasePresenter<ObjectResultListener, 
         createObserver("thirdClassifyId");
         // Always true here, because createObserver has just assigned the field.
         if (observer != null) {
-            RequestHelper.bindRequest(ApiServiceProvider.getClassifyService().queryThirdClassify(classifyId),
+            RequestHelper.bindRequest(ApiServiceProvider.getGenreService().queryThirdClassify(classifyId),
                     (LifecycleProvider) getBaseView(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }

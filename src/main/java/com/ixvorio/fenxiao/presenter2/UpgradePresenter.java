@@ -147,7 +147,7 @@ public class UpgradePresenter extends BasePresenter<VisibilityView, OrderListAct
         createSubscriber(action);
 
         if (subscriber != null) {
-            RequestHelper.getObservable(ApiServiceProvider.distributorService()
+            RequestHelper.getObservable(ApiServiceProvider.getDistributorService2()
                     .updateApplyRecord(options), getActivity(), ActivityEvent.PAUSE)
                     .subscribe(subscriber);
         }
@@ -164,7 +164,7 @@ public class UpgradePresenter extends BasePresenter<VisibilityView, OrderListAct
 
 
         if (subscriber != null) {
-            RequestHelper.getObservable(ApiServiceProvider.distributorService().upgradeInterface(body), getActivity(), ActivityEvent.PAUSE)
+            RequestHelper.getObservable(ApiServiceProvider.getDistributorService2().upgradeInterface(body), getActivity(), ActivityEvent.PAUSE)
                     .subscribe(subscriber);
         }
 
@@ -202,7 +202,7 @@ public class UpgradePresenter extends BasePresenter<VisibilityView, OrderListAct
             Log.i(tag, "upgradeToJudge: " + orderNo);
 
             // Only orderNo and the derived toType are sent.
-            RequestHelper.getObservable(ApiServiceProvider.upgradeService().upgradeToJudge(new Upgrade(orderNo, toType)), getActivity(), ActivityEvent.PAUSE)
+            RequestHelper.getObservable(ApiServiceProvider.getCommodityService().upgradeToJudge(new Upgrade(orderNo, toType)), getActivity(), ActivityEvent.PAUSE)
                     .subscribe(subscriber);
         }
 

@@ -209,7 +209,7 @@ public class SettingPresenter extends BasePresenter<MvpView, BaseActivity> {
     public void loadAgreement() {
         createObserver("AgreementListAndUrl");
         if (observer != null) {
-            HttpTransformers.bindLifecycle(ApiServiceProvider.getInstance().getAgreementListAndUrl(),
+            HttpTransformers.bindLifecycle(ApiServiceProvider.getDistributorMiscService().getAgreementListAndUrl(),
                     (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
