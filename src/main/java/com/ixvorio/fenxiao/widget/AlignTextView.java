@@ -3,6 +3,7 @@ package com.ixvorio.fenxiao.widget;
 import android.content.Context;
 import android.graphics.text.LineBreaker;
 import android.os.Build;
+import android.text.Layout;
 import android.support.v7.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
@@ -21,7 +22,7 @@ public class AlignTextView extends AppCompatTextView {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             setJustificationMode(LineBreaker.JUSTIFICATION_MODE_INTER_WORD);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            setJustificationMode(1);
+            setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
         }
     }
 }

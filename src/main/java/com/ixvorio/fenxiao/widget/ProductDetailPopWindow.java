@@ -117,7 +117,7 @@ public class ProductDetailPopWindow extends PopupWindow implements View.OnClickL
             for (int i = 0; i < sizes.length; i++) {
                 Bean bean = new Bean();
                 bean.setName(sizes[i]);
-                bean.setStates("1");
+                bean.setStates(DataUtil.AVAILABLE);
                 mSizeList.add(bean);
             }
         }
@@ -125,7 +125,7 @@ public class ProductDetailPopWindow extends PopupWindow implements View.OnClickL
             for (int i = 0; i < colors.length; i++) {
                 Bean bean = new Bean();
                 bean.setName(colors[i]);
-                bean.setStates("1");
+                bean.setStates(DataUtil.AVAILABLE);
                 mColorList.add(bean);
             }
         }
@@ -206,8 +206,8 @@ public class ProductDetailPopWindow extends PopupWindow implements View.OnClickL
                 // is reset to "".
                 color = data.getName();
                 switch (data.getStates()) {
-                    case "1"://点击选中
-                        mColorList = DataUtil.updateAdapterStates(mColorList, "0", position);
+                    case DataUtil.AVAILABLE://点击选中
+                        mColorList = DataUtil.updateAdapterStates(mColorList, DataUtil.CHOSEN, position);
                         //更新
                         skuColorAdapter.notifyDataSetChanged();
 
@@ -248,7 +248,7 @@ public class ProductDetailPopWindow extends PopupWindow implements View.OnClickL
                             mSizeList = DataUtil.setSizeOrColorListStates(mSizeList, sizes, "");
                         }
                         break;
-                    case "0"://取消
+                    case DataUtil.CHOSEN://取消
                         //两组状态都恢复可用
                         mSizeList = DataUtil.clearAdapterStates(mSizeList);
                         skuSizeAdapter.notifyDataSetChanged();
@@ -300,8 +300,8 @@ public class ProductDetailPopWindow extends PopupWindow implements View.OnClickL
             public void onItemClick(Bean data, int position) {
                 size = data.getName();
                 switch (data.getStates()) {
-                    case "1"://点击选中
-                        mSizeList = DataUtil.updateAdapterStates(mSizeList, "0", position);
+                    case DataUtil.AVAILABLE://点击选中
+                        mSizeList = DataUtil.updateAdapterStates(mSizeList, DataUtil.CHOSEN, position);
                         //更新
                         skuSizeAdapter.notifyDataSetChanged();
                         //更新另一组
@@ -334,7 +334,7 @@ public class ProductDetailPopWindow extends PopupWindow implements View.OnClickL
                             mColorList = DataUtil.setSizeOrColorListStates(mColorList, colors, "");
                         }
                         break;
-                    case "0"://取消
+                    case DataUtil.CHOSEN://取消
                         //设置所有尺寸状态可用
                         mSizeList = DataUtil.clearAdapterStates(mSizeList);
                         skuSizeAdapter.notifyDataSetChanged();

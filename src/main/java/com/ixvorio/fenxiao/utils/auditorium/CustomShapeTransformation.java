@@ -3,6 +3,7 @@ package com.ixvorio.fenxiao.utils.auditorium;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
@@ -41,7 +42,7 @@ public class CustomShapeTransformation extends BitmapTransformation {
             shape.setBounds(0, 0, width, height);
             shape.draw(canvas);
         } else {
-            canvas.drawColor(0xFF000000);
+            canvas.drawColor(Color.BLACK);
         }
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));

@@ -61,16 +61,16 @@ public class SkuAdapter extends BaseAdapter {
         // A states value other than "0", "1" or "2" changes nothing here, so a recycled row keeps
         // its previous background and colour.
         switch (bean.getStates()) {
-            case "0"://可点击
+            case DataUtil.CHOSEN:
                 holder.layout.setBackgroundResource(R.drawable.skuitem_shape2);
                 holder.title.setTextColor(Color.WHITE);
 
                 break;
-            case "1"://点中
+            case DataUtil.AVAILABLE:
                 holder.layout.setBackgroundResource(R.drawable.skuitem_shape);
                 holder.title.setTextColor(Color.BLACK);
                 break;
-            case "2"://选中时的不能点价格
+            case DataUtil.UNAVAILABLE:
                 holder.layout.setBackgroundResource(R.drawable.skuitem_shape);
                 holder.title.setTextColor(Color.parseColor("#999999"));
                 break;
@@ -84,7 +84,7 @@ public class SkuAdapter extends BaseAdapter {
             public void onClick(View v) {
                 // The state is checked when the click happens. With no listener set, clicks are
                 // ignored.
-                if (itemClickListener != null && !bean.getStates().equals("2")) {
+                if (itemClickListener != null && !bean.getStates().equals(DataUtil.UNAVAILABLE)) {
                     itemClickListener.onItemClick(bean,i);
                 }
             }
