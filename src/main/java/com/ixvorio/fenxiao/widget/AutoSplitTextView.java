@@ -123,10 +123,7 @@ public class AutoSplitTextView extends TextView {
                 c[i] = (char) (c[i] - 65248);
             }
         }
-        String returnString = new String(c);
-
-
-        return returnString;
+        return new String(c);
 
 
     }

@@ -166,10 +166,9 @@ public class MessageSaver {
                     db.execSQL(sql, all.toArray(new Object[all.size()]));
                     values.clear();
 
-                    final String finalVoiceUrl = voiceUrl;
                     // The download starts after the insert. On success the stored recUrl is
                     // replaced by the local file path.
-                    downloadFile(entity, i, finalVoiceUrl, downloadFilePath);
+                    downloadFile(entity, i, voiceUrl, downloadFilePath);
 
                 } else if ("2".equals(entity.getMsgflag())) {
                     LogUtils.error("hxl", "==========2图片============");

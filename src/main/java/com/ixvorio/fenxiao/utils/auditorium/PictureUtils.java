@@ -111,7 +111,6 @@ public class PictureUtils {
                 // MediaType 里面是上传的文件类型。
                 MediaType MEDIA_TYPE = type == 2 ? MediaType.parse("image/*") : MediaType.parse("application/octet-stream");
                 RequestBody body = RequestBody.create(MEDIA_TYPE, file);
-                String filename = file.getName();
                 // 参数分别为， 请求key ，文件名称 ， RequestBody
                 builder.addFormDataPart("headImage", file.getName(), body);
             }
