@@ -52,11 +52,11 @@ public class CustomContentDialog extends Dialog {
 
     }
     /**
-     * flag is passed straight to setVisibility, e.g. View.GONE.
+     * visibility is passed straight to setVisibility, e.g. View.GONE.
      */
-    public void setCancleTxtVisible(int flag ){
+    public void setCancleTxtVisible(int visibility ){
 
-        mCancleTxt.setVisibility( flag);
+        mCancleTxt.setVisibility( visibility);
     }
 
     /**

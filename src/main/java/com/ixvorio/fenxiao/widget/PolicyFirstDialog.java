@@ -78,7 +78,7 @@ public class PolicyFirstDialog extends Dialog implements View.OnClickListener {
                 "5.您可以查询、更正、删除您的个人信息，我们也提供账户注销的渠道。");
         // The privacy link defers to the listener's toPolicy. The agreement link opens
         // UserInfoActivity directly, the same way tv_yonghu does.
-        ClickableSpan read = new ClickableSpan() {
+        ClickableSpan privacyPolicySpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View view) {
                 mListener.toPolicy();
@@ -90,7 +90,7 @@ public class PolicyFirstDialog extends Dialog implements View.OnClickListener {
                 ds.setUnderlineText(false);    //去除超链接的下划线
             }
         };
-        ClickableSpan about = new ClickableSpan() {
+        ClickableSpan userAgreementSpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View view) {
                 mContext.startActivity(new Intent(mContext, UserInfoActivity.class)
@@ -104,10 +104,10 @@ public class PolicyFirstDialog extends Dialog implements View.OnClickListener {
             }
         };
         // 《隐私权政策》与《用户协议》在正文中的位置
-        ssb.setSpan(read, 42, 49, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb.setSpan(privacyPolicySpan, 42, 49, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // The span offsets are char indices into the text above, with the end exclusive. Any edit
         // to the wording before them moves the links off the bracketed titles.
-        ssb.setSpan(about, 50, 56, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb.setSpan(userAgreementSpan, 50, 56, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // The ClickableSpans receive taps only with LinkMovementMethod set; without it the text
         // does not respond.
         tv_content.setMovementMethod(LinkMovementMethod.getInstance());

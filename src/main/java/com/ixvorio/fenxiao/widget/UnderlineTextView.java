@@ -51,20 +51,20 @@ public class UnderlineTextView extends LinearLayout {
         padding = DensityUtils.px2dip(context, context.getResources().getDimension(R.dimen._50));
         textView = new TextView(context);
         imageView = new ImageView(context);
-        int color_uncheck;
+        int textColor;
         // selection is still false from its initializer here, so the text always starts in the
         // unselected color.
         if(selection){
-            color_uncheck = context.getResources().getColor(R.color.color_content_blue);
+            textColor = context.getResources().getColor(R.color.color_content_blue);
         }else{
-            color_uncheck = context.getResources().getColor(R.color.color_content);
+            textColor = context.getResources().getColor(R.color.color_content);
         }
         LayoutParams textparams = new LayoutParams(LayoutParams.WRAP_CONTENT, 1, 1) ;
 
         textView.setLayoutParams(textparams);
         textView.setGravity(android.view.Gravity.CENTER);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP,textSize);
-        textView.setTextColor(color_uncheck);
+        textView.setTextColor(textColor);
 
         // Until setTextView runs, the underline is only as wide as padding.
         imgWidth = padding;
@@ -95,18 +95,18 @@ public class UnderlineTextView extends LinearLayout {
 
         this.selection = selection;
 
-        int color_check,color_uncheck;
+        int underlineColor,textColor;
         if(selection){
-            color_check = context.getResources().getColor(R.color.color_content_blue);
-            color_uncheck = context.getResources().getColor(R.color.color_content_blue);
+            underlineColor = context.getResources().getColor(R.color.color_content_blue);
+            textColor = context.getResources().getColor(R.color.color_content_blue);
         }else{
-            color_check = context.getResources().getColor(R.color.white);
-            color_uncheck = context.getResources().getColor(R.color.color_content);
+            underlineColor = context.getResources().getColor(R.color.white);
+            textColor = context.getResources().getColor(R.color.color_content);
         }
 
-        textView.setTextColor(color_uncheck);
+        textView.setTextColor(textColor);
 
-        imageView.setBackgroundColor(color_check);
+        imageView.setBackgroundColor(underlineColor);
 
     }
 

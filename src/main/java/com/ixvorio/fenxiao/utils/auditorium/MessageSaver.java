@@ -75,9 +75,9 @@ public class MessageSaver {
 
     /**
      * Clears the caller's list and refills it with chat log ids in server order, so position i in
-     * the list matches obj.getData().get(i). obj.getData() must not be null.
+     * the list matches groupNews.getData().get(i). groupNews.getData() must not be null.
      */
-    public void saveMessages(GetQroupNewsEntity obj, List<String> list) {
+    public void saveMessages(GetQroupNewsEntity groupNews, List<String> list) {
         //清空即将添加到数据库中的集合
         list.clear();
         LogUtils.error("hxl", "list   ===" + list.hashCode());
@@ -87,7 +87,7 @@ public class MessageSaver {
         messageList = list;
         LogUtils.error("hxl", "messageList   ===" + messageList.hashCode());
 
-        int listLength = obj.getData().size();
+        int listLength = groupNews.getData().size();
 
         SessionDbHelper dbHelper = AzjApplication.dbHelper;
         SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -96,7 +96,7 @@ public class MessageSaver {
         msgType = "";
 
         for (int i = 0; i < listLength; i++) {
-            final GetQroupNewsEntity.Data entity = obj.getData().get(i);
+            final GetQroupNewsEntity.Data entity = groupNews.getData().get(i);
             // The id is added for every entity, including skipped or already stored ones, so list
             // positions stay aligned with i.
             messageList.add(entity.getChatLogId());
@@ -124,10 +124,10 @@ public class MessageSaver {
                     // A voice sendDetail may end in "?whenLong" plus a duration. 9 is the length
                     // of "?whenLong", so "x.amr?whenLong12" splits into url "x.amr" and time "12".
                     // Without the marker the time stays "".
-                    Boolean flags = entity.getSendDetail().contains("?whenLong");
+                    Boolean hasVoiceTime = entity.getSendDetail().contains("?whenLong");
                     String voiceUrl;
                     String voiceTime = "";
-                    if (flags) {
+                    if (hasVoiceTime) {
                         int indexTime = entity.getSendDetail().lastIndexOf("?whenLong");
                         voiceTime = entity.getSendDetail().substring(indexTime + 9, entity.getSendDetail().length());
                         voiceUrl = entity.getSendDetail().substring(0, indexTime);
@@ -215,31 +215,31 @@ public class MessageSaver {
                     LogUtils.error("hxl", "==========1文字============");
                     textContent = entity.getSendDetail();
 
-                    List<Object> all3 = new ArrayList<>();
-                    all3.add(parseTimeToMillis(entity.getUpdateDate()));
-                    all3.add(entity.getName());
-                    all3.add("");
-                    all3.add(entity.getName());
-                    all3.add(entity.getId());
-                    all3.add(entity.getName());
-                    all3.add("2".equals(entity.getDelFlag()) ? 1 : 0);
-                    all3.add(entity.getGroupId());
-                    all3.add(textContent);
-                    all3.add(1);
-                    all3.add(Integer.valueOf(ApiConfig.messageCodeOne));
+                    List<Object> all = new ArrayList<>();
+                    all.add(parseTimeToMillis(entity.getUpdateDate()));
+                    all.add(entity.getName());
+                    all.add("");
+                    all.add(entity.getName());
+                    all.add(entity.getId());
+                    all.add(entity.getName());
+                    all.add("2".equals(entity.getDelFlag()) ? 1 : 0);
+                    all.add(entity.getGroupId());
+                    all.add(textContent);
+                    all.add(1);
+                    all.add(Integer.valueOf(ApiConfig.messageCodeOne));
 
-                    all3.add(1);//接收信息
-                    all3.add(0);//文字
-                    all3.add(imageUrl);//内容是一个图片下载路径
-                    all3.add(entity.getHeadPortraitUrl());
-                    all3.add(extraContent);
-                    all3.add(0);
-                    all3.add(entity.getId());
+                    all.add(1);//接收信息
+                    all.add(0);//文字
+                    all.add(imageUrl);//内容是一个图片下载路径
+                    all.add(entity.getHeadPortraitUrl());
+                    all.add(extraContent);
+                    all.add(0);
+                    all.add(entity.getId());
 
                     String sql = "insert into Session(time,fof,tof,name,creator,sender,code,GroupId,messagecontent,unreadmessages,comeFrom,type,ty,imgUrl,recld,recUrl,unreadmessagestwo)select ?,?,?,?,?,?,?," +
                             "?,?,?,?,?,?,?,?,?,? where not exists(select id from Session where creator=?)";
 
-                    db.execSQL(sql, all3.toArray(new Object[all3.size()]));
+                    db.execSQL(sql, all.toArray(new Object[all.size()]));
 
                 }
             }

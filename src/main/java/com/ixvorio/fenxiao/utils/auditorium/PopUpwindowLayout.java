@@ -18,7 +18,7 @@ import java.util.List;
 public class PopUpwindowLayout extends LinearLayout {
 
     public interface ItemClickListener {
-        void onItemClick(LinearLayout linearLayout, int childPosition, int groupPosition);
+        void onItemClick(LinearLayout linearLayout, int itemCount, int index);
     }
 
     private ItemClickListener clickListener;

@@ -122,9 +122,9 @@ public class CityParse {
             return mDistrctList;
         } else {
             // With no districts, one blank name is kept and an empty list is returned.
-            String[] city = new String[1];
-            city[0] = "";
-            mDistrct = city;
+            String[] district = new String[1];
+            district[0] = "";
+            mDistrct = district;
 
             mDistrictBean = new DistrictBean();
             return new ArrayList<>();

@@ -41,13 +41,13 @@ final class LoopTimerTask extends TimerTask {
             if (!loopView.isLoop) {
                 // Without looping, scroll is clamped to the first and last item, and speed becomes
                 // ±40 to move back inward.
-                int itemHeight = (int) (-loopView.positon * (loopView.lineSpacingMultiplier * loopView.maxTextHeight));
-                int totalItemHeight = (int) ((loopView.arrayList.size() - 1 - loopView.positon) * (loopView.lineSpacingMultiplier * loopView.maxTextHeight));
-                if (loopView.totalScrollY <= itemHeight) {
+                int topLimit = (int) (-loopView.positon * (loopView.lineSpacingMultiplier * loopView.maxTextHeight));
+                int bottomLimit = (int) ((loopView.arrayList.size() - 1 - loopView.positon) * (loopView.lineSpacingMultiplier * loopView.maxTextHeight));
+                if (loopView.totalScrollY <= topLimit) {
                     this.speed = 40.0F;
-                    loopView.totalScrollY = itemHeight;
-                } else if (loopView.totalScrollY >= totalItemHeight) {
-                    loopView.totalScrollY = totalItemHeight;
+                    loopView.totalScrollY = topLimit;
+                } else if (loopView.totalScrollY >= bottomLimit) {
+                    loopView.totalScrollY = bottomLimit;
                     this.speed = -40.0F;
                 }
             }

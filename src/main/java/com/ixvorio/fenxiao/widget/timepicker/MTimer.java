@@ -11,13 +11,13 @@ final class MTimer extends TimerTask {
 
     final LoopView loopView;
     int remainingDistance;
-    final int initialVelocity;
+    final int offset;
     int stepSize;
     final Timer timer;
 
-    MTimer(LoopView loopview, int initialVelocity, Timer timer) {
+    MTimer(LoopView loopview, int offset, Timer timer) {
         loopView = loopview;
-        this.initialVelocity = initialVelocity;
+        this.offset = offset;
         this.timer = timer;
         // MAX_VALUE marks that the distance has not been worked out yet; the first run does it.
         remainingDistance = Integer.MAX_VALUE;
@@ -27,18 +27,18 @@ final class MTimer extends TimerTask {
     @Override
     public final void run() {
         if (remainingDistance == Integer.MAX_VALUE) {
-            if (initialVelocity < 0) {
+            if (offset < 0) {
                 // Snaps to the nearer line, with L = maxTextHeight * lineSpacingMultiplier. For
                 // example, with L = 40 an offset of 25 gives 15 and an offset of 10 gives -10.
-                if ((float) (-initialVelocity) > ((float) loopView.maxTextHeight * loopView.lineSpacingMultiplier) / 2.0F) {
-                    remainingDistance = (int) (-((float) loopView.maxTextHeight * loopView.lineSpacingMultiplier) - (float) initialVelocity);
+                if ((float) (-offset) > ((float) loopView.maxTextHeight * loopView.lineSpacingMultiplier) / 2.0F) {
+                    remainingDistance = (int) (-((float) loopView.maxTextHeight * loopView.lineSpacingMultiplier) - (float) offset);
                 } else {
-                    remainingDistance = -initialVelocity;
+                    remainingDistance = -offset;
                 }
-            } else if ((float) initialVelocity > ((float) loopView.maxTextHeight * loopView.lineSpacingMultiplier) / 2.0F) {
-                remainingDistance = (int) (((float) loopView.maxTextHeight * loopView.lineSpacingMultiplier) - (float) initialVelocity);
+            } else if ((float) offset > ((float) loopView.maxTextHeight * loopView.lineSpacingMultiplier) / 2.0F) {
+                remainingDistance = (int) (((float) loopView.maxTextHeight * loopView.lineSpacingMultiplier) - (float) offset);
             } else {
-                remainingDistance = -initialVelocity;
+                remainingDistance = -offset;
             }
         }
 

@@ -70,25 +70,25 @@ public class TimePickerDialog extends Dialog {
                     params.shadow ? R.style.TimePickerDialogShadow : R.style.TimePickerDialogNoShadow);
             final View contentView = LayoutInflater.from(context).inflate(R.layout.layout_picker_time, null);
 
-            final LoopView picker1 = (LoopView) contentView.findViewById(R.id.loop_hour_1);
-            final LoopView picker2 = (LoopView) contentView.findViewById(R.id.loop_hour_2);
+            final LoopView hourPicker1 = (LoopView) contentView.findViewById(R.id.loop_hour_1);
+            final LoopView hourPicker2 = (LoopView) contentView.findViewById(R.id.loop_hour_2);
             // The wheels do not wrap around. Hours start at 12 and minutes at 30.
-            picker1.setCyclic(false);
-            picker1.setArrayList(buildZeroPaddedRange(0, 24));
-            picker1.setCurrentItem(12);
-            picker2.setCyclic(false);
-            picker2.setArrayList(buildZeroPaddedRange(0, 24));
-            picker2.setCurrentItem(12);
+            hourPicker1.setCyclic(false);
+            hourPicker1.setArrayList(buildZeroPaddedRange(0, 24));
+            hourPicker1.setCurrentItem(12);
+            hourPicker2.setCyclic(false);
+            hourPicker2.setArrayList(buildZeroPaddedRange(0, 24));
+            hourPicker2.setCurrentItem(12);
 
-            final LoopView picker3 = (LoopView) contentView.findViewById(R.id.loop_min_1);
-            final LoopView picker4 = (LoopView) contentView.findViewById(R.id.loop_min_2);
+            final LoopView minutePicker1 = (LoopView) contentView.findViewById(R.id.loop_min_1);
+            final LoopView minutePicker2 = (LoopView) contentView.findViewById(R.id.loop_min_2);
 
-            picker3.setCyclic(false);
-            picker3.setArrayList(buildZeroPaddedRange(0, 60));
-            picker3.setCurrentItem(30);
-            picker4.setCyclic(false);
-            picker4.setArrayList(buildZeroPaddedRange(0, 60));
-            picker4.setCurrentItem(30);
+            minutePicker1.setCyclic(false);
+            minutePicker1.setArrayList(buildZeroPaddedRange(0, 60));
+            minutePicker1.setCurrentItem(30);
+            minutePicker2.setCyclic(false);
+            minutePicker2.setArrayList(buildZeroPaddedRange(0, 60));
+            minutePicker2.setCurrentItem(30);
 
             // The confirm callback is called without a null check, so setOnTimeSelectedListener
             // must be set before the user confirms.
@@ -128,12 +128,11 @@ public class TimePickerDialog extends Dialog {
             dialog.setCancelable(params.canCancel);
 
 
-            // The mapping does not follow layout order: picker2 is the second hour and picker3 the
-            // first minute. getCurrDateValues relies on these fields.
-            params.loopHour1 = picker1;
-            params.loopMin1 = picker3;
-            params.loopHour2 = picker2;
-            params.loopMin2 = picker4;
+            // getCurrDateValues reads the wheels through these fields.
+            params.loopHour1 = hourPicker1;
+            params.loopMin1 = minutePicker1;
+            params.loopHour2 = hourPicker2;
+            params.loopMin2 = minutePicker2;
             dialog.setParams(params);
             return dialog;
         }

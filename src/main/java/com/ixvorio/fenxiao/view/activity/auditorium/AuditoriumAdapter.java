@@ -833,9 +833,9 @@ public class AuditoriumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         popUpwindowLayout.setClickListener(new PopUpwindowLayout.ItemClickListener() {
             @Override
-            public void onItemClick(LinearLayout linearLayout, int childPosition, int groupPosition) {
+            public void onItemClick(LinearLayout linearLayout, int itemCount, int index) {
                 // Item 0, the revoke entry, is the only one.
-                switch (groupPosition) {
+                switch (index) {
                     case 0://撤回
                         revokeMessage(position);
                         break;
