@@ -169,49 +169,38 @@ public class HomeListAdapter extends BaseRecyclerAdapter<HomeListBean> {
         switch (viewType){
             case -1:
                 //顶部轮播图
-                View view1 = inflater.inflate(R.layout.item_top_banner,parent,false);
-                return new TopBannerViewHolder(view1);
+                return new TopBannerViewHolder(inflater.inflate(R.layout.item_top_banner,parent,false));
             case 0:
             case 6:
                 //折扣券的模块
-                View view2 = inflater.inflate(R.layout.item_discount_coupons_title_bar,parent,false);
-                return new DiscountCouponViewHolder(view2);
+                return new DiscountCouponViewHolder(inflater.inflate(R.layout.item_discount_coupons_title_bar,parent,false));
             case 11:
                 //图标链接
-                View view3 = inflater.inflate(R.layout.item_icon_link,parent,false);
-                return new IconLinkViewHolder(view3);
+                return new IconLinkViewHolder(inflater.inflate(R.layout.item_icon_link,parent,false));
             case 1:
                 //变着法油让你买买买
-                View view4 = inflater.inflate(R.layout.item_become_affordable_goods_big_with_small,parent,false);
-                return new BecomeAffordableViewHolder(view4);
+                return new BecomeAffordableViewHolder(inflater.inflate(R.layout.item_become_affordable_goods_big_with_small,parent,false));
             case 10:
                 //私家地盘
-                View view5 = inflater.inflate(R.layout.item_private_zone,parent,false);
-                return new PrivateZoneViewHolder(view5);
+                return new PrivateZoneViewHolder(inflater.inflate(R.layout.item_private_zone,parent,false));
             case 7:
                 //品牌正品
-                View view6 = inflater.inflate(R.layout.item_brand_name_products,parent,false);
-                return new BrandNameProductsViewHolder(view6,context);
+                return new BrandNameProductsViewHolder(inflater.inflate(R.layout.item_brand_name_products,parent,false),context);
             case 9:
                 //综合生活大型商超
-                View view7 = inflater.inflate(R.layout.item_comprehensive_life_shop,parent,false);
-                return new ComprehensiveViewHolder(view7);
+                return new ComprehensiveViewHolder(inflater.inflate(R.layout.item_comprehensive_life_shop,parent,false));
             case 4:
                 //标题栏+横向滑动的其他零膳
-                View view8 = inflater.inflate(R.layout.item_title_bar_with_horizontal_production,parent,false);
-                return new TitleBarWithHorizontalProductionViewHolder(view8,context);
+                return new TitleBarWithHorizontalProductionViewHolder(inflater.inflate(R.layout.item_title_bar_with_horizontal_production,parent,false),context);
             case 3:
                 //秒杀
-                View view9 = inflater.inflate(R.layout.layout_seckill,parent,false);
-                return new SeckillViewHolder(view9);
+                return new SeckillViewHolder(inflater.inflate(R.layout.layout_seckill,parent,false));
             case 2:
                 //为你严选
-                 View view10 = inflater.inflate(R.layout.item_strictly_choose_right_goods,parent,false);
-                 return new StrictlyChooseRightGoodsViewHolder(view10);
+                 return new StrictlyChooseRightGoodsViewHolder(inflater.inflate(R.layout.item_strictly_choose_right_goods,parent,false));
             case 5:
                 //猜你喜欢
-                 View view11 = inflater.inflate(R.layout.layout_guess_you_like_view,parent,false);
-                 return new GuessWhatYouLikeViewHolder(view11,context);
+                 return new GuessWhatYouLikeViewHolder(inflater.inflate(R.layout.layout_guess_you_like_view,parent,false),context);
         }
         // Any view type without a case above yields null.
         return  null;
