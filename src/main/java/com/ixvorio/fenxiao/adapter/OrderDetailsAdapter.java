@@ -63,13 +63,13 @@ public class OrderDetailsAdapter extends BaseListAdapter<OrdersDetailsBean.ListO
     /**
      * The distributor flag and the price type are always set together.
      */
-    public void setDistributor(boolean distributor, String str) {
+    public void setDistributor(boolean distributor, String priceType) {
         this.distributor = distributor;
-        this.priceType = str;
+        this.priceType = priceType;
     }
 
-    public void setUserType(String string) {
-        this.userType = string;
+    public void setUserType(String userType) {
+        this.userType = userType;
     }
 
     public void setCanComment(boolean canComment) {

@@ -38,7 +38,7 @@ public class PagerItemNewAdapter extends HeaderFooterRecyclerAdapter<PagerItemBe
     private ItemClickListener itemClickListener;
 
     public interface ItemClickListener {
-        void clickListener(View v, int from, PagerItemBean.ListBean bean, int
+        void clickListener(View v, int clickType, PagerItemBean.ListBean bean, int
                 position);
     }
 

@@ -72,12 +72,12 @@ public class RecommendAdapter extends HeaderFooterRecyclerAdapter<HotGoodsBean> 
                 // The prefix "(预售商品)" is six characters long, which is where the two colour spans
                 // split.
                 SpannableStringBuilder builder = new SpannableStringBuilder("(预售商品)" + item.getGoodsName());
-                ForegroundColorSpan text1 = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.title_bar_red));
-                ForegroundColorSpan text2 = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.tag_disabled_text));
-                builder.setSpan(text1, 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                ForegroundColorSpan presellColorSpan = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.title_bar_red));
+                ForegroundColorSpan nameColorSpan = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.tag_disabled_text));
+                builder.setSpan(presellColorSpan, 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 // String.valueOf turns a null name into "null", the same text the concatenation
                 // above inserts, so the span end stays inside the builder.
-                builder.setSpan(text2, 6, 6 + String.valueOf(item.getGoodsName()).length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                builder.setSpan(nameColorSpan, 6, 6 + String.valueOf(item.getGoodsName()).length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 viewHolder.shopcarTuijianNameOne.setText(builder);
             } else {
                 viewHolder.shopcarTuijianNameOne.setText(item.getGoodsName());

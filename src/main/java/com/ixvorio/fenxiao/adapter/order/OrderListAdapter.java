@@ -86,8 +86,8 @@ public class OrderListAdapter extends HeaderFooterRecyclerAdapter<OrderListBean.
 
         // The tab is read once per bind and captured by the click listeners. A click acts on the
         // tab that was current when the row was bound.
-        final int selectedOrder = OrderListActivity.selectedOrderState;
-        String format = dateFormat.format(data.getPurchaseDate());
+        final int selectedTab = OrderListActivity.selectedOrderState;
+        String purchaseTime = dateFormat.format(data.getPurchaseDate());
         // isPartialRefund() is unboxed as a boolean further down, so a missing value is stored as
         // false first; otherwise those checks would throw a NullPointerException.
         if (data.isPartialRefund() == null) {
@@ -141,7 +141,7 @@ public class OrderListAdapter extends HeaderFooterRecyclerAdapter<OrderListBean.
         holder.tvState.setVisibility(View.GONE);
         holder.tvDrawback.setVisibility(View.GONE);
         holder.tvLogistics.setVisibility(View.GONE);
-        if (selectedOrder == 1) {
+        if (selectedTab == 1) {
             holder.mIcon.setImageResource(R.mipmap.finish);
             holder.llAfterSale.setVisibility(View.VISIBLE);
             if (OrderListFragment.isHidden && orderStatus == 0) {
@@ -154,20 +154,20 @@ public class OrderListAdapter extends HeaderFooterRecyclerAdapter<OrderListBean.
             }
             holder.mRecyclerView.setVisibility(View.VISIBLE);
             holder.tvOrderTime.setVisibility(View.GONE);
-        } else if (selectedOrder == 2) {
+        } else if (selectedTab == 2) {
             holder.mIcon.setImageResource(R.mipmap.close);
             holder.llAfterSale.setVisibility(View.VISIBLE);
             holder.tvSelect.setVisibility(View.GONE);
             holder.mRecyclerView.setVisibility(View.GONE);
             holder.tvOrderTime.setVisibility(View.VISIBLE);
-            holder.tvOrderTime.setText("下单时间：" + format);
+            holder.tvOrderTime.setText("下单时间：" + purchaseTime);
         }
 
         holder.tvBrandProduct.setVisibility(data.getIfBrandProduct() == 1 ? View.VISIBLE : View.GONE);//1表示是品牌商
 
         // An unpaid order offers pay and cancel. Pay is left out on tab 2.
         if (orderStatus == 0 && !isLocalProduct) {//取消订单 && 付款
-            if (selectedOrder != 2) {
+            if (selectedTab != 2) {
                 holder.tvDrawback.setBackgroundResource(R.drawable.btn_bg_order_clickable);
                 holder.tvDrawback.setTextColor(context.getResources().getColor(R.color.orderList_yes));
                 holder.tvDrawback.setVisibility(View.VISIBLE);
@@ -182,7 +182,7 @@ public class OrderListAdapter extends HeaderFooterRecyclerAdapter<OrderListBean.
             if (deliverStatus == 1) {
                 // Before delivery, a refund is offered only on tab 1 or other tabs, for unlocked
                 // orders on routes 3 or 4.
-                if (selectedOrder != 2 && !isLock && (route == 3 || route == 4)) {
+                if (selectedTab != 2 && !isLock && (route == 3 || route == 4)) {
                     holder.tvDrawback.setVisibility(View.VISIBLE);
                     holder.tvDrawback.setText("申请退款");
                 }
@@ -196,7 +196,7 @@ public class OrderListAdapter extends HeaderFooterRecyclerAdapter<OrderListBean.
                     holder.tvState.setVisibility(View.GONE);
                 }
             } else if (deliverStatus == 4) {
-                if (selectedOrder != 2) {
+                if (selectedTab != 2) {
                     // Locked or partly refunded orders lose the refund button but can still
                     // confirm receipt.
                     if (isLock || data.isPartialRefund()) {
@@ -219,7 +219,7 @@ public class OrderListAdapter extends HeaderFooterRecyclerAdapter<OrderListBean.
 
         } else if (orderStatus == 1 && !isLocalProduct) {//申请退款
 
-            if (selectedOrder != 2) {
+            if (selectedTab != 2) {
                 String subText = null;
                 // reviewStatus is an Integer compared with int literals, so it is unboxed here; it
                 // must be non-null for status 1 orders, and for unlocked status 5 orders.
@@ -267,7 +267,7 @@ public class OrderListAdapter extends HeaderFooterRecyclerAdapter<OrderListBean.
         } else if (orderStatus == 5 && !isLocalProduct) {//申请售后 或 我要投诉
 
             String subText = null;
-            if (selectedOrder != 2) {
+            if (selectedTab != 2) {
                 if (isLock) {
                     subText = null;
                 } else {
@@ -328,10 +328,10 @@ public class OrderListAdapter extends HeaderFooterRecyclerAdapter<OrderListBean.
 
         // Profit is only shown on tab 2. Role 2 sees its own profit; role 3 also sees
         // totalAgentProfit.
-        if (role == 2 && selectedOrder == 2) {
+        if (role == 2 && selectedTab == 2) {
             holder.tvEarn.setVisibility(View.VISIBLE);
             holder.tvEarn.setText(" 赚 ¥" + profitAmount);
-        } else if (role == 3 && selectedOrder == 2) {//代理商
+        } else if (role == 3 && selectedTab == 2) {//代理商
             holder.tvEarn.setVisibility(View.VISIBLE);
             holder.tvEarn.setText("代理商 赚 ¥" + profitAmount + "   " + "经销商 赚 ¥" + totalAgentProfit);
         } else {
@@ -353,7 +353,7 @@ public class OrderListAdapter extends HeaderFooterRecyclerAdapter<OrderListBean.
             @Override
             public void onClick(View v) {
                 // The whole row only responds on tab 1. It passes a null view and code 0.
-                if (selectedOrder == 1) {
+                if (selectedTab == 1) {
                     listener.clickListener(null, 0, data, position);
                 }
             }
@@ -516,6 +516,6 @@ public class OrderListAdapter extends HeaderFooterRecyclerAdapter<OrderListBean.
      * position.
      */
     public interface OnOrderActionListener {
-        void clickListener(View v, int postion, OrderListBean.DistrOrdersBean.ListBean data, int grandPosition);
+        void clickListener(View v, int type, OrderListBean.DistrOrdersBean.ListBean data, int position);
     }
 }

@@ -173,9 +173,9 @@ public class ShoppingCarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 	/**
 	 * A null list makes getItemCount return 0 and hides every row, including the liked goods.
 	 */
-	public void setBrandData(List<ShoppingCarListBean.BrandProductsBean> list, boolean exp) {
+	public void setBrandData(List<ShoppingCarListBean.BrandProductsBean> list, boolean expandAll) {
 		brandProducts = list;
-		expandAll = exp;
+		this.expandAll = expandAll;
 		notifyDataSetChanged();
 	}
 
@@ -443,8 +443,8 @@ public class ShoppingCarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 				};
 				break;
 			case TYPE_FOOTER:
-				View view2 = LayoutInflater.from(context).inflate(R.layout.layout_item_shopping_car_guess_like_goods_item, parent, false);
-				holder = new HotGoodsViewHolder(view2);
+				view = LayoutInflater.from(context).inflate(R.layout.layout_item_shopping_car_guess_like_goods_item, parent, false);
+				holder = new HotGoodsViewHolder(view);
 				break;
 			// Any other type returns null, so getItemViewType must return only the three types
 			// above.

@@ -91,11 +91,11 @@ public class HomeOfLoveAnnouncemenAdapter extends BaseListAdapter<HomeOfLoveAnno
             glideManager = ((MessageAnnouncementActivity) mContext).getGlideRequests();
         }
 
-        public void bindData(HomeOfLoveAnnouncementBean.DataBean b) {
+        public void bindData(HomeOfLoveAnnouncementBean.DataBean inform) {
 
-            if (b != null) {
+            if (inform != null) {
 //              消息未读
-                int state = b.getState();
+                int state = inform.getState();
                 // State 0 shows the unread marker. Any other value hides it but keeps its space.
                 if (state == 0) {
                     imgState.setVisibility(View.VISIBLE);
@@ -103,7 +103,7 @@ public class HomeOfLoveAnnouncemenAdapter extends BaseListAdapter<HomeOfLoveAnno
                     imgState.setVisibility(View.INVISIBLE);
                 }
 //消息类型
-                String informType = b.getInformType();
+                String informType = inform.getInformType();
                 // Both branches set visibility because a recycled row may still show another
                 // message's type.
                 if (!TextUtils.isEmpty(informType)) {
@@ -113,24 +113,24 @@ public class HomeOfLoveAnnouncemenAdapter extends BaseListAdapter<HomeOfLoveAnno
                     tvInformType.setVisibility(View.INVISIBLE);
                 }
 //标题
-                String informTitle = b.getInformTitle();
+                String informTitle = inform.getInformTitle();
                 if (!TextUtils.isEmpty(informTitle)) {
                     tvInformTitle.setText(informTitle);
                 }
 
 //时间
-                long informTime = b.getInformTime();
+                long informTime = inform.getInformTime();
                 // The value is read as milliseconds since the epoch in the device time zone. For
                 // example, 0 gives "1970-01-01" when that zone is UTC.
                 String format = dateFormat.format(informTime);
                 tvInformTime.setText(format);
 //内容
-                String informContent = b.getInformContent();
+                String informContent = inform.getInformContent();
                 if (!TextUtils.isEmpty(informContent)) {
                     tvInformContent.setText(informContent);
                 }
 //               图片
-                String informImgUrl = b.getInformImgUrl();
+                String informImgUrl = inform.getInformImgUrl();
                 // With no URL the image is GONE, so the row collapses to text only.
                 if (TextUtils.isEmpty(informImgUrl)) {
                     imgInformImgUrl.setVisibility(View.GONE);

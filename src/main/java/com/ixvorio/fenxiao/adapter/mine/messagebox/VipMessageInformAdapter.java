@@ -84,13 +84,13 @@ public class VipMessageInformAdapter extends BaseListAdapter<VipMessageboxBean.D
             glideManager = ((MessageBoxActivity) mContext).getImageLoader();
         }
 
-        public void bindData(VipMessageboxBean.DataBean b) {
+        public void bindData(VipMessageboxBean.DataBean inform) {
 
-            if (b != null) {
+            if (inform != null) {
 
 
 //消息类型
-                String informType = b.getInformType();
+                String informType = inform.getInformType();
                 // Both branches set visibility because a recycled row may still show an earlier
                 // type.
                 if (!TextUtils.isEmpty(informType)) {
@@ -100,7 +100,7 @@ public class VipMessageInformAdapter extends BaseListAdapter<VipMessageboxBean.D
                     tvInformType.setVisibility(View.INVISIBLE);
                 }
 //标题
-                String informTitle = b.getInformTitle();
+                String informTitle = inform.getInformTitle();
                 if (!TextUtils.isEmpty(informTitle)) {
                     tvInformTitle.setText(informTitle);
                 } else {
@@ -108,20 +108,20 @@ public class VipMessageInformAdapter extends BaseListAdapter<VipMessageboxBean.D
                 }
 
 //时间
-                long informTime = b.getExamineTime();
+                long informTime = inform.getExamineTime();
                 // The shown date is the examine time in milliseconds, formatted as yyyy-MM-dd in
                 // the device time zone.
                 String format = dateFormat.format(informTime);
                 tvInformTime.setText(format);
 //                内容
-                String informContent = b.getInformContent();
+                String informContent = inform.getInformContent();
                 if (!TextUtils.isEmpty(informContent)) {
                     tvInformContent.setText(informContent);
                 } else {
                     tvInformContent.setText("");
                 }
 //               图片
-                String informImgUrl = b.getInformImgUrl();
+                String informImgUrl = inform.getInformImgUrl();
                 // With no URL the image is GONE and its space is dropped.
                 if (TextUtils.isEmpty(informImgUrl)) {
                     imgInformImgUrl.setVisibility(View.GONE);

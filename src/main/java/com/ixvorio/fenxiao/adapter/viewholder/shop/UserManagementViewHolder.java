@@ -25,7 +25,7 @@ import java.text.SimpleDateFormat;
 
 /**
  * One holder serves four row types. bind picks the filler by the object's class, and for
- * UserDirectlyRelation by UserManagementActivityV2.listType.
+ * UserDirectlyRelation by UserManagementActivityV2.operationType.
  */
 public class UserManagementViewHolder extends BaseViewHolder {
 
@@ -65,14 +65,13 @@ public Context boundContext;
     SimpleDateFormat simpleDateFormat = null;
 
     /**
-     * Used for listType 3. It shows createTime as given and username as the phone number, and
+     * Used for operationType 3. It shows createTime as given and username as the phone number, and
      * hides the coupon button.
      */
-    private void bindRelationData(UserDirectlyRelation.DataBean object) {
-        if (object == null) {
+    private void bindRelationData(UserDirectlyRelation.DataBean dataBean) {
+        if (dataBean == null) {
             return;
         }
-        UserDirectlyRelation.DataBean dataBean = object;
         try {
 
             tvNameUserManagement.setVisibility(View.VISIBLE);
@@ -155,11 +154,10 @@ public Context boundContext;
      * Name and avatar come from virtualShop, mobile and time from distributorApplication. Each
      * part may be null, and its values then stay "".
      */
-    private void bindAgentData(UserManagementAgentBean.DataBean obj) {
-        if (obj == null) {
+    private void bindAgentData(UserManagementAgentBean.DataBean agentData) {
+        if (agentData == null) {
             return;
         }
-        UserManagementAgentBean.DataBean agentData = obj;
         try {
             tvNameUserManagement.setVisibility(View.VISIBLE);
             String nickName = "";
@@ -168,8 +166,8 @@ public Context boundContext;
             String receiverMobile = "";
             String receiverNcikName = "";
             String giftSeq = "" + UserCache.getSeq(boundContext);
-            UserManagementAgentBean.DataBean.VirtualShopBean allDistributionBeShopProVOBean = agentData.getVirtualShop();
-            if (allDistributionBeShopProVOBean != null) {
+            UserManagementAgentBean.DataBean.VirtualShopBean virtualShop = agentData.getVirtualShop();
+            if (virtualShop != null) {
                 nickName = agentData.getVirtualShop().getNickName();
             }
             if (agentData.getVirtualShop() != null) {
@@ -277,10 +275,9 @@ public Context boundContext;
     /**
      * The name view starts hidden and is shown only when virtualShop has a nickname.
      */
-    private void bindUserData(UserManagementBean.DataBean object) {
-        if (object == null) return;
+    private void bindUserData(UserManagementBean.DataBean userBean) {
+        if (userBean == null) return;
 
-        UserManagementBean.DataBean userBean = object;
         try {
             tvNameUserManagement.setVisibility(View.GONE);
             String headImgUrl = "";
@@ -367,11 +364,10 @@ public Context boundContext;
      * The binding time is epoch milliseconds. The mobile is masked for display but passed in full
      * to the listeners.
      */
-    private void bindDealerData(DealerUserManagement.DataBean object) {
-        if (object == null) {
+    private void bindDealerData(DealerUserManagement.DataBean dataBean) {
+        if (dataBean == null) {
             return;
         }
-        DealerUserManagement.DataBean dataBean = object;
 
         try {
 
@@ -493,13 +489,12 @@ public Context boundContext;
 
 
     /**
-     * Used for listType 4. It fills the row exactly as bindRelationData does.
+     * Used for operationType 4. It fills the row exactly as bindRelationData does.
      */
-    private void bindRelationCardData(UserDirectlyRelation.DataBean object) {
-        if (object == null) {
+    private void bindRelationCardData(UserDirectlyRelation.DataBean dataBean) {
+        if (dataBean == null) {
             return;
         }
-        UserDirectlyRelation.DataBean dataBean = object;
         try {
 
             tvNameUserManagement.setVisibility(View.VISIBLE);
@@ -580,7 +575,7 @@ public Context boundContext;
 
 
     /**
-     * Other object types, and UserDirectlyRelation rows when listType is neither 3 nor 4, leave
+     * Other object types, and UserDirectlyRelation rows when operationType is neither 3 nor 4, leave
      * the row unchanged apart from boundContext.
      */
     public void bind(Context context, Object object) {

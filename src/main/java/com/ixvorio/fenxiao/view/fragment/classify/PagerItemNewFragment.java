@@ -275,9 +275,9 @@ public class PagerItemNewFragment extends BaseFragment implements ObjectOutcomeV
     }
 
     @Override
-    public void clickListener(View view, int position, PagerItemBean.ListBean pagerItemGoods, int type) {
-        // Acts only when position is 0; any other value is ignored.
-        switch (position) {
+    public void clickListener(View view, int clickType, PagerItemBean.ListBean pagerItemGoods, int position) {
+        // Acts only when clickType is 0; any other value is ignored.
+        switch (clickType) {
             case 0://跳转到商品详情界面
                 Intent intent = new Intent(mContext, ProductDetailsActivityV2.class);
                 intent.putExtra("goodsId", pagerItemGoods.getGoodsId());
