@@ -39,8 +39,8 @@ public class MyAgentProductAdapter extends BaseRecyclerAdapter<MyAgentProductBea
      * rather than a View.
      */
     public interface MyAgentProductListener extends ItemListener {
-        public void onClichItenListener(Object o, int index, int i);
+        public void onClichItenListener(Object item, int action, int position);
 
-        void onClichItenListener(Object view, int i);
+        void onClichItenListener(Object item, int action);
     }
 }

@@ -73,7 +73,7 @@ public class StoreManagementAdapter  extends BaseRecyclerAdapter<Object> {
         return null;
     }
     public interface StoreManagementListener extends ItemListener {
-        public void onClichItenListener(String o, int index, int i);
+        public void onClichItenListener(String goodsId, int type, int position);
 
         public void onStoreInfoChanged(String infoType,String info);
 
