@@ -424,15 +424,15 @@ public class PaymentInterfaceActivity extends BaseActivity implements ObjectResu
     private void pay() {
         // Marks a pay action so showLoading and closeLoading show and hide the spinner.
         currentAction = "支付";
-        double userBalance = 0;
+        double useBalance = 0;
         if (payMode == 1) {
-            userBalance = balance < orderAmount ? balance : orderAmount;
+            useBalance = balance < orderAmount ? balance : orderAmount;
         }
         // WeChat goes through the mini program, with the order number and balance in the page
         // path. Every other pay type asks the server through getPayInfo.
         if ("wx.appPreOrder".equals(payType)) {
             String userName = "YOUR_MINI_PROGRAM_ORIGINAL_ID";
-            String path = "pages/payPage/payPage?totalOrderNo=" + orderNo + "&useBalance=" + userBalance;
+            String path = "pages/payPage/payPage?totalOrderNo=" + orderNo + "&useBalance=" + useBalance;
             launchWeChatMiniProgram(userName, path);
             // Makes onResume show the result dialog when the user comes back from WeChat.
             pendingResume = true;
@@ -443,7 +443,7 @@ public class PaymentInterfaceActivity extends BaseActivity implements ObjectResu
             getPayInfoModel.setPayType(payType);
             getPayInfoModel.setPayTypeH5(payTypeH5);
             getPayInfoModel.setTotalOrderNo(orderNo);
-            getPayInfoModel.setUseBalance(userBalance);
+            getPayInfoModel.setUseBalance(useBalance);
             getPayInfoModel.setReturnUrl("123");
 
             presenter.getPayInfo(getPayInfoModel);

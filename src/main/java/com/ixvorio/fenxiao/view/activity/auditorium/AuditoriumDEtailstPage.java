@@ -235,10 +235,10 @@ public class AuditoriumDEtailstPage extends AppCompatActivity{
             public void onClick(View v) {//启动搜索页
                 // Passes the same group id and flag on, so the next page can apply the same role
                 // rules.
-                Intent intent1 = new Intent(AuditoriumDEtailstPage.this, SearShouQuan.class)
+                Intent searchIntent = new Intent(AuditoriumDEtailstPage.this, SearShouQuan.class)
                         .putExtra("groupId", groupId)
                         .putExtra("managerFlag",managerFlag);
-                startActivity(intent1);
+                startActivity(searchIntent);
             }
         });
 

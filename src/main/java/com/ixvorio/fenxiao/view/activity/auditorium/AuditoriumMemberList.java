@@ -163,8 +163,8 @@ public class AuditoriumMemberList extends Activity implements RecyclerRefreshLay
             }
             if (requestCode == 0) {
                 try {
-                    Gson mGson = new Gson();
-                    memberEntity = mGson.fromJson(responseBody, GroupMemberEntity.class);
+                    Gson gson = new Gson();
+                    memberEntity = gson.fromJson(responseBody, GroupMemberEntity.class);
                     LogUtils.error("hxl", "entity===2===" + memberEntity.toString());
                     // If the success flag is false, the previous list stays on screen and the
                     // failure is only logged.
@@ -293,12 +293,12 @@ public class AuditoriumMemberList extends Activity implements RecyclerRefreshLay
             @Override
             public void onItemClick(View view, int position) {
 
-                GroupMemberEntity.Data.GroupMemberList gm = memberEntity.getData().getList().get(position);
-                LogUtils.error("hxl", "position====" + gm.toString());
+                GroupMemberEntity.Data.GroupMemberList member = memberEntity.getData().getList().get(position);
+                LogUtils.error("hxl", "position====" + member.toString());
                 //查看成员详情
                 Intent intent = new Intent(AuditoriumMemberList.this, SeeGroupMemberDetails.class);
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("itemEntity", gm);
+                bundle.putSerializable("itemEntity", member);
                 intent.putExtras(bundle);
                 intent.putExtra("groupId", groupId);
                 intent.putExtra("managerFlag", managerFlag);

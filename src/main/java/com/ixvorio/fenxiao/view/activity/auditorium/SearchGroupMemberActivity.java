@@ -58,14 +58,14 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
     private TextView regionBtnCancel,regionBtnConfirm;
     private LinearLayout mLayoutCityName, mAreaCityName;
     private String parentId = "1";
-    private int iType = 0;
+    private int areaLevel = 0;
     private boolean isGettingArea;
     private ImageView ivBack;
     //会员类型 代理商1; 线下服务中心2; 特权成员3;
     private TextView tvAgent, tvService, tvVip;
 
     /**
-     * Responses reach the UI through this handler with what 91122, and iType picks the step to
+     * Responses reach the UI through this handler with what 91122, and areaLevel picks the step to
      * draw: 0 opens the region dialog, 1 fills the city spinner, 2 fills the area spinner.
      */
     Handler handler = new Handler(){
@@ -74,7 +74,7 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
             super.handleMessage(msg);
             if (msg.what == 91122) {
                 if (mLoading != null) mLoading.dismiss();
-                switch (iType) {
+                switch (areaLevel) {
                     case 0:
                         showRegionDialog();
                         break;
@@ -99,7 +99,7 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
      * Member type codes as in the comment on the type views; "1" is sent if no type is picked.
      */
     String memberType = "1";//默认代理商
-    Map<Integer,List<GetDowntownEntity>> downTownlist = new HashMap<Integer,List<GetDowntownEntity>>();
+    Map<Integer,List<GetDowntownEntity>> areaListsByLevel = new HashMap<Integer,List<GetDowntownEntity>>();
     List<GetDowntownEntity> allList = new ArrayList<>();
 
     ResponseHandler requestCall = new ResponseHandler(new ResponseCallback() {
@@ -111,10 +111,10 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
                     LogUtils.error("hxl","response===2===" + response);
                     Type type = new TypeToken<ArrayList<GetDowntownEntity>>() {}.getType();
                     Gson gson = new Gson();
-                    // The parsed list is filed under the current iType, so iType must already name
+                    // The parsed list is filed under the current areaLevel, so areaLevel must already name
                     // the level being loaded when this response is handled.
                     allList = gson.fromJson(response, type);
-                    downTownlist.put(iType, allList);
+                    areaListsByLevel.put(areaLevel, allList);
                     LogUtils.error("hxl","list1======" + allList.toString());
                     handler.sendEmptyMessage(91122);
                 } catch (JsonSyntaxException e) {
@@ -164,9 +164,9 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 getData();
-                // iType is set after getData returns, so it is 0 by the time the response is filed
+                // areaLevel is set after getData returns, so it is 0 by the time the response is filed
                 // and dispatched.
-                iType = 0;
+                areaLevel = 0;
             }
         });
 
@@ -184,16 +184,16 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
                 username = edUsernamre.getText().toString().trim();
                 LogUtils.error("hxl","====5555===province=" + province + "==city=" + city + "==area==" + area +
                         "=type=" + memberType + "==mobile=" + mobile + "===username======" + username);
-                Intent intent1 = new Intent();
-                intent1.putExtra("province",province);
-                intent1.putExtra("city",city);
-                intent1.putExtra("area",area);
-                intent1.putExtra("type",memberType);
-                intent1.putExtra("mobile",mobile);
-                intent1.putExtra("username",username);
+                Intent resultIntent = new Intent();
+                resultIntent.putExtra("province",province);
+                resultIntent.putExtra("city",city);
+                resultIntent.putExtra("area",area);
+                resultIntent.putExtra("type",memberType);
+                resultIntent.putExtra("mobile",mobile);
+                resultIntent.putExtra("username",username);
                 // Results go back with code 1000; province, city and area are null when no region
                 // was picked.
-                setResult(1000,intent1);
+                setResult(1000,resultIntent);
                 finish();
             }
         });
@@ -206,7 +206,7 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
     }
 
     private void showRegion() {
-        proAdapter = new DowntownListAdapter(this, downTownlist.get(0));
+        proAdapter = new DowntownListAdapter(this, areaListsByLevel.get(0));
         proSpinner.setAdapter(proAdapter);
         proSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -217,18 +217,18 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
                 if (provinceSelected) {
                     if (proAdapter != null) {
                         parent.setVisibility(View.VISIBLE);
-                        proC = proAdapter.getItem(position).getName();
-                        LogUtils.error("hxl","您选择的是：\"+provinceContext=========" + proC);
+                        provinceName = proAdapter.getItem(position).getName();
+                        LogUtils.error("hxl","您选择的是：\"+provinceContext=========" + provinceName);
                         isGettingArea = true;
 
-                        cityC = "";
-                        areaC = "";
+                        cityName = "";
+                        areaName = "";
                         // Switched to 1 before the request so the city list is filed and shown as
                         // cities.
-                        iType = 1;
+                        areaLevel = 1;
                         parentId = proAdapter.getItem(position).getId();
-                        // province, city and area keep ids, not names; the names go to proC, cityC
-                        // and areaC for display.
+                        // province, city and area keep ids, not names; the names go to provinceName, cityName
+                        // and areaName for display.
                         province = parentId;
                         getData();
                         isGettingArea = false;
@@ -298,14 +298,14 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // An empty city name means only a province was chosen, and an empty area name
                 // means province and city; the text shows only the chosen levels.
-                if ("".equals(cityC)) {
-                    tRegion.setText(proC);
-                } else if ("".equals(areaC)) {
-                    tRegion.setText(proC + "-" + cityC);
+                if ("".equals(cityName)) {
+                    tRegion.setText(provinceName);
+                } else if ("".equals(areaName)) {
+                    tRegion.setText(provinceName + "-" + cityName);
                 } else {
-                    tRegion.setText(proC + "-" + cityC + "-" + areaC);
+                    tRegion.setText(provinceName + "-" + cityName + "-" + areaName);
                 }
-                LogUtils.error("hxl",proC + "-" + cityC + "-" + areaC);
+                LogUtils.error("hxl",provinceName + "-" + cityName + "-" + areaName);
                 regionDialog.dismiss();
             }
         });
@@ -318,7 +318,7 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
             // Setting an adapter makes the spinner report position 0 at once, so the first
             // callback after this is skipped by resetting citySelected instead of fetching areas.
             citySelected = false;
-            cityAdapter = new DowntownListAdapter(this, downTownlist.get(1));
+            cityAdapter = new DowntownListAdapter(this, areaListsByLevel.get(1));
             citySpinner.setAdapter(cityAdapter);
             citySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
@@ -326,12 +326,12 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
                     if (citySelected) {
                         if (cityAdapter != null) {
                             parent.setVisibility(View.VISIBLE);
-                            iType = 2;
-                            cityC = cityAdapter.getItem(position).getName();
+                            areaLevel = 2;
+                            cityName = cityAdapter.getItem(position).getName();
                             parentId = cityAdapter.getItem(position).getId();
                             city = parentId;
                             getData();
-                            LogUtils.error("hxl","您选择的是：\"+cityContext=========" + cityC);
+                            LogUtils.error("hxl","您选择的是：\"+cityContext=========" + cityName);
                             LogUtils.error("hxl","parentId=========" + parentId);
                         }
                     } else {
@@ -345,7 +345,7 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
                 }
             });
         } else {
-            cityAdapter.setItems(downTownlist.get(1));
+            cityAdapter.setItems(areaListsByLevel.get(1));
         }
     }
 
@@ -363,14 +363,14 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
         // As with cities, the adapter and listener are created once and later lists replace its
         // items.
         if (areaAdapter == null) {
-            areaAdapter = new DowntownListAdapter(this, downTownlist.get(2));
+            areaAdapter = new DowntownListAdapter(this, areaListsByLevel.get(2));
             areaSpinner.setAdapter(areaAdapter);
             areaSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                     if (areaAdapter != null) {
-                        areaC = areaAdapter.getItem(position).getName();
-                        LogUtils.error("hxl","您选择的是：\"+ areaContext" + areaC);
+                        areaName = areaAdapter.getItem(position).getName();
+                        LogUtils.error("hxl","您选择的是：\"+ areaContext" + areaName);
                         parent.setVisibility(View.VISIBLE);
                         area = areaAdapter.getItem(position).getId();
                     }
@@ -383,7 +383,7 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
             });
         } else {
             LogUtils.error("hxl"," =====33333333333333=====");
-            areaAdapter.setItems(downTownlist.get(2));
+            areaAdapter.setItems(areaListsByLevel.get(2));
         }
     }
 
@@ -449,10 +449,10 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
         }
         Window typeWindow = typeDialog.getWindow();
         typeWindow.setGravity(Gravity.CENTER);
-        WindowManager.LayoutParams regionLayoutParams = typeWindow.getAttributes();
-        regionLayoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
-        regionLayoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        typeWindow.setAttributes(regionLayoutParams);
+        WindowManager.LayoutParams typeLayoutParams = typeWindow.getAttributes();
+        typeLayoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        typeLayoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        typeWindow.setAttributes(typeLayoutParams);
         typeDialog.setView(layout_type);
         typeDialog.show();
     }
@@ -505,7 +505,7 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
     }
 
     List<String> nameList = new ArrayList<>();
-    private String proC = "";
-    private String cityC = "";
-    private String areaC = "";
+    private String provinceName = "";
+    private String cityName = "";
+    private String areaName = "";
 }

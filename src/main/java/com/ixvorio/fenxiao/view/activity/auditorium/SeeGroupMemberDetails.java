@@ -238,12 +238,12 @@ public class SeeGroupMemberDetails extends AppCompatActivity implements View.OnC
         }
         tvName.setText(name);
 
-        String subtitle = bean.getType();
+        String type = bean.getType();
         // The label prefix is added only when a mobile number is present; otherwise the field is
         // blank.
         String phone = bean.getMobile() != null ? "电话号码: " + bean.getMobile() : "";
         tvPhone.setText(phone);
-        tvType.setText(subtitle);
+        tvType.setText(type);
         ImageLoader.loadImageWithPlaceholder(Glide.with(this), avatarImage, bean.getHeadPortraitUrl(), R.drawable.defult);
     }
 

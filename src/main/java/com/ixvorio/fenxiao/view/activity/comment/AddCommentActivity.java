@@ -277,19 +277,19 @@ public class AddCommentActivity extends BaseActivity implements SearchResultView
     /**
      * 显示带数据显示
      *
-     * @param o
-     * @param msg
+     * @param result
+     * @param key
      */
     @Override
-    public void showResult(Object o, String msg) {
+    public void showResult(Object result, String key) {
         // The key names which presenter call finished: "evaSave" after submitEvaluation,
-        // "pushsuerimg" after uploadPhoto. For "pushsuerimg", o is the String added to imagePaths.
-        switch (msg) {
+        // "pushsuerimg" after uploadPhoto. For "pushsuerimg", result is the String added to imagePaths.
+        switch (key) {
             case "evaSave":
                 showSuccessDialog();
                 break;
             case "pushsuerimg":
-                onImageUploaded(o);
+                onImageUploaded(result);
                 break;
         }
     }
@@ -404,8 +404,8 @@ public class AddCommentActivity extends BaseActivity implements SearchResultView
             if (uri != null) {
                 // Falls back to the DATA column of the picked row. If the query returns no cursor,
                 // the empty path is still uploaded.
-                String[] pojo = {MediaStore.Images.Media.DATA};
-                Cursor cursor = getContentResolver().query(uri, pojo, null, null, null);
+                String[] projection = {MediaStore.Images.Media.DATA};
+                Cursor cursor = getContentResolver().query(uri, projection, null, null, null);
                 if (cursor != null) {
                     cursor.moveToNext();
                     imagePath = cursor.getString(0);

@@ -249,13 +249,13 @@ public class MyQRActivity extends BaseActivity implements MyQrView {
     public void saveQrImage(Context context, Bitmap bitmap) {
         // Saves under DCIM/AZJCode on external storage. mkdir creates only that last folder.
         String path = Environment.getExternalStorageDirectory() + "/DCIM/";
-        File dir1 = new File(path, "AZJCode");
-        if (!dir1.exists()) {
-            dir1.mkdir();
+        File dir = new File(path, "AZJCode");
+        if (!dir.exists()) {
+            dir.mkdir();
         }
         // The millisecond timestamp keeps names distinct, for example AZJCode1700000000000.jpg.
         String storeName = "AZJCode" + System.currentTimeMillis() + ".jpg";
-        File file = new File(dir1, storeName);
+        File file = new File(dir, storeName);
         FileOutputStream out = null;
         try {
             out = new FileOutputStream(file);

@@ -267,7 +267,7 @@ public class SaleAfterDetailsActivity extends BaseActivity implements StringResu
 
 
         int seq = detailsBean.getSeq();
-        int seqSuc = detailsBean.getSeqSeller();//供应商
+        int supplierSeq = detailsBean.getSeqSeller();//供应商
         String orderno = detailsBean.getOrderno();
         String afterOrderNo = etAfterOrderno.getText().toString().trim();
         String afterReason = tvAfterReason.getText().toString().trim();
@@ -287,7 +287,7 @@ public class SaleAfterDetailsActivity extends BaseActivity implements StringResu
 
         PushSaleAfterBase pushSaleAfterBase = new PushSaleAfterBase();
         pushSaleAfterBase.setSeq(String.valueOf(seq));
-        pushSaleAfterBase.setSupplierSeq(String.valueOf(seqSuc));
+        pushSaleAfterBase.setSupplierSeq(String.valueOf(supplierSeq));
         pushSaleAfterBase.setOrderno(orderno);
         pushSaleAfterBase.setAfterOrderno(afterOrderNo);
         pushSaleAfterBase.setAfterReason(afterReason);
@@ -318,7 +318,7 @@ public class SaleAfterDetailsActivity extends BaseActivity implements StringResu
         String strCardNo = etCartNo.getText().toString().trim();
 
         int seq = listBean.getSeq();
-        int seqSuc = listBean.getSeqSeller();//供应商
+        int supplierSeq = listBean.getSeqSeller();//供应商
         String orderno = listBean.getOrderno();
         String afterOrderNo = etAfterOrderno.getText().toString().trim();
         String afterReason = tvAfterReason.getText().toString().trim();
@@ -336,7 +336,7 @@ public class SaleAfterDetailsActivity extends BaseActivity implements StringResu
 
         PushSaleAfterBase pushSaleAfterBase = new PushSaleAfterBase();
         pushSaleAfterBase.setSeq(String.valueOf(seq));
-        pushSaleAfterBase.setSupplierSeq(String.valueOf(seqSuc));
+        pushSaleAfterBase.setSupplierSeq(String.valueOf(supplierSeq));
         pushSaleAfterBase.setOrderno(orderno);
         pushSaleAfterBase.setAfterOrderno(afterOrderNo);
         pushSaleAfterBase.setAfterReason(afterReason);
@@ -390,21 +390,21 @@ public class SaleAfterDetailsActivity extends BaseActivity implements StringResu
      * The chosen text itself, not an index, becomes afterReason.
      */
     private void showReasonPicker() {
-        final ArrayList<String> bankNames = new ArrayList<>();
-        bankNames.add("拍错货");
-        bankNames.add("我的不想要了");
-        bankNames.add("商品质量问题");
-        bankNames.add("收到商品破损");
-        bankNames.add("商品需要维修");
-        bankNames.add("商品错发,漏发");
-        bankNames.add("图片与实物不符");
-        bankNames.add("七天无理由退货");
+        final ArrayList<String> reasons = new ArrayList<>();
+        reasons.add("拍错货");
+        reasons.add("我的不想要了");
+        reasons.add("商品质量问题");
+        reasons.add("收到商品破损");
+        reasons.add("商品需要维修");
+        reasons.add("商品错发,漏发");
+        reasons.add("图片与实物不符");
+        reasons.add("七天无理由退货");
 
         OptionsPickerView<String> pvOptions = new OptionsPickerBuilder(context, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
 
-                selectedReason = bankNames.get(options1);
+                selectedReason = reasons.get(options1);
 
                 if (!TextUtils.isEmpty(selectedReason)) {
                     tvAfterReason.setText(selectedReason);
@@ -414,7 +414,7 @@ public class SaleAfterDetailsActivity extends BaseActivity implements StringResu
                 .setSubmitColor(ContextCompat.getColor(context, R.color.x323232))
                 .build();
 
-        pvOptions.setPicker(bankNames);
+        pvOptions.setPicker(reasons);
         pvOptions.show();
     }
 
@@ -538,9 +538,9 @@ public class SaleAfterDetailsActivity extends BaseActivity implements StringResu
     }
 
     @Override
-    public void showResult(String s, String result) {
+    public void showResult(String tag, String result) {
         // Only results for the "returngoods" request are handled here. Other tags are ignored.
-        if (s.equals(returnGoodsTag)) {
+        if (tag.equals(returnGoodsTag)) {
             try {
                 JSONObject resultJson = new JSONObject(result);
                 int statusCode = resultJson.getInt("code");

@@ -198,20 +198,20 @@ public class SettingActivity extends BaseActivity implements RegisterCodeView {
 
             ObjectStore.getObject(SettingActivity.this.context, CookieHolder.class);
 
-            User d_user = CryptoUtil.loadUser(context);
-            Log.i("TAG", "onClick: "+d_user+"  "+d_user.getUserName());
+            User savedUser = CryptoUtil.loadUser(context);
+            Log.i("TAG", "onClick: "+savedUser+"  "+savedUser.getUserName());
             // The saved user name and mobile are kept, and "" is stored in the third field.
-            CryptoUtil.saveUser(context, d_user.getUserName(), d_user.getMobile(), "", true);
+            CryptoUtil.saveUser(context, savedUser.getUserName(), savedUser.getMobile(), "", true);
 
             //清除登录信息
             UserBean userBean=new UserBean();
             ObjectStore.saveObject(context,userBean);
             UserCache.clear();
             userBean.setLogin(false);
-            Intent intent1=new Intent();
+            Intent logoutIntent=new Intent();
             // Receivers registered for TabActivity.storeAction get this broadcast.
-            intent1.setAction(TabActivity.storeAction);
-            context.sendBroadcast(intent1);
+            logoutIntent.setAction(TabActivity.storeAction);
+            context.sendBroadcast(logoutIntent);
             //退出账号时清空以下内容
             AzjApplication.setServerUrl("");
             AzjApplication.setAppMode(0);

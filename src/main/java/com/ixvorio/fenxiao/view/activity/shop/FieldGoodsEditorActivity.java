@@ -139,11 +139,11 @@ public class FieldGoodsEditorActivity extends BaseFragmentActivity implements Or
                 // Type 0 opens the chooser; type 1 opens product details for a goods bean.
                 switch (type) {
                     case 0:
-                        Intent intent0 = new Intent(FieldGoodsEditorActivity.this, FieldGoodsEditorChooseActivity.class);
-                        intent0.putExtra("activityTitle", activityTitle);
+                        Intent chooserIntent = new Intent(FieldGoodsEditorActivity.this, FieldGoodsEditorChooseActivity.class);
+                        chooserIntent.putExtra("activityTitle", activityTitle);
                         // Request code 1001 is matched in onActivityResult, where the chooser's
                         // result code 1 triggers a reload.
-                        startActivityForResult(intent0, 1001);
+                        startActivityForResult(chooserIntent, 1001);
                         break;
                     case 1:
                         if (bean instanceof FieldGoodsBean.DistributionGoodsListBean) {

@@ -62,7 +62,7 @@ public class MyAgentActivity extends BaseFragmentActivity implements OrderPayVie
     MyAgentPresenter presenter = null;
     int shopSeq = 0;
     String masterSeq = "";
-    RequestManager imageLoader3 = null;
+    RequestManager requestManager = null;
     /**
      * Shop header updates are posted here and shown by this handler. Only what == 0 is handled;
      * other messages are ignored.
@@ -144,12 +144,12 @@ public class MyAgentActivity extends BaseFragmentActivity implements OrderPayVie
                 MyAgentShopBean.ListCategoryBean beanCatory = bean.getListCategory().get(i);
                 if (beanCatory != null) {
                     pageTitles.add(beanCatory.getName());
-                    MyAgentProductFragment fragment2 = new MyAgentProductFragment();
-                    Bundle bundle2 = new Bundle();
-                    bundle2.putString("generId", beanCatory.getId() + "");
-                    bundle2.putString("masterSeq", masterSeq);
-                    fragment2.setArguments(bundle2);
-                    fragments.add(fragment2);
+                    MyAgentProductFragment categoryFragment = new MyAgentProductFragment();
+                    Bundle categoryBundle = new Bundle();
+                    categoryBundle.putString("generId", beanCatory.getId() + "");
+                    categoryBundle.putString("masterSeq", masterSeq);
+                    categoryFragment.setArguments(categoryBundle);
+                    fragments.add(categoryFragment);
                 }
             }
         }
@@ -170,7 +170,7 @@ public class MyAgentActivity extends BaseFragmentActivity implements OrderPayVie
             // A null mobile is concatenated as text, not rejected.
             String phoneText = "电话:" + virtualShop.getMobile();
 
-            ImageLoader.loadImageWithPlaceholder(imageLoader3, imvMyAgent, shopHeadImg, R.mipmap.empty_logo);
+            ImageLoader.loadImageWithPlaceholder(requestManager, imvMyAgent, shopHeadImg, R.mipmap.empty_logo);
             tvPhoneMyAgent.setText("" + phoneText);
 
             String address = "";
@@ -214,7 +214,7 @@ public class MyAgentActivity extends BaseFragmentActivity implements OrderPayVie
 
     @Override
     protected void initBundleData() {
-        imageLoader3 = getImageLoader();
+        requestManager = getImageLoader();
         presenter = new MyAgentPresenter(this, this);
         // The cached seq is narrowed to int.
         shopSeq = (int) UserCache.getSeq(this);

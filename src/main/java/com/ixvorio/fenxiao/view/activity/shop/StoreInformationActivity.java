@@ -99,14 +99,14 @@ public class StoreInformationActivity extends BaseActivity implements StoreInfor
         edScopeOfServices.setText("" + serviceScope);
 
         // Moves the cursor to the end of the filled text, so typing appends to it.
-        Editable etext = edNameOfShop.getText();
-        if (etext instanceof Spannable) {
-          Selection.setSelection(etext, etext.length());
+        Editable nameText = edNameOfShop.getText();
+        if (nameText instanceof Spannable) {
+          Selection.setSelection(nameText, nameText.length());
         }
 
-        Editable etext1 = edScopeOfServices.getText();
-        if (etext1 instanceof Spannable) {
-          Selection.setSelection(etext1, etext1.length());
+        Editable scopeText = edScopeOfServices.getText();
+        if (scopeText instanceof Spannable) {
+          Selection.setSelection(scopeText, scopeText.length());
         }
 
 
@@ -343,10 +343,10 @@ public class StoreInformationActivity extends BaseActivity implements StoreInfor
    */
   private void submitShopInfo() {
     // The image is optional; null is sent when no crop has been made.
-    String filePath = null;
+    String imageBase64 = null;
     //提交图片
     if(!TextUtils.isEmpty(imagePath)){
-      filePath = StoreInformationActivity.encodeFileToBase64(imagePath);
+      imageBase64 = StoreInformationActivity.encodeFileToBase64(imagePath);
 
     }
 
@@ -357,26 +357,26 @@ public class StoreInformationActivity extends BaseActivity implements StoreInfor
       return;
     }
     //提交服务范围 10以内的正整数
-    String servicescope = edScopeOfServices.getText().toString();
-    if (TextUtils.isEmpty(servicescope)) {
+    String serviceScopeText = edScopeOfServices.getText().toString();
+    if (TextUtils.isEmpty(serviceScopeText)) {
       ToastUtils2.showToast(this, "服务范围不能为空！");
       return;
     }
     // matches() needs the whole string to match, so only "1" to "10" pass. "0", "11", "05" and "
     // 3" are rejected.
     Pattern p = Pattern.compile("10|[1-9]");
-    Matcher m = p.matcher(servicescope);
+    Matcher m = p.matcher(serviceScopeText);
     if (!m.matches()) {
       ToastUtils2.showToast(this, "服务范围为1～10！");
       return;
     }
     // Given the pattern above, this parse always succeeds.
     try {
-      serviceScope = Integer.valueOf(servicescope);
+      serviceScope = Integer.valueOf(serviceScopeText);
     } catch (Exception e) {
 
     }
-    presenter.updateShopInfo(shopSeq, filePath, shopName, serviceScope);
+    presenter.updateShopInfo(shopSeq, imageBase64, shopName, serviceScope);
 
   }
 
@@ -387,8 +387,8 @@ public class StoreInformationActivity extends BaseActivity implements StoreInfor
    */
   @AfterPermissionGranted(1)
   public void requestCaneraQermissions() {
-    boolean externalStorage = EasyPermissions.hasPermissions(this, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-    if (externalStorage) {
+    boolean permissionsGranted = EasyPermissions.hasPermissions(this, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+    if (permissionsGranted) {
       takePhoto();
     } else {
       EasyPermissions.requestPermissions(this, "需要开启相机权限", 1, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);

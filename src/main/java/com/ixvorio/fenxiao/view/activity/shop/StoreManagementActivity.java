@@ -354,14 +354,14 @@ public class StoreManagementActivity extends MyBaseActivity implements OrderStat
             return;
         }
         List<StoreManagementProductBean.ListBean> productBeans = ((StoreManagementProductBean) object).getList();
-        List<Object> array = new ArrayList<>();
+        List<Object> items = new ArrayList<>();
         // A null list becomes an empty one, so updateItems never receives null.
         if (productBeans != null) {
-            array.addAll(productBeans);
+            items.addAll(productBeans);
 
         }
         if (adapter != null) {
-            adapter.updateItems(array, false);
+            adapter.updateItems(items, false);
         }
         adapter.notifyDataSetChanged();
 
@@ -375,13 +375,13 @@ public class StoreManagementActivity extends MyBaseActivity implements OrderStat
             return;
         }
         List<StoreManagementAgentProductBean.ListBean> productBeans = ((StoreManagementAgentProductBean) object).getList();
-        List<Object> array = new ArrayList<>();
+        List<Object> items = new ArrayList<>();
         if (productBeans != null) {
-            array.addAll(productBeans);
+            items.addAll(productBeans);
 
         }
         if (adapter != null) {
-            adapter.updateItems(array, false);
+            adapter.updateItems(items, false);
         }
         // Unlike the favorites list, this refresh goes through mHandler.
         mHandler.sendEmptyMessage(1);

@@ -150,10 +150,10 @@ public class InvestmentOrderActivity extends BaseActivity implements StringResul
         // Status 0 starts a merged payment holding just this order number. Status 4 with delivery
         // status 4 confirms receipt. Any other combination does nothing.
         if (listBean.getOrderStatus() == 0) {
-            List<String> ordernostr = new ArrayList<>();
-            ordernostr.add(listBean.getOrderno());
+            List<String> orderNos = new ArrayList<>();
+            orderNos.add(listBean.getOrderno());
             MergePay pay = new MergePay();
-            pay.setOrdernos(ordernostr);
+            pay.setOrdernos(orderNos);
             // The cached seq is narrowed to int by the cast, as it also is in initBundleData.
             pay.setUserSeq((int) UserCache.getSeq(context));
             presenter.submitMergePay(pay);
@@ -243,21 +243,21 @@ public class InvestmentOrderActivity extends BaseActivity implements StringResul
                 if (gson == null) {
                     gson = new Gson();
                 }
-                InvestmentOrderBase Base = gson.fromJson(result, InvestmentOrderBase.class);
+                InvestmentOrderBase orderBase = gson.fromJson(result, InvestmentOrderBase.class);
                 if (adapter != null) {
-                    List<InvestmentOrderBase.ListBean> list = Base.getList();
+                    List<InvestmentOrderBase.ListBean> list = orderBase.getList();
                     if (list != null) {
                         switch (loadMode) {
                             // On the first load the empty hint follows the list size, the data is
                             // added and the adapter attached. The mode then switches to 1, so
                             // later results replace the data instead of appending.
                             case 0:
-                                if (Base.getList().size() > 0) {
+                                if (orderBase.getList().size() > 0) {
                                     pagerItemNoGoods.setVisibility(View.GONE);
                                 } else {
                                     pagerItemNoGoods.setVisibility(View.VISIBLE);
                                 }
-                                adapter.appendItems(Base.getList());
+                                adapter.appendItems(orderBase.getList());
                                 recyclerview.setAdapter(adapter);
                                 loadMode = 1;
                                 break;
@@ -265,12 +265,12 @@ public class InvestmentOrderActivity extends BaseActivity implements StringResul
                                 /**
                                  * 刷新
                                  */
-                                if (Base.getList().size() > 0) {
+                                if (orderBase.getList().size() > 0) {
                                     pagerItemNoGoods.setVisibility(View.GONE);
                                 } else {
                                     pagerItemNoGoods.setVisibility(View.VISIBLE);
                                 }
-                                adapter.setItems(Base.getList());
+                                adapter.setItems(orderBase.getList());
                                 if (recyclerview.getAdapter() == null) {
                                     recyclerview.setAdapter(adapter);
                                 }
@@ -280,11 +280,11 @@ public class InvestmentOrderActivity extends BaseActivity implements StringResul
                                 /**
                                  * 加载更多
                                  */
-                                if (Base.getList().size() <= 0) {
+                                if (orderBase.getList().size() <= 0) {
                                     ToastUtils2.show(context, "没有更是数据");
                                 }
 
-                                adapter.appendItems(Base.getList());
+                                adapter.appendItems(orderBase.getList());
                                 adapter.notifyDataSetChanged();
 
                                 break;
@@ -327,10 +327,10 @@ public class InvestmentOrderActivity extends BaseActivity implements StringResul
     }
 
     @Override
-    public void errResult(String error, ApiException apiException) {
+    public void errResult(String tag, ApiException apiException) {
         // Errors for the receipt request are ignored here. A failed list request ends the layout
         // states and shows a toast; a failed payment request shows the toast.
-        if (error.equals(orderTag)) {
+        if (tag.equals(orderTag)) {
             if (recyclerrefreshlayout.isRefreshing()) {
                 recyclerrefreshlayout.finishRefresh();
             }
@@ -341,7 +341,7 @@ public class InvestmentOrderActivity extends BaseActivity implements StringResul
                 pageIndex--;
             }
             ToastUtils2.show(context, "网络错误");
-        } else if (error.equals(payTag)) {
+        } else if (tag.equals(payTag)) {
             ToastUtils2.show(context, "网络错误");
         }
     }
