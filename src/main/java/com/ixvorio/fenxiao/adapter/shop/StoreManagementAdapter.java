@@ -75,7 +75,7 @@ public class StoreManagementAdapter  extends BaseRecyclerAdapter<Object> {
     public interface StoreManagementListener extends ItemListener {
         public void onClichItenListener(String goodsId, int type, int position);
 
-        public void onStoreInfoChanged(String infoType,String info);
+        public void onShareClick(String goodsId,String imageUrl);
 
     }
 }

@@ -92,7 +92,7 @@ public class BoutiqueOwnerViewHolder extends BaseViewHolder {
             imgStoreManagemntShare.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ((StoreManagementAdapter.StoreManagementListener) listener).onStoreInfoChanged(goodsId, thumbnail);
+                    ((StoreManagementAdapter.StoreManagementListener) listener).onShareClick(goodsId, thumbnail);
                 }
             });
             tvStoreManagemntXiajia.setOnClickListener(new View.OnClickListener() {

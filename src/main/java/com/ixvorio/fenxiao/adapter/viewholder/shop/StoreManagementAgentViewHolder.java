@@ -109,7 +109,7 @@ public class StoreManagementAgentViewHolder extends BaseViewHolder {
             imgStoreManagemntShare.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    ((StoreManagementAdapter.StoreManagementListener) listener).onStoreInfoChanged(goodsId, thumbnail);
+                    ((StoreManagementAdapter.StoreManagementListener) listener).onShareClick(goodsId, thumbnail);
                 }
             });
             tvStoreManagemntXiajia.setOnClickListener(new View.OnClickListener() {

@@ -114,7 +114,7 @@ public class StoreManagementViewHolder extends BaseViewHolder {
                     // This runs at click time, outside the try above. A listener that is null or
                     // of another type throws here and the exception is not caught.
                     StoreManagementAdapter.StoreManagementListener storeManagementListener = (StoreManagementAdapter.StoreManagementListener) listener;
-                    storeManagementListener.onStoreInfoChanged(goodsId, thumbnail);
+                    storeManagementListener.onShareClick(goodsId, thumbnail);
                 }
             });
             //下架

@@ -173,7 +173,7 @@ public class StoreManagementActivity extends MyBaseActivity implements OrderStat
 
         adapter.setListener(new StoreManagementAdapter.StoreManagementListener() {
             @Override
-            public void onStoreInfoChanged(String goodsId, String headImageUrl) {
+            public void onShareClick(String goodsId, String headImageUrl) {
                 // goodsId goes into both the path and the query. shareSeq goes twice into the path
                 // and once into the query.
                 String goodsShareUrl = "https://shop.example/localQuickPurchase/distributionVA/goodsDetail/" + goodsId + "/" + shareSeq + "/" + shareSeq + "?checkShare=1&goodsId=" + goodsId + "&shareSeq=" + shareSeq;
