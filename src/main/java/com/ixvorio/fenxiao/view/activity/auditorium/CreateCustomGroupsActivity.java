@@ -200,7 +200,7 @@ public class CreateCustomGroupsActivity extends BaseActivity implements Download
     }
 
     /**
-     * Request codes: 0 gallery pick, 1 camera capture into photoPath, 69 passed to
+     * Request codes: 0 gallery pick, 1 camera capture into photoPath, UCrop.REQUEST_CROP passed to
      * handleCropResult, 96 passed to showCropError. A crop that returns UCrop.RESULT_ERROR is passed
      * to showCropError; any other result other than RESULT_OK is ignored.
      */
@@ -230,7 +230,7 @@ public class CreateCustomGroupsActivity extends BaseActivity implements Download
                     startCrop(oringinUri);
                     break;
 
-                case 69:
+                case UCrop.REQUEST_CROP:
                     handleCropResult(data);
 
                     break;

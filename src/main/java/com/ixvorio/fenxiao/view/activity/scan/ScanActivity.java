@@ -208,7 +208,7 @@ public class ScanActivity extends BaseActivity implements SurfaceHolder.Callback
         // The scan line slides from the top to 90% of the parent's height in 4.5 s and restarts
         // with no end (-1 repeats forever).
         mAnimation.setDuration(4500);
-        mAnimation.setRepeatCount(-1);
+        mAnimation.setRepeatCount(Animation.INFINITE);
         mAnimation.setRepeatMode(Animation.RESTART);
         captureScanLine.startAnimation(mAnimation);
     }

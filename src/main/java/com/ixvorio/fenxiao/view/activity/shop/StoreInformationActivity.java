@@ -216,7 +216,7 @@ public class StoreInformationActivity extends BaseActivity implements StoreInfor
     // Below API 24 a file Uri is handed to the camera. From API 24 on, exposing a file Uri to
     // another app throws, so a FileProvider content Uri is used; its authority must match the
     // provider declared in the manifest.
-    if (currentapiVersion < 24) {
+    if (currentapiVersion < Build.VERSION_CODES.N) {
       //从文件中创建uri
       Uri uri = Uri.fromFile(new File(tempPhotoPath));
       intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
@@ -425,7 +425,7 @@ public class StoreInformationActivity extends BaseActivity implements StoreInfor
         startCrop(tempUri);
         break;
 
-      case 69:
+      case UCrop.REQUEST_CROP:
         handleCropResult(data);
         break;
       case 96:
