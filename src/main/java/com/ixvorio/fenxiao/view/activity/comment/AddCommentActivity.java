@@ -217,7 +217,7 @@ public class AddCommentActivity extends BaseActivity implements SearchResultView
             public void run() {
                 super.run();
                 try {
-                    Thread.sleep((long) (60 * 60 * 1));
+                    Thread.sleep(60 * 60 * 1);
                     if (loadingDialog != null) {
                         loadingDialog.setIsAllowClose(true);
                     }
@@ -239,7 +239,7 @@ public class AddCommentActivity extends BaseActivity implements SearchResultView
             public void run() {
                 super.run();
                 try {
-                    Thread.sleep((long) (1500));
+                    Thread.sleep(1500);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
