@@ -313,18 +313,15 @@ public class SearShouQuan extends AppCompatActivity implements OnClickListener {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 tv = tv_huifu;
-                String grantString;
                 // This reads the switch state from the view, which gives the same value as
                 // isChecked.
                 if (rela_shezhihuifuquan.isChecked()) {
                     LogUtils.error("hxl", "授权回复权");
-                    grantString = ApiConfig.grantAuthorizationUrl;
-                    acttion = grantString;
+                    acttion = ApiConfig.grantAuthorizationUrl;
                     SearShouQuanServer(acttion);
                 } else {
                     LogUtils.error("hxl", "取消回复权");
-                    grantString = ApiConfig.recoverAuthorityUrl;
-                    acttion = grantString;
+                    acttion = ApiConfig.recoverAuthorityUrl;
                     SearShouQuanServer(acttion);
                 }
             }
