@@ -302,22 +302,22 @@ public class RefundActivity extends BaseActivity implements ComplaintView {
     }
 
     private void showBankPicker() {
-        final ArrayList<String> brandSttings = new ArrayList<>();
+        final ArrayList<String> bankNames = new ArrayList<>();
         // The order of this list defines bankId: the first entry is sent as "1" and the seventh as
         // "7". Inserting or reordering entries changes every id.
-        brandSttings.add("中国建设银行");
-        brandSttings.add("广发银行");
-        brandSttings.add("中国银行");
-        brandSttings.add("中国农业银行");
-        brandSttings.add("中国工商银行");
-        brandSttings.add("邮政储蓄银行");
-        brandSttings.add("招商银行");
+        bankNames.add("中国建设银行");
+        bankNames.add("广发银行");
+        bankNames.add("中国银行");
+        bankNames.add("中国农业银行");
+        bankNames.add("中国工商银行");
+        bankNames.add("邮政储蓄银行");
+        bankNames.add("招商银行");
 
         OptionsPickerView<String> pvOptions = new OptionsPickerBuilder(context, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
-                issuingBank = brandSttings.get(options1);
+                issuingBank = bankNames.get(options1);
                 // bank id is the 1-based position in the list
                 bankId = String.valueOf(options1+1);
                 if (!TextUtils.isEmpty(issuingBank)) {
@@ -325,7 +325,7 @@ public class RefundActivity extends BaseActivity implements ComplaintView {
                 }
             }
         }).setSubmitColor(ContextCompat.getColor(context, R.color.base_blue)).build();
-        pvOptions.setPicker(brandSttings);
+        pvOptions.setPicker(bankNames);
         pvOptions.show();
 
     }
