@@ -380,7 +380,7 @@ public abstract class BaseWebActivity extends RxActivity implements LocationHelp
             return super.shouldOverrideUrlLoading(view, url);
         }
 
-        @TargetApi(21) @Override public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        @TargetApi(Build.VERSION_CODES.LOLLIPOP) @Override public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
             String url = request.getUrl().toString();
             return this.shouldOverrideUrlLoading(view, url);
         }
@@ -679,7 +679,7 @@ public abstract class BaseWebActivity extends RxActivity implements LocationHelp
     @Override public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (webView.canGoBack()) {
-                if (sdkVersion != 22) {
+                if (sdkVersion != Build.VERSION_CODES.LOLLIPOP_MR1) {
                     webView.goBack(); //goBack()表示返回WebView的上一页面
                     return false;
                 } else {

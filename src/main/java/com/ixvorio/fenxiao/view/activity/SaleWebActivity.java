@@ -219,12 +219,12 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
         pickerDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
-                if (i == 84) {
+                if (i == KeyEvent.KEYCODE_SEARCH) {
                     return true;
                 }
                 if (pickerDialog == null) {
                     if (webView.canGoBack()) {
-                        if (sdkVersion != 22) {
+                        if (sdkVersion != Build.VERSION_CODES.LOLLIPOP_MR1) {
                             webView.goBack();
                         } else {
                             WebBackForwardList mWebBackForwardList = webView.copyBackForwardList();
@@ -793,13 +793,13 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
             super.onReceivedError(view, errorCode, description, failingUrl);
         }
 
-        @TargetApi(23)
+        @TargetApi(Build.VERSION_CODES.M)
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             onReceivedError(view, error.getErrorCode(), error.getDescription().toString(), request.getUrl().toString());
         }
 
-        @TargetApi(21)
+        @TargetApi(Build.VERSION_CODES.LOLLIPOP)
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
             return shouldOverrideUrlLoading(view, request.getUrl().toString());
@@ -1091,7 +1091,7 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (webView.canGoBack()) {
-                if (sdkVersion != 22) {
+                if (sdkVersion != Build.VERSION_CODES.LOLLIPOP_MR1) {
                     webView.goBack();
                 } else {
                     WebBackForwardList mWebBackForwardList = webView.copyBackForwardList();

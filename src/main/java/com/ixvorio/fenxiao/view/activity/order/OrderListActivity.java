@@ -741,7 +741,7 @@ public class OrderListActivity extends BaseFragmentActivity implements OrderList
         customContentDialog.setConfitmTxtColorSize(ContextCompat.getColor(context, R.color.white), 0);
         customContentDialog.setConfirmTxtDrawaleBack(ContextCompat.getDrawable(context, R.drawable.common_btn_rect));
         // 8 is View.GONE, so only the confirm button is shown.
-        customContentDialog.setCancleTxtVisible(8);
+        customContentDialog.setCancleTxtVisible(View.GONE);
         // Confirming logs the user out, since the upgraded account must sign in again.
         customContentDialog.setClickListener(v -> logout(customContentDialog, v));
 

@@ -202,7 +202,7 @@ public class UserInfoActivity extends BaseActivity implements LocationHelper.Loc
 
     private boolean goBackInWebView() {
         if (webView.canGoBack()) {
-            if (sdkVersion >= 22) {
+            if (sdkVersion >= Build.VERSION_CODES.LOLLIPOP_MR1) {
                 WebBackForwardList webBackForwardList = webView.copyBackForwardList();
                 while (--historyIndex > 0 &&
                         webBackForwardList.getCurrentItem() != null &&
@@ -1553,7 +1553,7 @@ public class UserInfoActivity extends BaseActivity implements LocationHelper.Loc
                 } else {
                     if (bottomDialog == null) {
                         if (webView.canGoBack()) {
-                            if (sdkVersion != 22) {
+                            if (sdkVersion != Build.VERSION_CODES.LOLLIPOP_MR1) {
                                 webView.goBack();
                             } else {
                                 WebBackForwardList webBackForwardList = webView.copyBackForwardList();
