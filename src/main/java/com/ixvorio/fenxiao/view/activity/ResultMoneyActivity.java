@@ -1115,8 +1115,8 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
         resultMoneyPreferentialPrice.setText("¥" + preferentialPrice);
         flPreferentialPrice.setVisibility(View.VISIBLE);
         String logisticsPrice = affirmOrder.getLogisticsPrice() + "";
-        // In single-item mode payTotal is the server's total, and the submit check at 1175 reads
-        // it.
+        // In single-item mode payTotal is the server's total, and the submit check in
+        // onViewClicked reads it.
         payTotal = affirmOrder.getTotalAmount();
         String totalAmount = payTotal + "";
 
@@ -1387,8 +1387,8 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
         tipDialogView.findViewById(R.id.tv_sure).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Navigation to the address list is keyed on the exact message text passed at
-                // 1172. Both literals must stay identical.
+                // Navigation to the address list is keyed on the exact message text passed by
+                // onViewClicked's submit check. Both literals must stay identical.
                 if ("收货地址为空，请先添加地址".equals(str)) {
                     Intent intent = new Intent(context, AddressManagerActivity.class);
                     startActivityForResult(intent, 16);
@@ -1686,8 +1686,8 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
             med.setRemarkAndSeq(remarkAndSeq);
             RxLogger.log(new Gson().toJson(med));
             // Overseas goods without an ID number open the verify dialog instead of submitting.
-            // isFree is set to false only here and at 1628 and is never set back in this class, so
-            // every later submit on this screen is refused.
+            // isFree is set to false only here and in the single-item branch below and is never set
+            // back in this class, so every later submit on this screen is refused.
             if (overseasFlag == 1 && TextUtils.isEmpty(autonymVerify)) {
                 showVerifyDialog(1);
             } else if (!isFree) {
