@@ -911,14 +911,10 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
         long ss = 1000;
         long second = surplus / ss;
 
-        long millisecond = surplus - ss * second;
         //判断如果小于10,前面拼接"0"
-        String dayss = day < 10 ? "0" + day : "" + day;
         String hourss = hour < 10 ? "0" + hour : "" + hour;
         String minutesss = minute < 10 ? "0" + minute : "" + minute;
         String secondss = second < 10 ? "0" + second : "" + second;
-        String mseconds = millisecond < 10 ? "0" + millisecond : "" + millisecond;
-        String millisecondss = millisecond < 100 ? "0" + mseconds : "" + mseconds;
 
         // 5.字符串的拼接
         return hourss + " ： " + minutesss + " : " + secondss;

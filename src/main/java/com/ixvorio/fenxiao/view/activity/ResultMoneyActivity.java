@@ -1011,8 +1011,8 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
 
                 if (payable < 0)
                     payable = 0;
-                String format = new DecimalFormat("#0.00").format(Double.valueOf(payable));
-                payTotal = Double.valueOf(payable);
+                String format = new DecimalFormat("#0.00").format(payable);
+                payTotal = payable;
                 mResultMoneyTotalPay.setText("¥" + format);
                 if (offersLeft > 0) {
                     flPreferentialPrice.setVisibility(View.VISIBLE);

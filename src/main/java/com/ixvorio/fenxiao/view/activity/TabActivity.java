@@ -1101,8 +1101,7 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
                                 showUpgradeSubmitted();
                                 break;
                             case 2:
-                                String trss = "升级成功,请退出重新登录";
-                                showUpgradeSuccessDialog(trss);
+                                showUpgradeSuccessDialog("升级成功,请退出重新登录");
                                 break;
                             case 3:
                                 submitChoice(selectedChoice, upgradeJudge);

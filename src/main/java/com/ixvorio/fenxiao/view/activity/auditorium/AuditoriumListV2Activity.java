@@ -587,8 +587,7 @@ public class AuditoriumListV2Activity extends BaseFragmentActivity implements Do
         // the offline endpoint (handler 3) lead to a delete request.
         if (offlineMode) {//离线数据(消息)
 
-            Gson entity1 = new Gson();
-            String json = entity1.toJson(chatLogIds);
+            String json = new Gson().toJson(chatLogIds);
 
             RxLogger.error("===json===" + json);
             deleteOfflineLog(json);//删除离线数据

@@ -124,7 +124,7 @@ public class StoreManageActivity extends BaseActivity implements StringResultErr
      */
     private String formatTwoDigits(int time) {
         DecimalFormat format = new DecimalFormat("00");
-        return format.format(Integer.parseInt("" + time));
+        return format.format(time);
     }
 
     /**
