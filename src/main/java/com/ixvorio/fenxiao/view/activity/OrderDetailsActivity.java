@@ -278,7 +278,7 @@ public class OrderDetailsActivity extends BaseActivity implements OrderListView 
         String userName = "";
         // Holds getRoute(). It is read as an after-sales type code: 1 exchange, 2 refund/return, 3
         // refund only. Value 4 is also used by the button rules below.
-        Integer shippingTime = 0;
+        Integer afterSaleType = 0;
         Long userCouponId = 0L;
         Double price = 0.0;
         Double logisticsPrice = 0.0;
@@ -310,7 +310,7 @@ public class OrderDetailsActivity extends BaseActivity implements OrderListView 
             reviewStatus = orderDetailsBean.getReviewStatus();
             isSingleLock = orderDetailsBean.isIsSingleLock();
             int seqSeller = orderDetailsBean.getSeqSeller();
-            shippingTime = orderDetailsBean.getRoute();
+            afterSaleType = orderDetailsBean.getRoute();
             String afterDocumentNumber = orderDetailsBean.getRefundNo();
             String afterWhy = orderDetailsBean.getAfterReason();
             Long afterTime = orderDetailsBean.getAfterBeginTime();
@@ -399,7 +399,7 @@ public class OrderDetailsActivity extends BaseActivity implements OrderListView 
                 tvLocation.setText("  "+ userAddress);
             }
             // Unboxes the Integer route; a code outside 1 to 3 hides the after-sales type row.
-            switch (shippingTime){
+            switch (afterSaleType){
                 case 1:
                     tvAfterType.setText("  换货");
                     llAfterType.setVisibility(View.VISIBLE);
@@ -553,12 +553,12 @@ public class OrderDetailsActivity extends BaseActivity implements OrderListView 
                     // here.
                     if ((isSingleLock || isConsumptionOrder || isActivityGoods == "1")) {
                         //不显示
-                    } else if (shippingTime == 3) {
+                    } else if (afterSaleType == 3) {
                         tvApplicationForDrawback.setVisibility(View.VISIBLE);
                         buttonStatus = 1;
                         tvForARefund.setVisibility(View.VISIBLE);
                         tvForARefund.setText(headWriting);
-                    } else if (shippingTime == 4) {
+                    } else if (afterSaleType == 4) {
                         tvApplicationForDrawback.setVisibility(View.VISIBLE);
                         buttonStatus = 1;
                         tvForARefund.setVisibility(View.VISIBLE);
@@ -580,7 +580,7 @@ public class OrderDetailsActivity extends BaseActivity implements OrderListView 
                 }
 
             } else if (reviewStatus == 1) {
-                if (shippingTime == 1){
+                if (afterSaleType == 1){
                     tvForARefund.setVisibility(View.VISIBLE);
                     tvForARefund.setText(headWriting);
                     buttonStatus = 1;
@@ -620,17 +620,17 @@ public class OrderDetailsActivity extends BaseActivity implements OrderListView 
                 tvForARefund.setText(headWriting);
                 buttonStatus = 1;
             } else if (reviewStatus == 3) {
-                if (shippingTime == 1){
+                if (afterSaleType == 1){
                     tvForARefund.setVisibility(View.VISIBLE);
                     tvForARefund.setText(headWriting);
                     buttonStatus = 1;
-                }else if (shippingTime == 2){
+                }else if (afterSaleType == 2){
                     tvForARefund.setVisibility(View.VISIBLE);
                     tvForARefund.setText(headWriting);
                     buttonStatus = 1;
                 }
             }  else {
-                if (shippingTime == 1){
+                if (afterSaleType == 1){
                     tvForARefund.setVisibility(View.VISIBLE);
                     tvForARefund.setText(headWriting);
                     buttonStatus = 1;
@@ -711,13 +711,13 @@ public class OrderDetailsActivity extends BaseActivity implements OrderListView 
             buttonStatus = 1;
         } else if (orderStatus == 5 && isSupplier == 0) {//已完成
             if (role == 1) {
-                Log.i(" ", "setUpdataUI: "+shippingTime +"reviewStatus " +reviewStatus+ "isConsumptionOrder " + isConsumptionOrder+ " isActivityGoods" + isActivityGoods);
+                Log.i(" ", "setUpdataUI: "+afterSaleType +"reviewStatus " +reviewStatus+ "isConsumptionOrder " + isConsumptionOrder+ " isActivityGoods" + isActivityGoods);
                 if (!isSingleLock) {
-                    if ((shippingTime == 3) && ((reviewStatus == null) || (reviewStatus != 4)) && (!isConsumptionOrder) && ((isActivityGoods == null) || (isActivityGoods != "1"))) {
+                    if ((afterSaleType == 3) && ((reviewStatus == null) || (reviewStatus != 4)) && (!isConsumptionOrder) && ((isActivityGoods == null) || (isActivityGoods != "1"))) {
                         tvApplicationForDrawback.setVisibility(View.VISIBLE);
                         buttonStatus = 1;
                         //仅退款
-                    } else if ((shippingTime != 3) && ((reviewStatus == null) || (reviewStatus != 4)) && ((reviewStatus == null) || (reviewStatus != 3)) && (!isConsumptionOrder) && ((isActivityGoods == null) || (isActivityGoods != "1"))) {
+                    } else if ((afterSaleType != 3) && ((reviewStatus == null) || (reviewStatus != 4)) && ((reviewStatus == null) || (reviewStatus != 3)) && (!isConsumptionOrder) && ((isActivityGoods == null) || (isActivityGoods != "1"))) {
                         tvApplyForAfterSales.setVisibility(View.VISIBLE);
                         buttonStatus = 1;
                     }
@@ -731,7 +731,7 @@ public class OrderDetailsActivity extends BaseActivity implements OrderListView 
             } else {
                 // Customer mode: after-sales only when userRole is 1 and the route is 4, for
                 // unlocked, non-consumption, non-activity goods.
-                if (userRole == 1 && shippingTime == 4) {
+                if (userRole == 1 && afterSaleType == 4) {
                     if (!isSingleLock && !isConsumptionOrder  && isActivityGoods != "1") {
                         tvApplyForAfterSales.setVisibility(View.VISIBLE);
                         buttonStatus = 1;

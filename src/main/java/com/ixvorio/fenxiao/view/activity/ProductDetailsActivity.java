@@ -449,13 +449,13 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
         } else {
             ProductDetailBean.EvaluationBean ev = mdata.getEvaluation();
             String esum = (mdata.getTotalEvaluation() != null ? mdata.getTotalEvaluation().intValue() : 0) + "";
-            String ecode = ev.getHeadImg();
+            String headImg = ev.getHeadImg();
             String ename = ev.getNickName();
             String etime = ev.getEvaluateTime();
             String econte = ev.getEvaluateContent();
-            if (!TextUtils.isEmpty(ecode)) {
+            if (!TextUtils.isEmpty(headImg)) {
 
-                ImageLoader.loadImageWithPlaceholder(getImageLoader(), ivHeadCommentMan, ecode,
+                ImageLoader.loadImageWithPlaceholder(getImageLoader(), ivHeadCommentMan, headImg,
                         R.mipmap.headview_default);
             }
             if (!TextUtils.isEmpty(ename)) {
@@ -477,7 +477,7 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
             tvMunbersComment.setText("(" + esum + ")");
         }
 
-        Double distributionProfit1;
+        Double shareProfit;
         Double goodsPrice = 0d;
         Double logisticsPrice = 0d;
         Integer sellSelfConfessed = null;
@@ -510,8 +510,8 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
                 return;
             }
             // A null flag counts as 0; only 1 triggers the supplier lookup.
-            Integer manufacturer = goodsInfo.getIfBrandProduct() != null ? goodsInfo.getIfBrandProduct() : 0;
-            if (manufacturer == 1) {
+            Integer brandProduct = goodsInfo.getIfBrandProduct() != null ? goodsInfo.getIfBrandProduct() : 0;
+            if (brandProduct == 1) {
                 String supplierSeq = goodsInfo.getSupplierSeq() + "";
                 productPresenter.loadWebChatCode(supplierSeq);
             }
@@ -589,24 +589,24 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
                 if (TextUtils.isEmpty(userLevel)) {
                     userLevel = "1";
                 }
-                int mSellReducePrice = -1;
+                int levelIndex = -1;
                 switch (userLevel) {
                     case "0":
-                        mSellReducePrice = 0;
+                        levelIndex = 0;
                         break;
                     case "1":
-                        mSellReducePrice = 1;
+                        levelIndex = 1;
                         break;
                     case "2":
-                        mSellReducePrice = 2;
+                        levelIndex = 2;
                         break;
                     case "3":
-                        mSellReducePrice = 3;
+                        levelIndex = 3;
                         break;
                     default:
                         break;
                 }
-                switch (mSellReducePrice) {
+                switch (levelIndex) {
                     case 0:
                     case 1:
                     case 2:
@@ -668,19 +668,19 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
         // unknown level gives 0, and the share line is then hidden.
         switch (userLevel) {
             case "0":
-                distributionProfit1 = distributionProfit;
+                shareProfit = distributionProfit;
                 break;
             case "1":
-                distributionProfit1 = distributionProfit;
+                shareProfit = distributionProfit;
                 break;
             case "2":
-                distributionProfit1 = distributionProfit;
+                shareProfit = distributionProfit;
                 break;
             case "3":
-                distributionProfit1 = distributionProfit + profitPrice;
+                shareProfit = distributionProfit + profitPrice;
                 break;
             default:
-                distributionProfit1 = 0d;
+                shareProfit = 0d;
                 break;
         }
 
@@ -731,10 +731,10 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
             tvProductDetailSubtitle.setVisibility(View.GONE);
         }
         //分享
-        if (distributionProfit1 > 0) {
+        if (shareProfit > 0) {
             DecimalFormat decimalFormat = new DecimalFormat(
                     "#0.00");
-            String format1 = decimalFormat.format(distributionProfit1);
+            String format1 = decimalFormat.format(shareProfit);
             tvProductDetailShare.setVisibility(View.VISIBLE);
             // Only logged-in users with an empty user type and a cached level of "2" or "3" see
             // the earn-by-sharing text. Others get the agent text, but the view is hidden.
@@ -808,22 +808,22 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
 
         // The presale display is skipped for seckill items even when presellType is 1.
         if (presellType == 1 && !activityState.equals("1")) {//预售
-            SimpleDateFormat ff = new SimpleDateFormat("yyyy-MM-dd");
+            SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy-MM-dd");
             if (currentTime < endTime) {
                 tvOpenToBookingCommodity.setVisibility(View.VISIBLE);
                 lineTheLatestDeliveryTime.setVisibility(View.VISIBLE);
                 //最晚日期（时间戳）=预售结束时间（时间戳）+预售后发货天数*3600*24*1000
                 long theLatestDeliveryTime = endTime + (presellDay * 3600L * 24 * 1000);
-                String instead = ff.format(theLatestDeliveryTime);
-                if (!TextUtils.isEmpty(instead)) {
-                    tvTheLatestDeliveryTime.setText(instead);
+                String latestDeliveryDate = dayFormat.format(theLatestDeliveryTime);
+                if (!TextUtils.isEmpty(latestDeliveryDate)) {
+                    tvTheLatestDeliveryTime.setText(latestDeliveryDate);
                 }
                 isPresell = true;
             }
             // Before the start time, the start notice replaces the SKU sheet's buy and cart
             // buttons. At or after the start time, the buttons come back.
             if (startTime > currentTime) { //开始时间大于当前时间就提示还没有开始预售
-                String startTimeString = ff.format(startTime);
+                String startTimeString = dayFormat.format(startTime);
                 linNormalPurchase.setVisibility(View.GONE);
                 tvPresellStart.setVisibility(View.VISIBLE);
                 tvPresellStart.setText("商品还没有开始预售，开始时间为:" + startTimeString);
@@ -1440,24 +1440,24 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
             if (TextUtils.isEmpty(userLevel)) {
                 userLevel = "1";
             }
-            int mSellReducePrice = -1;
+            int levelIndex = -1;
             switch (userLevel) {
                 case "0":
-                    mSellReducePrice = 0;
+                    levelIndex = 0;
                     break;
                 case "1":
-                    mSellReducePrice = 1;
+                    levelIndex = 1;
                     break;
                 case "2":
-                    mSellReducePrice = 2;
+                    levelIndex = 2;
                     break;
                 case "3":
-                    mSellReducePrice = 3;
+                    levelIndex = 3;
                     break;
                 default:
                     break;
             }
-            switch (mSellReducePrice) {
+            switch (levelIndex) {
                 case 0:
                 case 1:
                 case 2:
@@ -2449,8 +2449,8 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
                     }
                     break;
                 case 2:
-                    int quan = msg.arg1;
-                    etQuantity.setText(quan + "");
+                    int quantity = msg.arg1;
+                    etQuantity.setText(quantity + "");
                     break;
                 case 3:
                     String hint = (String) msg.obj;
@@ -2462,18 +2462,18 @@ public class ProductDetailsActivity extends BaseFragmentActivity implements
 
                     String spec = msgMap.get("spec");
                     String salesVolume = msgMap.get("salesVolume");
-                    String pricePrice = msgMap.get("distributionPrice");
+                    String price = msgMap.get("distributionPrice");
                     String stock = msgMap.get("surplus");
                     String reducedPrice = msgMap.get("reducedPrice");
-                    if (!TextUtils.isEmpty(pricePrice)) {
+                    if (!TextUtils.isEmpty(price)) {
                         if (activityState.equals("1")) {
-                            String saleSPrice = "秒杀价 ¥" + pricePrice;
-                            tvSheetPrice.setText(saleSPrice);
-                            tvProductDetailPriceMoney.setText("秒杀价 ¥" + pricePrice);
+                            String seckillPriceText = "秒杀价 ¥" + price;
+                            tvSheetPrice.setText(seckillPriceText);
+                            tvProductDetailPriceMoney.setText("秒杀价 ¥" + price);
                         } else {
-                            String sharePrice = " ¥" + pricePrice;
-                            tvSheetPrice.setText(sharePrice);
-                            tvProductDetailPriceMoney.setText("价格¥" + pricePrice);
+                            String priceText = " ¥" + price;
+                            tvSheetPrice.setText(priceText);
+                            tvProductDetailPriceMoney.setText("价格¥" + price);
 
                         }
                     }

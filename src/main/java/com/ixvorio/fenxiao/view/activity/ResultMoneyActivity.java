@@ -786,14 +786,14 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
                     || !(confirmOrder.getBalance() > 0) || confirmOrder.getDiscount() == null
                     || !(confirmOrder.getDiscount() > 0))) {
                 if (!isQueryCoupons) {
-                    applyCoupion();
+                    queryCoupons();
                     isQueryCoupons = true;
                 } else {
-                    List<CouponUsageBean.DatasBean> couponUsageBean = dCouponAdapter.items;
-                    if (couponUsageBean.size() > 0) {
-                        for (int i = 0; i < couponUsageBean.size(); i++) {
-                            if (couponUsageBean.get(i).isCheckBox()) {
-                                checkedCoupon = couponUsageBean.get(i);
+                    List<CouponUsageBean.DatasBean> couponItems = dCouponAdapter.items;
+                    if (couponItems.size() > 0) {
+                        for (int i = 0; i < couponItems.size(); i++) {
+                            if (couponItems.get(i).isCheckBox()) {
+                                checkedCoupon = couponItems.get(i);
                             }
                         }
                     }
@@ -999,12 +999,12 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
 
         } else if (tag.equals("countCouponDiscount")) {
             if (buyType == 2) {
-                Double aDouble = (Double) o;
+                Double discountedTotal = (Double) o;
                 // The payable amount is the presenter's result plus freightTotal. offersLeft is
                 // the order total plus the discount currently shown, minus that payable amount.
                 // For example, 100 + 10 − 85 = 25 > 0 shows the discount row. The value is clamped
                 // to 0 only after offersLeft is computed.
-                double payable = aDouble + freightTotal;
+                double payable = discountedTotal + freightTotal;
                 double offers = Double.valueOf(totalDecimal.toString());
                 String offersMoney = resultMoneyPreferentialPrice.getText().toString().replace("¥", "").replace("¥", "");
                 double offersLeft = (!TextUtils.isEmpty(offersMoney) ? offers + Double.valueOf(offersMoney) : offers) - payable;
@@ -1018,14 +1018,14 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
                     flPreferentialPrice.setVisibility(View.VISIBLE);
                 }
             } else {
-                Double aDouble = (Double) o;
+                Double discountedTotal = (Double) o;
                 // The cart saving is total minus the presenter's result and is added to
                 // discountsTotal. For example, 100 − 80 = 20 on top of 5 gives 25. The clamp to 0
                 // below happens after cartSaving is computed.
-                double cartSaving = totalAmount - aDouble;
-                if (aDouble < 0)
-                    aDouble = 0d;
-                showAmounts(aDouble, discountsTotal + cartSaving, freight);
+                double cartSaving = totalAmount - discountedTotal;
+                if (discountedTotal < 0)
+                    discountedTotal = 0d;
+                showAmounts(discountedTotal, discountsTotal + cartSaving, freight);
             }
         }
     }
@@ -1176,7 +1176,7 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
                 // Activity goods ("1") skip the coupon query but are still marked as queried, so
                 // no query happens on later reloads either.
                 if (!"1".equals(activityState))
-                    applyCoupion();
+                    queryCoupons();
                 isQueryCoupons = true;
             }
         }
@@ -1334,9 +1334,9 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
      * This also sets payTotal, so in cart mode the amount checked on submit is the last total
      * shown.
      */
-    private void showAmounts(double v, double discountTotal, double freight) {
-        payTotal = v;
-        mResultMoneyPay.setText(getResources().getString(R.string.result_money_pay_total, new DecimalFormat("#0.00").format(v)));
+    private void showAmounts(double total, double discountTotal, double freight) {
+        payTotal = total;
+        mResultMoneyPay.setText(getResources().getString(R.string.result_money_pay_total, new DecimalFormat("#0.00").format(total)));
         mResultMoneyTxtYou.setText(getResources().getString(R.string.result_money_discount_total, new DecimalFormat("#0.00").format(discountTotal)));
         mResultMoneyTxtYun.setText(getResources().getString(R.string.result_money_freight, "" + new DecimalFormat("#0.00").format(freight)));
     }
@@ -1363,33 +1363,33 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
         // shown.
         if (outOfRangeDialog == null) {
             outOfRangeDialog = new CustomDialog(this);
-            View finishDialog = LayoutInflater.from(this).inflate(R.layout.dialog_messeg_tishi_layout, null, false);
+            View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_messeg_tishi_layout, null, false);
 
-            ((TextView) finishDialog.findViewById(R.id.tv_text_context)).setText(outOfRangeMsg);
-            finishDialog.findViewById(R.id.bt_confirm_home).setOnClickListener(new View.OnClickListener() {
+            ((TextView) dialogView.findViewById(R.id.tv_text_context)).setText(outOfRangeMsg);
+            dialogView.findViewById(R.id.bt_confirm_home).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     outOfRangeDialog.dismiss();
                 }
             });
-            outOfRangeDialog.setContentView(finishDialog);
+            outOfRangeDialog.setContentView(dialogView);
         }
         ((TextView) outOfRangeDialog.findViewById(R.id.tv_text_context)).setText(outOfRangeMsg);
         outOfRangeDialog.show();
     }
 
-    private void showTipDialog(String str) {
+    private void showTipDialog(String tip) {
         if (tipDialog == null)
             tipDialog = new CustomDialog(this);
 
         View tipDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_product_layout, null, false);
-        ((TextView) tipDialogView.findViewById(R.id.tv_context_product)).setText(str);
+        ((TextView) tipDialogView.findViewById(R.id.tv_context_product)).setText(tip);
         tipDialogView.findViewById(R.id.tv_sure).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Navigation to the address list is keyed on the exact message text passed by
                 // onViewClicked's submit check. Both literals must stay identical.
-                if ("收货地址为空，请先添加地址".equals(str)) {
+                if ("收货地址为空，请先添加地址".equals(tip)) {
                     Intent intent = new Intent(context, AddressManagerActivity.class);
                     startActivityForResult(intent, 16);
                 }
@@ -1431,12 +1431,12 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
     // 实名验证
     private void showVerifyDialog(int buyType) {
         CustomDialog customDialog = new CustomDialog(this);
-        View mShowVerify = LayoutInflater.from(this).inflate(R.layout.dialog_overseas, null, false);
-        customDialog.setContentView(mShowVerify);
+        View verifyView = LayoutInflater.from(this).inflate(R.layout.dialog_overseas, null, false);
+        customDialog.setContentView(verifyView);
 
-        EditText edt_verify = (EditText) mShowVerify.findViewById(R.id.et_import);
-        TextView cancel_tv = (TextView) mShowVerify.findViewById(R.id.tv_cancel);
-        TextView confir_tv = (TextView) mShowVerify.findViewById(R.id.tv_confirm);
+        EditText edt_verify = (EditText) verifyView.findViewById(R.id.et_import);
+        TextView cancel_tv = (TextView) verifyView.findViewById(R.id.tv_cancel);
+        TextView confir_tv = (TextView) verifyView.findViewById(R.id.tv_confirm);
 
         cancel_tv.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1581,17 +1581,17 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
     }
 
     //查询可用优惠券
-    private void applyCoupion() {
+    private void queryCoupons() {
         long currentTimeMillis = System.currentTimeMillis();
         String format = dateFormat.format(currentTimeMillis);
         // 构造Bean
-        DiscountCoupon bean = new DiscountCoupon();
+        DiscountCoupon couponRequest = new DiscountCoupon();
         // Request code "1003" is answered under tag "S_1003" in showResult. Only the first page of
         // at most 50 coupons is asked for.
-        bean.setCode("1003");
-        bean.setDeviceType("ANDROID");
-        bean.setRecTime(format);
-        bean.setSource(101);
+        couponRequest.setCode("1003");
+        couponRequest.setDeviceType("ANDROID");
+        couponRequest.setRecTime(format);
+        couponRequest.setSource(101);
 
         DiscountCoupon.RequestDataBean._$1003Bean couponQuery = new DiscountCoupon.RequestDataBean._$1003Bean();
         couponQuery.setGoodsCodeList(goodsCodes);
@@ -1604,15 +1604,15 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
         DiscountCoupon.RequestDataBean requestDataBean = new DiscountCoupon.RequestDataBean();
         requestDataBean.set_$1003(couponQuery);
 
-        bean.setRequestData(requestDataBean);
-        presenter.applyCoupon(bean, "S_1003");
+        couponRequest.setRequestData(requestDataBean);
+        presenter.applyCoupon(couponRequest, "S_1003");
     }
 
     //提交订单接口
     private void submitOrder() {
         Log.i("生成订单", "insertOrder: " + couponUserId + "amtDiscount" + discountMoney + "couponMoney" + couponMoney);
         if (buyType == 1) {
-            InsertAllOrder med = new InsertAllOrder();
+            InsertAllOrder order = new InsertAllOrder();
             if (isInvoice) {
                 Invoice invoice = new Invoice();
                 if (invoiceType == 1) {
@@ -1634,43 +1634,43 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
                 invoice.setIdNumber(idNumber);
                 invoice.setInvoicename(invoiceName);
 
-                med.setInvoice(invoice);
+                order.setInvoice(invoice);
             }
 
             // Only one deduction field is sent. A discount-rate coupon wins: couponMoney is zeroed
             // here, so the block below sends null for it.
             if (discountMoney != 0) {
-                med.setAmtDiscount(discountMoney);
+                order.setAmtDiscount(discountMoney);
                 couponMoney = 0d;
             } else {
-                med.setAmtDiscount(null);
+                order.setAmtDiscount(null);
             }
             if (couponMoney != 0) {
                 DecimalFormat decimalFormat = new DecimalFormat("#0.00");
                 // The double goes through a two-decimal string first, so the BigDecimal holds
                 // 12.50 rather than the long binary expansion of the double.
-                med.setCouponMoney(new BigDecimal(decimalFormat.format(couponMoney)));
+                order.setCouponMoney(new BigDecimal(decimalFormat.format(couponMoney)));
             } else {
-                med.setCouponMoney(null);
+                order.setCouponMoney(null);
             }
-            med.setCouponUserId(couponUserId);
-            med.setCouponsType(couponsType);
-            med.setSeq(UserCache.getSeq(this) + "");
-            med.setUserName(UserCache.getMobile(this));
-            med.setAutonymVerify(autonymVerify);
+            order.setCouponUserId(couponUserId);
+            order.setCouponsType(couponsType);
+            order.setSeq(UserCache.getSeq(this) + "");
+            order.setUserName(UserCache.getMobile(this));
+            order.setAutonymVerify(autonymVerify);
             // Uses the address picked from the address list first, then the server's address. With
             // neither, it returns before isFree is touched, so the user can submit again.
             if (bean != null)
-                med.setAddressId(bean.getShippingAddressId());
+                order.setAddressId(bean.getShippingAddressId());
             else if (confirmOrder == null || confirmOrder.getAddress() == null) {
                 ToastUtils2.showToast(this, "请先设置地址");
                 return;
             } else
-                med.setAddressId(confirmOrder.getAddress().getShippingAddressId());
+                order.setAddressId(confirmOrder.getAddress().getShippingAddressId());
 
-            med.setSupplierSeqs(supplierSeqs);
+            order.setSupplierSeqs(supplierSeqs);
 
-            med.setPreferentialHowMany("0");
+            order.setPreferentialHowMany("0");
             List<InsertAllOrder.RemarkAndSeqBean> remarkAndSeq = new ArrayList<>();
             // Remarks are read by the same index as the items. getRemarks() must therefore hold at
             // least as many entries as getItems(). The blank trailing entry is included.
@@ -1682,9 +1682,9 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
             }
 
             NoopReporter.report("验证提交", "RandomOrderId=" + randomOrderId);
-            med.setRandomOrderId(randomOrderId);
-            med.setRemarkAndSeq(remarkAndSeq);
-            RxLogger.log(new Gson().toJson(med));
+            order.setRandomOrderId(randomOrderId);
+            order.setRemarkAndSeq(remarkAndSeq);
+            RxLogger.log(new Gson().toJson(order));
             // Overseas goods without an ID number open the verify dialog instead of submitting.
             // isFree is set to false only here and in the single-item branch below and is never set
             // back in this class, so every later submit on this screen is refused.
@@ -1694,11 +1694,11 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
                 ToastUtils2.showToast(context, "订单已经提交过,请勿重复提交");
             } else {
                 isFree = false;
-                presenter.insertAllOrder(med);
+                presenter.insertAllOrder(order);
             }
 
         } else if (buyType == 2) {
-            InsertOrder med = new InsertOrder();
+            InsertOrder order = new InsertOrder();
             if (isInvoice) {
                 Invoice invoice = new Invoice();
                 if (invoiceType == 1) {
@@ -1720,55 +1720,55 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
                 invoice.setIdNumber(idNumber);
                 invoice.setInvoicename(invoiceName);
 
-                med.setInvoice(invoice);
+                order.setInvoice(invoice);
             }
 
             if (bean != null) {
-                med.setAddressId(bean.getShippingAddressId());
+                order.setAddressId(bean.getShippingAddressId());
             } else if (affirmOrder.getAddress() == null) {
                 ToastUtils2.showToast(this, "请先设置地址");
                 return;
             } else
-                med.setAddressId(affirmOrder.getAddress().getShippingAddressId());
-            med.setGoodsId(affirmOrder.getDGoods().getGoodsId());
-            med.setGoodsNum(goodsNum + "");
-            med.setRemark(remark == null ? "" : remark);
-            med.setSeq(UserCache.getSeq(this) + "");
-            med.setShareSeq(shareSeq + "");
-            med.setUserName(UserCache.getMobile(this));
-            med.setInvoiceContent(null);
-            med.setInvoiceHead(null);
-            med.setPickUpWay("");
-            med.setPreferentialHowMany(reducePrice + "");
-            med.setAutonymVerify(autonymVerify);
+                order.setAddressId(affirmOrder.getAddress().getShippingAddressId());
+            order.setGoodsId(affirmOrder.getDGoods().getGoodsId());
+            order.setGoodsNum(goodsNum + "");
+            order.setRemark(remark == null ? "" : remark);
+            order.setSeq(UserCache.getSeq(this) + "");
+            order.setShareSeq(shareSeq + "");
+            order.setUserName(UserCache.getMobile(this));
+            order.setInvoiceContent(null);
+            order.setInvoiceHead(null);
+            order.setPickUpWay("");
+            order.setPreferentialHowMany(reducePrice + "");
+            order.setAutonymVerify(autonymVerify);
             NoopReporter.report("验证提交详情", "RandomOrderId=" + randomOrderId);
-            med.setRandomOrderId(randomOrderId);
+            order.setRandomOrderId(randomOrderId);
 
             if (sf) {
-                med.setSf(true);
+                order.setSf(true);
             } else {
-                med.setSf(false);
+                order.setSf(false);
             }
 
             if (discountMoney != 0) {
                 // Undoes the division by 10 done when the coupon was picked, so the server gets
                 // the coupon's own figure back; for example a stored 0.85 is sent as 8.5. The cart
                 // path sends discountMoney exactly as it is stored.
-                med.setAmtDiscount(discountMoney * 10);
+                order.setAmtDiscount(discountMoney * 10);
                 couponMoney = 0d;
             } else {
-                med.setAmtDiscount(null);
+                order.setAmtDiscount(null);
             }
             if (couponMoney != 0) {
                 DecimalFormat decimalFormat = new DecimalFormat("#0.00");
-                med.setCouponMoney(new BigDecimal(decimalFormat.format(couponMoney)));
+                order.setCouponMoney(new BigDecimal(decimalFormat.format(couponMoney)));
             } else {
-                med.setCouponMoney(null);
+                order.setCouponMoney(null);
             }
-            med.setCouponUserId(couponUserId);
-            med.setCouponsType(couponsType);
+            order.setCouponUserId(couponUserId);
+            order.setCouponsType(couponsType);
 
-            Log.i("ResultMoneyActivity", "insertOrder: " + med.toString());
+            Log.i("ResultMoneyActivity", "insertOrder: " + order.toString());
 
             InsertOrder.ListOrderDetailsBean orderDetail = new InsertOrder.ListOrderDetailsBean();
             orderDetail.setOrderSku(sku);
@@ -1781,9 +1781,9 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
 
             List<InsertOrder.ListOrderDetailsBean> orderDetails = new ArrayList<>();
             orderDetails.add(orderDetail);
-            med.setListOrderDetails(orderDetails);
+            order.setListOrderDetails(orderDetails);
 
-            Log.i("ResultMoneyActivity", "insertOrder: " + med.toString());
+            Log.i("ResultMoneyActivity", "insertOrder: " + order.toString());
 
             if (overseasFlag == 1 && TextUtils.isEmpty(autonymVerify)) {
                 showVerifyDialog(2);
@@ -1791,7 +1791,7 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
                 ToastUtils2.showToast(context, "订单已经提交过,请勿重复提交");
             } else {
                 isFree = false;
-                presenter.insertOrder(med);
+                presenter.insertOrder(order);
             }
         }
     }
@@ -1809,12 +1809,12 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
 
     //购物车中单个店铺的配送方式选择
     public void showDeliveryChooser(int position, Double sfFreight, Double logisticsPrice, int supplierSeq, boolean isSf) {
-        View mView = View.inflate(getApplicationContext(), R.layout.dialog_sfbest, null);
+        View dialogView = View.inflate(getApplicationContext(), R.layout.dialog_sfbest, null);
 
-        ImageView iv_select_normal = (ImageView) mView.findViewById(R.id.iv_free_shipping);
-        ImageView iv_select_sf = (ImageView) mView.findViewById(R.id.iv_sfbest);
-        TextView tv_normal = (TextView) mView.findViewById(R.id.tv_free_shipping);
-        TextView tv_sf = (TextView) mView.findViewById(R.id.tv_sfbest);
+        ImageView iv_select_normal = (ImageView) dialogView.findViewById(R.id.iv_free_shipping);
+        ImageView iv_select_sf = (ImageView) dialogView.findViewById(R.id.iv_sfbest);
+        TextView tv_normal = (TextView) dialogView.findViewById(R.id.tv_free_shipping);
+        TextView tv_sf = (TextView) dialogView.findViewById(R.id.tv_sfbest);
 
         tv_normal.setText("普通包邮（运费¥" + logisticsPrice + "）");
         tv_sf.setText("顺丰包邮（运费¥" + sfFreight + "）");
@@ -1881,7 +1881,7 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
             }
         });
         // 取消
-        ((TextView) mView.findViewById(R.id.tv_cancel)).setOnClickListener(new View.OnClickListener() {
+        ((TextView) dialogView.findViewById(R.id.tv_cancel)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bottomDialog.dismiss();
@@ -1891,7 +1891,7 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
         // A new sheet is built on each call. The listeners above read bottomDialog only when
         // clicked, by which time it has been assigned here.
         bottomDialog = new BottomSlideDialog(this, R.style.BottomSlideDialogStyle);
-        bottomDialog.setContentView(mView);
+        bottomDialog.setContentView(dialogView);
         bottomDialog.show();
     }
 

@@ -121,7 +121,7 @@ public class ShoppingCartActivity extends BaseActivity implements ObjectResultRe
     /**
      * Holds one entry per item returned by the last collectSelectedItems call, in the same order.
      */
-    private List<Integer> id = new ArrayList();//是否是品牌商品
+    private List<Integer> brandProductFlags = new ArrayList();//是否是品牌商品
 
     @Override
     protected int getContentViewId() {
@@ -236,11 +236,11 @@ public class ShoppingCartActivity extends BaseActivity implements ObjectResultRe
 
 
     @Override
-    public void showResult(Object result, String data) {
-        // Results tagged addGoods or subGoods get no handling here. data must be non-null, since
+    public void showResult(Object result, String tag) {
+        // Results tagged addGoods or subGoods get no handling here. tag must be non-null, since
         // it is compared with equals.
-        if (!(data.equals("addGoods") || data.equals("subGoods"))) {
-            if (data.equals("hotGoods")) {
+        if (!(tag.equals("addGoods") || tag.equals("subGoods"))) {
+            if (tag.equals("hotGoods")) {
                 // A null hot-goods result returns early, so the refresh layout calls below are
                 // skipped.
                 if (result == null) {
@@ -252,7 +252,7 @@ public class ShoppingCartActivity extends BaseActivity implements ObjectResultRe
                 mRefreshLayout.finishLoadmore();
                 mRefreshLayout.finishRefresh();
 
-            } else if (data.equals("shopcar")) {
+            } else if (tag.equals("shopcar")) {
                 RxLogger.error("bean=" + result.toString());
                 ShoppingCarListBean bean = (ShoppingCarListBean) result;
 
@@ -272,20 +272,20 @@ public class ShoppingCartActivity extends BaseActivity implements ObjectResultRe
                 updateCartBadge(bean.getGoodsPiece());
                 mRefreshLayout.finishRefresh();
 
-            } else if (data.equals("removeGoods")) {
+            } else if (tag.equals("removeGoods")) {
                 // After a removal the totals are cleared and the cart is reloaded, so the list
                 // follows the server state.
                 clearCount();
                 shopCartPresenter.loadShoppingCar(UserCache.getMobile(context), 1);
 
-            } else if (data.equals("selectGoods")) {//结算成功标识
+            } else if (tag.equals("selectGoods")) {//结算成功标识
                 // After a successful settlement the result screen opens, then the totals are
                 // reset.
                 ResultMoneyActivity.launch(context, 1, "", 0, 0);
                 clearCount();
 
 
-            }else if (data.equals("selectGoodsError")) {
+            }else if (tag.equals("selectGoodsError")) {
 
                  // A dialog appears only for an ApiException with code 405 and a non-empty
                  // message. Other failures show nothing here.
@@ -298,13 +298,13 @@ public class ShoppingCartActivity extends BaseActivity implements ObjectResultRe
                          }
                      }
                  }
-            }else if(data.equals("getStatyAndMayCoupon")){
+            }else if(tag.equals("getStatyAndMayCoupon")){
 
                 RxLogger.error("为什么不走bean="+result.toString());
                 couponBean = (GetStatyAndMayCouponBean) result;
                 showCouponDialog();
 
-            }else if(data.equals("obtain_card")){
+            }else if(tag.equals("obtain_card")){
                 GetTheSuccessBean coupon = (GetTheSuccessBean) result;
                 // The code is compared as a string, so a null code takes the error branch instead
                 // of throwing.
@@ -617,10 +617,10 @@ public class ShoppingCartActivity extends BaseActivity implements ObjectResultRe
      */
     private <T> List<T> collectSelectedItems(Class<T> clazz) {
         List<T> listselect = new ArrayList<>();
-        // id is cleared and refilled in step with the result, so id.get(k) holds the
-        // ifBrandProduct value of the k-th returned item. Only RemoveGoods and GoodsSelect produce
-        // entries; any other class gives an empty list.
-        id.clear();
+        // brandProductFlags is cleared and refilled in step with the result, so
+        // brandProductFlags.get(k) holds the ifBrandProduct value of the k-th returned item. Only
+        // RemoveGoods and GoodsSelect produce entries; any other class gives an empty list.
+        brandProductFlags.clear();
         for (int i = 0; i < brandAdapter.getBrands().size(); i++) {
             for (int j = 0; j < brandAdapter.getBrands().get(i).getLocalItemList().size(); j++) {
                 Object object = null;
@@ -650,7 +650,7 @@ public class ShoppingCartActivity extends BaseActivity implements ObjectResultRe
                     }
                     if(object!=null){
 
-                        id.add(brandAdapter.getBrands().get(i).getLocalItemList().get(j).getIfBrandProduct());
+                        brandProductFlags.add(brandAdapter.getBrands().get(i).getLocalItemList().get(j).getIfBrandProduct());
                     }
                     if (object != null) {
                         listselect.add((T) object);
