@@ -242,12 +242,12 @@ public abstract class BaseWebActivity extends RxActivity implements LocationHelp
             historyCount++;
             if (url.contains("shareSeq=")) {
                 int index = url.indexOf("shareSeq=");
-                String shareName = url.substring(index + 9);
-                if (shareName.contains("&")) {
-                    shareName = shareName.substring(0, shareName.indexOf("&"));
+                String shareSeq = url.substring(index + 9);
+                if (shareSeq.contains("&")) {
+                    shareSeq = shareSeq.substring(0, shareSeq.indexOf("&"));
                 }
-                RxLogger.error("shareSeq=" + shareName);
-                AzjApplication.setChannelId(shareName);
+                RxLogger.error("shareSeq=" + shareSeq);
+                AzjApplication.setChannelId(shareSeq);
             }
             if (url.startsWith("weixin://wap/pay?") || url.contains("weixin://wap/pay?")) {
                 try {
@@ -339,17 +339,17 @@ public abstract class BaseWebActivity extends RxActivity implements LocationHelp
                 startActivity(intent);
                 return true;
             } else if (url.contains("distributionVA/index")) {
-                String shareName = "";
+                String shareSeq = "";
                 if (url.contains("shareSeq=")) {
-                    shareName = url.substring(url.indexOf("shareSeq="));
-                    shareName = shareName.replace("shareSeq=", "");
-                    if (shareName.contains("&")) {
-                        shareName = shareName.substring(0, shareName.indexOf("&"));
-                        RxLogger.error("shareS=" + shareName);
+                    shareSeq = url.substring(url.indexOf("shareSeq="));
+                    shareSeq = shareSeq.replace("shareSeq=", "");
+                    if (shareSeq.contains("&")) {
+                        shareSeq = shareSeq.substring(0, shareSeq.indexOf("&"));
+                        RxLogger.error("shareS=" + shareSeq);
                     }
                 }
-                RxLogger.error("shareSeq=" + shareName);
-                AzjApplication.setChannelId(shareName);
+                RxLogger.error("shareSeq=" + shareSeq);
+                AzjApplication.setChannelId(shareSeq);
                 startActivity(new Intent(context, TabActivity.class));
                 finish();
             } else if (url.contains("distributionVA/orderStatus")) {

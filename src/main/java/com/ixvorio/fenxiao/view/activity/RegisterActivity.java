@@ -108,7 +108,7 @@ public class RegisterActivity extends BaseActivity implements PayloadView, Regis
     String wechatUnionId;
     private boolean hasReferrer = false;
 
-    boolean codeSent=false;
+    boolean showReferee=false;
 
     @Override
     public void onGetNumber(GetTheNumber get) {
@@ -509,7 +509,7 @@ public class RegisterActivity extends BaseActivity implements PayloadView, Regis
 
     @Override
     public void onFlag(boolean showRefereeText) {
-        codeSent=showRefereeText;
+        showReferee=showRefereeText;
     }
 
     @Override

@@ -108,7 +108,7 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
     private String district;
     private double latitude;
     private double longitude;
-    private LocationHelper permissionHelper;
+    private LocationHelper locationHelper;
     @BindView(R.id.progressBar)
     ProgressBar progressBar;
     private CookieManager cookieManager;
@@ -135,13 +135,13 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
     @Override
     protected void initData(Bundle savedInstanceState) {
         try {
-            permissionHelper = LocationHelper.getInstance(SaleWebActivity.this);
-            permissionHelper.setListener(this);
+            locationHelper = LocationHelper.getInstance(SaleWebActivity.this);
+            locationHelper.setListener(this);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.READ_PHONE_STATE}, 2);
             } else {
-                permissionHelper.startLocation();
+                locationHelper.startLocation();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -218,8 +218,8 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
         pickerDialog.setCancelable(false);
         pickerDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
-            public boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
-                if (i == KeyEvent.KEYCODE_SEARCH) {
+            public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
+                if (keyCode == KeyEvent.KEYCODE_SEARCH) {
                     return true;
                 }
                 if (pickerDialog == null) {
@@ -601,9 +601,9 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
         public void jumpShq() {
             try {
                 PackageManager packageManager = getPackageManager();
-                Intent intent1 = packageManager.getLaunchIntentForPackage("com.hanfujia.shq");
-                if (intent1 != null) {
-                    startActivity(intent1);
+                Intent launchIntent = packageManager.getLaunchIntentForPackage("com.hanfujia.shq");
+                if (launchIntent != null) {
+                    startActivity(launchIntent);
                     finish();
                 } else {
                     Intent intent = new Intent();
@@ -851,7 +851,7 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
             return;
         }
         if (EasyPermissions.hasPermissions(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
-            permissionHelper.startLocation();
+            locationHelper.startLocation();
         } else {
             loadWebView();
         }
@@ -892,11 +892,11 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
 
     ResponseHandler offlineCallback = new ResponseHandler(new ResponseCallback() {
         @Override
-        public void onSuccess(int type, String json) {
-            if (type == 2) {
+        public void onSuccess(int requestId, String result) {
+            if (requestId == 2) {
                 try {
                     Gson gson = new Gson();
-                    JSONObject object = new JSONObject(json);
+                    JSONObject object = new JSONObject(result);
                     boolean success = object.getBoolean("success");
                     if (success) {
                         groupNews = gson.fromJson(object.toString(), GetQroupNewsEntity.class);
@@ -918,12 +918,12 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
                         e1.printStackTrace();
                     }
                 }
-            } else if (type == 3) {
+            } else if (requestId == 3) {
                 try {
                     System.gc();
                     // 继续获取离线记录
                     fetchOfflineMessages();
-                    RxLogger.error("===删除离线数据成功！！！ ===" + json);
+                    RxLogger.error("===删除离线数据成功！！！ ===" + result);
                 } catch (Exception e) {
                     try {
                         e.printStackTrace();
@@ -946,14 +946,14 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
         }
 
         @Override
-        public void onFailure(int type, String json) {
+        public void onFailure(int requestId, String message) {
             try {
-                if (type == 2) {
+                if (requestId == 2) {
                     isRequesting = false;
-                    RxLogger.error("获取离线消息----错误" + json);
+                    RxLogger.error("获取离线消息----错误" + message);
                     imageHandler.sendEmptyMessage(400);
-                } else if (type == 3) {
-                    RxLogger.error("===删除离线数据失败--  请查看错误  ===" + json);
+                } else if (requestId == 3) {
+                    RxLogger.error("===删除离线数据失败--  请查看错误  ===" + message);
                 }
             } catch(Exception e){
                 e.printStackTrace();

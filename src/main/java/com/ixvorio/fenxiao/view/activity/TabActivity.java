@@ -154,7 +154,7 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
     private FragmentManager fragmentManager;
     private int currentTab = 0;
     private int tabIndex;
-    private DistributorPresenter orderPresenter = new DistributorPresenter(this, this);
+    private DistributorPresenter distributorPresenter = new DistributorPresenter(this, this);
     private RequestManager imageLoader2;
     BasePresenter currentPresenter;
     private AppPreferences enterInfoHelper;
@@ -199,15 +199,15 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
     CustomDialog upgradeDialog;
 
 
-    private void showRejectedTwiceDialog() {
+    private void showRejectedThreeTimesDialog() {
         showUpgradeDialog("\t\t您申请成为代理商的请求被拒绝三次了，您可以向平台投诉。", 1);
     }
 
     private void handleRecruitOrder(String result) throws JSONException {
-        JSONObject trs = new JSONObject(result);
-        int code = trs.getInt("code");
+        JSONObject json = new JSONObject(result);
+        int code = json.getInt("code");
         if (code == 200) {
-            String dataJson = trs.getString("data");
+            String dataJson = json.getString("data");
             InvestmentOrderBase response = new Gson().
                     fromJson(dataJson, InvestmentOrderBase.class);
             // Only the first order in the list is offered. A missing or empty list, or a code
@@ -373,7 +373,7 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
             confirm.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    orderPresenter.findRecruitOrder(new RecruitOrder(1, 2, orderNo));
+                    distributorPresenter.findRecruitOrder(new RecruitOrder(1, 2, orderNo));
                     paidOrderDialog.dismiss();
                 }
             });
@@ -548,8 +548,8 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
             // upgradeDialogShown is static, so this prompt appears at most once per process, even
             // across new instances of this activity. It is only set after the dialog is shown.
             if (upgradeDialogShown) return;
-            String trs = getResources().getString(R.string.dialog_content_join_cause_consumption);
-            new CommomDialog(context, R.style.dialog, trs, new CommomDialog.OnCloseListener() {
+            String dialogText = getResources().getString(R.string.dialog_content_join_cause_consumption);
+            new CommomDialog(context, R.style.dialog, dialogText, new CommomDialog.OnCloseListener() {
                 @Override
                 @SuppressLint("ResourceType")
                 public void onClick(Dialog dialog, boolean confirm) {
@@ -569,8 +569,8 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
         } else if (upgradeJudge.isIsConsumption() && !upgradeJudge.isSpecialUpgrade()
                 && upgradeJudge.getSuperiorType() == 0 && currentPresenter instanceof TabPresenter2) {
             if (upgradeDialogShown) return;
-            String trs = getResources().getString(R.string.dialog_content_join_cause_consumption);
-            new CommomDialog(context, R.style.dialog, trs, new CommomDialog.OnCloseListener() {
+            String dialogText = getResources().getString(R.string.dialog_content_join_cause_consumption);
+            new CommomDialog(context, R.style.dialog, dialogText, new CommomDialog.OnCloseListener() {
                 @Override
                 @SuppressLint("ResourceType")
                 public void onClick(Dialog dialog, boolean confirm) {
@@ -600,7 +600,7 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
                     showChooseRoleDialog(upgradeJudge);
                     break;
                 case 3:
-                    showRejectedTwiceDialog();
+                    showRejectedThreeTimesDialog();
                     break;
                 case 9:
                     showUpgradeSuccessDialog("恭喜您，您申请的代理商身份已经审核通过，请重新登录乐购商城，即可享受“自购更省钱，分享能赚钱”的社区代理商待遇了");
@@ -767,8 +767,8 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
     }
 
     void showUpgradeSubmitted() {
-        String trs = getResources().getString(R.string.dialog_content_join_cause_submitted);
-        new CommomDialog(context, R.style.dialog, trs, new CommomDialog.OnCloseListener() {
+        String dialogText = getResources().getString(R.string.dialog_content_join_cause_submitted);
+        new CommomDialog(context, R.style.dialog, dialogText, new CommomDialog.OnCloseListener() {
             @Override
             @SuppressLint("ResourceType")
             public void onClick(Dialog dialog, boolean confirm) {
@@ -782,7 +782,7 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
         HashMap<String, Object> param = new HashMap<>();
         param.put("seq", seq);
         param.put("enterType", eType);
-        orderPresenter.getEnterInfo(param);
+        distributorPresenter.getEnterInfo(param);
     }
 
     SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd  HH:mm:ss");
@@ -818,7 +818,7 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
 
     ResponseHandler offlineHandler = new ResponseHandler(new ResponseCallback() {
         @Override
-        public void onSuccess(int requestId, String trs) {
+        public void onSuccess(int requestId, String result) {
             try {
                 // Request ids keep the two calls apart on this shared handler: 2 is the offline
                 // message fetch, 3 the delete of the fetched messages.
@@ -826,7 +826,7 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
                     case 2:
                         try {
                             Gson gson = new Gson();
-                            JSONObject response = new JSONObject(trs);
+                            JSONObject response = new JSONObject(result);
                             Boolean success = response.getBoolean("success");
                             if (success) {
                                 groupNews = gson.fromJson(response.toString(), GetQroupNewsEntity.class);
@@ -849,7 +849,7 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
                         try {
                             System.gc();
                             requestOfflineMessages(); //删除离线信息以后再次去请求页面
-                            RxLogger.error("===删除离线数据成功！！！ ===" + trs);
+                            RxLogger.error("===删除离线数据成功！！！ ===" + result);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -861,23 +861,23 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
         }
 
         @Override
-        public void onNetworkError(int requestId, String trs) {
+        public void onNetworkError(int requestId, String message) {
             if (requestId == 2) {
                 isFetchingOffline = false;
             }
         }
 
         @Override
-        public void onFailure(int requestId, String trs) {
+        public void onFailure(int requestId, String message) {
             try {
                 switch (requestId) {
                     case 2:
                         isFetchingOffline = false;
-                        RxLogger.error("获取离线消息----错误" + trs);
+                        RxLogger.error("获取离线消息----错误" + message);
                         offlineHandler.sendEmptyMessage(400);
                         break;
                     case 3:  //删除离线数据
-                        RxLogger.error("===删除离线数据失败--  请查看错误  ===" + trs);
+                        RxLogger.error("===删除离线数据失败--  请查看错误  ===" + message);
                         break;
                 }
             } catch (Exception e) {
@@ -1072,7 +1072,7 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
         map.put("seq", UserCache.getSeq(context));
         map.put("operationType", 0);
         map.put("choiceWay", choiceWay);
-        orderPresenter.updateApplyRecord(map);
+        distributorPresenter.updateApplyRecord(map);
     }
 
     @Override
@@ -1086,11 +1086,11 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
     }
 
     @Override
-    public void showResult(String interfaceName, String trs) {
+    public void showResult(String interfaceName, String response) {
         switch (interfaceName) {
             case "user_submit_apply":
                 try {
-                    JSONObject jsonObject = new JSONObject(trs);
+                    JSONObject jsonObject = new JSONObject(response);
                     int code = jsonObject.getInt("code");
                     if (code == 200) {
                         // pendingUpgradeType, set by submitUpgradeApply, picks the follow-up for
@@ -1114,10 +1114,10 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
                 break;
             case "update_apply_record":
                 try {
-                    JSONObject trsJson = new JSONObject(trs);
-                    int code = trsJson.getInt("code");
+                    JSONObject json = new JSONObject(response);
+                    int code = json.getInt("code");
                     if (code == 200) {
-                        String message = trsJson.getString("message");
+                        String message = json.getString("message");
                         ToastUtils2.show(context, "提交成功");
                     }
                 } catch (JSONException e) {
@@ -1125,7 +1125,7 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
                 }
                 break;
             case "get_enterinfo":
-                AgentEnterInfoBase agentEntity = new Gson().fromJson(trs,
+                AgentEnterInfoBase agentEntity = new Gson().fromJson(response,
                         AgentEnterInfoBase.class);
                 showAgentEnterInfo(agentEntity);
                 break;
@@ -1134,15 +1134,15 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
                 break;
             case "findLocaleRecruitOrder":
                 try {
-                    handleRecruitOrder(trs);
+                    handleRecruitOrder(response);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 break;
             case "RecruitOrder":
                 try {
-                    JSONObject trsjson = new JSONObject(trs);
-                    int code = trsjson.getInt("code");
+                    JSONObject json = new JSONObject(response);
+                    int code = json.getInt("code");
                     if (code == 200) {
                         ToastUtils2.show(this, "发货成功");
                     }
@@ -1151,7 +1151,7 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
                 }
                 break;
             case "UploadLocation":
-                Log.e("----上传位置----", "trs=" + trs.toString());
+                Log.e("----上传位置----", "response=" + response.toString());
                 break;
         }
     }
@@ -1174,10 +1174,10 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
 
     }
 
-    void submitUpgradeApply(int status) {
+    void submitUpgradeApply(int upgradeType) {
         // Stored before the request so showResult can tell which prompt the "user_submit_apply"
         // response belongs to. Only the latest call is remembered.
-        pendingUpgradeType = status;
+        pendingUpgradeType = upgradeType;
         JSONObject params = new JSONObject();
         try {
             params.put("seq", UserCache.getSeq(context));
@@ -1186,7 +1186,7 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
         }
         MediaType JSON = MediaType.parse("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.create(JSON, params.toString());
-        orderPresenter.submitApply(requestBody);
+        distributorPresenter.submitApply(requestBody);
     }
 
     private class ShoppingCartReceiver extends BroadcastReceiver {

@@ -50,7 +50,7 @@ public class RegisterCodeCheckTest {
         NewLoginActivity login = AppStart.fromMineTab(R.id.rl_personal_information, NewLoginActivity.class);
         tap(login.findViewById(R.id.tv_register));
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, Wait.forStart(RegisterActivity.class)).setup().get();
-        Wait.untilSure(() -> register.codeSent); // the referee setting is served
+        Wait.untilSure(() -> register.showReferee); // the referee setting is served
         assertFalse("the loading dialog stays over the screen", ShadowDialog.getLatestDialog().isShowing());
 
         type(register, R.id.et_user_name, "13911112222");

@@ -375,9 +375,9 @@ public class OrderListActivity extends BaseFragmentActivity implements OrderList
         orderListFragment.setCurren(this);
         fragments.add(orderListFragment);
 
-        OrderListFragment waitGoodsFragment = OrderListFragment.newInstance(userSeq, userRole, 0, 0, 0);
-        waitGoodsFragment.setCurren(this);
-        fragments.add(waitGoodsFragment);
+        OrderListFragment waitPayFragment = OrderListFragment.newInstance(userSeq, userRole, 0, 0, 0);
+        waitPayFragment.setCurren(this);
+        fragments.add(waitPayFragment);
 
         OrderListFragment waitDeliveryFragment = OrderListFragment.newInstance(userSeq, userRole, 1, 1, 0);
         waitDeliveryFragment.setCurren(this);

@@ -146,7 +146,7 @@ public class UserInfoActivity extends BaseActivity implements LocationHelper.Loc
     OrderKFU orderInfo = null;
     private int userSeq =0;
     private int historyIndex;
-    private PermissionRequester locationHelper;
+    private PermissionRequester permissionRequester;
     private BottomSlideDialog    bottomDialog;
     private PromptLoginDialog    loginDialog;
     private CookieManager        cookieManager;
@@ -183,7 +183,7 @@ public class UserInfoActivity extends BaseActivity implements LocationHelper.Loc
             return true;
         }
     };
-    private static final int RC_CAMERA_AND_LOCATION = 1;
+    private static final int RC_CAMERA_AND_STORAGE = 1;
 
     private boolean isShopPage(String url) {
         if (TextUtils.isEmpty(url)) {
@@ -334,8 +334,8 @@ public class UserInfoActivity extends BaseActivity implements LocationHelper.Loc
         @JavascriptInterface
         public void Location() {
             Log.i("UserInfoActivity", "sendInfoToJs: sendInfoToJs");
-            locationHelper = new PermissionRequester(UserInfoActivity.this, UserInfoActivity.this);
-            locationHelper.requestPermissionsIfNeeded();
+            permissionRequester = new PermissionRequester(UserInfoActivity.this, UserInfoActivity.this);
+            permissionRequester.requestPermissionsIfNeeded();
         }
 
         @JavascriptInterface
@@ -634,8 +634,8 @@ public class UserInfoActivity extends BaseActivity implements LocationHelper.Loc
                 String content = split[i];
                 setCookie(".shop.example", content);
             }
-            String userSeq ="mydSeq="+UserCache.getMydSeq(context);
-            setCookie(".shop.example", userSeq);
+            String seqCookie ="mydSeq="+UserCache.getMydSeq(context);
+            setCookie(".shop.example", seqCookie);
             webView.loadUrl(webUrl);
 
         }
@@ -678,14 +678,14 @@ public class UserInfoActivity extends BaseActivity implements LocationHelper.Loc
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         keyPressed = false;
-        if (i == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
             if (goBackInWebView()) {
                 return true;
             }
         }
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, keyEvent);
     }
 
     private void ensureGpsEnabled() {
@@ -727,8 +727,8 @@ public class UserInfoActivity extends BaseActivity implements LocationHelper.Loc
     @Override
     protected void init() {
 
-        if (locationHelper == null) {
-            locationHelper = new PermissionRequester(this, this);
+        if (permissionRequester == null) {
+            permissionRequester = new PermissionRequester(this, this);
         }
 
         pageType = getIntent().getStringExtra("type");
@@ -1013,12 +1013,12 @@ public class UserInfoActivity extends BaseActivity implements LocationHelper.Loc
     public void saveBitmapToGallery(Context context, Bitmap bitmap) {
         File fileFolder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         File file = fileFolder.getAbsoluteFile();
-        File file2 = new File(file, "ShopFile");
-        if (!file2.exists()) {
-            file2.mkdirs();
+        File shopFolder = new File(file, "ShopFile");
+        if (!shopFolder.exists()) {
+            shopFolder.mkdirs();
         }
         String fileName = System.currentTimeMillis() + ".jpg";
-        savedImageFile = new File(file2, fileName);
+        savedImageFile = new File(shopFolder, fileName);
         FileOutputStream fos = null;
         try {
             fos = new FileOutputStream(savedImageFile);
@@ -1191,10 +1191,10 @@ public class UserInfoActivity extends BaseActivity implements LocationHelper.Loc
         }
 
         @Override
-        public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
-            super.onPageStarted(webView, s, bitmap);
-            loadedPageUrl = s;
-            currentPageUrl=s;
+        public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+            super.onPageStarted(webView, url, bitmap);
+            loadedPageUrl = url;
+            currentPageUrl=url;
             Log.i("UserInfoActivity", "onPageStarted: "+currentPageUrl);
 
         }
@@ -1445,7 +1445,7 @@ public class UserInfoActivity extends BaseActivity implements LocationHelper.Loc
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        locationHelper.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        permissionRequester.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override
@@ -1490,9 +1490,9 @@ public class UserInfoActivity extends BaseActivity implements LocationHelper.Loc
 
     private void showImagePickerDialog() {
         View view = View.inflate(this, R.layout.view_bottom_pick_photo, null);
-        Button btnFive = (Button) view.findViewById(R.id.btn_from_album);
-        btnFive.setText("图库");
-        btnFive.setOnClickListener(new View.OnClickListener() {
+        Button btnAlbum = (Button) view.findViewById(R.id.btn_from_album);
+        btnAlbum.setText("图库");
+        btnAlbum.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (bottomDialog != null) {
@@ -1503,8 +1503,8 @@ public class UserInfoActivity extends BaseActivity implements LocationHelper.Loc
                 startActivityForResult(intent, 1);
             }
         });
-        Button btnTen = (Button) view.findViewById(R.id.btn_camer);
-        btnTen.setOnClickListener(new View.OnClickListener() {
+        Button btnCamera = (Button) view.findViewById(R.id.btn_camer);
+        btnCamera.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (bottomDialog != null) {
@@ -1606,7 +1606,7 @@ public class UserInfoActivity extends BaseActivity implements LocationHelper.Loc
     /**
      * 上传图片前检查存储与相机权限
      */
-    @AfterPermissionGranted(RC_CAMERA_AND_LOCATION)
+    @AfterPermissionGranted(RC_CAMERA_AND_STORAGE)
     public void requestCaneraQermissions() {
         String[] perms = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
         if (EasyPermissions.hasPermissions(this, perms)) {
@@ -1621,7 +1621,7 @@ public class UserInfoActivity extends BaseActivity implements LocationHelper.Loc
                 uploadCallback = null;
             }
             // 没有集合需要的权限，直接请求
-            EasyPermissions.requestPermissions(this, "需要开启相机权限", RC_CAMERA_AND_LOCATION,
+            EasyPermissions.requestPermissions(this, "需要开启相机权限", RC_CAMERA_AND_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.CAMERA);
         }
