@@ -133,13 +133,13 @@ public class AuditoriumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     private String chatId;
 
     public AuditoriumAdapter(Activity activity, List<DatabaseStorageEntity> databaseList,
-                             RecyclerView recyclerView, String audio, String chatMode) {
+                             RecyclerView recyclerView, String chatId, String chatMode) {
         this.activity = activity;
         // The caller's list is kept as is, so the clear and addAll calls below also change the
         // caller's list. This lasts until a send button swaps in a fresh list from SessionStore.
         this.messages = databaseList;
         this.recyclerView = recyclerView;
-        this.chatId = audio;
+        this.chatId = chatId;
         this.chatMode = chatMode;
         if (mediaPlayer == null) {
             mediaPlayer = new MediaPlayer();
@@ -1074,13 +1074,13 @@ public class AuditoriumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         RxLogger.error("url================="+ApiConfig.stopMsgUrl+"id="+creator);
         HttpClient.getInstance().get(0,url, new ResponseHandler(new ResponseCallback() {
             @Override
-            public void onSuccess(int i, String s) {
+            public void onSuccess(int requestCode, String response) {
                 // Only request id 0, the one passed to get above, is handled. success true marks
                 // the creator and posts 60000, and false posts 40000. A JSON error or a network
                 // error posts nothing, so the popup stays open.
-                if (i==0){
+                if (requestCode==0){
                     try {
-                        JSONObject object = new JSONObject(s);
+                        JSONObject object = new JSONObject(response);
                         boolean success = object.getBoolean("success");
                         RxLogger.error("object1==="+object.toString());
                         RxLogger.error("success==="+success);

@@ -155,7 +155,7 @@ public class AuditoriumChatPage extends Activity implements EasyPermissions.Perm
     private String replyTime;
     private String replyContent;
     private String imagePath;
-    private Context appContext;
+    private Context activityContext;
     private int touchDownY;
     private int touchUpY;
     private String msgType = "1";
@@ -788,7 +788,7 @@ public class AuditoriumChatPage extends Activity implements EasyPermissions.Perm
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_custom_list_page);
         ButterKnife.bind(this);
-        appContext = this;
+        activityContext = this;
         findViews();
         registerBroadcast();
         initData();
@@ -856,8 +856,8 @@ public class AuditoriumChatPage extends Activity implements EasyPermissions.Perm
                         refreshMessages();
                     } else {
                         ContentResolver cr = getContentResolver();
-                        String[] pojo = {MediaStore.Images.Media.DATA};//图的位置
-                        Cursor cur = cr.query(uri, pojo, null, null, null);
+                        String[] projection = {MediaStore.Images.Media.DATA};//图的位置
+                        Cursor cur = cr.query(uri, projection, null, null, null);
                         String filePath;
                         try {
                             cur.moveToNext();
@@ -886,8 +886,8 @@ public class AuditoriumChatPage extends Activity implements EasyPermissions.Perm
                         refreshMessages();
                     } else {
                         ContentResolver cr = getContentResolver();
-                        String[] pojo = {MediaStore.Images.Media.DATA};//图的位置
-                        Cursor cur = cr.query(cameraUri, pojo, null, null, null);
+                        String[] projection = {MediaStore.Images.Media.DATA};//图的位置
+                        Cursor cur = cr.query(cameraUri, projection, null, null, null);
                         cur.moveToNext();
                         String filePath = cur.getString(0);     // 图片的目录
                         Log.i("hxl", "filePath========" + filePath);
@@ -913,8 +913,8 @@ public class AuditoriumChatPage extends Activity implements EasyPermissions.Perm
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
         for (String perm : perms) {
-            boolean permission = perm.equals(Manifest.permission.CAMERA);
-            if (permission) {
+            boolean isCamera = perm.equals(Manifest.permission.CAMERA);
+            if (isCamera) {
                 DialogUtils.buildDialog(this, "温馨提示", "需要开启手机的存储,音频,相机权限，是否现在开启",
                         "去开启", "取消", false, new DialogInterface.OnClickListener() {
                             @Override
@@ -1080,13 +1080,13 @@ public class AuditoriumChatPage extends Activity implements EasyPermissions.Perm
                     tvNameNotice.setText(groupInfo);
                     String time = bean.getRemarks() + " " + bean.getUpdateDate();
                     tvTimeNotice.setText(time);
-                    String context;
+                    String noticeText;
                     if (TextUtils.isEmpty(bean.getNotice())) {
-                        context = " ";
+                        noticeText = " ";
                     } else {
-                        context = "\t\t" + bean.getNotice();
+                        noticeText = "\t\t" + bean.getNotice();
                     }
-                    tvContextNotice.setText(context);
+                    tvContextNotice.setText(noticeText);
                     linNotice.setVisibility(View.VISIBLE);
                 } else {
                     linNotice.setVisibility(View.GONE);
@@ -1130,7 +1130,7 @@ public class AuditoriumChatPage extends Activity implements EasyPermissions.Perm
                         } else {
                             voiceButton.setText("按住说话");
                             voiceRecorder.cancel();
-                            Toast.makeText(appContext, "取消录音", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activityContext, "取消录音", Toast.LENGTH_SHORT).show();
                         }
                         timerHandler.removeCallbacks(timeoutTask);
                         break;
@@ -1173,12 +1173,12 @@ public class AuditoriumChatPage extends Activity implements EasyPermissions.Perm
     }
 
     @AfterPermissionGranted(50)
-    public void requestPermission(String str) {
+    public void requestPermission(String action) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !EasyPermissions.hasPermissions(this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA},
                     50);
-        } else if ("CAMERA".equals(str)) {
+        } else if ("CAMERA".equals(action)) {
             cameraUri = ImagePickerUtils.chooseImage(AuditoriumChatPage.this, 1);
         } else {
             KeyboardUtils.hideKeyboard(AuditoriumChatPage.this, inputEdit);
@@ -1198,9 +1198,9 @@ public class AuditoriumChatPage extends Activity implements EasyPermissions.Perm
     }
 
     public void takePhoto() {
-        String[] PERMISSION_CAMERA = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
+        String[] storagePermissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            int permission = ContextCompat.checkSelfPermission(this, PERMISSION_CAMERA[0]);
+            int permission = ContextCompat.checkSelfPermission(this, storagePermissions[0]);
             if (permission != PackageManager.PERMISSION_GRANTED) {
                 //没有权限，申请一下
                 requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_EXTERNAL_STORAGE);

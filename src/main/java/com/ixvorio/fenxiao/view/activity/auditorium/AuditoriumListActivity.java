@@ -489,15 +489,15 @@ public class AuditoriumListActivity extends BaseActivity implements RecyclerRefr
      * logs the exception and returns -1.
      */
     public static Long parseDateToMillis(String intro) {
-        long millionSeconds = -1;
+        long millis = -1;
         try {
             SimpleDateFormat sdf = new SimpleDateFormat(
                     "yyyy-MM-dd HH:mm:ss");
-            millionSeconds = sdf.parse(intro).getTime();
+            millis = sdf.parse(intro).getTime();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return millionSeconds;
+        return millis;
     }
 
 
