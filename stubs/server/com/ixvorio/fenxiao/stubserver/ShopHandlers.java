@@ -24,7 +24,7 @@ import java.util.Locale;
  */
 final class ShopHandlers {
     private static final String HOST = StartHandlers.NFXTS;
-    /** The host of the app's primary API (api.ApiProvider.getPrimaryApi). */
+    /** The host of the app's MainApi (api.ApiProvider.getMainApi). */
     private static final String MAIN = StartHandlers.DISTRIBUTION;
     private static final String BASE = "/localQuickPurchase";
     /** The picture host: the brand square's image paths are relative to it (its "equipmentData"). */
@@ -75,7 +75,7 @@ final class ShopHandlers {
         s.on("POST", HOST, BASE + "/ogMongoAction/getGenreId", req -> Json.ok(genres(store)));
         s.on("GET", HOST, BASE + "/localeRecruitGoodsVO/findLocaleRecruitGoodsVOBySeq", req -> recruitableGoods(store,
                 req.param("genreId"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10)));
-        // the brand list (brand square's "more brands") asks the primary API for the brand modules
+        // the brand list (brand square's "more brands") asks MainApi for the brand modules
         s.on("GET", MAIN, BASE + "/brandRecommendAction/findClassifyByModular", req -> Json.ok(ClassifyHandlers.brandModules(store)));
         s.on("POST", MAIN, BASE + "/relation/findConsumerAgentV2", req -> members(store, req.param("distributorSeq"), "1",
                 req.param("mobile"), req.intParam("pageIndex", 1), req.intParam("pageSize", 10), false));

@@ -7,29 +7,29 @@ import com.ixvorio.fenxiao.network.RetrofitManager;
  */
 
 public class ApiProvider {
-    private static MainApi primaryApi;
-    private static MainApi secondaryApi;
+    private static MainApi mainApi;
+    private static MainApi mainApiNoCache;
     private static UserAddApi userAddApi;
     private static DiscountCouponApi discountCouponApi;
 
     /**
      * 我们自己服务器接口
      */
-    public static MainApi getPrimaryApi() {
-        if (primaryApi == null) {
-            primaryApi = RetrofitManager.getInstance().getNfxtsRetrofit().create(MainApi.class);
+    public static MainApi getMainApi() {
+        if (mainApi == null) {
+            mainApi = RetrofitManager.getInstance().getNfxtsRetrofit().create(MainApi.class);
         }
-        return primaryApi;
+        return mainApi;
     }
 
     /**
      * 我们自己服务器接口
      */
-    public static MainApi getSecondaryApi() {
-        if (secondaryApi == null) {
-            secondaryApi = RetrofitManager.getInstance().getNfxtsRetrofitNoCache().create(MainApi.class);
+    public static MainApi getMainApiNoCache() {
+        if (mainApiNoCache == null) {
+            mainApiNoCache = RetrofitManager.getInstance().getNfxtsRetrofitNoCache().create(MainApi.class);
         }
-        return secondaryApi;
+        return mainApiNoCache;
     }
 
     /**

@@ -146,7 +146,7 @@ public class BindMobilePresenter extends BasePresenter<MvpView, BaseActivity> {
         observer = createObserver(bindMobileTag);
         // The call is disposed when the activity pauses, so a result arriving after that is
         // dropped. getContext() must be a LifecycleProvider.
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().bindMobile(new BindPhone(tel, openId, msgCode, codeSource, tel_code, user, loginPwd)), (com.trello.rxlifecycle2.LifecycleProvider) getContext(), ActivityEvent.PAUSE).subscribe(observer);
+        HttpTransformers.bindActivity(ApiProvider.getMainApi().bindMobile(new BindPhone(tel, openId, msgCode, codeSource, tel_code, user, loginPwd)), (com.trello.rxlifecycle2.LifecycleProvider) getContext(), ActivityEvent.PAUSE).subscribe(observer);
 
     }
 
@@ -157,7 +157,7 @@ public class BindMobilePresenter extends BasePresenter<MvpView, BaseActivity> {
 
     public void bindWeixin(String userId, String openId) {
         observer = createObserver(bindWeixinTag);
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().isBindWeixin(userId, openId), (com.trello.rxlifecycle2.LifecycleProvider) getContext(), ActivityEvent.PAUSE).subscribe(observer);
+        HttpTransformers.bindActivity(ApiProvider.getMainApi().isBindWeixin(userId, openId), (com.trello.rxlifecycle2.LifecycleProvider) getContext(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
     /**
@@ -168,7 +168,7 @@ public class BindMobilePresenter extends BasePresenter<MvpView, BaseActivity> {
      */
     public void sendCode(String tel, String code_source) {
         createObserver("sendCodeV2");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().sendCode(tel, code_source), (com.trello.rxlifecycle2.LifecycleProvider) getContext(), ActivityEvent.PAUSE).subscribe(observer);
+        HttpTransformers.bindActivity(ApiProvider.getMainApi().sendCode(tel, code_source), (com.trello.rxlifecycle2.LifecycleProvider) getContext(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
 }

@@ -33,7 +33,7 @@ public class HomeMoreProductPresenter {
     @SuppressWarnings("unchecked")
     public void loadProductList(String columnName, int pageIndex, int pageSize) {
         view.showLoading();
-        HttpTransformers.bindLifecycle(ApiProvider.getPrimaryApi().listMoreProducts(new MoreHome(columnName, pageIndex, pageSize)),
+        HttpTransformers.bindLifecycle(ApiProvider.getMainApi().listMoreProducts(new MoreHome(columnName, pageIndex, pageSize)),
                 (LifecycleProvider<ActivityEvent>) context, ActivityEvent.PAUSE)
                 .subscribe(new Consumer<Object>() {
                     @Override

@@ -110,6 +110,6 @@ public class LoginPhonePresenter extends BasePresenter<MvpView, BaseActivity> {
     public void loginByPhone(String tel, String password, String loginSource) {
         lastObserver = createObserver(loginTag);
         // The call is disposed when the activity pauses.
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().loginByPhone(tel, password, loginSource), (com.trello.rxlifecycle2.LifecycleProvider) getContext(), ActivityEvent.PAUSE).subscribe(lastObserver);
+        HttpTransformers.bindActivity(ApiProvider.getMainApi().loginByPhone(tel, password, loginSource), (com.trello.rxlifecycle2.LifecycleProvider) getContext(), ActivityEvent.PAUSE).subscribe(lastObserver);
     }
 }

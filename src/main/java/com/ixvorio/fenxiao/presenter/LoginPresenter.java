@@ -81,7 +81,7 @@ public class LoginPresenter extends BasePresenter<MvpView, BaseActivity> {
     public void loginByPhone(String phone, String verifyCode, String deviceId, String channel) {
         loginObserver = createObserver("loginPhone");
         HttpTransformers.bindActivity(
-                ApiProvider.getPrimaryApi().loginPhone(phone, verifyCode, deviceId, channel),
+                ApiProvider.getMainApi().loginPhone(phone, verifyCode, deviceId, channel),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(loginObserver);
     }

@@ -199,7 +199,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderListView, BaseActiv
         createObserver("OrderDetail");
         // getContext() must implement LifecycleProvider, or the cast throws ClassCastException.
         // The call is tied to the activity's PAUSE event.
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().getOrderDetail(id, page, pageNum),
+        HttpTransformers.bindActivity(ApiProvider.getMainApi().getOrderDetail(id, page, pageNum),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
@@ -207,7 +207,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderListView, BaseActiv
     /*为您推荐*/
     public void loadPurchaseNotes(int mpagenummembers, int time) {
         createObserver("getPurchase");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().getPurchaseNotes(new MoreHome("为您推荐", time, mpagenummembers)),
+        HttpTransformers.bindActivity(ApiProvider.getMainApi().getPurchaseNotes(new MoreHome("为您推荐", time, mpagenummembers)),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
@@ -217,14 +217,14 @@ public class OrderDetailPresenter extends BasePresenter<OrderListView, BaseActiv
         // Set before subscribing, because onSubscribe reads it to pick the loading text.
         receivingType = type;
         createObserver("receiving");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().changeOrderState(id, page, type),
+        HttpTransformers.bindActivity(ApiProvider.getMainApi().changeOrderState(id, page, type),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 
     public void goPay(String orderNo) {
         createObserver("goPay");
-        // Goes through RequestHelper and the comment service instead of the primary API, but
+        // Goes through RequestHelper and the comment service instead of MainApi, but
         // shares the same observer and tag routing.
         RequestHelper.bindToLifecycle(ApiServiceProvider.getOrderService2().goPay(orderNo),
                 (LifecycleProvider) getContext(),
@@ -243,7 +243,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderListView, BaseActiv
 
     public void checkComplaint(RequestBody body) {
         createObserver("whetherthecomplaint");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().checkComplaint(body),
+        HttpTransformers.bindActivity(ApiProvider.getMainApi().checkComplaint(body),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }

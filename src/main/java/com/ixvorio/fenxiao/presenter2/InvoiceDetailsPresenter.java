@@ -99,7 +99,7 @@ public class InvoiceDetailsPresenter extends BasePresenter<ExtendedResultView, I
     public void loadInvoiceDetails(String orderNum) {
         createObserver("invoiceDetails");
         // The cast needs getContext() to return a LifecycleProvider.
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().getInvoiceDetails(orderNum),
+        HttpTransformers.bindActivity(ApiProvider.getMainApi().getInvoiceDetails(orderNum),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE).subscribe(observer);
     }
 

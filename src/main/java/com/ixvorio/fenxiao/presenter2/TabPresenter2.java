@@ -462,7 +462,7 @@ public class TabPresenter2 extends BasePresenter<VisibilityView, TabActivity>  {
         // Uses a different client and transformer, with no connectivity check. "getMoreProducts"
         // is the only action that shows loading.
         observer = createObserver("getMoreProducts");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().getMoreProducts(new MoreHome(requestSequence, categoryId, type)), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+        HttpTransformers.bindActivity(ApiProvider.getMainApi().getMoreProducts(new MoreHome(requestSequence, categoryId, type)), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
     public void requestRedPacketStatus() {

@@ -47,7 +47,7 @@ public class AddToCartListener extends BasePresenter<ProductDetailsView, Activit
     //获取商品详情
     public void getProductDetails(String goodsId, int distributorSeq, int userSeq, String province) {
         createObserver("getProductDetails");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().getProductDetails(goodsId,
+        HttpTransformers.bindActivity(ApiProvider.getMainApi().getProductDetails(goodsId,
                 distributorSeq, userSeq, "ANDROID", province, "", 0),
                 (LifecycleProvider) getContext(),
                 ActivityEvent.PAUSE)
@@ -135,7 +135,7 @@ public class AddToCartListener extends BasePresenter<ProductDetailsView, Activit
      */
     public void onAddToCart(AddGoodsShopCar order) {
         createObserver("addGoods");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().addGoods(order),
+        HttpTransformers.bindActivity(ApiProvider.getMainApi().addGoods(order),
                 (LifecycleProvider) getContext(),
                 ActivityEvent.PAUSE)
                 .subscribe(observer);

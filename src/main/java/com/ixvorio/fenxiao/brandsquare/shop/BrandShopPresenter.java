@@ -148,14 +148,14 @@ public class BrandShopPresenter extends BasePresenter<MvpView, BaseActivity> {
         createObserver("findHotSaleGoodsInShop");
         // The observer must be created before subscribe, which uses it. Binding to PAUSE ends the
         // request when the activity pauses, so no callback arrives after that.
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().findHotSaleGoodsInShop(shopId, pageNumber, pageSize, seq), getContext(), ActivityEvent.PAUSE).subscribe(observer);
+        HttpTransformers.bindActivity(ApiProvider.getMainApi().findHotSaleGoodsInShop(shopId, pageNumber, pageSize, seq), getContext(), ActivityEvent.PAUSE).subscribe(observer);
     }
     public void findBrandShopOptimization(int brandId){
         createObserver("findBrandShopOptimization");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().findBrandShopOptimization(brandId), getContext(), ActivityEvent.PAUSE).subscribe(observer);
+        HttpTransformers.bindActivity(ApiProvider.getMainApi().findBrandShopOptimization(brandId), getContext(), ActivityEvent.PAUSE).subscribe(observer);
     }
     public void addFollowNumber(String shopId){
         createObserver("addFollowNumber");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().addFollowNumber(shopId), getContext(), ActivityEvent.PAUSE).subscribe(observer);
+        HttpTransformers.bindActivity(ApiProvider.getMainApi().addFollowNumber(shopId), getContext(), ActivityEvent.PAUSE).subscribe(observer);
     }
 }

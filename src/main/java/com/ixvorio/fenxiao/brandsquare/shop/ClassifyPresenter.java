@@ -72,6 +72,6 @@ public class ClassifyPresenter extends BasePresenter<MvpView, BaseActivity> {
 
     public void findAllClassifyBySeq(int seq){
         createObserver("findAllClassifyBySeq");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().findAllClassifyBySeq(seq), getContext(), ActivityEvent.PAUSE).subscribe(observer);
+        HttpTransformers.bindActivity(ApiProvider.getMainApi().findAllClassifyBySeq(seq), getContext(), ActivityEvent.PAUSE).subscribe(observer);
     }
 }

@@ -64,6 +64,6 @@ public class DgShPresenter extends BasePresenter<MvpView, BaseActivity> {
         // This tag must equal the one used in handleDgSH's showResult. Binding to PAUSE ends the
         // request when the activity pauses.
         createObserver("dgSH");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().queryDgSH(dgSH), getContext(), ActivityEvent.PAUSE).subscribe(observer);
+        HttpTransformers.bindActivity(ApiProvider.getMainApi().queryDgSH(dgSH), getContext(), ActivityEvent.PAUSE).subscribe(observer);
     }
 }

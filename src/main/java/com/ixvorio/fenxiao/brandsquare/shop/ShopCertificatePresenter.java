@@ -66,6 +66,6 @@ public class ShopCertificatePresenter extends BasePresenter<MvpView, BaseActivit
     }
     public void getBrandShopDetailInfo(String shopId){
         createObserver("getBrandShopDetailInfo");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().getBrandShopDetailInfo(shopId), getContext(), ActivityEvent.PAUSE).subscribe(observer);
+        HttpTransformers.bindActivity(ApiProvider.getMainApi().getBrandShopDetailInfo(shopId), getContext(), ActivityEvent.PAUSE).subscribe(observer);
     }
 }

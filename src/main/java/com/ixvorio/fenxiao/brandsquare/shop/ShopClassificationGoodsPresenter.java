@@ -69,6 +69,6 @@ public class ShopClassificationGoodsPresenter extends BasePresenter<MvpView, Bas
         // This shared tag means a view receiving results from both presenters cannot tell them
         // apart by tag.
         createObserver("findAllClassifyBySeq");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().findShopClassificationGoods(shopId, classificationId), getContext(), ActivityEvent.PAUSE).subscribe(observer);
+        HttpTransformers.bindActivity(ApiProvider.getMainApi().findShopClassificationGoods(shopId, classificationId), getContext(), ActivityEvent.PAUSE).subscribe(observer);
     }
 }

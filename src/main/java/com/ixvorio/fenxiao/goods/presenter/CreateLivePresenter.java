@@ -33,7 +33,7 @@ public class CreateLivePresenter extends BasePresenter<MvpView, BaseActivity> {
         // Logs the whole request through its toString.
         Log.i("CreateLiveTvPresenter", "CreateLive: " + createLive.toString());
         HttpTransformers.bindActivity(
-                ApiProvider.getPrimaryApi().createLive(createLive), getContext(),
+                ApiProvider.getMainApi().createLive(createLive), getContext(),
                 ActivityEvent.PAUSE
         ).subscribe(observer);
     }
@@ -43,7 +43,7 @@ public class CreateLivePresenter extends BasePresenter<MvpView, BaseActivity> {
         createObserver("CreateLive");
         Log.i("CreateLiveTvPresenter", "CreateLive: " + createLive.toString());
         HttpTransformers.bindActivity(
-                ApiProvider.getPrimaryApi().createLiveTv(createLive), getContext(),
+                ApiProvider.getMainApi().createLiveTv(createLive), getContext(),
                 ActivityEvent.PAUSE
         ).subscribe(observer);
     }
@@ -105,7 +105,7 @@ public class CreateLivePresenter extends BasePresenter<MvpView, BaseActivity> {
     public void uploadFile(MultipartBody.Part part) {
         createObserver("uploadFile");
         HttpTransformers.bindActivity(
-                ApiProvider.getPrimaryApi().uploadFile(part), getContext(), ActivityEvent.PAUSE
+                ApiProvider.getMainApi().uploadFile(part), getContext(), ActivityEvent.PAUSE
         ).subscribe(observer);
     }
 }

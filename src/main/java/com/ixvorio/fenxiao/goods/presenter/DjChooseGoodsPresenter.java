@@ -26,7 +26,7 @@ public class DjChooseGoodsPresenter extends BasePresenter<MvpView, BaseActivity>
     public void chooseGoods(DjChooseGoods chooseGoods){
         createObserver("djChooseGoods");
         HttpTransformers.bindActivity(
-                ApiProvider.getPrimaryApi().chooseGoods(chooseGoods), getContext(),
+                ApiProvider.getMainApi().chooseGoods(chooseGoods), getContext(),
                 ActivityEvent.PAUSE
         ).subscribe(observer);
     }

@@ -32,14 +32,14 @@ public class GoodsSavePresenter extends BasePresenter<MvpView, BaseActivity> {
         createObserver("goodsSave");
         // The request is bound to the activity's PAUSE event, so it ends when the activity pauses.
         HttpTransformers.bindActivity(
-                ApiProvider.getPrimaryApi().saveGoods(saveToLive), getContext(), ActivityEvent.PAUSE
+                ApiProvider.getMainApi().saveGoods(saveToLive), getContext(), ActivityEvent.PAUSE
         ).subscribe(observer);
     }
 
     public void updateGoods(GoodSaveToLive saveToLive) {
         createObserver("goodsSave");
         HttpTransformers.bindActivity(
-                ApiProvider.getPrimaryApi().updateGoods(saveToLive), getContext(), ActivityEvent.PAUSE
+                ApiProvider.getMainApi().updateGoods(saveToLive), getContext(), ActivityEvent.PAUSE
         ).subscribe(observer);
     }
 
@@ -82,7 +82,7 @@ public class GoodsSavePresenter extends BasePresenter<MvpView, BaseActivity> {
     public void uploadFile(MultipartBody.Part part) {
         createObserver("uploadFile");
         HttpTransformers.bindActivity(
-                ApiProvider.getPrimaryApi().uploadFile(part), getContext(), ActivityEvent.PAUSE
+                ApiProvider.getMainApi().uploadFile(part), getContext(), ActivityEvent.PAUSE
         ).subscribe(observer);
     }
 }

@@ -26,7 +26,7 @@ public class LiveGoodsPresenter extends BasePresenter<MvpView, BaseActivity> {
     public void exportGoods(AddGoodsToLive addGoodsToLive){
         createObserver("exportGoods");
         HttpTransformers.bindActivity(
-                ApiProvider.getPrimaryApi().exportGoods(addGoodsToLive), getContext(),
+                ApiProvider.getMainApi().exportGoods(addGoodsToLive), getContext(),
                 ActivityEvent.PAUSE
         ).subscribe(this.observer);
     }
@@ -38,7 +38,7 @@ public class LiveGoodsPresenter extends BasePresenter<MvpView, BaseActivity> {
         // Every list request sends the fixed values 2 and "" along with the paging and filter
         // arguments.
         HttpTransformers.bindActivity(
-                ApiProvider.getPrimaryApi().getGoodsList(new GetLiveTvList(categoryId,
+                ApiProvider.getMainApi().getGoodsList(new GetLiveTvList(categoryId,
                         offsetStart, offsetCount, 2, "", goodsName, goodsPrice)),
                 getContext(), ActivityEvent.PAUSE
         ).subscribe(this.observer);

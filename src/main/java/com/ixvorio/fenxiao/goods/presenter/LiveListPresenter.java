@@ -29,7 +29,7 @@ public class LiveListPresenter extends BasePresenter<MvpView, BaseFragmentActivi
     public void loadLiveList(int tvType, int offsetStart, int offsetCount) {
         createObserver("liveListData");
         HttpTransformers.bindActivity(
-                ApiProvider.getPrimaryApi().getLiveList(
+                ApiProvider.getMainApi().getLiveList(
                         new GetLiveTvList(tvType, offsetStart, offsetCount, "")),
                 getContext(), ActivityEvent.PAUSE
         ).subscribe(this.observer);
@@ -40,7 +40,7 @@ public class LiveListPresenter extends BasePresenter<MvpView, BaseFragmentActivi
         // Every goods request sends the fixed values 1 and "" after the paging arguments.
         createObserver("goodsList");
         HttpTransformers.bindActivity(
-                ApiProvider.getPrimaryApi().getGoodsList(new GetLiveTvList(categoryId, liveTvId, offsetStart,
+                ApiProvider.getMainApi().getGoodsList(new GetLiveTvList(categoryId, liveTvId, offsetStart,
                         1, "")), getContext(), ActivityEvent.PAUSE
         ).subscribe(this.observer);
     }
@@ -48,7 +48,7 @@ public class LiveListPresenter extends BasePresenter<MvpView, BaseFragmentActivi
     public void deleteGoods(String id){
         createObserver("goodsDelete");
         HttpTransformers.bindActivity(
-                ApiProvider.getPrimaryApi().deleteGoods(id), getContext(), ActivityEvent.PAUSE
+                ApiProvider.getMainApi().deleteGoods(id), getContext(), ActivityEvent.PAUSE
         ).subscribe(this.observer);
     }
 

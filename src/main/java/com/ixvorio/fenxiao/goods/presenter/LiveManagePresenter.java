@@ -28,7 +28,7 @@ public class LiveManagePresenter extends BasePresenter<MvpView, BaseActivity> {
                                     String goodsName){
         createObserver("exportGoodslist");
         HttpTransformers.bindActivity(
-                ApiProvider.getPrimaryApi().getExportGoodsList(new GetLiveTvList(categoryId, goodsStyle, offsetStart,
+                ApiProvider.getMainApi().getExportGoodsList(new GetLiveTvList(categoryId, goodsStyle, offsetStart,
                         goodsName)), getContext(), ActivityEvent.PAUSE
         ).subscribe(this.observer);
     }
@@ -39,7 +39,7 @@ public class LiveManagePresenter extends BasePresenter<MvpView, BaseActivity> {
     public void deleteLive(String liveIds, String goodsId){
         createObserver("liveDelete");
         HttpTransformers.bindActivity(
-                ApiProvider.getPrimaryApi().deleteLive(liveIds, goodsId), getContext(), ActivityEvent.PAUSE
+                ApiProvider.getMainApi().deleteLive(liveIds, goodsId), getContext(), ActivityEvent.PAUSE
         ).subscribe(this.observer);
     }
 

@@ -133,7 +133,7 @@ public class MessageboxPresenter extends BasePresenter<MvpView, BaseActivity> {
             // response is not delivered. getContext() must implement LifecycleProvider or the cast
             // throws ClassCastException.
             HttpTransformers.bindActivity(
-                    ApiProvider.getPrimaryApi().queryMessagebox(new Messagebox(msgType, page, size)),
+                    ApiProvider.getMainApi().queryMessagebox(new Messagebox(msgType, page, size)),
                     (LifecycleProvider) getContext()
                     , ActivityEvent.PAUSE)
                     .subscribe(observer);
@@ -147,7 +147,7 @@ public class MessageboxPresenter extends BasePresenter<MvpView, BaseActivity> {
         createObserver("deleteArrSys");
         if (observer != null) {
             HttpTransformers.bindActivity(
-                    ApiProvider.getPrimaryApi().deleteOrders(ordersDelet),
+                    ApiProvider.getMainApi().deleteOrders(ordersDelet),
                     (LifecycleProvider) getContext()
                     , ActivityEvent.PAUSE)
                     .subscribe(observer);
@@ -160,7 +160,7 @@ public class MessageboxPresenter extends BasePresenter<MvpView, BaseActivity> {
             // Bound until DESTROY rather than PAUSE, so the state change still completes while the
             // screen is paused.
             HttpTransformers.bindActivity(
-                    ApiProvider.getPrimaryApi().updateOrderState(orderId),
+                    ApiProvider.getMainApi().updateOrderState(orderId),
                     (LifecycleProvider) getContext()
                     , ActivityEvent.DESTROY)
                     .subscribe(observer);

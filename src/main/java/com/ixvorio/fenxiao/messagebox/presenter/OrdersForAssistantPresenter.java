@@ -130,7 +130,7 @@ public class OrdersForAssistantPresenter extends BasePresenter<MvpView, BaseActi
         createObserver("OrdersForAssistantPrese");
         if (observer != null) {
             HttpTransformers.bindActivity(
-                    ApiProvider.getPrimaryApi().queryOrdersForAssistant( new Messagebox(consumeType,page,size) ),
+                    ApiProvider.getMainApi().queryOrdersForAssistant( new Messagebox(consumeType,page,size) ),
                     (LifecycleProvider) getContext()
                     , ActivityEvent.PAUSE)
                     .subscribe(observer);
@@ -144,7 +144,7 @@ public class OrdersForAssistantPresenter extends BasePresenter<MvpView, BaseActi
         createObserver("deleteArrSys");
         if(observer != null){
             HttpTransformers.bindActivity(
-                    ApiProvider.getPrimaryApi().deleteOrders(ordersDelet),
+                    ApiProvider.getMainApi().deleteOrders(ordersDelet),
                     (LifecycleProvider)getContext()
                     , ActivityEvent.PAUSE)
                     .subscribe(observer);
@@ -158,7 +158,7 @@ public class OrdersForAssistantPresenter extends BasePresenter<MvpView, BaseActi
             // Bound until DESTROY, so the state update survives a pause, unlike the PAUSE-bound
             // list and delete requests.
             HttpTransformers.bindActivity(
-                    ApiProvider.getPrimaryApi().updateOrderState(orderId),
+                    ApiProvider.getMainApi().updateOrderState(orderId),
                     (LifecycleProvider)getContext()
                     , ActivityEvent.DESTROY)
                     .subscribe(observer);

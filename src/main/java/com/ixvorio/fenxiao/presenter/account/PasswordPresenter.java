@@ -114,14 +114,14 @@ public class PasswordPresenter extends BasePresenter<MvpView, BaseActivity> {
 
     public void sendCode(String mobile, String changePass) {
         createObserver("sendCodeV2");
-        HttpTransformers.bindLifecycle(ApiProvider.getPrimaryApi().sendCodeV2(mobile, changePass),
+        HttpTransformers.bindLifecycle(ApiProvider.getMainApi().sendCodeV2(mobile, changePass),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 
     public void updatePassword(String userName, String oldPwd, String confirmPwd) {
         createObserver("updatepwd");
-        HttpTransformers.bindLifecycle(ApiProvider.getPrimaryApi().updatePwd(userName, oldPwd, confirmPwd),
+        HttpTransformers.bindLifecycle(ApiProvider.getMainApi().updatePwd(userName, oldPwd, confirmPwd),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }

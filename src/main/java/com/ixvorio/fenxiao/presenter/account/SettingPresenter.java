@@ -181,7 +181,7 @@ public class SettingPresenter extends BasePresenter<MvpView, BaseActivity> {
         createObserver("usV2");
         // A request is sent only when an observer exists.
         if (observer != null) {
-            HttpTransformers.bindLifecycle(ApiProvider.getPrimaryApi().getUserV2(userId),
+            HttpTransformers.bindLifecycle(ApiProvider.getMainApi().getUserV2(userId),
                     (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
@@ -190,7 +190,7 @@ public class SettingPresenter extends BasePresenter<MvpView, BaseActivity> {
     public void loadInformation(String skey) {
         createObserver("get_information");
         if (observer != null) {
-            HttpTransformers.bindLifecycle(ApiProvider.getPrimaryApi().getInformation(skey),
+            HttpTransformers.bindLifecycle(ApiProvider.getMainApi().getInformation(skey),
                     (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
@@ -199,7 +199,7 @@ public class SettingPresenter extends BasePresenter<MvpView, BaseActivity> {
     public void logOut() {
         createObserver("LogOut");
         if (observer != null) {
-            HttpTransformers.bindLifecycle(ApiProvider.getPrimaryApi().logOut(),
+            HttpTransformers.bindLifecycle(ApiProvider.getMainApi().logOut(),
                     (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
@@ -254,7 +254,7 @@ public class SettingPresenter extends BasePresenter<MvpView, BaseActivity> {
     public void switchWeChatBinding(WeiXinBing mWeiXinBing) {
         createObserver("switchoverWeChatBanding");
         if (observer != null) {
-            HttpTransformers.bindLifecycle(ApiProvider.getPrimaryApi().switchoverWeChatBanding(mWeiXinBing),
+            HttpTransformers.bindLifecycle(ApiProvider.getMainApi().switchoverWeChatBanding(mWeiXinBing),
                     (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
@@ -264,7 +264,7 @@ public class SettingPresenter extends BasePresenter<MvpView, BaseActivity> {
     public void syncWeiXinInfo(SyncWeiXinInfo mSyncWeiXinInfo) {
         createObserver("syncWeiXinInfo");
         if (observer != null) {
-            HttpTransformers.bindLifecycle(ApiProvider.getPrimaryApi().syncWeiXinInfo(mSyncWeiXinInfo),
+            HttpTransformers.bindLifecycle(ApiProvider.getMainApi().syncWeiXinInfo(mSyncWeiXinInfo),
                     (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }

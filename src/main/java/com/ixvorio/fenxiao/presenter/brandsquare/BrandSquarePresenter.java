@@ -134,7 +134,7 @@ public class BrandSquarePresenter extends BasePresenter<MvpView, BaseActivity> {
     /* 首页数据 */
     public void loadHomePage() {
         createObserver("BrandSquareHomePageInfo");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().getBrandSquareHomePageInfo(),
+        HttpTransformers.bindActivity(ApiProvider.getMainApi().getBrandSquareHomePageInfo(),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
@@ -142,14 +142,14 @@ public class BrandSquarePresenter extends BasePresenter<MvpView, BaseActivity> {
     public void loadHotSaleGoods(int page, int pageSize) {
         // page and pageSize go to the API unchanged.
         createObserver("findBrandHotSaleGoods");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().findBrandHotSaleGoods(page, pageSize),
+        HttpTransformers.bindActivity(ApiProvider.getMainApi().findBrandHotSaleGoods(page, pageSize),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 
     public void addFollowNumber(String id) {
         createObserver("addFollowNumber");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().addFollowNumber(id),
+        HttpTransformers.bindActivity(ApiProvider.getMainApi().addFollowNumber(id),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }

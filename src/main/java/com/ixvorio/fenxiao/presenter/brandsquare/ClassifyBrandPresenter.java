@@ -55,7 +55,7 @@ public class ClassifyBrandPresenter extends BasePresenter<MvpView, BaseActivity>
     public void loadClassifyBrand() {
         // This tag is the one the view receives in showResult.
         createObserver("classifyBrand");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().getClassifyBrand(),
+        HttpTransformers.bindActivity(ApiProvider.getMainApi().getClassifyBrand(),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }

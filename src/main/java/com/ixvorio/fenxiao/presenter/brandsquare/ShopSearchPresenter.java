@@ -95,7 +95,7 @@ public class ShopSearchPresenter extends BasePresenter<MvpView, BaseActivity> {
     /* 根据关键字搜索店铺 */
     public void loadShopByKeyword(String keyword) {
         createObserver("findShopByKeyword");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().findShopByKeyword(keyword),
+        HttpTransformers.bindActivity(ApiProvider.getMainApi().findShopByKeyword(keyword),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
@@ -103,7 +103,7 @@ public class ShopSearchPresenter extends BasePresenter<MvpView, BaseActivity> {
     public void loadDgSH(QueryBreandDGSH qyb) {
         // qyb is passed to the API as it is.
         createObserver("dgSH");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().queryDgSH(qyb),
+        HttpTransformers.bindActivity(ApiProvider.getMainApi().queryDgSH(qyb),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }

@@ -149,21 +149,21 @@ public class EarningsPresenter extends BasePresenter<MvpView, BaseActivity> {
     public void queryEarnings(int year,int month,String customerId,int page,int bannerId) {
         observer = createObserver("findEarnings");
         // getContext() must be a LifecycleProvider, otherwise this cast throws ClassCastException.
-        HttpTransformers.bindLifecycle(ApiProvider.getPrimaryApi().findEarnings(new DetailsMyIncome(year,month,page,bannerId,customerId)),
+        HttpTransformers.bindLifecycle(ApiProvider.getMainApi().findEarnings(new DetailsMyIncome(year,month,page,bannerId,customerId)),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 
     public void queryUpgrade(int startVipCustomerLevel, int endVipCustomerLevel) {
         observer = createObserver("findUpgrade");
-        HttpTransformers.bindLifecycle(ApiProvider.getPrimaryApi().findUpgrade(startVipCustomerLevel, endVipCustomerLevel),
+        HttpTransformers.bindLifecycle(ApiProvider.getMainApi().findUpgrade(startVipCustomerLevel, endVipCustomerLevel),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 
     public void saveUpgradeLog(int startVipCustomerLevel, int endVipCustomerLevel, int upgradeType) {
         observer = createObserver("saveEarningsUpgradeLog");
-        HttpTransformers.bindLifecycle(ApiProvider.getPrimaryApi().saveEarningsUpgradeLog(new EarningsUpgrade(startVipCustomerLevel, endVipCustomerLevel, upgradeType)),
+        HttpTransformers.bindLifecycle(ApiProvider.getMainApi().saveEarningsUpgradeLog(new EarningsUpgrade(startVipCustomerLevel, endVipCustomerLevel, upgradeType)),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }

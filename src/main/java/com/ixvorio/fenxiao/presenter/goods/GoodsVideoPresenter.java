@@ -108,10 +108,10 @@ public class GoodsVideoPresenter extends BasePresenter<MvpView, BaseFragmentActi
      */
     public void addVideo(GoodsAddOrModifyVideoBean videoBean) {
         createObserver("goodsAddVideoPresenter");
-        // Video calls go to the secondary API and the goods list to the primary one; all of these
+        // Video calls go to the uncached MainApi and the goods list to the cached one; all of these
         // are bound until the activity pauses.
         HttpTransformers.bindActivity(
-                ApiProvider.getSecondaryApi().addGoodsVideo(videoBean),
+                ApiProvider.getMainApiNoCache().addGoodsVideo(videoBean),
                 (LifecycleProvider) getContext()
                 , ActivityEvent.PAUSE)
                 .subscribe(observer);
@@ -123,7 +123,7 @@ public class GoodsVideoPresenter extends BasePresenter<MvpView, BaseFragmentActi
     public void deleteVideo(GoodsDeleteVideoBean deleteBean) {
         createObserver("goodsDeleteVideoPresenter");
         HttpTransformers.bindActivity(
-                ApiProvider.getSecondaryApi().deleteGoodsVideo( deleteBean),
+                ApiProvider.getMainApiNoCache().deleteGoodsVideo( deleteBean),
                 (LifecycleProvider) getContext()
                 , ActivityEvent.PAUSE)
                 .subscribe(observer);
@@ -136,7 +136,7 @@ public class GoodsVideoPresenter extends BasePresenter<MvpView, BaseFragmentActi
         createObserver("goodsListPresenter");
         // This tag must stay equal to the goodsListPresenter case in onSuccess and onSubscribe.
         HttpTransformers.bindActivity(
-                ApiProvider.getPrimaryApi().getMyGoodsList(listBean),
+                ApiProvider.getMainApi().getMyGoodsList(listBean),
                 (LifecycleProvider) getContext()
                 , ActivityEvent.PAUSE)
                 .subscribe(observer);
@@ -148,7 +148,7 @@ public class GoodsVideoPresenter extends BasePresenter<MvpView, BaseFragmentActi
     public void modifyVideo(GoodsAddOrModifyVideoBean videoBean) {
         createObserver("goodsModifyVideoPresenter");
         HttpTransformers.bindActivity(
-                ApiProvider.getSecondaryApi().modifyGoodsVideo( videoBean),
+                ApiProvider.getMainApiNoCache().modifyGoodsVideo( videoBean),
                 (LifecycleProvider) getContext()
                 , ActivityEvent.PAUSE)
                 .subscribe(observer);
@@ -164,7 +164,7 @@ public class GoodsVideoPresenter extends BasePresenter<MvpView, BaseFragmentActi
         // videoName is wrapped in GetToken; the token reaches the view under this tag only on code
         // 200, otherwise the server message is toasted.
         HttpTransformers.bindActivity(
-                ApiProvider.getSecondaryApi().getVideoToken(new GetToken(videoName)),
+                ApiProvider.getMainApiNoCache().getVideoToken(new GetToken(videoName)),
                 (LifecycleProvider) getContext()
                 , ActivityEvent.PAUSE)
                 .subscribe(observer);

@@ -69,21 +69,21 @@ public class HomeMorePresenter extends BasePresenter<MvpView, BaseActivity> {
 
     public void queryMoreProducts(String columnName,int pageIndex,int pageSize) {
         observer = createObserver("");
-        HttpTransformers.bindLifecycle(ApiProvider.getPrimaryApi().listMoreProducts(new MoreHome(columnName,pageIndex,pageSize)),
+        HttpTransformers.bindLifecycle(ApiProvider.getMainApi().listMoreProducts(new MoreHome(columnName,pageIndex,pageSize)),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 
     public void queryProductsByCategory(String city,String columnName,int pageIndex,int pageSize) {
         observer = createObserver("");
-        HttpTransformers.bindLifecycle(ApiProvider.getPrimaryApi().listCategoryProducts(new MoreHome(city,columnName,pageIndex,pageSize)),
+        HttpTransformers.bindLifecycle(ApiProvider.getMainApi().listCategoryProducts(new MoreHome(city,columnName,pageIndex,pageSize)),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 
     public void queryProductsByName(String city,String columnName,int pageIndex,int pageSize) {
         observer = createObserver("");
-        HttpTransformers.bindLifecycle(ApiProvider.getPrimaryApi().searchProducts(new MoreHome(city,columnName,pageIndex,pageSize)),
+        HttpTransformers.bindLifecycle(ApiProvider.getMainApi().searchProducts(new MoreHome(city,columnName,pageIndex,pageSize)),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }

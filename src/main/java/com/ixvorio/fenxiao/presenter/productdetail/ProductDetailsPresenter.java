@@ -227,7 +227,7 @@ public class ProductDetailsPresenter extends BasePresenter<MvpView,ProductDetail
     public void addGoods(AddGoodsShopCar goods) {
         createObserver("addGoods");
         if ((null != observer)) {
-            HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().addGoods(goods),
+            HttpTransformers.bindActivity(ApiProvider.getMainApi().addGoods(goods),
                     (LifecycleProvider) getContext(),
                     ActivityEvent.PAUSE)
                     .subscribe(observer);
@@ -251,7 +251,7 @@ public class ProductDetailsPresenter extends BasePresenter<MvpView,ProductDetail
         if ((null != observer)) {
             // Integer.valueOf throws NumberFormatException for a null or non-numeric userid or
             // skuId, so no request is sent.
-            HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().getProductDetails(sysProductId,
+            HttpTransformers.bindActivity(ApiProvider.getMainApi().getProductDetails(sysProductId,
                     Integer.valueOf(userid),
                     Integer.valueOf(skuId),
                     "ANDROID",
@@ -268,7 +268,7 @@ public class ProductDetailsPresenter extends BasePresenter<MvpView,ProductDetail
      */
     public void getPurchaseNotes(int code, int pageSize) {
         createObserver("getPurchaseNotes");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().getPurchaseNotes(
+        HttpTransformers.bindActivity(ApiProvider.getMainApi().getPurchaseNotes(
                 new MoreHome("为您推荐", pageSize, code)),
                 (LifecycleProvider) getContext(),
                 ActivityEvent.PAUSE)
@@ -292,7 +292,7 @@ public class ProductDetailsPresenter extends BasePresenter<MvpView,ProductDetail
      */
     public void getWebChatCodeInfo(String codeStr) {
         createObserver("WebChatCodeInfo");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().getWebChatCodeInfo(codeStr),
+        HttpTransformers.bindActivity(ApiProvider.getMainApi().getWebChatCodeInfo(codeStr),
                 (LifecycleProvider) getContext(),
                 ActivityEvent.PAUSE)
                 .subscribe(observer);
@@ -308,7 +308,7 @@ public class ProductDetailsPresenter extends BasePresenter<MvpView,ProductDetail
             // onSuccess casts the makePostersIO result to ResponseBody, so both poster endpoints
             // must return a raw body.
             HttpTransformers.bindActivityWithErrors(
-                    ApiProvider.getPrimaryApi().makePostersByCode(imagePath, sktuid, accountId),
+                    ApiProvider.getMainApi().makePostersByCode(imagePath, sktuid, accountId),
                     (LifecycleProvider) getContext(),
                     ActivityEvent.PAUSE)
                     .subscribe(observer);
@@ -323,7 +323,7 @@ public class ProductDetailsPresenter extends BasePresenter<MvpView,ProductDetail
         if ((null != observer)) {
             posterUrl = thisposterUrl;
             HttpTransformers.bindActivityWithErrors(
-                    ApiProvider.getPrimaryApi().makePostersByLink(imagePath, sktuid, accountId),
+                    ApiProvider.getMainApi().makePostersByLink(imagePath, sktuid, accountId),
                     (LifecycleProvider) getContext(),
                     ActivityEvent.PAUSE)
                     .subscribe(observer);

@@ -33,7 +33,7 @@ public class UserManagementPresenter extends BasePresenter<UserManagementView, B
      */
     public void loadVipUsers(int agentId, int pageNo, int pageSize, String keyword) {
         observer = createObserver("findConsumerAgent");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().findConsumerAgent(agentId, pageNo, pageSize, keyword), getContext(), ActivityEvent.PAUSE).subscribe(observer);
+        HttpTransformers.bindActivity(ApiProvider.getMainApi().findConsumerAgent(agentId, pageNo, pageSize, keyword), getContext(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
     /**
@@ -41,7 +41,7 @@ public class UserManagementPresenter extends BasePresenter<UserManagementView, B
      */
     public void loadAgentUsers(int agentId, int pageNo, int pageSize, int type, String keyword) {
         observer = createObserver("findDisByAgent");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().findDisByAgent(agentId, pageNo, pageSize, type, keyword), getContext(), ActivityEvent.PAUSE).subscribe(observer);
+        HttpTransformers.bindActivity(ApiProvider.getMainApi().findDisByAgent(agentId, pageNo, pageSize, type, keyword), getContext(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
     @Override

@@ -66,7 +66,7 @@ public class UserManagementPresenter extends BasePresenter<MvpView, BaseActivity
         // observer is a single shared field that each query overwrites. getContext() must
         // implement LifecycleProvider or the cast throws ClassCastException.
         observer = createObserver("findDisByAgent");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().findDisByAgent(seq, pageIndex, pageSize, type, content), (LifecycleProvider) getContext(), ActivityEvent.PAUSE).subscribe(observer);
+        HttpTransformers.bindActivity(ApiProvider.getMainApi().findDisByAgent(seq, pageIndex, pageSize, type, content), (LifecycleProvider) getContext(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
     /**
@@ -74,7 +74,7 @@ public class UserManagementPresenter extends BasePresenter<MvpView, BaseActivity
      */
     public void queryConsumerAgent(int seq, int pageIndex, int pageSize, String content) {
         observer = createObserver("findConsumerAgent");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().findConsumerAgent(seq, pageIndex, pageSize, content), (LifecycleProvider) getContext(), ActivityEvent.PAUSE).subscribe(observer);
+        HttpTransformers.bindActivity(ApiProvider.getMainApi().findConsumerAgent(seq, pageIndex, pageSize, content), (LifecycleProvider) getContext(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
     /**
@@ -82,7 +82,7 @@ public class UserManagementPresenter extends BasePresenter<MvpView, BaseActivity
      */
     public void queryUserBinding(int seq, int pageIndex, int pageSize, String shopId) {
         observer = createObserver("findUserBinding");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().findUserBinding(seq, pageIndex, pageSize, shopId), (LifecycleProvider) getContext(), ActivityEvent.PAUSE).subscribe(observer);
+        HttpTransformers.bindActivity(ApiProvider.getMainApi().findUserBinding(seq, pageIndex, pageSize, shopId), (LifecycleProvider) getContext(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
     /**
@@ -94,7 +94,7 @@ public class UserManagementPresenter extends BasePresenter<MvpView, BaseActivity
         UserManagementActivityV2.operationType = type;
         Log.i("UserManagementPresenter", "userDirectlyRelation:" + "seq=" + seq + "pageIndex=" + pageIndex + "pageSize=" + pageSize + "operationType=" + type);
         observer = createObserver("userDirectlyRelation");
-        HttpTransformers.bindActivity(ApiProvider.getPrimaryApi().userDirectlyRelation(seq, pageIndex, pageSize, type, shopId), (LifecycleProvider) getContext(), ActivityEvent.PAUSE).subscribe(observer);
+        HttpTransformers.bindActivity(ApiProvider.getMainApi().userDirectlyRelation(seq, pageIndex, pageSize, type, shopId), (LifecycleProvider) getContext(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
     @Override

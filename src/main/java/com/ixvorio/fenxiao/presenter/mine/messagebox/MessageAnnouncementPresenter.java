@@ -38,7 +38,7 @@ public class MessageAnnouncementPresenter extends BasePresenter<MessageAnnouncem
         createObserver("Classify");
         if (observer != null) {
             HttpTransformers.bindActivity(
-                    ApiProvider.getPrimaryApi().queryMessagebox(new Messagebox(userRole, messageType)),
+                    ApiProvider.getMainApi().queryMessagebox(new Messagebox(userRole, messageType)),
                     (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
@@ -48,7 +48,7 @@ public class MessageAnnouncementPresenter extends BasePresenter<MessageAnnouncem
         createObserver("State");
         if (observer != null) {
             HttpTransformers.bindActivity(
-                    ApiProvider.getPrimaryApi().updateOrderState(id),
+                    ApiProvider.getMainApi().updateOrderState(id),
                     (LifecycleProvider) getContext(), ActivityEvent.DESTROY)
                     .subscribe(observer);
         }
