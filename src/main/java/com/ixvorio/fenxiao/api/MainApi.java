@@ -134,7 +134,7 @@ public interface MainApi {
      * 获取品牌店铺详情
      */
     @GET("localQuickPurchase/brandCountAction/getBrandShopDetailInfo")
-    Observable<ResponseBody> getBrandShopDetailInfo(@Query("shopSeq") String brandId);
+    Observable<ResponseBody> getBrandShopDetailInfo(@Query("shopSeq") String shopSeq);
 
     /**
      * 品牌馆关注
@@ -326,7 +326,7 @@ public interface MainApi {
      * 保存直播商品
      */
     @POST("/localQuickPurchase/live/goods/save")
-    Observable<ResponseBody> saveGoods(@Body GoodSaveToLive localLive);
+    Observable<ResponseBody> saveGoods(@Body GoodSaveToLive goodSaveToLive);
 
 
     /**
@@ -359,7 +359,7 @@ public interface MainApi {
      * 直播间选品
      */
     @POST("/localQuickPurchase/live/goods/djChooseGoods")
-    Observable<ResponseBody> chooseGoods(@Body DjChooseGoods goodSaveToLive);
+    Observable<ResponseBody> chooseGoods(@Body DjChooseGoods djChooseGoods);
 
     /**
      * 修改直播商品

@@ -33,7 +33,7 @@ public interface DistributorApi {
 
     //    /localQuickPurchase/virtualShopAction/findSalseTime
     @POST("localQuickPurchase/virtualShopAction/findSalseTime")
-    Observable<HttpResult> getShopkeeperData(@QueryMap HashMap<String,Object> body);
+    Observable<HttpResult> getShopkeeperData(@QueryMap HashMap<String,Object> params);
 
     ///localQuickPurchase/virtualShopAction/addSalseTime
     @Headers({"Content-Type: application/json","Accept: application/json"})//需要添加头
@@ -108,7 +108,7 @@ public interface DistributorApi {
     //    /localQuickPurchase/dOrders/findOrders
     @Headers({"Content-Type: application/json","Accept: application/json"})//需要添加头
     @POST("localQuickPurchase/dOrders/findOrders")
-    Observable<HttpResult> getBillData(@QueryMap HashMap<String,Object> body);
+    Observable<HttpResult> getBillData(@QueryMap HashMap<String,Object> params);
 
     //商户检测
     @GET("localQuickPurchase/merchantEnter/tmerchant")
@@ -133,7 +133,7 @@ public interface DistributorApi {
 
     //  /localQuickPurchase/dGoodsAction/myGoodsList
     @POST("localQuickPurchase/dGoodsAction/myGoodsList")
-    Observable<HttpResult> getGoodsData(@QueryMap HashMap<String,Object> body);
+    Observable<HttpResult> getGoodsData(@QueryMap HashMap<String,Object> params);
 
     //    修改以及定期上下架
     ///localQuickPurchase/dGoodsAction/modifierGoodsStatu
@@ -142,7 +142,7 @@ public interface DistributorApi {
 
     ///localQuickPurchase/virtualShopAction/effectSaleTime
     @POST("localQuickPurchase/virtualShopAction/effectSaleTime")
-    Observable<ResponseBody> limitTimeAccredit(@QueryMap HashMap<String, Object> body);
+    Observable<ResponseBody> limitTimeAccredit(@QueryMap HashMap<String, Object> params);
 
     @POST("localQuickPurchase/shopper/pushUserIcon")
     Observable<ResponseBody> updateNamePhone(@Query("seq") String seq,@Query("userName") String userName,@Query("telephone") String telephone);

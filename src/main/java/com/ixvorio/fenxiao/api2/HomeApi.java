@@ -26,11 +26,8 @@ public interface HomeApi {
     @GET("localQuickPurchase/sgMongoAction/seckillGoods")
     Observable<ResponseBody> seckillGoods(@Query("seckillId") String seckillId, @Query("pageIndex") int index, @Query("pageSize") int pageSize);
 
-    /**
-     * The argument seletInto is sent under the name key.
-     */
     @GET("localQuickPurchase/brandCountAction/addShareNumber")
-    Observable<ResponseBody> addShareNumber(@Query("key") String seletInto, @Query("circleId") int circleId, @Query("statisticsType") int statisticsType, @Query("userSeq") int userSeq);
+    Observable<ResponseBody> addShareNumber(@Query("key") String key, @Query("circleId") int circleId, @Query("statisticsType") int statisticsType, @Query("userSeq") int userSeq);
 
     @GET("localQuickPurchase/brandRecommendAction/findClassifyByModular")
     Observable<ResponseBody> classifyBrand();

@@ -32,19 +32,19 @@ public interface MessageGroupApi {
      * payloads make longer URLs.
      */
     @POST("/djtAPI/msg/lovehome/insertPerson")
-    Observable<ResponseBody> insertMsgPerson(@Query("jsonStr") String str);
+    Observable<ResponseBody> insertMsgPerson(@Query("jsonStr") String jsonStr);
 
     /**
-     * The arguments index, size and str are sent as pageNo, pageSize and mobile.
+     * The arguments index and size are sent as pageNo and pageSize.
      */
     @GET("/djtAPI/msg/lovehome/getMsgPersonByGroupIdAndMobileList")
-    Observable<ResponseBody> getGroupMembers(@Query("groupId") String groupId, @Query("pageNo") int index, @Query("pageSize") int size, @Query("mobile") String str);
+    Observable<ResponseBody> getGroupMembers(@Query("groupId") String groupId, @Query("pageNo") int index, @Query("pageSize") int size, @Query("mobile") String mobile);
 
     /**
      * The same call as getGroupMembers, under the name the member-removal screen uses.
      */
     @GET("/djtAPI/msg/lovehome/getMsgPersonByGroupIdAndMobileList")
-    Observable<ResponseBody> queryGroupMembers(@Query("groupId") String groupId, @Query("pageNo") int index, @Query("pageSize") int size, @Query("mobile") String str);
+    Observable<ResponseBody> queryGroupMembers(@Query("groupId") String groupId, @Query("pageNo") int index, @Query("pageSize") int size, @Query("mobile") String mobile);
 
     @GET("/djtAPI/msg/lovehome/getGroupNotice")
     Observable<ResponseBody> getGroupNotice(@Query("groupId") String groupId);

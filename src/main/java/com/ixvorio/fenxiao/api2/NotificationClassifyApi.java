@@ -8,5 +8,5 @@ import retrofit2.http.Query;
 public interface NotificationClassifyApi {
 
     @GET("localQuickPurchase/systematicNotification/findSystematicNotificationClassify")
-    Observable<ResponseBody> findNotificationClassify(@Query("seq") int notificationClassify, @Query("userType") int userType);
+    Observable<ResponseBody> findNotificationClassify(@Query("seq") int seq, @Query("userType") int userType);
 }

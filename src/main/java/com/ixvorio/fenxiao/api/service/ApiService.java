@@ -115,14 +115,14 @@ public interface ApiService {
      * 发送验证码
      *
      * @param mobile 手机号码
-     * @param type code
-     * @param sign state
+     * @param imgCode code
+     * @param state state
      */
     @POST("upms/basic/sendCode")
     Observable<ResponseBody> sendCode(
             @Query("mobile") String mobile,
-            @Query("code") String type,
-            @Query("state") Integer sign
+            @Query("code") String imgCode,
+            @Query("state") Integer state
     );
 
 

@@ -102,9 +102,9 @@ public class ForgetPasswordPresenter extends BasePresenter<MvpView, ForgetThePas
                 .subscribe(observer);
     }
 
-    public void sendCode(String phone, String type) {
+    public void sendCode(String phone, String imgCode) {
         observer = createObserver("sendcode");
-        HttpTransformers.bindActivity(ApiServiceProvider.getService().sendCode(phone, type, 0),
+        HttpTransformers.bindActivity(ApiServiceProvider.getService().sendCode(phone, imgCode, 0),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
 

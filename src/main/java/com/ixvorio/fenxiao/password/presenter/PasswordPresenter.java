@@ -108,9 +108,9 @@ public class PasswordPresenter extends BasePresenter<MvpView, BaseActivity> {
     /**
      * The third argument to sendCode is always 0 here.
      */
-    public void sendCode(String phone, String type) {
+    public void sendCode(String phone, String imgCode) {
         createObserver("sendCodeV2");
-            HttpTransformers.bindActivity(ApiServiceProvider.getService().sendCode(phone, type, 0),
+            HttpTransformers.bindActivity(ApiServiceProvider.getService().sendCode(phone, imgCode, 0),
                         (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
