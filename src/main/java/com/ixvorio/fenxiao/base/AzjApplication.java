@@ -105,8 +105,8 @@ public class AzjApplication extends MultiDexApplication implements ActionListene
     }
 
     @TargetApi(Build.VERSION_CODES.O)
-    private void createChannel(String id, String nm, int importance) {
-        NotificationChannel channel = new NotificationChannel(id, nm, importance);
+    private void createChannel(String id, String name, int importance) {
+        NotificationChannel channel = new NotificationChannel(id, name, importance);
         NotificationManager service = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         service.createNotificationChannel(channel);
     }
@@ -151,9 +151,9 @@ public class AzjApplication extends MultiDexApplication implements ActionListene
      * Needs appContext, so call it only after initSdks. For example "user" opens "user.db" at
      * version 1.
      */
-    public static void initDatabase(String db) {
-        RxLogger.error("=====" + db);
-        dbHelper = new SessionDbHelper(appContext, db + ".db", null, 1); //数据库名字
+    public static void initDatabase(String dbName) {
+        RxLogger.error("=====" + dbName);
+        dbHelper = new SessionDbHelper(appContext, dbName + ".db", null, 1); //数据库名字
         dbHelper.getWritableDatabase();
         RxLogger.error(dbHelper.getWritableDatabase().hashCode() + "seq=------" + dbHelper.hashCode());
     }

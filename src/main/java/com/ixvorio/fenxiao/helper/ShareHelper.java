@@ -206,12 +206,12 @@ public class ShareHelper {
         // The first pass is PNG, whose quality setting is ignored. If that output already fits, it
         // is returned unchanged. Otherwise the loop tries JPEG at 100, 90, ... 20 (nine passes)
         // and stops before quality 10 is tried.
-        int options = 100;
+        int quality = 100;
         //循环判断如果压缩后看图片是否大于size， 大于继续压缩，质量降到10时停止
-        while (baos.toByteArray().length > size && options != 10) {
+        while (baos.toByteArray().length > size && quality != 10) {
             baos.reset();
-            bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos);
-            options -= 10;
+            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
+            quality -= 10;
         }
         // This can still exceed size when quality 20 is not small enough.
         return baos.toByteArray();

@@ -90,10 +90,10 @@ public class VersionUpdater {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String str = response.body().string();
-                Log.i("JudgeVersionUtils", "onResponse: "+str);
+                String json = response.body().string();
+                Log.i("JudgeVersionUtils", "onResponse: "+json);
                 try {
-                    JSONObject jsonObject = new JSONObject(str);
+                    JSONObject jsonObject = new JSONObject(json);
                     jsonObject.getInt("code");
                     JSONArray result = jsonObject.getJSONArray("result");
                     JudgeVersionBeen  judgeVersionBeen = null;

@@ -79,10 +79,10 @@ public class SkuCombiner {
                     idx[i] = 0;
                     idx[i+1] = 1;
                     // Each step is cloned because idx keeps changing.
-                    Integer[] temp = idx.clone();
-                    result.add(temp);
-                    String con = TextUtils.join("", temp).substring(n-k);
-                    if(!con.contains("0")){
+                    Integer[] selection = idx.clone();
+                    result.add(selection);
+                    String lastKFlags = TextUtils.join("", selection).substring(n-k);
+                    if(!lastKFlags.contains("0")){
                         next = false;
                     }
                     break;

@@ -18,49 +18,49 @@ public class AuthorityFilterNormalizer {
     }
 
     /**
-     * Fills absent or empty fields in place and returns the same object. obj must not be null.
+     * Fills absent or empty fields in place and returns the same object. filter must not be null.
      */
-    public AuthorityFilter normalize(AuthorityFilter obj) {
-        if (TextUtils.isEmpty(obj.getAccess_token())) {
-            obj.setAccess_token("");
+    public AuthorityFilter normalize(AuthorityFilter filter) {
+        if (TextUtils.isEmpty(filter.getAccess_token())) {
+            filter.setAccess_token("");
         }
-        if (TextUtils.isEmpty(obj.getToken_type())) {
-            obj.setToken_type("");
+        if (TextUtils.isEmpty(filter.getToken_type())) {
+            filter.setToken_type("");
         }
-        if (TextUtils.isEmpty(obj.getRefresh_token())) {
-            obj.setRefresh_token("");
+        if (TextUtils.isEmpty(filter.getRefresh_token())) {
+            filter.setRefresh_token("");
         }
         // Missing expiry becomes 0.
-        if (obj.getExpires_in() == null) {
-            obj.setExpires_in(0);
+        if (filter.getExpires_in() == null) {
+            filter.setExpires_in(0);
         }
-        if (TextUtils.isEmpty(obj.getScope())) {
-            obj.setScope("");
+        if (TextUtils.isEmpty(filter.getScope())) {
+            filter.setScope("");
         }
-        if (TextUtils.isEmpty(obj.getId())) {
-            obj.setId("");
+        if (TextUtils.isEmpty(filter.getId())) {
+            filter.setId("");
         }
-        if (TextUtils.isEmpty(obj.getJti())) {
-            obj.setJti("");
+        if (TextUtils.isEmpty(filter.getJti())) {
+            filter.setJti("");
         }
-        if (TextUtils.isEmpty(obj.getUsername())) {
-            obj.setUsername("");
+        if (TextUtils.isEmpty(filter.getUsername())) {
+            filter.setUsername("");
         }
         // A missing login flag defaults to true, not false.
-        if (obj.getLogin() == null) {
-            obj.setLogin(true);
+        if (filter.getLogin() == null) {
+            filter.setLogin(true);
         }
         // Callers can iterate the authorities without a null check.
-        if (obj.getAuthorities() == null) {
-            obj.setAuthorities(new ArrayList<AuthorityFilter.AuthoritiesBean>());
+        if (filter.getAuthorities() == null) {
+            filter.setAuthorities(new ArrayList<AuthorityFilter.AuthoritiesBean>());
         } else {
             // Each entry's empty authority is set to "". The list itself is kept.
-            for (int i = 0; i < obj.getAuthorities().size(); i++) {
-                if (TextUtils.isEmpty(obj.getAuthorities().get(i).getAuthority())) {
-                    obj.getAuthorities().get(i).setAuthority("");
+            for (int i = 0; i < filter.getAuthorities().size(); i++) {
+                if (TextUtils.isEmpty(filter.getAuthorities().get(i).getAuthority())) {
+                    filter.getAuthorities().get(i).setAuthority("");
                 }
             }
         }
-        return obj;
+        return filter;
     }
 }
