@@ -952,10 +952,10 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                             mMinePresenter.upgradeInterface(requestBody);
                         } break;
                     case 3://绑定角色
-                        String upgradeService = "https://mall.example//localQuickPurchase/distributionVA/personal/bindingRole";
+                        String bindingRoleUrl = "https://mall.example//localQuickPurchase/distributionVA/personal/bindingRole";
                         Intent intent3 = new Intent(mContext, UserInfoActivity.class);
                         intent3.putExtra("type", "upgradeAgent");
-                        intent3.putExtra("url", upgradeService);
+                        intent3.putExtra("url", bindingRoleUrl);
                         startActivity(intent3);
                         break;
                     case 9:
