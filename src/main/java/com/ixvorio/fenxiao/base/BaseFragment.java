@@ -113,8 +113,8 @@ public abstract class BaseFragment extends RxFragment implements EasyPermissions
     public void onPermissionsGranted(int i, List<String> list) {
     }
 
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        EasyPermissions.onRequestPermissionsResult(i, strArr, iArr, this);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     public void onResume() {

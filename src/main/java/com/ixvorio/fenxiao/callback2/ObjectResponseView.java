@@ -7,5 +7,5 @@ import com.ixvorio.fenxiao.base.LoadingView;
  */
 public interface ObjectResponseView extends LoadingView {
 
-    void showResult(Object Data, String msg);
+    void showResult(Object data, String msg);
 }

@@ -14,10 +14,10 @@ import org.json.JSONObject;
 
 public class EquipmentDataFunction implements Function<ResponseBody, Object> {
     @Override
-    public Object apply(ResponseBody httpResult) throws Exception {
+    public Object apply(ResponseBody responseBody) throws Exception {
         // string() consumes the body, so it can be read only once; this text is what gets
         // returned.
-        String body = httpResult.string();
+        String body = responseBody.string();
         Log.i("ServerResultFunctions","apply:" +  body);
 
         String equipmentData="";
