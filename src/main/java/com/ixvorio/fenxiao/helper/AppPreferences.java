@@ -19,8 +19,7 @@ public class AppPreferences {
             Log.d("newfemxiao","sharePreference ERRRRRRRRRRRRRRRRRRRRRRRR");
             return;
         }
-        // Mode 0 is Context.MODE_PRIVATE.
-        preferences = context.getSharedPreferences("newfemxiao", 0);
+        preferences = context.getSharedPreferences("newfemxiao", Context.MODE_PRIVATE);
         editor = preferences.edit();
     }
     //enter ejected

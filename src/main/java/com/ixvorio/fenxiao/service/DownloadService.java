@@ -110,7 +110,7 @@ public class DownloadService extends Service {
             urlConnection.setConnectTimeout(10000);
             urlConnection.setReadTimeout(20000);
             length = urlConnection.getContentLength();
-            if (urlConnection.getResponseCode() == 404) {
+            if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_NOT_FOUND) {
                 throw new Exception("fail!");
             }
             input = urlConnection.getInputStream();
