@@ -71,8 +71,8 @@ public class MyReceiver extends BroadcastReceiver {
                     try {
                         JSONObject jsonObject = new JSONObject(data);
                         // This is a substring test on the raw JSON text, not a parsed key lookup.
-                        boolean groupid = data.contains("groupId");
-                        if(groupid){
+                        boolean hasGroupId = data.contains("groupId");
+                        if(hasGroupId){
                             if(AzjApplication.getSeq()==null){
                                 NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
                                 nm.cancelAll();
@@ -178,9 +178,9 @@ public class MyReceiver extends BroadcastReceiver {
                             // groupIdAuditorium stays null unless the payload has groupId, because
                             // getString throws into the catch.
                             groupIdAuditorium = jsonObject.getString("groupId");
-                            String orderId = jsonObject.getString("id");
-                            String groupstate = jsonObject.getString("content");
-                            String state = jsonObject.getString("sendcontent");
+                            String id = jsonObject.getString("id");
+                            String content = jsonObject.getString("content");
+                            String sendContent = jsonObject.getString("sendcontent");
 
                         }catch (Exception e){
                             e.printStackTrace();
@@ -321,16 +321,16 @@ public class MyReceiver extends BroadcastReceiver {
             LocalBroadcastManager.getInstance(context).sendBroadcast(msgIntent);
         }
     }
-    private void configurePushNotification(boolean isSoundEnabled, boolean isMuted) {
+    private void configurePushNotification(boolean isSoundEnabled, boolean isVibrateEnabled) {
         BasicPushNotificationBuilder builder = new BasicPushNotificationBuilder(context);
         int defaults;
-        // Muted only gives vibrate, sound only gives sound, both give all, and neither gives
+        // Vibrate only gives vibrate, sound only gives sound, both give all, and neither gives
         // lights.
-        if (isMuted && !isSoundEnabled) {
+        if (isVibrateEnabled && !isSoundEnabled) {
             defaults = Notification.DEFAULT_VIBRATE;
-        } else if (isSoundEnabled && !isMuted) {
+        } else if (isSoundEnabled && !isVibrateEnabled) {
             defaults = Notification.DEFAULT_SOUND;
-        } else if (isSoundEnabled && isMuted) {
+        } else if (isSoundEnabled && isVibrateEnabled) {
             defaults = Notification.DEFAULT_ALL;
         } else {
             // default to silent

@@ -35,9 +35,9 @@ public class MessageboxPresenter extends BasePresenter<MvpView, BaseActivity> {
         int status = object.getInt("code");
         if (status == 200) {
             Gson gson = new Gson();
-            MessageboxBean cpInfo = gson.fromJson(o.toString(), MessageboxBean.class);
+            MessageboxBean messageboxBean = gson.fromJson(o.toString(), MessageboxBean.class);
             if (getView() != null) {
-                getView().showResult(cpInfo, tag);
+                getView().showResult(messageboxBean, tag);
             }
         }
     }

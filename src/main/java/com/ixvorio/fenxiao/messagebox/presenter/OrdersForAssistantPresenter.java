@@ -30,28 +30,28 @@ public class OrdersForAssistantPresenter extends BasePresenter<MvpView, BaseActi
      * Calls getView() without a null check, so it must only be called from onSuccess after the
      * view has been checked.
      */
-    private void showOrdersResult(String object) throws Exception{
+    private void showOrdersResult(String json) throws Exception{
         Gson gson = new Gson();
-        OrdersForAssistantBean cpInfo = gson.fromJson(object, OrdersForAssistantBean.class) ;
+        OrdersForAssistantBean ordersBean = gson.fromJson(json, OrdersForAssistantBean.class) ;
         // Codes other than 200 are dropped without a toast.
-        if (cpInfo.getCode() == 200) {
-            getView().showResult(cpInfo, "OrdersForAssistantPrese");
+        if (ordersBean.getCode() == 200) {
+            getView().showResult(ordersBean, "OrdersForAssistantPrese");
         }
     }
 
-    private void showDeleteOrdersResult(String object) throws Exception {
+    private void showDeleteOrdersResult(String json) throws Exception {
         Gson gson = new Gson();
-        OrdersForAssistionDeleteBean cpInfo = gson.fromJson(object, OrdersForAssistionDeleteBean.class) ;
-        if (cpInfo.getCode() == 200) {
-            getView().showResult(cpInfo, "deleteArrSys");
+        OrdersForAssistionDeleteBean deleteBean = gson.fromJson(json, OrdersForAssistionDeleteBean.class) ;
+        if (deleteBean.getCode() == 200) {
+            getView().showResult(deleteBean, "deleteArrSys");
         }
     }
 
-    private void showOrdersStateResult(String object) throws Exception {
+    private void showOrdersStateResult(String json) throws Exception {
         Gson gson = new Gson();
-        OrdersStateBean cpInfo = gson.fromJson(object, OrdersStateBean.class) ;
-        if (cpInfo.getCode() == 200) {
-            getView().showResult(cpInfo, "state");
+        OrdersStateBean stateBean = gson.fromJson(json, OrdersStateBean.class) ;
+        if (stateBean.getCode() == 200) {
+            getView().showResult(stateBean, "state");
         }
     }
 
