@@ -53,7 +53,7 @@ public class AzjApplication extends MultiDexApplication implements ActionListene
     public static IWXAPI wxApi;
     public static SessionDbHelper dbHelper;
     public static String channelId;
-    public static String serverUrl;
+    public static String userSeq;
 
     public static int appMode;
 
@@ -143,8 +143,8 @@ public class AzjApplication extends MultiDexApplication implements ActionListene
         return channelId;
     }
 
-    public static String getServerUrl() {
-        return serverUrl;
+    public static String getUserSeq() {
+        return userSeq;
     }
 
     /**
@@ -203,8 +203,8 @@ public class AzjApplication extends MultiDexApplication implements ActionListene
         userSession = session;
     }
 
-    public static void setServerUrl(String server) {
-        serverUrl = server;
+    public static void setUserSeq(String seq) {
+        userSeq = seq;
     }
 
     int counter = 0;

@@ -407,7 +407,7 @@ public class LoginActivity extends BaseActivity implements ObjectResponseView {
             CryptoUtil.saveUser(context, userName, userName, password, true);//存储用户信息
 
         AzjApplication.initDatabase(UserCache.getSeq(context) + "");
-        AzjApplication.setServerUrl(UserCache.getSeq(context) + "");
+        AzjApplication.setUserSeq(UserCache.getSeq(context) + "");
         LogUtils.error("---dev-----", "BindMsg=" + bean.getBindMsg());
         syncCookies();
         cookieManager = CookieManager.getInstance();

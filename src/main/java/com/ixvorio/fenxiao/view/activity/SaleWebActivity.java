@@ -377,7 +377,7 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
         UserBean user = new UserBean();
         ObjectStore.saveObject(
                 context, user);
-        AzjApplication.setServerUrl("");
+        AzjApplication.setUserSeq("");
         user.setLogin(false);
         JPushInterface.setAliasAndTags(getApplicationContext(), "", null, null);
     }
@@ -563,7 +563,7 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
                 mSeq = mSeq.substring(4);
                 user.setSeq(Long.parseLong(mSeq));
                 ObjectStore.saveObject(context, user);
-                AzjApplication.setServerUrl(mSeq);
+                AzjApplication.setUserSeq(mSeq);
                 AzjApplication.initDatabase("" + mSeq);
                 Log.e("登录=", "------seq=" + mSeq);
                 setAlias(mSeq);
@@ -763,16 +763,16 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
             if (!TextUtils.isEmpty(cookieManager.getCookie(url))) {
                 try {
                     if (cookieManager.getCookie(url).contains("userInfo")) {
-                        if (TextUtils.isEmpty(AzjApplication.getServerUrl())) {
+                        if (TextUtils.isEmpty(AzjApplication.getUserSeq())) {
                             String mSeq = cookieManager.getCookie(url).substring(cookieManager.getCookie(url).indexOf("SEQ="), cookieManager.getCookie(url).indexOf("&mobile"));
                             mSeq = mSeq.substring(4);
                             Log.e("-------", "mSeq--cookie=" + mSeq);
                             user.setSeq(Long.parseLong(mSeq));
-                            AzjApplication.setServerUrl(mSeq);
+                            AzjApplication.setUserSeq(mSeq);
                             AzjApplication.initDatabase(mSeq + "");
                             setAlias(mSeq);
                         }
-                    } else if (ObjectStore.getObject(context, LoginCookieBean.class) != null || !TextUtils.isEmpty(AzjApplication.getServerUrl())) {
+                    } else if (ObjectStore.getObject(context, LoginCookieBean.class) != null || !TextUtils.isEmpty(AzjApplication.getUserSeq())) {
                         logout();
                     }
                 } catch (NumberFormatException e) {
@@ -861,7 +861,7 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
         public void handleMessage(android.os.Message msg) {
             if (msg.what == 1) {
                 if (!isRequesting) {
-                    if (!TextUtils.isEmpty(AzjApplication.getServerUrl())) {
+                    if (!TextUtils.isEmpty(AzjApplication.getUserSeq())) {
                         fetchOfflineMessages();
                     }
                 }
@@ -886,7 +886,7 @@ public class SaleWebActivity extends BaseCompatActivity implements LocationHelpe
     private void fetchOfflineMessages() {
         if (!isRequesting) {
             isRequesting = true;
-            HttpClient.getInstance().get(2, ApiConfig.checkChatLogUrl + "seq=" + AzjApplication.getServerUrl(), offlineCallback);
+            HttpClient.getInstance().get(2, ApiConfig.checkChatLogUrl + "seq=" + AzjApplication.getUserSeq(), offlineCallback);
         }
     }
 

@@ -251,7 +251,7 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
         // Sent so StoreReceiver hides the store button before the login screen opens.
         context.sendBroadcast(intent);
 
-        AzjApplication.setServerUrl("");
+        AzjApplication.setUserSeq("");
         AzjApplication.setAppMode(0);
         JPushInterface.setAliasAndTags(getApplicationContext(), "", null, null);
         context.sendBroadcast(new Intent().setAction(MainRecommendationsFragment.HAIR_RING));

@@ -1781,7 +1781,7 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
             intent_my.setAction(TabActivity.storeAction);
             mContext.sendBroadcast(intent_my);
 
-            AzjApplication.setServerUrl("");
+            AzjApplication.setUserSeq("");
             AzjApplication.setAppMode(0);
             // Clears the push alias and tags registered for this device.
             JPushInterface.setAliasAndTags(getActivity().getApplicationContext(), "", null, null);

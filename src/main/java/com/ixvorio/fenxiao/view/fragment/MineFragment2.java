@@ -1219,7 +1219,7 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
             Intent intent = new Intent();
             intent.setAction(TabActivity.storeAction);
             mContext.sendBroadcast(intent);
-            AzjApplication.setServerUrl("");
+            AzjApplication.setUserSeq("");
             AzjApplication.setAppMode(0);
             // The push alias and tags are cleared so this device stops receiving the previous
             // user's pushes.

@@ -1395,7 +1395,7 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
             Intent tabIntent = new Intent();
             tabIntent.setAction(TabActivity.storeAction);
             mContext.sendBroadcast(tabIntent);
-            AzjApplication.setServerUrl("");
+            AzjApplication.setUserSeq("");
             AzjApplication.setAppMode(0);
             JPushInterface.setAliasAndTags(getActivity().getApplicationContext(), "", null, null);
             startActivity(new Intent(mContext, NewLoginActivity.class));

@@ -847,7 +847,7 @@ public class MineWebFragment extends BaseFragment implements LocationHelper.Loca
             syncCookie(".shop.example", "warrant=1");
             syncCookie(".shop.example", "distributorType=" + UserCache.getDistributorType(mContext));
             syncCookie(".shop.example", "mydSeq=" + UserCache.getMydSeq(mContext));
-            AzjApplication.setServerUrl("" + UserCache.getSeq(mContext));
+            AzjApplication.setUserSeq("" + UserCache.getSeq(mContext));
             webView.loadUrl(url);
 
         }

@@ -90,7 +90,7 @@ public class LogoutManager {
         TabActivity.upgradeDialogShown = false;
 
         // Resets the app-wide values that SessionManager.init sets from the user's seq.
-        AzjApplication.setServerUrl("");
+        AzjApplication.setUserSeq("");
         AzjApplication.setAppMode(0);
         AzjApplication.setChannelId("");
 

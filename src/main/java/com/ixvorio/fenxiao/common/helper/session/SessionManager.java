@@ -163,7 +163,7 @@ public class SessionManager {
      */
     public void init() {
         AzjApplication.initDatabase("" + UserCache.getSeq(context));
-        AzjApplication.setServerUrl("" + UserCache.getSeq(context));
+        AzjApplication.setUserSeq("" + UserCache.getSeq(context));
         syncCookies();
         cookieManager = CookieManager.getInstance();
 

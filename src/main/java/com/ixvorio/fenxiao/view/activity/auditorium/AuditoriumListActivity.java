@@ -397,7 +397,7 @@ public class AuditoriumListActivity extends BaseActivity implements RecyclerRefr
         RefreshStyleUtils.setRefreshStyle(recyclerrefreshlayout);
 
         if (UserCache.isLogin(context)) {
-            AzjApplication.setServerUrl(String.valueOf(UserCache.getSeq(context)));
+            AzjApplication.setUserSeq(String.valueOf(UserCache.getSeq(context)));
             // seq stays null when not logged in, and every request URL then carries "seq=null".
             seq = String.valueOf(UserCache.getSeq(context));
         }

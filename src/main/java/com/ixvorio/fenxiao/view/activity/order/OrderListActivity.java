@@ -287,7 +287,7 @@ public class OrderListActivity extends BaseFragmentActivity implements OrderList
         Intent intent = new Intent();
         intent.setAction(TabActivity.storeAction);
         context.sendBroadcast(intent);
-        AzjApplication.setServerUrl("");
+        AzjApplication.setUserSeq("");
         AzjApplication.setAppMode(0);
         //注销清除极光推送别名
         JPushInterface.setAliasAndTags(getApplicationContext(), "", null, null);

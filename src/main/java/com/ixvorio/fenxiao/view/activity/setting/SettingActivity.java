@@ -213,7 +213,7 @@ public class SettingActivity extends BaseActivity implements RegisterCodeView {
             logoutIntent.setAction(TabActivity.storeAction);
             context.sendBroadcast(logoutIntent);
             //退出账号时清空以下内容
-            AzjApplication.setServerUrl("");
+            AzjApplication.setUserSeq("");
             AzjApplication.setAppMode(0);
             AzjApplication.setChannelId("");
             /**退出登录前清除推送alias*/

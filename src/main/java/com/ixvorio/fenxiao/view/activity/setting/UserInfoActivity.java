@@ -1641,7 +1641,7 @@ public class UserInfoActivity extends BaseActivity implements LocationHelper.Loc
         UserCache.clear();
         TabActivity.upgradeDialogShown =false;
 
-        AzjApplication.setServerUrl("");
+        AzjApplication.setUserSeq("");
         AzjApplication.setAppMode(0);
         AzjApplication.setChannelId("");
 

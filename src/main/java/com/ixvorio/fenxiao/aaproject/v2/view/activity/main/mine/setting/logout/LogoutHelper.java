@@ -52,7 +52,7 @@ public class LogoutHelper {
         AuthSession.getInstance(context).clear();
         filter.setLogin(false);
         TabActivity.upgradeDialogShown = false;
-        AzjApplication.setServerUrl("");
+        AzjApplication.setUserSeq("");
         AzjApplication.setAppMode(0);
         AzjApplication.setChannelId("");
         // Broadcast only after all session and application state above has been reset.
