@@ -61,20 +61,20 @@ public class StatementActivity extends BaseActivity implements StringResultError
     }
 
     /**
-     * data is the action, msg the response text.
+     * tag is the action, result the response text.
      */
     @Override
-    public void showResult(String data, String msg) {
+    public void showResult(String tag, String result) {
         try {
-            JSONObject response = new JSONObject(msg);
-            if (ACTION_NUMBER.equals(data)) {
+            JSONObject response = new JSONObject(result);
+            if (ACTION_NUMBER.equals(tag)) {
                 tvContent.setText("已申诉次数：" + response.optString("data", "0"));
-            } else if (ACTION_PUSH.equals(data)) {
+            } else if (ACTION_PUSH.equals(tag)) {
                 ToastUtils2.showToast(this, response.optString("message", ""));
                 finish();
             }
         } catch (Exception e) {
-            tvContent.setText(msg);
+            tvContent.setText(result);
         }
     }
 
