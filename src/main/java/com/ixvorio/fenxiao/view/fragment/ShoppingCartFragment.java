@@ -335,7 +335,7 @@ public class ShoppingCartFragment extends BaseFragment implements CartAdapter.On
         mRefreshLayout.finishRefresh();
     }
 
-    @OnClick({R.id.iv_search_member_details_back_key, R.id.iv_pos_pos_tong_logo, R.id.iv_pos_cancel, R.id.iv_personal_icon, R.id.iv_get_code, R.id.pager_item_refresh, R.id.fit_end, R.id.errorStateRelativeLayout})
+    @OnClick({2131297076, 2131297064, 2131297063, 2131297057, 2131297007, 2131297499, 2131296750, 2131296681})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.shopcar_edit:

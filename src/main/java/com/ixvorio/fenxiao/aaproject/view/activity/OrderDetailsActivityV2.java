@@ -184,8 +184,8 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
     Long remainingMillis;
 
 
-    @OnClick({R.id.shopcar_tuijian_img_two, R.id.tvTipsTitle, R.id.img_discount_coupon, R.id.ppplugin_verify_input_info_btn_next, R.id.progress_bar_hx, R.id.ppplugin_input_cardinfo_cardcvn2_layout, R.id.ppplugin_input_cardinfo_validatetime_layout, R.id.rv_tag_label,
-            R.id.ppplugin_input_cardinfo_secret_layout_bottomline, R.id.ppplugin_input_phone_number, R.id.ppplugin_support_card_list, R.id.recycler_item, R.id.ppplugin_input_cardinfo_cardname})
+    @OnClick({2131297892, 2131298003, 2131296830, 2131297611, 2131297622, 2131297561, 2131297584, 2131297829,
+            2131297581, 2131297588, 2131297605, 2131297660, 2131297563})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_return:

@@ -1445,8 +1445,8 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
     }
 
     // 返回、刷新及各操作按钮的点击
-    @OnClick({R.id.tv_free_shipping, R.id.tv_more, R.id.img_user_head_portrait, R.id.search_history_search_back, R.id.setting_new_i_title, R.id.rl_refresh, R.id.root_layout, R.id.tv_commonQuetion,
-            R.id.rlv_video_list, R.id.rv_icon_link, R.id.scrollable, R.id.spacer, R.id.rl_repeating_date, R.id.rv_bank_card_list})
+    @OnClick({2131298233, 2131298377, 2131296905, 2131297860, 2131297872, 2131297774, 2131297811, 2131298134,
+            2131297808, 2131297818, 2131297846, 2131297921, 2131297777, 2131297816})
     public void onViewClicked(View view) {
         // The numeric ids in @OnClick must stay in step with the R.id cases below. A view whose id
         // is not listed never reaches this switch.

@@ -205,7 +205,7 @@ public class ProductDetailsActivityV2 extends SlideBackBaseFragmentActivity impl
     ProductDetailData productDetail = null;
     Integer memberLevel = 0;// 用户对应的会员等级
 
-    @OnClick({2131297865, 2131297868, 2131297862, 2131297864, R.id.img_discount_coupon, 2131296712, 2131297857, 2131296708,
+    @OnClick({2131297865, 2131297868, 2131297862, 2131297864, 2131296830, 2131296712, 2131297857, 2131296708,
             2131297859, 2131297850, 2131297854, 2131297866, 2131297867, 2131297916, 2131297889, 2131298020, 2131297863})
     public void onViewClicked(View view) {
         switch (view.getId()) {
