@@ -656,9 +656,9 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
                     // Auto-receipt deadline is seven days (604800000 ms) after deliverTime.
                     // Example: shipped two days ago gives 604800000 - 172800000 = 432000000 ms
                     // left, which is five days.
-                    long deliverms = System.currentTimeMillis();
+                    long nowMillis = System.currentTimeMillis();
                     // 发货后7天自动收货
-                    remainingMillis = 604800000L + deliverTime - deliverms;
+                    remainingMillis = 604800000L + deliverTime - nowMillis;
 
                     // A deadline already passed, or a deliverTime that is null or 0, leaves the
                     // countdown row hidden and starts no timer.
@@ -1062,10 +1062,10 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
         DecimalFormat decimalFormat = new DecimalFormat("#0.00");
         OrdersDetailsBean dataBean = ordersBean.getdOrders();
         Double logisticsPrice = 0.0;
-        String goodsallPrice = "0.0";
+        String totalDiscountText = "0.0";
         Double balance = 0.00;
-        Double couponRebate = 0.00;
-        Double discountCoupon = 0.00;
+        Double couponMoney = 0.00;
+        Double couponRate = 0.00;
         Long purchaseDate = 0L;
         Long payTime = 0L;
 
@@ -1073,19 +1073,19 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
          // must be set before those run. route is an Integer compared with ==, which unboxes it.
          deliverTime = dataBean.getDeliverTime();//发货时间
         route = dataBean.getRoute();//1=换货、2=退款/退货，3=仅退款
-        String reviewStatus = dataBean.getRefusedAfterWhy();
+        String refusedReason = dataBean.getRefusedAfterWhy();
         String refundNo = dataBean.getRefundNo();
-        String status = dataBean.getAfterReason();//申请售后原因
+        String afterReason = dataBean.getAfterReason();//申请售后原因
         Long afterBeginTime = dataBean.getAfterBeginTime();//售后申请时间
         String afterWhy = dataBean.getAfterWhy();//说明
         if (dataBean.getUseBalance() != null) {
             balance = dataBean.getUseBalance();//使用余额
         }
         if (dataBean.getCouponDiscountMoney() != null) {
-            couponRebate = dataBean.getCouponDiscountMoney();//优惠券面值
+            couponMoney = dataBean.getCouponDiscountMoney();//优惠券面值
         }
         if (dataBean.getCouponRebate() != null) {
-            discountCoupon = dataBean.getCouponRebate();//优惠券折扣
+            couponRate = dataBean.getCouponRebate();//优惠券折扣
         }
         String remark = dataBean.getRemark();
         String shipment = dataBean.getDeliveryWay();//配送方式
@@ -1108,14 +1108,14 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
         // label keeps "0.0".
         if(totalDiscount !=0 && totalDiscount >0) {
             llTheTotalDiscount.setVisibility(View.VISIBLE);
-            goodsallPrice = decimalFormat.format(totalDiscount);
+            totalDiscountText = decimalFormat.format(totalDiscount);
         }else{
             llTheTotalDiscount.setVisibility(View.GONE);
         }
         }
-        if (!TextUtils.isEmpty(reviewStatus)) {
+        if (!TextUtils.isEmpty(refusedReason)) {
             llReviewTheNote.setVisibility(View.VISIBLE);
-            tvReviewTheNote.setText(reviewStatus);//审核原因
+            tvReviewTheNote.setText(refusedReason);//审核原因
         }
 
         if (route == 1) {
@@ -1137,9 +1137,9 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
         }else{
             llAfterASingleNumber.setVisibility(View.GONE);//售后单号
         }
-        if (!TextUtils.isEmpty(status)) {
+        if (!TextUtils.isEmpty(afterReason)) {
             llAfterWhy.setVisibility(View.VISIBLE);
-            tvAfterWhy.setText("  "+status);//申请售后原因
+            tvAfterWhy.setText("  "+afterReason);//申请售后原因
         }else{
             llAfterWhy.setVisibility(View.GONE);//申请售后原因
         }
@@ -1186,7 +1186,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
         tvTransportationExpense.setText("¥" + logisticsPriceText);
         String totalAmountPrice = decimalFormat.format(totalAmount);//实付款
         tvTheAmountActuallyPaid.setText("¥" + totalAmountPrice);
-        tvTheTotalDiscount.setText("¥" + goodsallPrice);//总的优惠金额
+        tvTheTotalDiscount.setText("¥" + totalDiscountText);//总的优惠金额
         tvOrderReference.setText(" 订单编号: " + orderReference);//订单的订单编号
 
         /* 订单状态 */
@@ -1272,15 +1272,15 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
             llUseTheBalance.setVisibility(View.GONE);//使用余额
         }
 
-        // couponRebate holds getCouponDiscountMoney and takes precedence. The discountCoupon rate
+        // couponMoney holds getCouponDiscountMoney and takes precedence. The couponRate
         // is shown only when there is no money amount.
-        if (couponRebate > 0) {
+        if (couponMoney > 0) {
             llTheDiscountCoupon.setVisibility(View.VISIBLE);//使用优惠券
-            tvDiscountCoupon.setText("¥" + couponRebate);//使用优惠券
-        } else if (discountCoupon > 0) {
+            tvDiscountCoupon.setText("¥" + couponMoney);//使用优惠券
+        } else if (couponRate > 0) {
             // The rate is divided by ten for display, e.g. 85 becomes "8.5折扣优惠". 10f is a float,
             // but the division is done in double.
-            double v = discountCoupon / 10f;
+            double v = couponRate / 10f;
             llTheDiscountCoupon.setVisibility(View.VISIBLE);//使用优惠券折扣
             tvDiscountCoupon.setText(v + "折扣优惠");//使用优惠券折扣
         }else{

@@ -408,9 +408,9 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
     * non-empty, after-sales. Status 0 shows cancel, plus pay unless this is a type-2 order viewed
     * by its supplier. Status 4 may start the auto-receipt countdown and shows logistics and
     * confirm-receipt for non-type-2 orders. Any of these statuses returns true; other values
-    * return the incoming showBuyerDrawback.
+    * return the incoming buttonsShown.
     */
-   private boolean updateButtonsForStatusR(OrdersDetailsBean orderDetail, boolean supplierFlag, boolean singleLockFlag, boolean showBuyerDrawback, boolean isConsumptionOrder, String orderFlowFlag, String headWriting, int orderType, boolean isPartialRefund) {
+   private boolean updateButtonsForFour(OrdersDetailsBean orderDetail, boolean supplierFlag, boolean singleLockFlag, boolean buttonsShown, boolean isConsumptionOrder, String orderFlowFlag, String headWriting, int orderType, boolean isPartialRefund) {
       if(deliverStatus == 1) {
          tvForARefund.setVisibility(View.VISIBLE);
          tvForARefund.setText(headWriting);
@@ -418,7 +418,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
             tvApplicationForDrawback.setVisibility(View.VISIBLE);
          }
 
-         showBuyerDrawback = true;
+         buttonsShown = true;
       } else if(deliverStatus == 3) {
          tvForARefund.setVisibility(View.VISIBLE);
          tvForARefund.setText(headWriting);
@@ -427,7 +427,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
             tvApplyForAfterSales.setVisibility(View.VISIBLE);
          }
 
-         showBuyerDrawback = true;
+         buttonsShown = true;
       } else if(deliverStatus == 0) {
          if(orderType == 2 && supplierFlag) {
             tvCancellationOfOrder.setVisibility(View.VISIBLE);
@@ -436,7 +436,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
             tvPayTheMoney.setVisibility(View.VISIBLE);
          }
 
-         showBuyerDrawback = true;
+         buttonsShown = true;
       } else if(deliverStatus == 5) {
          tvForARefund.setVisibility(View.VISIBLE);
          tvForARefund.setText(headWriting);
@@ -445,7 +445,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
             tvApplyForAfterSales.setVisibility(View.VISIBLE);
          }
 
-         showBuyerDrawback = true;
+         buttonsShown = true;
       } else if(deliverStatus == 4) {
          // There is no countdown for single-locked orders or when no ship time is known. A
          // deadline that has already passed shows no countdown row.
@@ -473,32 +473,32 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
             tvConfirmReceipt.setVisibility(View.VISIBLE);
          }
 
-         showBuyerDrawback = true;
+         buttonsShown = true;
       }
 
-      return showBuyerDrawback;
+      return buttonsShown;
    }
 
    /**
-    * buttonFlowFlag is the order's review status. Without one, the drawback button and refund
+    * reviewStatus is the order's after-sales review status. Without one, the drawback button and refund
     * label appear only for orders that are neither single-locked nor consumption orders (and, when
     * routeFlag is 1, only for route 3 or 4). Those blocked cases return the incoming value, and
     * type-2 orders show only tvBuyerPaid. A review status of 1, -2 or -4 shows the label, with -2
     * and -4 adding drawback for non-consumption orders. Status 3 with a route other than 1 or 2
     * returns early. Every other path returns true.
     */
-   private boolean updateButtonsForRoute(boolean singleLockFlag, boolean showBuyerDrawback, boolean isConsumptionOrder, String orderFlowFlag, String headWriting, int orderType, Integer buttonFlowFlag) {
-      if(buttonFlowFlag == null) {
+   private boolean updateButtonsForRoute(boolean singleLockFlag, boolean buttonsShown, boolean isConsumptionOrder, String orderFlowFlag, String headWriting, int orderType, Integer reviewStatus) {
+      if(reviewStatus == null) {
          if(routeFlag == 1) {
             if(singleLockFlag || isConsumptionOrder || orderFlowFlag == "1" || route != 3 && route != 4) {
-               return showBuyerDrawback;
+               return buttonsShown;
             }
             tvApplicationForDrawback.setVisibility(View.VISIBLE);
             tvForARefund.setVisibility(View.VISIBLE);
             tvForARefund.setText(headWriting);
          } else if(orderType != 2) {
             if(singleLockFlag || isConsumptionOrder || orderFlowFlag == "1") {
-               return showBuyerDrawback;
+               return buttonsShown;
             }
             tvApplicationForDrawback.setVisibility(View.VISIBLE);
             tvForARefund.setVisibility(View.VISIBLE);
@@ -506,22 +506,22 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
          } else {
             tvBuyerPaid.setVisibility(View.VISIBLE);
          }
-      } else if(buttonFlowFlag.intValue() == 1) {
+      } else if(reviewStatus.intValue() == 1) {
          tvForARefund.setVisibility(View.VISIBLE);
          tvForARefund.setText(headWriting);
-      } else if(buttonFlowFlag.intValue() == -2) {
+      } else if(reviewStatus.intValue() == -2) {
          tvForARefund.setVisibility(View.VISIBLE);
          tvForARefund.setText(headWriting);
          if(!isConsumptionOrder && orderFlowFlag != "1") {
             tvApplicationForDrawback.setVisibility(View.VISIBLE);
          }
       } else {
-         if(buttonFlowFlag.intValue() == -4) {
+         if(reviewStatus.intValue() == -4) {
             if(!isConsumptionOrder && orderFlowFlag != "1") {
                tvApplicationForDrawback.setVisibility(View.VISIBLE);
             }
-         } else if(buttonFlowFlag.intValue() == 3 && route != 1 && route != 2) {
-            return showBuyerDrawback;
+         } else if(reviewStatus.intValue() == 3 && route != 1 && route != 2) {
+            return buttonsShown;
          }
          tvForARefund.setVisibility(View.VISIBLE);
          tvForARefund.setText(headWriting);
@@ -536,10 +536,10 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
     * not 4 and it is not a consumption order. Otherwise it gets after-sales when
     * operationButtonsTwo is non-empty. Locked orders get only the complaint button.
     */
-   private boolean updateButtonsForFive(boolean singleLockFlag, boolean showBuyerDrawback, boolean isConsumptionOrder, String orderFlowFlag, String headWriting, int orderType, Integer buttonFlowFlag) {
+   private boolean updateButtonsForFive(boolean singleLockFlag, boolean buttonsShown, boolean isConsumptionOrder, String orderFlowFlag, String headWriting, int orderType, Integer reviewStatus) {
       if(orderType == 1) {
          if(!singleLockFlag) {
-            if(route == 3 && (buttonFlowFlag == null || buttonFlowFlag.intValue() != 4) && !isConsumptionOrder && (orderFlowFlag == null || orderFlowFlag != "1")) {
+            if(route == 3 && (reviewStatus == null || reviewStatus.intValue() != 4) && !isConsumptionOrder && (orderFlowFlag == null || orderFlowFlag != "1")) {
                tvApplicationForDrawback.setVisibility(View.VISIBLE);
             } else {
                String operationButtons = ordersDetails.getOperationButtonsTwo();
@@ -552,30 +552,30 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
             tvTousu.setVisibility(View.VISIBLE);
          }
 
-         showBuyerDrawback = true;
+         buttonsShown = true;
       }
 
       tvForARefund.setVisibility(View.VISIBLE);
       tvForARefund.setText(headWriting);
-      return showBuyerDrawback;
+      return buttonsShown;
    }
 
    /**
     * With the fixed orderType 1 passed from refreshOrderButtons, this condition always holds, so
     * an unpaid order always shows cancel and pay.
     */
-   private boolean updateButtonsForZero(boolean supplierFlag, boolean showBuyerDrawback, int orderType) {
+   private boolean updateButtonsForZero(boolean supplierFlag, boolean buttonsShown, int orderType) {
       if(orderType == 2 && supplierFlag || orderType == 1 || userType.equals("1")) {
          tvCancellationOfOrder.setVisibility(View.VISIBLE);
          tvPayTheMoney.setVisibility(View.VISIBLE);
-         showBuyerDrawback = true;
+         buttonsShown = true;
       }
 
-      return showBuyerDrawback;
+      return buttonsShown;
    }
 
    private void updateCountdown() {
-      // countdownRemaining starts from the value computed in updateButtonsForStatusR when the
+      // countdownRemaining starts from the value computed in updateButtonsForFour when the
       // timer was started.
       countdownRemaining -= (long) (countdownSteps * countdownInterval);
       countdownSteps = 1;
@@ -655,14 +655,14 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
          // The current user counts as seller when the order's supplier seq equals the cached user
          // seq.
          boolean sellerFlag = ordersDetail.getSupplierSeq() == UserCache.getSeq(this);
-         boolean needBuyerAfterSales = false;
+         boolean isPartialRefund = false;
          if (ordersDetail.isPartialRefund() != null) {
-            needBuyerAfterSales = ordersDetail.isPartialRefund().booleanValue();
+            isPartialRefund = ordersDetail.isPartialRefund().booleanValue();
          }
 
          String headWriting = ordersDetail.getHeadWriting();
          boolean isConsumptionOrder = ordersDetail.isIsConsumptionOrder();
-         Integer buttonFlowFlag = ordersDetail.getReviewStatus();
+         Integer reviewStatus = ordersDetail.getReviewStatus();
          singleLockFlag = ordersDetail.isIsSingleLock();
          if (ordersDetail.getTotalAmmount() != null) {
             this.totalAmount = ordersDetail.getTotalAmmount().doubleValue();
@@ -688,14 +688,14 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
          if (this.orderStatus == 0) {
             hasButtonFlag = this.updateButtonsForZero(sellerFlag, false, 1);
          } else if (this.orderStatus == 1 && !sellerFlag) {
-            hasButtonFlag = this.updateButtonsForRoute(singleLockFlag, false, isConsumptionOrder, "0", headWriting, 1, buttonFlowFlag);
+            hasButtonFlag = this.updateButtonsForRoute(singleLockFlag, false, isConsumptionOrder, "0", headWriting, 1, reviewStatus);
          } else if (this.orderStatus == 4 && !sellerFlag) {
-            hasButtonFlag = this.updateButtonsForStatusR(ordersDetail, sellerFlag, singleLockFlag, false, isConsumptionOrder, "0", headWriting, 1, needBuyerAfterSales);
+            hasButtonFlag = this.updateButtonsForFour(ordersDetail, sellerFlag, singleLockFlag, false, isConsumptionOrder, "0", headWriting, 1, isPartialRefund);
          } else if (this.orderStatus == 2 && !sellerFlag) {
             this.tvForARefund.setVisibility(View.VISIBLE);
             this.tvForARefund.setText(headWriting);
          } else if (this.orderStatus == 5 && !sellerFlag) {
-            hasButtonFlag = this.updateButtonsForFive(singleLockFlag, false, isConsumptionOrder, "0", headWriting, 1, buttonFlowFlag);
+            hasButtonFlag = this.updateButtonsForFive(singleLockFlag, false, isConsumptionOrder, "0", headWriting, 1, reviewStatus);
          } else {
             if (this.routeFlag == 1 && this.route == 4 && !singleLockFlag && !TextUtils.isEmpty(this.ordersDetails.getOperationButtonsTwo())) {
                this.tvApplyForAfterSales.setVisibility(View.VISIBLE);
@@ -757,7 +757,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
    private void bindOrderDetails(OrdersDataBean ordersData) {
       DecimalFormat df = new DecimalFormat("#0.00");
       OrdersDetailsBean dOrders = ordersData.getdOrders();
-      Long time = 0L;
+      Long payTime = 0L;
       deliverTime = dOrders.getDeliverTime();
       this.route = dOrders.getRoute();
       String refusedAfterWhy = dOrders.getRefusedAfterWhy();
@@ -780,12 +780,12 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
          discount = dOrders.getCouponRebate();
       }
 
-      String notificationContent = dOrders.getRemark();
-      String tvModeOfDistributions = dOrders.getDeliveryWay();
+      String remark = dOrders.getRemark();
+      String deliveryWay = dOrders.getDeliveryWay();
       Double transportationExpense = dOrders.getLogisticsPrice();
       Long createTime = dOrders.getPurchaseDate();
       if (dOrders.getPayTime() != null) {
-         time = dOrders.getPayTime();
+         payTime = dOrders.getPayTime();
       }
 
       deliverStatus = dOrders.getDeliverStatus();
@@ -864,7 +864,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
 
       llAfterImage.setVisibility(View.GONE);
 
-      tvNoteTheContent.setText(!TextUtils.isEmpty(notificationContent) ? " " + notificationContent : "  暂无备注 ");
+      tvNoteTheContent.setText(!TextUtils.isEmpty(remark) ? " " + remark : "  暂无备注 ");
       // A zero or negative goods amount leaves the text view as it was.
       if (this.goodsAmount > 0.0D) {
          sorderStatus = df.format(this.goodsAmount);
@@ -927,9 +927,9 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
 
       this.tvOrderCreationTime.setText(" 订单创建时间: " + sCreateTime);
       sCreateTime = null;
-      if (time != null && time != 0) {
+      if (payTime != null && payTime != 0) {
          try {
-            sCreateTime = this.dateFormat.format(time);
+            sCreateTime = this.dateFormat.format(payTime);
          } catch (Exception e) {
          }
       }
@@ -964,7 +964,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
          this.tvOrderDeliverGoodsTime.setVisibility(View.GONE);
       }
 
-      this.tvModeOfDistribution.setText(tvModeOfDistributions);
+      this.tvModeOfDistribution.setText(deliveryWay);
       // The balance is concatenated as a raw double rather than through df, so 5.0 shows as
       // "¥5.0".
       if (useTheBalance > 0.0D) {
@@ -1056,43 +1056,42 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
    }
 
    /**
-    * position selects the prompt: 1 confirms receipt, 2 cancels the order, and 4 is a
-    * complaint-already-filed warning that only closes. For 1 and 2, the confirming button (tvExit)
-    * calls confirmReceiving with toastMessage, the order seq and position; callers fill
-    * toastMessage with orderId.
+    * type selects the prompt: 1 confirms receipt, 2 cancels the order, and 4 is a
+    * complaint-already-filed warning that only closes. For 1 and 2, the confirming button (tvSure)
+    * calls confirmReceiving with orderId, the order seq and type.
     */
-   private void showConfirmDialog(String toastMessage, int position) {
+   private void showConfirmDialog(String orderId, int type) {
       final PromptLoginDialog promptDialog = new PromptLoginDialog(this.context, R.style.PromptDialogStyle);
       promptDialog.setCanceledOnTouchOutside(true);
       promptDialog.setCancelable(true);
       promptDialog.show();
       TextView tvTitle = (TextView) promptDialog.findViewById(R.id.tv_title);
-      TextView tvSubmit = (TextView) promptDialog.findViewById(R.id.tv_cancel);
-      TextView tvExit = (TextView) promptDialog.findViewById(R.id.tv_register);
-      if (position == 1) {
+      TextView tvCancel = (TextView) promptDialog.findViewById(R.id.tv_cancel);
+      TextView tvSure = (TextView) promptDialog.findViewById(R.id.tv_register);
+      if (type == 1) {
          tvTitle.setText("是否确认收货？");
-         tvSubmit.setText("否");
-         tvExit.setText("是");
-      } else if (position == 2) {
+         tvCancel.setText("否");
+         tvSure.setText("是");
+      } else if (type == 2) {
          tvTitle.setText("确定要取消吗？");
-         tvSubmit.setText("返回");
-         tvExit.setText("确定取消");
-      } else if (position == 4) {
+         tvCancel.setText("返回");
+         tvSure.setText("确定取消");
+      } else if (type == 4) {
          tvTitle.setText("该订单只能投诉一次，请不要重复投诉！");
-         tvSubmit.setText("取消");
-         tvExit.setText("确定");
+         tvCancel.setText("取消");
+         tvSure.setText("确定");
       }
 
-      tvSubmit.setOnClickListener(new View.OnClickListener() {
+      tvCancel.setOnClickListener(new View.OnClickListener() {
          public void onClick(View v) {
             promptDialog.dismiss();
          }
       });
-      tvExit.setOnClickListener(new View.OnClickListener() {
+      tvSure.setOnClickListener(new View.OnClickListener() {
          public void onClick(View v) {
             promptDialog.dismiss();
-            if (position != 4) {
-               presenter.confirmReceiving(toastMessage, seq, position);
+            if (type != 4) {
+               presenter.confirmReceiving(orderId, seq, type);
             }
 
          }
@@ -1109,9 +1108,9 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
    private void setAdapterListener() {
       orderDetailsAdapter.setListener(new OrderDetailsAdapter.OnOrderActionListener() {
          @Override
-         public void onWaybillClick(String waybill2) {
+         public void onWaybillClick(String trackingNumber) {
             Intent intent = new Intent(context, LogisticsActivity.class);
-            intent.putExtra("trackingNumber", waybill2);
+            intent.putExtra("trackingNumber", trackingNumber);
             intent.putExtra("orderNo", orderReference);
             startActivityForResult(intent, 1);
          }
@@ -1121,16 +1120,16 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
             String image = "";
             String product = "";
             String goodsCode = "";
-            String id = "";
+            String orderSku = "";
             if (o instanceof OrdersDetailsBean.ListOrderDetailsBean) {
-               OrdersDetailsBean.ListOrderDetailsBean tmp=(OrdersDetailsBean.ListOrderDetailsBean)o;
-               image = tmp.getGoodsImgUrl();
-               product = tmp.getGoodsName();
-               goodsCode = tmp.getGoodsCode();
-               id = tmp.getOrderSku();
+               OrdersDetailsBean.ListOrderDetailsBean item=(OrdersDetailsBean.ListOrderDetailsBean)o;
+               image = item.getGoodsImgUrl();
+               product = item.getGoodsName();
+               goodsCode = item.getGoodsCode();
+               orderSku = item.getOrderSku();
             }
             startActivity(new Intent(context, AddCommentActivity.class)
-                    .putExtra("sku", id)
+                    .putExtra("sku", orderSku)
                     .putExtra("goodsCode",goodsCode)
                     .putExtra("name", product)
                     .putExtra("url", image)
@@ -1171,11 +1170,11 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
          @Override
          public void onImageClick(Object o) {
             if (o instanceof OrdersDetailsBean.ListOrderDetailsBean) {
-               OrdersDetailsBean.ListOrderDetailsBean tmp=(OrdersDetailsBean.ListOrderDetailsBean)o;
-               String productId = tmp.getGoodsId();
+               OrdersDetailsBean.ListOrderDetailsBean item=(OrdersDetailsBean.ListOrderDetailsBean)o;
+               String productId = item.getGoodsId();
                // The activity flag is "1" only when isActivityGoods equals "1"; null and any other
                // value give "0".
-               String flag = tmp.getIsActivityGoods()==null ? "0" : tmp.getIsActivityGoods().equals("1")?"1":"0";
+               String flag = item.getIsActivityGoods()==null ? "0" : item.getIsActivityGoods().equals("1")?"1":"0";
                openProductDetail(productId,flag+"");
             }
          }
@@ -1205,8 +1204,8 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
             JSONObject jsonObject = new JSONObject();
             try {
                jsonObject.put("orderno", orderNo);
-               RequestBody CookieOrder = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toString());
-               this.presenter.checkComplaint(CookieOrder);
+               RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toString());
+               this.presenter.checkComplaint(body);
             } catch (JSONException e) {
                e.printStackTrace();
             }
@@ -1393,12 +1392,12 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
 
    @Override
    public void showResultPay(MergePayBean bean) {
-      String orderReference = bean.getData().getOrderno();
+      String paymentOrderNo = bean.getData().getOrderno();
       if (!TextUtils.isEmpty(this.paySource)) {
          Intent intent;
          if (this.paySource.equals("10028")) {
             intent = new Intent(this.context, PaymentInterfaceActivity.class);
-            intent.putExtra("mOrderNum", orderReference);
+            intent.putExtra("mOrderNum", paymentOrderNo);
             intent.putExtra("iSeq", UserCache.getSeq(this.context) + "");
             intent.putExtra("comeFrom", this.paySource);
             // Started for result with code 1, so coming back reloads the order through
@@ -1406,7 +1405,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
             this.startActivityForResult(intent, 1);
          } else {
             intent = new Intent(this.context, PayActivity.class);
-            intent.putExtra("PayOrderNum", orderReference);
+            intent.putExtra("PayOrderNum", paymentOrderNo);
             intent.putExtra("payUrl", this.payUrl);
             intent.putExtra("paySource", this.paySource);
             this.startActivityForResult(intent, 1);
