@@ -211,9 +211,9 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
                 break;
             case R.id.tv_customer_service:
                 //客服
-                Intent intent1 = new Intent(mContext, UserInfoActivity.class);
-                intent1.putExtra("type", "service");
-                startActivity(intent1);
+                Intent customerServiceIntent = new Intent(mContext, UserInfoActivity.class);
+                customerServiceIntent.putExtra("type", "service");
+                startActivity(customerServiceIntent);
                 break;
             case R.id.tv_application_for_drawback:
                 //申请退款
@@ -248,10 +248,10 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
                 break;
             case R.id.tv_check_the_logistics:
                // 查看物流
-               Intent intent2 = new Intent(mContext, LogisticsActivity.class);
-                intent2.putExtra("trackingNumber", waybillNo);
-                intent2.putExtra("orderNo", orderNumber);
-                startActivityForResult(intent2, 1);
+               Intent logisticsIntent = new Intent(mContext, LogisticsActivity.class);
+                logisticsIntent.putExtra("trackingNumber", waybillNo);
+                logisticsIntent.putExtra("orderNo", orderNumber);
+                startActivityForResult(logisticsIntent, 1);
                 break;
             case R.id.tv_apply_for_after_sales:
                 //申请售后
@@ -509,7 +509,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
         if (orderDetails == null) {
             return;
         }
-        OrdersDetailsBean product = orderDetails;    // 简化变量
+        OrdersDetailsBean order = orderDetails;    // 简化变量
         // refreshOrderView runs again after every reload. Buttons from the previous state are
         // hidden here before the rules below turn some back on. llStatus itself is only ever made
         // visible in this method.
@@ -518,24 +518,24 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
 
 
         // 字段简化
-        boolean isSeller =  product.getSupplierSeq() == UserInfoUtils.getUserSeq(this) ;
-        String orderStatusName = product.getHeadWriting(); //  订单状态描述
-        boolean isConsumptionOrder = product.isIsConsumptionOrder();
-        Integer refundStatus = product.getReviewStatus();// 审核状态
-        boolean isLock = product.isIsSingleLock(); //  "售后锁"
+        boolean isSeller =  order.getSupplierSeq() == UserInfoUtils.getUserSeq(this) ;
+        String orderStatusName = order.getHeadWriting(); //  订单状态描述
+        boolean isConsumptionOrder = order.isIsConsumptionOrder();
+        Integer refundStatus = order.getReviewStatus();// 审核状态
+        boolean isLock = order.isIsSingleLock(); //  "售后锁"
         totalAmount = 0.0;
-        totalAmount = product.getTotalAmmount();
-        orderNumber = product.getOrderno();
-        waybillNo = String.valueOf(product.getWaybill());
-        orderId = product.getOrderId();
-        orderSeq = product.getSeq();
-        sellerSeq = product.getSeqSeller();
+        totalAmount = order.getTotalAmmount();
+        orderNumber = order.getOrderno();
+        waybillNo = String.valueOf(order.getWaybill());
+        orderId = order.getOrderId();
+        orderSeq = order.getSeq();
+        sellerSeq = order.getSeqSeller();
         // 商品列表
         fillProductList();
         // 填充收货信息
         fillReceiverInfo();
         // 订单详情
-        fillOrderDetails(product);
+        fillOrderDetails(order);
         // 生成按钮逻辑
 
         if (orderStatus == 0) {     //待付款
@@ -544,7 +544,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
             hasButton = updateRefundButtons(isLock, hasButton, isConsumptionOrder, "0", orderStatusName, 1, refundStatus);
         }  // 待收货
         else if (orderStatus == 4 && !isSeller) {
-            hasButton = updateStatusButtons(product, isSeller, isLock, hasButton, isConsumptionOrder, "0", orderStatusName, 1);
+            hasButton = updateStatusButtons(order, isSeller, isLock, hasButton, isConsumptionOrder, "0", orderStatusName, 1);
         }
         //已取消订单
         else if (orderStatus == 2 && !isSeller) {
@@ -674,7 +674,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
     }
 
     //待收货
-    private boolean updateStatusButtons(OrdersDetailsBean product, boolean isSeller, boolean isLock, boolean hasButton, boolean isConsumptionOrder, String enabledRefundReturnBtn, String orderStatusName, int flag) {
+    private boolean updateStatusButtons(OrdersDetailsBean order, boolean isSeller, boolean isLock, boolean hasButton, boolean isConsumptionOrder, String enabledRefundReturnBtn, String orderStatusName, int flag) {
         if (deliverStatus == 1) {
             tvForARefund.setVisibility(View.VISIBLE);
             tvForARefund.setText(orderStatusName);
@@ -709,8 +709,8 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
             tvForARefund.setText(orderStatusName);
             hasButton = true;
             //重新申请
-            if (product.getReviewStatus() != null && (product.getReviewStatus() == -2 || product.getReviewStatus() == -3
-                    || product.getReviewStatus() == -4 && !isConsumptionOrder && enabledRefundReturnBtn != "1")) {
+            if (order.getReviewStatus() != null && (order.getReviewStatus() == -2 || order.getReviewStatus() == -3
+                    || order.getReviewStatus() == -4 && !isConsumptionOrder && enabledRefundReturnBtn != "1")) {
                 tvApplyForAfterSales.setVisibility(View.VISIBLE);
             }
         }
@@ -739,12 +739,12 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
             else {
                 tvApplyForAfterSales.setVisibility(View.VISIBLE);
                 // Tested for null here because the comparisons inside unbox getReviewStatus().
-                if (product.getReviewStatus() != null) {
+                if (order.getReviewStatus() != null) {
                     tvForARefund.setVisibility(View.VISIBLE);
                     tvForARefund.setText(orderStatusName);
                     if (orderStatusName != "") {
-                        if (product.getReviewStatus() == -2 || product.getReviewStatus() == -3
-                                || product.getReviewStatus() == -4 && !isConsumptionOrder && enabledRefundReturnBtn != "1") {
+                        if (order.getReviewStatus() == -2 || order.getReviewStatus() == -3
+                                || order.getReviewStatus() == -4 && !isConsumptionOrder && enabledRefundReturnBtn != "1") {
                             tvApplyForAfterSales.setVisibility(View.VISIBLE);
                         }
                     }
@@ -874,31 +874,31 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
     private void fillOrderDetails(OrdersDetailsBean data) {
         Double totalAmount = 0.00;
         Double transportationExpense0 = 0.00;
-        String counts = "0.0"; //优惠总额
+        String totalDiscountText = "0.0"; //优惠总额
         Double balance = 0.00;//使用余额
-        Double coupon1 = 0.00;//优惠券抵扣金额
-        Double coupon2 = 0.00;//优惠券折扣
+        Double couponMoney = 0.00;//优惠券抵扣金额
+        Double couponRate = 0.00;//优惠券折扣
         Long logisticsTime = 0L;
         Long deliveryTime = 0L;
         Long paymentTime = 0L;
         deliverTime = data.getDeliverTime();
         afterSalesType = data.getRoute(); //售后类型 1换货 2退款/退货 3仅退款
-        String orderNo = data.getRefundNo(); // 售后单号
+        String refundNo = data.getRefundNo(); // 售后单号
 
-        String reconmStatus = data.getAfterReason(); //售后原因
+        String afterReason = data.getAfterReason(); //售后原因
         Long applicationTime = data.getAfterBeginTime(); //开始时间
         String applyReason = data.getAfterWhy(); //申请理由
         if (data.getUseBalance() != null) {
             balance = data.getUseBalance();
         }
         if (data.getCouponDiscountMoney() != null) {
-            coupon1 = data.getCouponDiscountMoney();
+            couponMoney = data.getCouponDiscountMoney();
         }
         if (data.getCouponRebate() != null) {
-            coupon2 = data.getCouponRebate();
+            couponRate = data.getCouponRebate();
         }
 
-        String remark3 = data.getRemark(); //订单备注
+        String remark = data.getRemark(); //订单备注
         String deliverWay = data.getDeliveryWay(); //配送方式
         Double transportationExpense = data.getLogisticsPrice(); //运费
         Long createTime = data.getPurchaseDate(); //创建订单时间
@@ -914,7 +914,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
             // "#.00" always prints two decimals but no leading zero: 12.5 becomes "12.50" and 0.5
             // becomes ".50". A null value leaves the "0.0" default.
             DecimalFormat df = new DecimalFormat("#.00");
-            counts = df.format(discount);
+            totalDiscountText = df.format(discount);
         }
 
         switch (afterSalesType) {
@@ -934,15 +934,15 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
                 llAfterType.setVisibility(View.GONE);
                 break;
         }
-        if (!TextUtils.isEmpty(orderNo)) {
+        if (!TextUtils.isEmpty(refundNo)) {
             llAfterASingleNumber.setVisibility(View.VISIBLE);
-            tvAfterASingleNumber.setText("  " + orderNo);
+            tvAfterASingleNumber.setText("  " + refundNo);
         } else {
             llAfterASingleNumber.setVisibility(View.GONE);
         }
-        if (!TextUtils.isEmpty(reconmStatus)) {
+        if (!TextUtils.isEmpty(afterReason)) {
             llAfterWhy.setVisibility(View.VISIBLE);
-            tvAfterWhy.setText("  " + reconmStatus);
+            tvAfterWhy.setText("  " + afterReason);
         } else {
             llAfterWhy.setVisibility(View.GONE);
         }
@@ -952,18 +952,18 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
         } else {
             llAfterReason.setVisibility(View.GONE);
         }
-        String sdfOne = null;
-        String sdfFour = "";
-        String sdfFive = "";
+        String timeText = null;
+        String paymentTimeText = "";
+        String deliverTimeText = "";
         // SimpleDateFormat.format throws IllegalArgumentException on a null Long. Catching it
-        // leaves sdfOne null, which hides the start-time row.
+        // leaves timeText null, which hides the start-time row.
         try {
-            sdfOne = dateFormat.format(applicationTime);
+            timeText = dateFormat.format(applicationTime);
         } catch (Exception ignored) {
         }
-        if (sdfOne != null) {
+        if (timeText != null) {
             llAfterSalesStartTime.setVisibility(View.VISIBLE);
-            tvAfterSalesStartTime.setText(" " + sdfOne);
+            tvAfterSalesStartTime.setText(" " + timeText);
         } else {
             llAfterSalesStartTime.setVisibility(View.GONE);
         }
@@ -975,8 +975,8 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
         } else {
             llAfterImage.setVisibility(View.GONE);
         }
-        if (!TextUtils.isEmpty(remark3)) {
-            tvNoteTheContent.setText(" " + remark3);
+        if (!TextUtils.isEmpty(remark)) {
+            tvNoteTheContent.setText(" " + remark);
         } else {
             tvNoteTheContent.setText("  " + "暂无备注 ");
         }
@@ -988,7 +988,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
         }
         tvTransportationExpense.setText("￥" + transportationExpense);
         //优惠总额
-        tvTheTotalDiscount.setText("￥" + counts);
+        tvTheTotalDiscount.setText("￥" + totalDiscountText);
         //实付款
         tvTheAmountActuallyPaid.setText("￥" + this.totalAmount);
         //订单编号
@@ -1017,44 +1017,44 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
         if (createTime != null) {
             // A time of 0 is treated like a missing one and shown as a blank.
             if (createTime != 0) {
-                sdfOne = dateFormat.format(createTime);
+                timeText = dateFormat.format(createTime);
             } else {
-                sdfOne = " ";
+                timeText = " ";
             }
         } else {
-            sdfOne = " ";
+            timeText = " ";
         }
-        tvOrderCreationTime.setText(" 订单创建时间: " + sdfOne);
+        tvOrderCreationTime.setText(" 订单创建时间: " + timeText);
         //订单支付时间
-        sdfFour = "";
+        paymentTimeText = "";
         if (paymentTime != null) {
             if (paymentTime != 0) {
-                sdfFour = dateFormat.format(paymentTime);
+                paymentTimeText = dateFormat.format(paymentTime);
             } else {
-                sdfFour = "";
+                paymentTimeText = "";
             }
         } else {
-            sdfFour = "";
+            paymentTimeText = "";
         }
-        if (!TextUtils.isEmpty(sdfFour)) {
-            tvOrderPaymentTime.setText(" 订单支付时间: " + sdfFour);
+        if (!TextUtils.isEmpty(paymentTimeText)) {
+            tvOrderPaymentTime.setText(" 订单支付时间: " + paymentTimeText);
             tvOrderPaymentTime.setVisibility(View.VISIBLE);
         } else {
             tvOrderPaymentTime.setVisibility(View.GONE);
         }
         // 发货时间
-        sdfFive = "";
+        deliverTimeText = "";
         if (deliverTime != null) {
             if (deliverTime != 0) {
-                sdfFive = dateFormat.format(deliverTime);
+                deliverTimeText = dateFormat.format(deliverTime);
             } else {
-                sdfFive = "";
+                deliverTimeText = "";
             }
         } else {
-            sdfFive = "";
+            deliverTimeText = "";
         }
-        if (!TextUtils.isEmpty(sdfFive)) {
-            tvOrderDeliverGoodsTime.setText(" 订单发货时间: " + sdfFive);
+        if (!TextUtils.isEmpty(deliverTimeText)) {
+            tvOrderDeliverGoodsTime.setText(" 订单发货时间: " + deliverTimeText);
             tvOrderDeliverGoodsTime.setVisibility(View.VISIBLE);
         } else {
             tvOrderDeliverGoodsTime.setVisibility(View.GONE);
@@ -1069,13 +1069,13 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
             llUseTheBalance.setVisibility(View.GONE);
         }
         //优惠券
-        if (coupon1 > 0.00) {
+        if (couponMoney > 0.00) {
             llTheDiscountCoupon.setVisibility(View.VISIBLE);
-            tvDiscountCoupon.setText("￥" + coupon1);
-        } else if (coupon2 > 0.00) {
-            coupon2 = coupon2 / 10;
+            tvDiscountCoupon.setText("￥" + couponMoney);
+        } else if (couponRate > 0.00) {
+            couponRate = couponRate / 10;
             llTheDiscountCoupon.setVisibility(View.VISIBLE);
-            tvDiscountCoupon.setText(coupon2 + "折扣优惠");
+            tvDiscountCoupon.setText(couponRate + "折扣优惠");
         } else {
             llTheDiscountCoupon.setVisibility(View.GONE);
         }
@@ -1290,20 +1290,19 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
             @Override
             public void onComment(Object data) {
                 String url = "";
-                String orderName = "";
-                String goodsSeq = "";
+                String goodsName = "";
                 String goodsCode = "";
+                String orderSku = "";
                 if (data instanceof OrdersDetailsBean.ListOrderDetailsBean) {
-                    goodsCode = ((OrdersDetailsBean.ListOrderDetailsBean) data).getOrderSku();
+                    orderSku = ((OrdersDetailsBean.ListOrderDetailsBean) data).getOrderSku();
                     url = ((OrdersDetailsBean.ListOrderDetailsBean) data).getGoodsImgUrl();
-                    orderName = ((OrdersDetailsBean.ListOrderDetailsBean) data).getGoodsName();
-                    goodsSeq = ((OrdersDetailsBean.ListOrderDetailsBean) data).getGoodsCode();
+                    goodsName = ((OrdersDetailsBean.ListOrderDetailsBean) data).getGoodsName();
+                    goodsCode = ((OrdersDetailsBean.ListOrderDetailsBean) data).getGoodsCode();
 
                 }
                 // The "sku" extra carries getOrderSku() and the "goodsCode" extra carries
-                // getGoodsCode(). The local variables goodsCode and goodsSeq hold those values
-                // respectively.
-                startActivity(new Intent(mContext, AddCommentActivity.class).putExtra("sku", goodsCode).putExtra("goodsCode", goodsSeq).putExtra("name", orderName).putExtra("url", url).putExtra("order_reference", orderNumber));
+                // getGoodsCode().
+                startActivity(new Intent(mContext, AddCommentActivity.class).putExtra("sku", orderSku).putExtra("goodsCode", goodsCode).putExtra("name", goodsName).putExtra("url", url).putExtra("order_reference", orderNumber));
 
             }
 
@@ -1330,10 +1329,10 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
             public void onImageClick(Object data) {
 
                 if (data instanceof OrdersDetailsBean.ListOrderDetailsBean) {
-                    OrdersDetailsBean.ListOrderDetailsBean obj = (OrdersDetailsBean.ListOrderDetailsBean) data;
-                    String goodsId = obj.getGoodsId();
+                    OrdersDetailsBean.ListOrderDetailsBean item = (OrdersDetailsBean.ListOrderDetailsBean) data;
+                    String goodsId = item.getGoodsId();
                     String isActivity = "";
-                    if (obj.getIsActivityGoods() != null && obj.getIsActivityGoods().equals("1")) {
+                    if (item.getIsActivityGoods() != null && item.getIsActivityGoods().equals("1")) {
                         isActivity = "1";
                     } else {
                         isActivity = "0";
