@@ -216,9 +216,9 @@ public class ProductDetailsActivityV2 extends SlideBackBaseFragmentActivity impl
             // does not return here.
             case R.id.tv_product_details_shopping_cart_common://底部购物车
             case R.id.tv_product_details_shopping_cart://底部购物车
-                Intent tabIntent2 = new Intent(this, TabActivity.class);
-                tabIntent2.putExtra("tabIndex", 3);
-                startActivity(tabIntent2);
+                Intent tabIntent = new Intent(this, TabActivity.class);
+                tabIntent.putExtra("tabIndex", 3);
+                startActivity(tabIntent);
                 finish();
                 break;
             case R.id.tv_product_details_add_to_shopping_cart_common://加入购物车
@@ -334,11 +334,11 @@ public class ProductDetailsActivityV2 extends SlideBackBaseFragmentActivity impl
      */
     private void showCouponButton() {
         if (productDetail.getCouponResult() != null) {
-            CouponsBean string = productDetail.getCouponResult();
+            CouponsBean coupons = productDetail.getCouponResult();
             // The code is compared as the string "200"; any other code, or no coupon result,
             // leaves the coupon button's visibility as it was.
-            if (string.getCode().equals("200")) {
-                String json = string.getResult();
+            if (coupons.getCode().equals("200")) {
+                String json = coupons.getResult();
                 Gson gson = new Gson();
                 // The data field holds a JSON string that is parsed again here; Gson returns null
                 // for null or empty input, which the next check covers.

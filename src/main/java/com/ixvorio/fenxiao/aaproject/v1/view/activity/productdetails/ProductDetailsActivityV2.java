@@ -428,18 +428,18 @@ public class ProductDetailsActivityV2 extends BaseFragmentActivity implements Ch
             if (productDetailBean.getShopInfo() != null)
                 adressDetail = productDetailBean.getShopInfo().getAdressDetail();
 
-            ProductDetailsBean list = productDetailBean.getGoodsInfo();
+            ProductDetailsBean goodsInfo = productDetailBean.getGoodsInfo();
             // Without goods info the method stops early and leaves the views as they were bound.
-            if (list == null) return;
+            if (goodsInfo == null) return;
 
             //判断是否是品牌商品
-            if (list.getIfBrandProduct() != null)
-                ifBrandProduct = list.getIfBrandProduct();
+            if (goodsInfo.getIfBrandProduct() != null)
+                ifBrandProduct = goodsInfo.getIfBrandProduct();
 
             // Only brand goods fetch customer-service info for their supplier; the result arrives
             // as "WebChatCodeInfo".
             if (ifBrandProduct == 1) {
-                String supplierSeq = list.getSupplierSeq() + "";
+                String supplierSeq = goodsInfo.getSupplierSeq() + "";
                 mProductDetailsPresenter.getWebChatCodeInfo(supplierSeq);
             }
 
@@ -452,50 +452,50 @@ public class ProductDetailsActivityV2 extends BaseFragmentActivity implements Ch
                 mProductDetailsPresenter.getShopCarNumber((int) UserCache.getSeq(this));
 
             String videoUrl = null;
-            if (list.getVideo() != null)
-                videoUrl = list.getVideo().getVideoUrl();
+            if (goodsInfo.getVideo() != null)
+                videoUrl = goodsInfo.getVideo().getVideoUrl();
 
             //购买须知
-            String specification = list.getPurchaseNotes();
-            String unit = list.getUnit();
-            list.getGenreId();
-            String subtitle = list.getSubtitle();
-            String signColum = list.getSignColum();
-            List<ParameterBean> parametes = list.getParameter();
-            String pictureV1 = list.getThumbnail();
-            goodsCode = list.getGoodsCode();
+            String purchaseNotes = goodsInfo.getPurchaseNotes();
+            String unit = goodsInfo.getUnit();
+            goodsInfo.getGenreId();
+            String subtitle = goodsInfo.getSubtitle();
+            String signColum = goodsInfo.getSignColum();
+            List<ParameterBean> parametes = goodsInfo.getParameter();
+            String pictureV1 = goodsInfo.getThumbnail();
+            goodsCode = goodsInfo.getGoodsCode();
             /**
              *分享赚金额
              */
-            String discounts = list.getDiscounts();
+            String discounts = goodsInfo.getDiscounts();
             shareURL = productDetailBean.getShareURL();
 
-            currentTime = list.getCurrentTime();
+            currentTime = goodsInfo.getCurrentTime();
 
             //商家ID
-            shopSeq = list.getSupplierSeq() + "";
+            shopSeq = goodsInfo.getSupplierSeq() + "";
             //轮播图
-            List<ListGoodsImgBean> listGoodsImg = list.getListGoodsImg();
+            List<ListGoodsImgBean> listGoodsImg = goodsInfo.getListGoodsImg();
 
-            String description = list.getIntroduction();
+            String description = goodsInfo.getIntroduction();
 
-            Integer sellCount = list.getSelfConfessed();//基数
-            goods_name = list.getGoodsName();
-            Double logisticsPrice = list.getLogisticsPrice();
+            Integer sellCount = goodsInfo.getSelfConfessed();//基数
+            goods_name = goodsInfo.getGoodsName();
+            Double logisticsPrice = goodsInfo.getLogisticsPrice();
             NoopReporter.report("运费-----", "logisticsPrice=" + logisticsPrice);
-            Integer sellSelfConfessed = list.getSellSelfConfessed();//销售数量
+            Integer sellSelfConfessed = goodsInfo.getSellSelfConfessed();//销售数量
 
-            List<GoodsProStandardBean> goodsProStandardBeens = list.getGoodsProStandard();
+            List<GoodsProStandardBean> goodsProStandardBeens = goodsInfo.getGoodsProStandard();
             // Missing prices fall back to 0, so the bottom bar gets "0.0" rather than null.
-            double goodPrice = list.getComparativePrice() != null ? list.getComparativePrice() : 0;
-            double distributionPrice = list.getActualPrice() != null ? list.getActualPrice() : 0;
+            double goodPrice = goodsInfo.getComparativePrice() != null ? goodsInfo.getComparativePrice() : 0;
+            double distributionPrice = goodsInfo.getActualPrice() != null ? goodsInfo.getActualPrice() : 0;
 
             productBottomLayout.setStringData(activityState, shareURL, goods_name, pictureV1, shopSeq);
             productBottomLayout.setChooseSpecification(goodsCode);
             productBottomLayout.setPrice(goodPrice + "", distributionPrice + "");
 
             //显示规格参数
-            String stringList = null;
+            String specificationLabel = null;
             // Only the first specification entry is inspected. The "choose specification" label is
             // used when its attached list is non-null after setListData.
             if (goodsProStandardBeens != null && goodsProStandardBeens.size() > 0) {
@@ -504,7 +504,7 @@ public class ProductDetailsActivityV2 extends BaseFragmentActivity implements Ch
                     if (proStandAttachedBean != null) {
                         proStandAttachedBean.setListData();
                         if (proStandAttachedBean.getList() != null) {
-                            stringList = "选择规格";
+                            specificationLabel = "选择规格";
                         }
                     }
                 }
@@ -579,8 +579,8 @@ public class ProductDetailsActivityV2 extends BaseFragmentActivity implements Ch
                 tvLine.setVisibility(View.GONE);
             }
             tvProductDetailQuantity.setVisibility(View.GONE);
-            if (!TextUtils.isEmpty(stringList)) {
-                tvProductDetailSpecification.setText(stringList);
+            if (!TextUtils.isEmpty(specificationLabel)) {
+                tvProductDetailSpecification.setText(specificationLabel);
             }
 
             // Any non-null column marker, even an empty one, shows the "严选" tag.
@@ -607,13 +607,13 @@ public class ProductDetailsActivityV2 extends BaseFragmentActivity implements Ch
                 imgLogoBanner.setVisibility(View.VISIBLE);
                 ImageLoader.loadImageWithPlaceholder(getImageLoader(), imgLogoBanner, logoBannerURL, R.mipmap.ic_product_details_contexnt_place);
             }
-            presellType(currentTime, list);
+            presellType(currentTime, goodsInfo);
             //商品介绍
             productsIntroduction.setspecificationData(parametes, pictureV1);
             productsIntroduction.setIntroductionData(description, activeBannerURL);
 
-            if (!TextUtils.isEmpty(specification))
-                productsIntroduction.setpurchaseNotesText(specification);
+            if (!TextUtils.isEmpty(purchaseNotes))
+                productsIntroduction.setpurchaseNotesText(purchaseNotes);
             setCouponsView();
             setComment();
             //轮播
@@ -643,26 +643,26 @@ public class ProductDetailsActivityV2 extends BaseFragmentActivity implements Ch
         }
     }
 
-    private void presellType(Long currentTime, ProductDetailsBean list) {
+    private void presellType(Long currentTime, ProductDetailsBean goodsInfo) {
         Long endTime = 0L;
         Integer presellDay = 0;
-        if (list.getPresellType() != null) {
-            presellType = list.getPresellType();
+        if (goodsInfo.getPresellType() != null) {
+            presellType = goodsInfo.getPresellType();
         }
         // When the server marks the goods as presale, the flag is recalculated from the current
         // time and the end time: 0 means normal shipping and 1 means presale. A server value other
         // than 1 is kept as it is.
         if (presellType == 1) {
-            if (list.getEndTime() != null) {
-                endTime = list.getEndTime();
+            if (goodsInfo.getEndTime() != null) {
+                endTime = goodsInfo.getEndTime();
             }
             // The currentTime argument is replaced by the goods' own current time whenever that is
             // present.
-            if (list.getCurrentTime() != null) {
-                currentTime = list.getCurrentTime();
+            if (goodsInfo.getCurrentTime() != null) {
+                currentTime = goodsInfo.getCurrentTime();
             }
-            if (list.getPresellDay() != null) {
-                presellDay = list.getPresellDay();
+            if (goodsInfo.getPresellDay() != null) {
+                presellDay = goodsInfo.getPresellDay();
             }
 
             presellType = TimeUtils.calculatePresellType(currentTime, endTime);//0 正常发货 1预售
@@ -923,8 +923,8 @@ public class ProductDetailsActivityV2 extends BaseFragmentActivity implements Ch
     private void setLogin() {
         ToastUtils2.showToast(this, "登录后才能分享！");
         if (!UserCache.isLogin(this)) {
-            Intent logInt = new Intent(this, NewLoginActivity.class);
-            startActivityForResult(logInt, 1001);
+            Intent loginIntent = new Intent(this, NewLoginActivity.class);
+            startActivityForResult(loginIntent, 1001);
         }
     }
 
@@ -1001,12 +1001,12 @@ public class ProductDetailsActivityV2 extends BaseFragmentActivity implements Ch
     };
 
     @Override
-    public void showLoading(String logTime) {
-        setShowDailog(logTime);
+    public void showLoading(String tag) {
+        setShowDailog(tag);
     }
 
     @Override
-    public void closeLoading(String logTime) {
+    public void closeLoading(String tag) {
         setDialogDismiss();
     }
 
@@ -1019,14 +1019,14 @@ public class ProductDetailsActivityV2 extends BaseFragmentActivity implements Ch
      * 商品数量改变通知
      */
     @Override
-    public void chooseResult(Map<String, String> list) {
+    public void chooseResult(Map<String, String> result) {
 
-        String spec = list.get("spec");//规格
-        String salesVolume = list.get("salesVolume");//销售数量
-        String distributionPrice = list.get("distributionPrice");//分销价格
-        String goodPrice = list.get("goodPrice");//成本价
-        String reducedPrice = list.get("reducedPrice");//分享立减
-        String tariffFee = list.get("tariffFee"); // 进口税
+        String spec = result.get("spec");//规格
+        String salesVolume = result.get("salesVolume");//销售数量
+        String distributionPrice = result.get("distributionPrice");//分销价格
+        String goodPrice = result.get("goodPrice");//成本价
+        String reducedPrice = result.get("reducedPrice");//分享立减
+        String tariffFee = result.get("tariffFee"); // 进口税
 
 
         // Re-evaluated on each specification change so that the tariff shown matches the chosen
@@ -1121,18 +1121,18 @@ public class ProductDetailsActivityV2 extends BaseFragmentActivity implements Ch
                 break;
             case "ShopCarNumber":       //购物车数量
                 if (result instanceof Integer) {
-                    Integer integer = (Integer) result;
+                    Integer count = (Integer) result;
                     String number;
                     // Counts above 99 are shown as "99+". The badge goes on the title-bar cart
                     // when that is visible and is hidden at 0. Otherwise the count goes to the
                     // bottom bar, tagged with the no-first-payment layout code that matches the
                     // brand flag.
-                    if (integer > 99)
+                    if (count > 99)
                         number = "99+";
                     else
-                        number = integer + "";
+                        number = count + "";
                     if (rlTitelShopcar.getVisibility() == View.VISIBLE) {
-                        if (integer > 0) {
+                        if (count > 0) {
                             rlTitelShopcarNumber.setVisibility(View.VISIBLE);
                             rlTitelShopcarNumber.setText(number);
                         } else
