@@ -113,8 +113,8 @@ public class DialogChooseSpecification implements ChooseResultListener {
     String skuCode;
     double goodsPrice;
     String shopId,shopName;
-    String userId;
-    String sellerId;
+    String mobile;
+    String productCode;
     Context context;
     private AddToCartListener listener = null;
     String activityState;//活动状态
@@ -161,8 +161,8 @@ public class DialogChooseSpecification implements ChooseResultListener {
                 switch (msg.what){
                     // what 2 sets the quantity field to arg1.
                     case 2:
-                        int sarcity = msg.arg1;
-                        edtInputNumber.setText(""+sarcity);
+                        int count = msg.arg1;
+                        edtInputNumber.setText(""+count);
                         break;
                     // what 3 shows the prompt for an unselected group and clears the stock text.
                     case 3:
@@ -225,7 +225,7 @@ public class DialogChooseSpecification implements ChooseResultListener {
             shopId = productInfo.getShopId()+"";
             shopName = productInfo.getShopName();
             goodsId = productInfo.getProductId();
-            sellerId = productInfo.getProductCode();
+            productCode = productInfo.getProductCode();
         }
 
         goodsPrice = sku.getGoodsPrice();
@@ -243,7 +243,7 @@ public class DialogChooseSpecification implements ChooseResultListener {
         String num = edtInputNumber.getText().toString();
         if (num!=null&&!num.isEmpty())quantity = Integer.valueOf(num);
 
-        // memberLevel and userId are refreshed only here. The price in onSpecClick therefore uses
+        // memberLevel and mobile are refreshed only here. The price in onSpecClick therefore uses
         // the level from the last applySku call, or the default "1".
         initUserType();
 
@@ -280,12 +280,12 @@ public class DialogChooseSpecification implements ChooseResultListener {
      */
     private void decrementQuantity(){
         String text = edtInputNumber.getText().toString();
-        int sarcity = 0;
-        if (text!=null&&!text.isEmpty())sarcity = Integer.valueOf(text);
-        sarcity --;
-        if(sarcity >=0 && sarcity>=minQuantity){
+        int count = 0;
+        if (text!=null&&!text.isEmpty())count = Integer.valueOf(text);
+        count --;
+        if(count >=0 && count>=minQuantity){
             Message msg = new Message();
-            msg.arg1 = sarcity;
+            msg.arg1 = count;
             msg.what = 2;
             uiHandler.sendMessage(msg);
         }
@@ -296,12 +296,12 @@ public class DialogChooseSpecification implements ChooseResultListener {
      */
     private void incrementQuantity(){
         String text = edtInputNumber.getText().toString();
-        int sarcity = 0;
-        if (text!=null&&!text.isEmpty())sarcity = Integer.valueOf(text);
-        sarcity ++;
-        if(sarcity <=999){
+        int count = 0;
+        if (text!=null&&!text.isEmpty())count = Integer.valueOf(text);
+        count ++;
+        if(count <=999){
             Message msg = new Message();
-            msg.arg1 = sarcity;
+            msg.arg1 = count;
             msg.what = 2;
             uiHandler.sendMessage(msg);
         }
@@ -315,9 +315,9 @@ public class DialogChooseSpecification implements ChooseResultListener {
     private void purchaseNow(){
         if (activityState.equals("1")){
             String text = edtInputNumber.getText().toString();
-            int sarcity = 0;
-            if (text!=null&&!text.isEmpty())sarcity = Integer.valueOf(text);
-            if (activityState!=null&&soldQuantity!=null&&activityQuantity<(sarcity+soldQuantity)){
+            int count = 0;
+            if (text!=null&&!text.isEmpty())count = Integer.valueOf(text);
+            if (activityState!=null&&soldQuantity!=null&&activityQuantity<(count+soldQuantity)){
                 int shengyu = activityQuantity - soldQuantity;
                 Message msg = new Message();
                 msg.arg1 = shengyu;
@@ -344,7 +344,7 @@ public class DialogChooseSpecification implements ChooseResultListener {
                 applySku(selectSku);
                 AddGoodsShopCar order = new AddGoodsShopCar(shopId,goodsId,goodsPrice,
                         shopName,memberLevel,TabActivity.tabCount,
-                        sellerId,userId,skuCode,
+                        productCode,mobile,skuCode,
                         quantity,specText,productDetail.getProductInfo().getIfWYFcommodity(),productDetail.getProductInfo().getIfBrandProduct());
                 if (listener!=null)listener.onAddToCart(order);
             }
@@ -369,7 +369,7 @@ public class DialogChooseSpecification implements ChooseResultListener {
             } else if (UserInfoUtils.getDistributorType(context).equals("")&&UserInfoUtils.getUserType(context).equals("3")) {
                 memberLevel = "3";
             }
-            userId = UserInfoUtils.getPhone(context);//the cart request names the user by mobile
+            mobile = UserInfoUtils.getPhone(context);//the cart request names the user by mobile
         }
     }
 
@@ -386,7 +386,7 @@ public class DialogChooseSpecification implements ChooseResultListener {
         // Takes at most one selected value per group, in group order, and joins their ids with ";"
         // to match the keys of skuStore's map.
         for (int s=0;s<specNames.size();s++){
-            boolean filter = true;
+            boolean unselected = true;
             for (int j=0;j<specValues.size();j++){
                 if(specValues.get(j).getAttributeGroupId()!=s){
                     continue;
@@ -395,10 +395,10 @@ public class DialogChooseSpecification implements ChooseResultListener {
                     buffer.append(";");
                 }
                 buffer.append(specValues.get(j).getAttributeMemberId());
-                filter = false;
+                unselected = false;
                 break;
             }
-            if(filter){
+            if(unselected){
                 String name = "请选择"+specNames.get(s);
                 ToastUtils.show(context,name);
                 return skuEntry;
@@ -460,7 +460,7 @@ public class DialogChooseSpecification implements ChooseResultListener {
         StringBuffer buffer = new StringBuffer();
 
         for (int s=0;s<specNames.size();s++){
-            boolean filter = true;
+            boolean unselected = true;
             for (int j=0;j<specValues.size();j++){
                 if(specValues.get(j).getAttributeGroupId()!=s){
                     continue;
@@ -469,10 +469,10 @@ public class DialogChooseSpecification implements ChooseResultListener {
                     buffer.append(";");
                 }
                 buffer.append(specValues.get(j).getAttributeMemberId());
-                filter = false;
+                unselected = false;
                 break;
             }
-            if(filter){
+            if(unselected){
                 String name = "请选择"+specNames.get(s);
                 Message message = new Message();
                 message.what = 3;
@@ -494,7 +494,7 @@ public class DialogChooseSpecification implements ChooseResultListener {
         minQuantity = sku.getSalesVolume();
         specText = buffer2.toString();
 
-        double deliveryPrice = 0;
+        double reducedPrice = 0;
         try{
             if(TextUtils.isEmpty(memberLevel))
                 memberLevel  = "1";
@@ -502,16 +502,16 @@ public class DialogChooseSpecification implements ChooseResultListener {
             // and any other level leaves it at 0. An exception also leaves it at 0.
             switch (memberLevel){
                 case "1":
-                    deliveryPrice=sku.getDistributionProfit();
+                    reducedPrice=sku.getDistributionProfit();
                     break;
                 case "2":
-                    deliveryPrice=sku.getDistributionProfit();
+                    reducedPrice=sku.getDistributionProfit();
                     break;
                 case "0":
-                    deliveryPrice=sku.getDistributionProfit();
+                    reducedPrice=sku.getDistributionProfit();
                     break;
                 case "3":
-                    deliveryPrice = Double.parseDouble(sku.getAgentProfit());
+                    reducedPrice = Double.parseDouble(sku.getAgentProfit());
                     break;
             }
         }catch (Exception e){
@@ -552,7 +552,7 @@ public class DialogChooseSpecification implements ChooseResultListener {
 
         // Two decimals, e.g. 5 becomes "5.00" and 0.5 becomes "0.50".
         DecimalFormat df = new DecimalFormat("#0.00");
-        String reducedPriceDataStr = df.format(deliveryPrice);
+        String reducedPriceDataStr = df.format(reducedPrice);
         Map<String,String> param = new HashMap<>();
         param.put("spec",specText);
         param.put("salesVolume",""+minQuantity);

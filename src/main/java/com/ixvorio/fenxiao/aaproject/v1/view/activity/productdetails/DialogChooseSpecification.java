@@ -127,7 +127,7 @@ public class DialogChooseSpecification implements ChooseResultListener {
     int goodsNum;
 
     private ProductDetailsPresenter mProductDetailsPresenter = null;
-    ChooseResultView viewV2 = null;
+    ChooseResultView resultView = null;
 
     ProductDetailBean productDetailBean = null;
     private Integer ifWYFcommodity = 0;
@@ -148,9 +148,9 @@ public class DialogChooseSpecification implements ChooseResultListener {
     boolean activity = false;
 
 
-    public DialogChooseSpecification(Context context, ChooseResultView viewV2, ProductDetailsPresenter mProductDetailsPresenter) {
+    public DialogChooseSpecification(Context context, ChooseResultView resultView, ProductDetailsPresenter mProductDetailsPresenter) {
         mContext = context;
-        this.viewV2 = viewV2;
+        this.resultView = resultView;
         this.mProductDetailsPresenter = mProductDetailsPresenter;
         viewDialog = LayoutInflater.from(context).inflate(R.layout.item_sku_custom_layout, null, false);
         ButterKnife.bind(this, viewDialog);
@@ -189,8 +189,8 @@ public class DialogChooseSpecification implements ChooseResultListener {
                 case 4:
                     Map result;
                     result = (Map) msg.obj;
-                    if (viewV2 != null) {
-                        viewV2.chooseResult(result);
+                    if (resultView != null) {
+                        resultView.chooseResult(result);
                     }
                     // Keys read here must match those put in chooseResult.
                     String spec = (String) result.get("spec");
@@ -869,7 +869,7 @@ public class DialogChooseSpecification implements ChooseResultListener {
                         }
                         Map<String, Integer> groupMap = groups.get(j);
                         Map<String, String> group = list.get(j);
-                        ProductModel.AttributesEntity propertyModelsBeans = entityList.get(j);
+                        ProductModel.AttributesEntity attributesEntity = entityList.get(j);
                         if (groupMap.containsKey(item.get(j))) {
                             int number = groupMap.get(item.get(j));
                             if (!group.containsKey(item.get(j))) {
@@ -877,7 +877,7 @@ public class DialogChooseSpecification implements ChooseResultListener {
                                 // Each member carries the group index j, its number and its
                                 // display value. The group index is what the selection loops
                                 // compare against.
-                                propertyModelsBeans.getAttributeMembers().add(new ProductModel.AttributesEntity.AttributeMembersEntity(j, number, item.get(j)));
+                                attributesEntity.getAttributeMembers().add(new ProductModel.AttributesEntity.AttributeMembersEntity(j, number, item.get(j)));
                             }
                             buffer.append(number);
                         }
@@ -940,15 +940,15 @@ public class DialogChooseSpecification implements ChooseResultListener {
      */
     private void getHaveProductData(GoodsProStandardBean goodsProStandard) {
         if (productDetailBean != null) {
-            ProductDetailsBean gd = productDetailBean.getGoodsInfo();
-            if (gd == null) {
+            ProductDetailsBean goodsInfo = productDetailBean.getGoodsInfo();
+            if (goodsInfo == null) {
                 return;
             }
-            supplierSeq = gd.getSupplierSeq() + "";
-            companyName = gd.getCompanyName();
-            goodsId = gd.getGoodsId();
-            goodsCode = gd.getGoodsCode();
-            ifBrandProduct = gd.getIfBrandProduct();
+            supplierSeq = goodsInfo.getSupplierSeq() + "";
+            companyName = goodsInfo.getCompanyName();
+            goodsId = goodsInfo.getGoodsId();
+            goodsCode = goodsInfo.getGoodsCode();
+            ifBrandProduct = goodsInfo.getIfBrandProduct();
         }
 
         factoryPrice = goodsProStandard.getFactoryPrice();
