@@ -486,13 +486,13 @@ public class DialogChooseSpecification implements ChooseResultListener {
         GoodsProStandardBean sku = skuItem.getGoodsProStandard();
         ProStandAttachedBean skuSpecs = sku.getProStandAttached();
         skuSpecs.setListData();
-        StringBuffer buffer2 = new StringBuffer();
+        StringBuffer specBuffer = new StringBuffer();
         for (int i=0;i<skuSpecs.getList().size();i++){
-        if (i!=0)buffer2.append(",");
-            buffer2.append(skuSpecs.getList().get(i));
+        if (i!=0)specBuffer.append(",");
+            specBuffer.append(skuSpecs.getList().get(i));
         }
         minQuantity = sku.getSalesVolume();
-        specText = buffer2.toString();
+        specText = specBuffer.toString();
 
         double reducedPrice = 0;
         try{

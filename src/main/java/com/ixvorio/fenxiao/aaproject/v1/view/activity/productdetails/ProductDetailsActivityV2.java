@@ -462,7 +462,7 @@ public class ProductDetailsActivityV2 extends BaseFragmentActivity implements Ch
             String subtitle = goodsInfo.getSubtitle();
             String signColum = goodsInfo.getSignColum();
             List<ParameterBean> parametes = goodsInfo.getParameter();
-            String pictureV1 = goodsInfo.getThumbnail();
+            String thumbnail = goodsInfo.getThumbnail();
             goodsCode = goodsInfo.getGoodsCode();
             /**
              *分享赚金额
@@ -490,7 +490,7 @@ public class ProductDetailsActivityV2 extends BaseFragmentActivity implements Ch
             double goodPrice = goodsInfo.getComparativePrice() != null ? goodsInfo.getComparativePrice() : 0;
             double distributionPrice = goodsInfo.getActualPrice() != null ? goodsInfo.getActualPrice() : 0;
 
-            productBottomLayout.setStringData(activityState, shareURL, goods_name, pictureV1, shopSeq);
+            productBottomLayout.setStringData(activityState, shareURL, goods_name, thumbnail, shopSeq);
             productBottomLayout.setChooseSpecification(goodsCode);
             productBottomLayout.setPrice(goodPrice + "", distributionPrice + "");
 
@@ -609,7 +609,7 @@ public class ProductDetailsActivityV2 extends BaseFragmentActivity implements Ch
             }
             presellType(currentTime, goodsInfo);
             //商品介绍
-            productsIntroduction.setspecificationData(parametes, pictureV1);
+            productsIntroduction.setspecificationData(parametes, thumbnail);
             productsIntroduction.setIntroductionData(description, activeBannerURL);
 
             if (!TextUtils.isEmpty(purchaseNotes))

@@ -181,9 +181,9 @@ public class UserManagementActivityV2 extends SlideBackActivity {
         //adapter 点击监听
         adapter.setListener(new UserManagementAdapter.UserManagementListener() {
             @Override
-            public void setItemOnListener(Object pcStatistics) {
-                if (pcStatistics != null) {
-                    String phoneNumber = (String) pcStatistics;
+            public void setItemOnListener(Object phone) {
+                if (phone != null) {
+                    String phoneNumber = (String) phone;
                     Intent intent = new Intent(context, UserInfoActivity.class);
                     intent.putExtra("type", "zengsong");
                     intent.putExtra("url", phoneNumber);
@@ -192,12 +192,12 @@ public class UserManagementActivityV2 extends SlideBackActivity {
             }
 
             @Override
-            public void onItemAction(Object pcStatistics, int type) {
+            public void onItemAction(Object phone, int type) {
                 String phoneNumber = "";
-                if (pcStatistics != null) {
+                if (phone != null) {
                     // A null payload becomes an empty number, so the dialog shows no digits and
                     // the intent gets an empty address.
-                    phoneNumber = pcStatistics.toString();
+                    phoneNumber = phone.toString();
                 }
                 showContactDialog(phoneNumber, type);
             }
@@ -216,9 +216,9 @@ public class UserManagementActivityV2 extends SlideBackActivity {
         // Masks the middle four digits of any 3+4+4 digit run for display only, e.g. "13812345678"
         // becomes "138****5678". Shorter numbers are shown unmasked. Call and SMS below still use
         // the raw phone.
-        String pPhone = phone.replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2");
+        String maskedPhone = phone.replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2");
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.aaproject_dialog_contact_user_v2, null, false);
-        ((TextView) inflate.findViewById(R.id.txHint)).setText((type == 1 ? "确定拨打电话：" : "确定发送短息给：") + pPhone + "吗？");
+        ((TextView) inflate.findViewById(R.id.txHint)).setText((type == 1 ? "确定拨打电话：" : "确定发送短息给：") + maskedPhone + "吗？");
         TextView btnConfirm = (TextView) inflate.findViewById(R.id.btnConfirm);
         btnConfirm.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -380,12 +380,12 @@ public class BrandSqiareShopFirstActivity extends SlideBackActivity {
 
                 //搜索
                 String keyword = edSeachMunber.getText().toString();
-                Intent intents=new Intent(this,ShopSquareQueryActivity.class);
-                intents.putExtra("keyword", keyword);
+                Intent searchIntent=new Intent(this,ShopSquareQueryActivity.class);
+                searchIntent.putExtra("keyword", keyword);
                 // The search page gets shopSeq as a String, while the classification page gets it
                 // as an int. Each receiver must read it with the matching type.
-                intents.putExtra("shopSeq",shopSeq+"");
-                startActivity(intents);
+                searchIntent.putExtra("shopSeq",shopSeq+"");
+                startActivity(searchIntent);
                 break;
             case R.id.iv_clear_query:
                 // setText("") also fires afterTextChanged, which applies this same visibility.
@@ -406,8 +406,8 @@ public class BrandSqiareShopFirstActivity extends SlideBackActivity {
                     String logoUrl = "";
                     ShareHelper.shareWebLink(url, title, description, logoUrl,0);
                 } else {
-                    Intent intent4 = new Intent(context, NewLoginActivity.class);
-                    startActivity(intent4);
+                    Intent loginIntent = new Intent(context, NewLoginActivity.class);
+                    startActivity(loginIntent);
                 }
                 break;
 

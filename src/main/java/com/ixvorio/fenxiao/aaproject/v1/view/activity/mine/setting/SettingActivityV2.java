@@ -242,13 +242,13 @@ public class SettingActivityV2 extends SlideBackActivity {
         switch (view.getId()) {
             case R.id.tvAboutUs:
                 //关于我们
-                Intent I4 = new Intent(context, UserInfoActivity.class).putExtra("type", "aboutUsss");
-                startActivity(I4);
+                Intent aboutUsssIntent = new Intent(context, UserInfoActivity.class).putExtra("type", "aboutUsss");
+                startActivity(aboutUsssIntent);
                 break;
             case R.id.llCancelAccount:
                 //注销账户
-                Intent I3 = new Intent(context, UserInfoActivity.class).putExtra("type", "CancelAccount");
-                startActivity(I3);
+                Intent cancelAccountIntent = new Intent(context, UserInfoActivity.class).putExtra("type", "CancelAccount");
+                startActivity(cancelAccountIntent);
                 break;
             case R.id.llUserAgreement:
                 //用户协议
@@ -278,8 +278,8 @@ public class SettingActivityV2 extends SlideBackActivity {
                 startActivityForResult(new Intent(context, ChangePasswordActivity.class), 1100);
                 break;
             case R.id.lin_about_us://关于我们
-                Intent I2 = new Intent(context, UserInfoActivity.class).putExtra("type", "aboutUs");
-                startActivity(I2);
+                Intent aboutUsIntent = new Intent(context, UserInfoActivity.class).putExtra("type", "aboutUs");
+                startActivity(aboutUsIntent);
                 break;
             case R.id.lin_clear_buffer://清除缓存
                 showClearCacheDialog();

@@ -125,9 +125,9 @@ public class MyGoodsListFragment extends BaseFragment implements PLUploadResultL
         Bundle bundle=new Bundle();
         bundle.putInt("type",type);
         bundle.putInt("seq",seq);
-        MyGoodsListFragment reviewGoodsFragment=new MyGoodsListFragment();
-        reviewGoodsFragment.setArguments(bundle);
-        return reviewGoodsFragment;
+        MyGoodsListFragment fragment=new MyGoodsListFragment();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
