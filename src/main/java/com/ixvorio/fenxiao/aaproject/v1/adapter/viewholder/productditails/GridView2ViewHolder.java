@@ -163,32 +163,32 @@ public class GridView2ViewHolder extends BaseViewHolder {
         }
 
         // A missing presell type or a missing time counts as 0.
-        Integer ffs = 0;
-        Long st = 0L;
-        Long en = 0L;
-        Long cr = 0L;
+        Integer presellType = 0;
+        Long startTime = 0L;
+        Long endTime = 0L;
+        Long currentTime = 0L;
         if (productDetailsBean.getPresellType() != null) {
-            ffs = productDetailsBean.getPresellType();
+            presellType = productDetailsBean.getPresellType();
         }
         //如果是预售，就判断是否可以进行投放
-        if (ffs == 1) {
+        if (presellType == 1) {
             if (productDetailsBean.getStatrtTime() != null) {
-                st = productDetailsBean.getStatrtTime();
+                startTime = productDetailsBean.getStatrtTime();
             }
             if (productDetailsBean.getEndTime() != null) {
-                en = productDetailsBean.getEndTime();
+                endTime = productDetailsBean.getEndTime();
             }
             if (productDetailsBean.getCurrentTime() != null) {
-                cr = productDetailsBean.getCurrentTime();
+                currentTime = productDetailsBean.getCurrentTime();
             }
-            // ffs is overwritten by comparing the current time with the end time. The presell
+            // presellType is overwritten by comparing the current time with the end time. The presell
             // style therefore needs both the presell flag and this result to equal 1.
-            ffs = TimeUtils.compareTime(cr, en);
+            presellType = TimeUtils.compareTime(currentTime, endTime);
 
         }
 
         // 判断当前是否为预售商品，如果是显示预售商品的样式
-        if (ffs == 1) {
+        if (presellType == 1) {
             String name = "(预售商品)" + productDetailsBean.getGoodsName();
             SpannableStringBuilder style = new SpannableStringBuilder(name);
             // The end index 6 is the length of the "(预售商品)" prefix, so only the prefix turns red.

@@ -57,7 +57,7 @@ public class ProductBottomLayout {
     String goodsName = "";
     String thumbnail = "";
     String shareUrl = "localQuickPurchase/distributionVA/brandSquareShopPage?shopSeq=";
-    String shareSeq = "";
+    String shopSeq = "";
     private String goodsCode;
 
     private ProductBottomLayout(View view, Context context) {
@@ -87,10 +87,10 @@ public class ProductBottomLayout {
             case R.id.tv_product_details_baguette_brand:
             case R.id.tv_product_details_nf_baguette_brand:
                 Intent intent;
-                // shareSeq must be a decimal integer string, or no activity starts.
+                // shopSeq must be a decimal integer string, or no activity starts.
                 Integer brandSquareSeq;
                 try {
-                    brandSquareSeq = Integer.valueOf(shareSeq);
+                    brandSquareSeq = Integer.valueOf(shopSeq);
                 } catch (NumberFormatException e) {
                     break;
                 }
@@ -121,8 +121,8 @@ public class ProductBottomLayout {
                         context.startActivity(intent);
                     }
                 } else {
-                    Intent key = new Intent(context, NewLoginActivity.class);
-                    ((Activity)context).startActivityForResult(key, 1001);
+                    Intent loginIntent = new Intent(context, NewLoginActivity.class);
+                    ((Activity)context).startActivityForResult(loginIntent, 1001);
                 }
                 break;
             case R.id.tv_product_details_share_the_money:
@@ -175,7 +175,7 @@ public class ProductBottomLayout {
         }
     }
 
-    public void setChooseSpecification(String goodsCode) {
+    public void setGoodsCode(String goodsCode) {
         this.goodsCode = goodsCode;
     }
 
@@ -190,7 +190,7 @@ public class ProductBottomLayout {
     /**
      * Touches views directly without runOnUiThread, so callers must already be on the main thread.
      */
-    public void setLayoutt() { //秒杀没有开始
+    public void showSeckillNotStarted() { //秒杀没有开始
         viewBottonProductDetailsFactorBrand.setVisibility(View.GONE);
         viewBottonProductDetailsCommonBrand.setVisibility(View.GONE);
         viewBottonProductDetailsFactor.setVisibility(View.GONE);
@@ -203,12 +203,12 @@ public class ProductBottomLayout {
         this.goodsdistributionPrice = goodsdistributionPrice;
     }
 
-    public void setStringData(String activityState, String shareURL, String goodsName, String thumbnail, String shareSeq) {
+    public void setStringData(String activityState, String shareURL, String goodsName, String thumbnail, String shopSeq) {
         this.activityState = activityState;
         this.shareURL = shareURL;
         this.goodsName = goodsName;
         this.thumbnail = thumbnail;
-        this.shareSeq = shareSeq;
+        this.shopSeq = shopSeq;
     }
 
     /**

@@ -491,7 +491,7 @@ public class ProductDetailsActivityV2 extends BaseFragmentActivity implements Ch
             double distributionPrice = goodsInfo.getActualPrice() != null ? goodsInfo.getActualPrice() : 0;
 
             productBottomLayout.setStringData(activityState, shareURL, goods_name, thumbnail, shopSeq);
-            productBottomLayout.setChooseSpecification(goodsCode);
+            productBottomLayout.setGoodsCode(goodsCode);
             productBottomLayout.setPrice(goodPrice + "", distributionPrice + "");
 
             //显示规格参数

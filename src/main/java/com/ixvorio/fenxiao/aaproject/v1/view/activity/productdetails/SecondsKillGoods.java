@@ -74,7 +74,7 @@ public class SecondsKillGoods {
     }
 
     /**
-     * Milliseconds left in the running countdown, reduced by steTimeThread.
+     * Milliseconds left in the running countdown, reduced by startTimeThread.
      */
     long time = 0;//时间差
     ProductBottomLayout productBottomLayout = null;
@@ -84,7 +84,7 @@ public class SecondsKillGoods {
      * message 7. The loop ends once time reaches zero or below, once the views are unbound and
      * set to null, or once a newer countdown or deleteSkg replaces or interrupts this thread.
      */
-    private void steTimeThread() {
+    private void startTimeThread() {
         if (timeThread != null) {
             timeThread.interrupt();
         }
@@ -181,7 +181,7 @@ public class SecondsKillGoods {
             tvActivityDay.setText(" " + d + "天");
             String times = formatTime(time);
             tvActivityTime.setText(times);
-            steTimeThread();
+            startTimeThread();
             tvSpecialName.setText("爆款特卖");
             linActivityTime.setBackground(mcontext.getResources().getDrawable(R.drawable.theme_bg_timebg));
         } else if (currentTime < activityStartTime) {
@@ -191,9 +191,9 @@ public class SecondsKillGoods {
             tvActivityDay.setText(" " + d + "天");
             String times = formatTime(time);
             tvActivityTime.setText(times);
-            steTimeThread();
+            startTimeThread();
             // setProductBottomLayout must have been called before this branch runs.
-            productBottomLayout.setLayoutt();
+            productBottomLayout.showSeckillNotStarted();
             tvSpecialName.setText("即将开始");
             linActivityTime.setBackground(mcontext.getResources().getDrawable(R.drawable.buttonf5));
         } else if (currentTime > activityFinishTime) {
