@@ -1307,8 +1307,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
             }
 
             @Override
-            public void onWaybillClick(String waybillId) {
-                String trackingNumber = waybillId;
+            public void onWaybillClick(String trackingNumber) {
                 Intent intent = new Intent(mContext, LogisticsActivity.class);
                 intent.putExtra("trackingNumber", trackingNumber);
                 intent.putExtra("orderNo", orderNumber);

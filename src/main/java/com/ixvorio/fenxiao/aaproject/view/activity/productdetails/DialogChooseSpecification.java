@@ -558,7 +558,7 @@ public class DialogChooseSpecification implements ChooseResultListener {
         param.put("salesVolume",""+minQuantity);
         param.put("distributionPrice",""+distributionPrice);
         param.put("surplus",""+surplus);
-        param.put("reducedPrice",""+reducedPriceDataStr);
+        param.put("reducedPrice",reducedPriceDataStr);
         Message message = new Message();
         message.what = 4;
         message.obj = param;

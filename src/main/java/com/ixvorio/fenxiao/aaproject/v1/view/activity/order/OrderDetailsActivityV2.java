@@ -646,7 +646,6 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
    public void refreshOrderButtons() {
       if (ordersDetails != null) {
          OrdersDetailsBean ordersDetail = this.ordersDetails;
-         OrdersDataBean OrderDetails = ordersData;
          // The helpers below only ever switch buttons on, so any button left visible by an earlier
          // load would otherwise stay on screen.
          this.hideAllButtons();
@@ -679,7 +678,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
          // therefore have to stay ahead of that dispatch.
          this.bindGoodsList();
          this.fillShippingAddress();
-         this.bindOrderDetails(OrderDetails);
+         this.bindOrderDetails(ordersData);
          boolean hasButtonFlag = true;
          // Status 0 applies to every user, while statuses 1, 4, 2 and 5 apply only when the
          // current user is not the order's supplier. Any other case sets the flag to false, so
@@ -1175,7 +1174,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
                // The activity flag is "1" only when isActivityGoods equals "1"; null and any other
                // value give "0".
                String flag = item.getIsActivityGoods()==null ? "0" : item.getIsActivityGoods().equals("1")?"1":"0";
-               openProductDetail(productId,flag+"");
+               openProductDetail(productId,flag);
             }
          }
       });
@@ -1385,8 +1384,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
          }
 
       } else {
-         String message = bean.getMessage();
-         ToastUtils2.show(this.context, message);
+         ToastUtils2.show(this.context, bean.getMessage());
       }
    }
 

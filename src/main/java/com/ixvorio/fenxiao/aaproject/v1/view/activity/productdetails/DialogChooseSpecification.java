@@ -445,7 +445,7 @@ public class DialogChooseSpecification implements ChooseResultListener {
                     reduPrice = goodsProStandard.getDistributionProfit();
                     break;
                 case "3":
-                    reduPrice = Double.parseDouble(goodsProStandard.getAgentProfit().toString());
+                    reduPrice = Double.parseDouble(goodsProStandard.getAgentProfit());
                     break;
             }
         } catch (Exception e) {
@@ -476,7 +476,7 @@ public class DialogChooseSpecification implements ChooseResultListener {
         // is an empty string.
         result.put("goodPrice", goodPrice > distributionPrice ? goodPrice + "" : "");
         result.put("surplus", surplus + "");
-        result.put("reducedPrice", strReduPrice + "");
+        result.put("reducedPrice", strReduPrice);
         result.put("tariffFee", tariffFee + "");
         Message message = new Message();
         message.what = 4;
@@ -698,7 +698,7 @@ public class DialogChooseSpecification implements ChooseResultListener {
                     reduPrice = goodsProStandardBean.getDistributionProfit();
                 }
                 if (!TextUtils.isEmpty(goodsProStandardBean.getAgentProfit())) {
-                    agentProfit = Double.parseDouble(goodsProStandardBean.getAgentProfit().toString());
+                    agentProfit = Double.parseDouble(goodsProStandardBean.getAgentProfit());
                 }
 
                 if (goodsProStandardBean.getProfitPrice() != null) {
