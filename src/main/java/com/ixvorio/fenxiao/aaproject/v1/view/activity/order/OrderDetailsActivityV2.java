@@ -640,7 +640,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
       // The first tick comes after half a second, then one every countdownInterval (3,600,000 ms,
       // one hour). Each call creates a new Timer, so the running one has to be cancelled before a
       // reload can start another.
-      timer.schedule(timerTask, 500L, (long) countdownInterval);
+      timer.schedule(timerTask, 500L, countdownInterval);
    }
 
    public void refreshOrderButtons() {
@@ -1100,7 +1100,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
       int width = display.getWidth();
       WindowManager.LayoutParams lp = dialogWindow.getAttributes();
       // The dialog is half the screen width, e.g. 540 px on a 1080 px display.
-      lp.width = (int) ((double) width * 0.5D);
+      lp.width = (int) (width * 0.5D);
       dialogWindow.setAttributes(lp);
    }
 
