@@ -1160,7 +1160,7 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
                // non-empty; otherwise the tap does nothing.
                if (CheckUtils.isNotEmpty(bean.getOrderSku())
                        && ordersDetailsBean!=null && CheckUtils.isNotEmpty(ordersDetailsBean.getOrderno())) {
-                  OrderTradingSnapShotActivity.start2((OrderDetailsActivityV2) context, ordersDetailsBean.getOrderno(), bean.getOrderSku());
+                  OrderTradingSnapShotActivity.start((OrderDetailsActivityV2) context, ordersDetailsBean.getOrderno(), bean.getOrderSku());
                   return;
                }
             }

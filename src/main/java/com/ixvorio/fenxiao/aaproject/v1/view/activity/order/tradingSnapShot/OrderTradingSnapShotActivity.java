@@ -126,11 +126,11 @@ public class OrderTradingSnapShotActivity extends BaseFragmentActivity implement
     /**
      * The extra keys must match those read in initBundleData().
      */
-    public static void start2(Activity activity, String orderNo, String orderSku) {
-        Intent start = new Intent(activity, OrderTradingSnapShotActivity.class);
-        start.putExtra("orderNo", orderNo);
-        start.putExtra("orderSku", orderSku);
-        activity.startActivity(start);
+    public static void start(Activity activity, String orderNo, String orderSku) {
+        Intent intent = new Intent(activity, OrderTradingSnapShotActivity.class);
+        intent.putExtra("orderNo", orderNo);
+        intent.putExtra("orderSku", orderSku);
+        activity.startActivity(intent);
     }
 
     @Override
@@ -275,22 +275,22 @@ public class OrderTradingSnapShotActivity extends BaseFragmentActivity implement
     @OnClick({R.id.tv_product_detail_graphic_details, R.id.tv_product_detail_specification_parameter,
             R.id.tv_product_detail_purchase_notes, R.id.ic_return})
     public void onViewClicked(View view) {
-        int setId = 0;
+        int tabIndex = 0;
         switch (view.getId()) {
             case R.id.tv_product_detail_graphic_details:
-                setId = 0;
-                setTextColer(setId);
-                productsIntroduction.switchContentFragment(setId);
+                tabIndex = 0;
+                setTextColer(tabIndex);
+                productsIntroduction.switchContentFragment(tabIndex);
                 break;
             case R.id.tv_product_detail_specification_parameter:
-                setId = 1;
-                setTextColer(setId);
-                productsIntroduction.switchContentFragment(setId);
+                tabIndex = 1;
+                setTextColer(tabIndex);
+                productsIntroduction.switchContentFragment(tabIndex);
                 break;
             case R.id.tv_product_detail_purchase_notes:
-                setId = 2;
-                setTextColer(setId);
-                productsIntroduction.switchContentFragment(setId);
+                tabIndex = 2;
+                setTextColer(tabIndex);
+                productsIntroduction.switchContentFragment(tabIndex);
                 break;
             case R.id.ic_return:
                 finish();
@@ -379,52 +379,52 @@ public class OrderTradingSnapShotActivity extends BaseFragmentActivity implement
      * An empty name or spec keeps the layout's text. A missing price hides its view but keeps the
      * space. A missing discount or freight shows "￥0".
      */
-    private void bindSnapShot(OrderTradingSnapShotBean msg) {
-        if (ActivityUtils.isNotEmpty(msg.getGoodsName())) {
-            tvProductDetailName.setText(msg.getGoodsName());
+    private void bindSnapShot(OrderTradingSnapShotBean snapShotBean) {
+        if (ActivityUtils.isNotEmpty(snapShotBean.getGoodsName())) {
+            tvProductDetailName.setText(snapShotBean.getGoodsName());
         }
-        if (ActivityUtils.isNotEmpty(msg.getPrice())) {
+        if (ActivityUtils.isNotEmpty(snapShotBean.getPrice())) {
             tvProductDetailPriceMoney.setVisibility(View.VISIBLE);
-            tvProductDetailPriceMoney.setText("￥" + msg.getPrice());
+            tvProductDetailPriceMoney.setText("￥" + snapShotBean.getPrice());
         } else {
             tvProductDetailPriceMoney.setVisibility(View.INVISIBLE);
         }
-        if (ActivityUtils.isNotEmpty(msg.getPreferentialHowMany())) {
+        if (ActivityUtils.isNotEmpty(snapShotBean.getPreferentialHowMany())) {
             tvPreferential.setVisibility(View.VISIBLE);
-            tvPreferential.setText("优惠:\t￥\t" + msg.getPreferentialHowMany());
+            tvPreferential.setText("优惠:\t￥\t" + snapShotBean.getPreferentialHowMany());
         } else {
             tvPreferential.setVisibility(View.VISIBLE);
             tvPreferential.setText("优惠:\t￥\t0");
         }
 
 
-        tvNum.setText(msg.getCount() + "");
-        if (ActivityUtils.isNotEmpty(msg.getOrderSpec())) {
-            tv_space.setText(msg.getOrderSpec());
+        tvNum.setText(snapShotBean.getCount() + "");
+        if (ActivityUtils.isNotEmpty(snapShotBean.getOrderSpec())) {
+            tv_space.setText(snapShotBean.getOrderSpec());
         }
-        if (ActivityUtils.isNotEmpty(msg.getFreight())) {
+        if (ActivityUtils.isNotEmpty(snapShotBean.getFreight())) {
             tvFreight.setVisibility(View.VISIBLE);
-            tvFreight.setText("￥" + msg.getFreight());
+            tvFreight.setText("￥" + snapShotBean.getFreight());
         } else {
             tvFreight.setText("￥0");
         }
 
-        if (ActivityUtils.isNotEmptyList(msg.getListGoodsImg())) {
+        if (ActivityUtils.isNotEmptyList(snapShotBean.getListGoodsImg())) {
             // Set here because the page listener only runs on later page changes, not for the
             // first page.
-            tv_banner.setText("1" + "/" + msg.getListGoodsImg().size());
-            loadBanner(msg.getListGoodsImg());
+            tv_banner.setText("1" + "/" + snapShotBean.getListGoodsImg().size());
+            loadBanner(snapShotBean.getListGoodsImg());
         }
         // Each section is filled only when the snapshot has data for it. Otherwise
         // ProductsIntroduction is left unchanged.
-        if (ActivityUtils.isNotEmptyList(msg.getParameter())) {
-            productsIntroduction.setspecificationData(msg.getParameter(), null);
+        if (ActivityUtils.isNotEmptyList(snapShotBean.getParameter())) {
+            productsIntroduction.setspecificationData(snapShotBean.getParameter(), null);
         }
-        if (ActivityUtils.isNotEmpty(msg.getIntroduction())) {
-            productsIntroduction.setIntroductionData(msg.getIntroduction(), null);
+        if (ActivityUtils.isNotEmpty(snapShotBean.getIntroduction())) {
+            productsIntroduction.setIntroductionData(snapShotBean.getIntroduction(), null);
         }
-        if (ActivityUtils.isNotEmpty(msg.getPurchaseNotes())) {
-            productsIntroduction.setpurchaseNotesText(msg.getPurchaseNotes());
+        if (ActivityUtils.isNotEmpty(snapShotBean.getPurchaseNotes())) {
+            productsIntroduction.setpurchaseNotesText(snapShotBean.getPurchaseNotes());
         }
     }
 
