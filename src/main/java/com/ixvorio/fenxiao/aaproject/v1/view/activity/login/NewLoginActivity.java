@@ -263,7 +263,7 @@ public class NewLoginActivity extends SlideBackActivity {
     }
 
     @Override
-    public void showResult(Object result, String requestCode) {
+    public void showResult(Object result, String tag) {
 
         // Anything other than a non-null UserBean is ignored and the screen stays open.
         if (result == null) {
@@ -341,12 +341,12 @@ public class NewLoginActivity extends SlideBackActivity {
                 @Override
                 public void run() {
 
-                    boolean bMiNetwork = NetworkChecker.isNetworkAvailable(getApplicationContext());
-                    boolean bDaNetwork = NetworkChecker.isWifiAvailable(getApplicationContext());
-                    boolean bCuNetwork = NetworkChecker.isMobileAvailable(getApplicationContext());
+                    boolean networkAvailable = NetworkChecker.isNetworkAvailable(getApplicationContext());
+                    boolean wifiAvailable = NetworkChecker.isWifiAvailable(getApplicationContext());
+                    boolean mobileAvailable = NetworkChecker.isMobileAvailable(getApplicationContext());
 
 
-                    if ((!bMiNetwork) && (!bDaNetwork) && (!bCuNetwork)) {
+                    if ((!networkAvailable) && (!wifiAvailable) && (!mobileAvailable)) {
                         // Toast needs a Looper on the calling thread. prepare gives this worker
                         // one, and loop keeps the thread running so the toast can be shown.
                         Looper.prepare();
@@ -375,11 +375,11 @@ public class NewLoginActivity extends SlideBackActivity {
             @Override
             public void run() {
 
-                boolean bMiNetwork = NetworkChecker.isNetworkAvailable(getApplicationContext());
-                boolean bDaNetwork = NetworkChecker.isWifiAvailable(getApplicationContext());
-                boolean bCuNetwork = NetworkChecker.isMobileAvailable(getApplicationContext());
+                boolean networkAvailable = NetworkChecker.isNetworkAvailable(getApplicationContext());
+                boolean wifiAvailable = NetworkChecker.isWifiAvailable(getApplicationContext());
+                boolean mobileAvailable = NetworkChecker.isMobileAvailable(getApplicationContext());
 
-                if ((!bMiNetwork) && (!bDaNetwork) && (!bCuNetwork)) {
+                if ((!networkAvailable) && (!wifiAvailable) && (!mobileAvailable)) {
                     Looper.prepare();
                     Toast.makeText(getApplicationContext(), R.string.network_not_available,
                             Toast.LENGTH_LONG).show();
@@ -397,7 +397,7 @@ public class NewLoginActivity extends SlideBackActivity {
     public void onViewClicked(View view) {
 
         // Checked on every click, but only the two login buttons use it.
-        boolean networkOneAvailable = NetworkState.getInstance().isConnected(this);
+        boolean connected = NetworkState.getInstance().isConnected(this);
 
         switch (view.getId()) {
             case R.id.iv_close:
@@ -417,7 +417,7 @@ public class NewLoginActivity extends SlideBackActivity {
                 }
                 break;
             case R.id.tv_phone_login://登录
-                if (networkOneAvailable) {
+                if (connected) {
                     attemptLogin();
                 } else {
                     showToast("\u8bf7\u68c0\u67e5\u7f51\u7edc");
@@ -431,7 +431,7 @@ public class NewLoginActivity extends SlideBackActivity {
                 startActivity(new Intent(context, ForgetThePasswordActivity.class));
                 break;
             case R.id.tv_weixin_login://微信登录
-                if (networkOneAvailable) {
+                if (connected) {
                     loginWithWeixin();
                 } else {
                     showToast("\u8bf7\u68c0\u67e5\u7f51\u7edc");

@@ -123,10 +123,10 @@ public class WeiXinLoginActivity extends BaseActivity {
     }
 
     @Override
-    public void showResult(Object result, String requestCode) {
-        // Only "loginPhone" and "400" are handled, and other codes do nothing. A null requestCode
+    public void showResult(Object result, String tag) {
+        // Only "loginPhone" and "400" are handled, and other codes do nothing. A null tag
         // makes this String switch throw NullPointerException.
-        switch (requestCode) {
+        switch (tag) {
             case "loginPhone":
                 handleLoginSuccess(result);
                 break;

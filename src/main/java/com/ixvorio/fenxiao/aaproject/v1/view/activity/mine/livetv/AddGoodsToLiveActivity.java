@@ -112,9 +112,9 @@ public class AddGoodsToLiveActivity extends SlideBackActivity{
   /**
    * Makes a decimal price field that keeps at most two digits after the point.
    */
-  private  void setPriceInputFilter(EditText  priceInputFilter){
-      priceInputFilter.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
-      priceInputFilter.setFilters(new InputFilter[]{new InputFilter() {
+  private  void setPriceInputFilter(EditText  priceField){
+      priceField.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+      priceField.setFilters(new InputFilter[]{new InputFilter() {
           @Override
           public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
               // Typing "." or "0" into an empty field produces "0.", so a typed 0 shows as "0.".
@@ -126,15 +126,15 @@ public class AddGoodsToLiveActivity extends SlideBackActivity{
               if (dest.toString().contains(".")) {
                   String result = dest.toString().substring(0, dstart) + source.subSequence(start, end) + dest.toString().substring(dend);
                   int index = result.indexOf(".");
-                  String getValue=index >= 0 ? result.substring(index) : "";
-                  if (getValue.length()>3){
+                  String fraction=index >= 0 ? result.substring(index) : "";
+                  if (fraction.length()>3){
                       return  "";
                   }
               }
               return null;
           }
       }});
-      priceInputFilter.addTextChangedListener(new TextWatcher() {
+      priceField.addTextChangedListener(new TextWatcher() {
           @Override
           public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -147,7 +147,7 @@ public class AddGoodsToLiveActivity extends SlideBackActivity{
               }
               // A lone "." is cleared, so an empty field never holds just the point.
               if (s.length()==1&&s.toString().equals(".")){
-                  priceInputFilter.setText("");
+                  priceField.setText("");
               }
           }
 

@@ -74,7 +74,7 @@ public class MessageAnnouncementActivityV3 extends SlideBackActivity implements 
      */
     HashMap<Integer, String> selectedIds = new HashMap<>();//选中的消息（位置 -> id）
     int selectedPosition;
-    int userId;//用户seq
+    int userSeq;//用户seq
     SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
     /**
      * This default is overwritten from the "MessageType" intent extra in initBundleData. A missing
@@ -104,8 +104,8 @@ public class MessageAnnouncementActivityV3 extends SlideBackActivity implements 
     protected void init() {
         presenter = new MessageboxPresenter(this, this);
         if (UserCache.isLogin(this)) {
-            userId = (int) UserCache.getSeq(this);
-            presenter.loadMessagebox(userId, messageType, pageIndex);
+            userSeq = (int) UserCache.getSeq(this);
+            presenter.loadMessagebox(userSeq, messageType, pageIndex);
             //加载更多的支持
             recyclerrefreshlayoutOrdersForAssistant.setEnableLoadmore(true);
             //下拉刷新的支持
@@ -116,7 +116,7 @@ public class MessageAnnouncementActivityV3 extends SlideBackActivity implements 
                     // Each load-more asks for the next page. Refresh and delete set the page back
                     // to 1.
                     pageIndex++;
-                    presenter.loadMessagebox(userId, messageType, pageIndex);
+                    presenter.loadMessagebox(userSeq, messageType, pageIndex);
                     refreshlayout.finishLoadmore(1500);
                 }
             });
@@ -135,7 +135,7 @@ public class MessageAnnouncementActivityV3 extends SlideBackActivity implements 
                         cbSelectAll.setChecked(false);
                     }
                     updateSelectCount(selectedIds.size());
-                    presenter.loadMessagebox(userId, messageType, pageIndex);
+                    presenter.loadMessagebox(userSeq, messageType, pageIndex);
                     refreshlayout.finishRefresh(1500);
                 }
             });
@@ -276,8 +276,8 @@ public class MessageAnnouncementActivityV3 extends SlideBackActivity implements 
     }
 
     @Override
-    public void showLoading(String data) {
-        showLoadingDialog(data);
+    public void showLoading(String tag) {
+        showLoadingDialog(tag);
     }
 
     @Override
@@ -304,7 +304,7 @@ public class MessageAnnouncementActivityV3 extends SlideBackActivity implements 
                 }
                 showToast("删除成功");
                 pageIndex = 1;
-                presenter.loadMessagebox(userId, messageType, pageIndex);
+                presenter.loadMessagebox(userSeq, messageType, pageIndex);
                 updateSelectCount(selectedIds.size());
                 break;
         }
@@ -449,13 +449,13 @@ public class MessageAnnouncementActivityV3 extends SlideBackActivity implements 
      * @param count 已选择的数量
      */
     public void updateSelectCount(int count) {
-        String tv = "已选择" + count + "个";
+        String text = "已选择" + count + "个";
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        builder.append(tv);
+        builder.append(text);
         //ForegroundColorSpan 为文字前景色，BackgroundColorSpan为文字背景色
         ForegroundColorSpan redSpan = new ForegroundColorSpan(Color.parseColor("#FFC43212"));
         //SPAN_EXCLUSIVE_INCLUSIVE 左边插入的字不应用样式，右边插入的应用
-        builder.setSpan(redSpan, 3, tv.length() - 1,
+        builder.setSpan(redSpan, 3, text.length() - 1,
                 Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         tvContextSelectMunber.setText(builder);
     }
