@@ -64,7 +64,7 @@ public class OrdersForAssistantActivityV2 extends SlideBackActivity implements M
     LinearLayout linBottomLayout;
     @BindView(R.id.tv_rigthEditor)
     TextView tvRigthEditor;
-    int userId;
+    int userSeq;
     OrdersForAssistantPresenter presenter = null;
     OrdersForAssistantAdapter adapter = null;
     boolean editMode = false;
@@ -98,8 +98,8 @@ public class OrdersForAssistantActivityV2 extends SlideBackActivity implements M
     @Override
     protected void initUserRole() {
         if (UserCache.isLogin(this)) {
-            userId = (int) UserCache.getSeq(this);
-            // Any combination not listed here leaves userRole at 0. When not logged in, userId
+            userSeq = (int) UserCache.getSeq(this);
+            // Any combination not listed here leaves userRole at 0. When not logged in, userSeq
             // also stays 0.
             if ((UserCache.getConsumer(this).equals("") || UserCache.getConsumer(this).equals("2"))
                     && UserCache.getDistributorType(this).equals("1")) {
@@ -110,8 +110,8 @@ public class OrdersForAssistantActivityV2 extends SlideBackActivity implements M
                 userRole = 3;
             }
         }
-        // the base calls initUserRole after initView: the first page is asked for once userId is known
-        presenter.fetchOrders(userId, 0, pageNum);
+        // the base calls initUserRole after initView: the first page is asked for once userSeq is known
+        presenter.fetchOrders(userSeq, 0, pageNum);
     }
 
     /**
@@ -199,7 +199,7 @@ public class OrdersForAssistantActivityV2 extends SlideBackActivity implements M
                     cbSelectAll.setChecked(false);
                 }
                 pageNum = 1;
-                presenter.fetchOrders(userId, 0, pageNum);
+                presenter.fetchOrders(userSeq, 0, pageNum);
                 refreshlayout.finishRefresh(1500);
             }
         });
@@ -209,7 +209,7 @@ public class OrdersForAssistantActivityV2 extends SlideBackActivity implements M
                 // pageNum is raised before the request, so handleOrdersResult sees a page above 1
                 // and appends instead of replacing.
                 pageNum = pageNum + 1;
-                presenter.fetchOrders(userId, 0, pageNum);
+                presenter.fetchOrders(userSeq, 0, pageNum);
                 refreshlayout.finishLoadmore(1500);
             }
         });
@@ -446,7 +446,7 @@ public class OrdersForAssistantActivityV2 extends SlideBackActivity implements M
                 // After a delete, page 1 is reloaded so that positions and selections start again
                 // from an empty map.
                 pageNum = 1;
-                presenter.fetchOrders(userId, 0, pageNum);
+                presenter.fetchOrders(userSeq, 0, pageNum);
                 updateSelectedCount(selectedIds.size());
                 break;
             case "state":
