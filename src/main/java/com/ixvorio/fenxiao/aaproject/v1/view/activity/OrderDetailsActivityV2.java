@@ -1448,8 +1448,8 @@ public class OrderDetailsActivityV2 extends SlideBackActivity implements OrderLi
     @OnClick({2131298233, 2131298377, 2131296905, 2131297860, 2131297872, 2131297774, 2131297811, 2131298134,
             2131297808, 2131297818, 2131297846, 2131297921, 2131297777, 2131297816})
     public void onViewClicked(View view) {
-        // The numeric ids in @OnClick must stay in step with the R.id cases below. A view whose id
-        // is not listed never reaches this switch.
+        // The clicks come through OrderDetailsActivityV2_ViewBinding, which wires the views of the
+        // R.id cases below; the numbers in @OnClick are not read at run time.
         switch (view.getId()) {
             case R.id.iv_return:
                 // Result code 3 tells the caller an order action was chosen here (sign 1, 2 or 3),
