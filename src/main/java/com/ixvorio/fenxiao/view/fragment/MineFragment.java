@@ -488,7 +488,7 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
 
         // tvName shows a masked mobile. With no mobile it keeps its previous text.
         if (!TextUtils.isEmpty(UserCache.getMobile(mContext)))
-            isEmptyMobile(UserCache.getMobile(mContext));
+            showMaskedMobile(UserCache.getMobile(mContext));
         SharedPreferences sp = getActivity().getSharedPreferences("HX", Context.MODE_PRIVATE);
         // Name and image URL are also written to the "HX" preferences. commit writes
         // synchronously.
@@ -545,7 +545,7 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
     /**
      * 隐藏手机号
      */
-    private void isEmptyMobile(String mobile) {
+    private void showMaskedMobile(String mobile) {
         // Replaces zero-based characters 3 to 6 with asterisks when the value is longer than six
         // characters. For example, "12345678901" becomes "123****8901" and "1234567" becomes
         // "123****". Shorter values leave tvName unchanged.

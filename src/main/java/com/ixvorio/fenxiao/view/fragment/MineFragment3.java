@@ -875,7 +875,7 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
      * "abc****hijk" and "abcdefg" becomes "abc****". Shorter or empty values leave the name
      * untouched.
      */
-    private void isEmptyMobile(String mobile) {
+    private void showMaskedMobile(String mobile) {
         if (!TextUtils.isEmpty(mobile) && mobile.length() > 6) {
             StringBuilder stringBuilder = new StringBuilder();
             for (int i = 0; i < mobile.length(); i++) {
