@@ -515,8 +515,8 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                     if (mUserPromotionBase.getChoiceWay() == 0) {
                         startActivity(new Intent(mContext, UpgradeProgressActivity.class));
                     } else {
-                        String strmsg = mUserPromotionBase.getUpgradeMessage();
-                        commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, strmsg, new CommomDialog.OnCloseListener() {
+                        String upgradeMessage = mUserPromotionBase.getUpgradeMessage();
+                        commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, upgradeMessage, new CommomDialog.OnCloseListener() {
                             @SuppressLint("ResourceType")
                             @Override
                             public void onClick(Dialog dialog, boolean confirm) {
@@ -1490,8 +1490,8 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
         // Type "1" only gets an information dialog. Its text depends on IsConsumption from the
         // last "upgrade" response, which stays false until that response arrives.
         if (UserCache.getDistributorType(mContext).equals("1")) {
-            String str = IsConsumption?getResources().getString(R.string.upgrade_consumption_done): getResources().getString(R.string.upgrade_tip_apply);
-            CommomDialog commDialog = new CommomDialog(mContext, R.style.MinePromptDialog, str, new CommomDialog.OnCloseListener() {
+            String dealerTipText = IsConsumption?getResources().getString(R.string.upgrade_consumption_done): getResources().getString(R.string.upgrade_tip_apply);
+            CommomDialog commDialog = new CommomDialog(mContext, R.style.MinePromptDialog, dealerTipText, new CommomDialog.OnCloseListener() {
                 @SuppressLint("ResourceType")
                 @Override
                 public void onClick(Dialog dialog, boolean confirm) {

@@ -373,27 +373,27 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
      * null month amount shows as "0.0" and a null VIP count as "0". The visit count keeps its
      * previous value when there is no virtual shop.
      */
-    private void setUIData(StoreBean virtualshop) {
+    private void setUIData(StoreBean storeBean) {
 
 
-        if (virtualshop.getStayEarnings() == null) virtualshop.setStayEarnings(0.0);
-        stayEarnings = virtualshop.getStayEarnings() + "";//待收收益
-        if (virtualshop.getTodayEarnings() == null) virtualshop.setTodayEarnings(0.0);
-        todayEarnings = virtualshop.getTodayEarnings() + "";//今日收益
-        if (virtualshop.getMonthEarnings() == null) virtualshop.setMonthEarnings(0.0);
-        monthEarnings = virtualshop.getMonthEarnings() + "";//本月收益
-        if (virtualshop.getTotalEarnings() == null) virtualshop.setTotalEarnings(0.0);
-        totalEarnings = virtualshop.getTotalEarnings() + "";//累积收益
-        if (virtualshop.getMonthAmount() == null) virtualshop.setMonthAmount(0.0);
-        monthAmount = virtualshop.getMonthAmount() + "";//本月销售额
-        if (virtualshop.getVipNum() == null) virtualshop.setVipNum(0);
-        vipNum = virtualshop.getVipNum() + "";//VIP人数
-        if (virtualshop.getOrderNum() == null) virtualshop.setOrderNum(0);
-        orderNum = virtualshop.getOrderNum() + "";//今日订单数
-        goodscount = virtualshop.getGoodscount();
-        merchantBaseInfo = virtualshop.isMerchantBaseInfo();
-        if (virtualshop.getVirtualShop() != null)
-            dsitrPv = virtualshop.getVirtualShop().getPv() + "";//访问量
+        if (storeBean.getStayEarnings() == null) storeBean.setStayEarnings(0.0);
+        stayEarnings = storeBean.getStayEarnings() + "";//待收收益
+        if (storeBean.getTodayEarnings() == null) storeBean.setTodayEarnings(0.0);
+        todayEarnings = storeBean.getTodayEarnings() + "";//今日收益
+        if (storeBean.getMonthEarnings() == null) storeBean.setMonthEarnings(0.0);
+        monthEarnings = storeBean.getMonthEarnings() + "";//本月收益
+        if (storeBean.getTotalEarnings() == null) storeBean.setTotalEarnings(0.0);
+        totalEarnings = storeBean.getTotalEarnings() + "";//累积收益
+        if (storeBean.getMonthAmount() == null) storeBean.setMonthAmount(0.0);
+        monthAmount = storeBean.getMonthAmount() + "";//本月销售额
+        if (storeBean.getVipNum() == null) storeBean.setVipNum(0);
+        vipNum = storeBean.getVipNum() + "";//VIP人数
+        if (storeBean.getOrderNum() == null) storeBean.setOrderNum(0);
+        orderNum = storeBean.getOrderNum() + "";//今日订单数
+        goodscount = storeBean.getGoodscount();
+        merchantBaseInfo = storeBean.isMerchantBaseInfo();
+        if (storeBean.getVirtualShop() != null)
+            dsitrPv = storeBean.getVirtualShop().getPv() + "";//访问量
 
         // The first result builds the pager. Later results only re-post the delayed refresh into
         // the existing pages.
@@ -557,9 +557,9 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
         switch (dataBean.getUserType()) {
             case 1:
                 if (dataBean.isSpecialUpgrade()) {
-                    String context = getResources().getString(R.string.upgrade_fill_material);
+                    String fillMaterialText = getResources().getString(R.string.upgrade_fill_material);
 
-                    CommomDialog cmd = new CommomDialog(mContext, R.style.MinePromptDialog, context, new CommomDialog.OnCloseListener() {
+                    CommomDialog cmd = new CommomDialog(mContext, R.style.MinePromptDialog, fillMaterialText, new CommomDialog.OnCloseListener() {
                         @Override
                         public void onClick(Dialog dialog, boolean confirm) {
                             if (confirm) {
@@ -570,8 +570,8 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
                     }).setTitle("");
                     cmd.setTitleVisibility(View.GONE).show();
                 } else if (dataBean.isIsConsumption() && !dataBean.isSpecialUpgrade()) {
-                    String context = getResources().getString(R.string.upgrade_agree_terms);
-                    CommomDialog cmd = new CommomDialog(mContext, R.style.MinePromptDialog, context, new CommomDialog.OnCloseListener() {
+                    String agreeTermsText = getResources().getString(R.string.upgrade_agree_terms);
+                    CommomDialog cmd = new CommomDialog(mContext, R.style.MinePromptDialog, agreeTermsText, new CommomDialog.OnCloseListener() {
                         @Override
                         public void onClick(Dialog dialog, boolean confirm) {
                             if (confirm) {
@@ -584,8 +584,8 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
                     }).setNegativeButton("拒绝").setPositiveButton("同意").setTitle("");
                     cmd.setTitleVisibility(View.GONE).show();
                 } else {
-                    String context = getResources().getString(R.string.upgrade_choose_way);
-                    CommomDialog cmd = new CommomDialog(mContext, R.style.MinePromptDialog, context, new CommomDialog.OnCloseListener() {
+                    String chooseWayText = getResources().getString(R.string.upgrade_choose_way);
+                    CommomDialog cmd = new CommomDialog(mContext, R.style.MinePromptDialog, chooseWayText, new CommomDialog.OnCloseListener() {
                         @SuppressLint("ResourceType")
                         @Override
                         public void onClick(Dialog dialog, boolean confirm) {
@@ -648,8 +648,8 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
                 // Confirming opens the ChooseDialog. A picked choice is submitted with follow-up
                 // 1, which then updates the apply record.
                 if (dataBean.getUserType() == 3) {
-                    String context = getResources().getString(R.string.upgrade_choose_way);
-                    CommomDialog cmd = new CommomDialog(mContext, R.style.MinePromptDialog, context, new CommomDialog.OnCloseListener() {
+                    String chooseWayText = getResources().getString(R.string.upgrade_choose_way);
+                    CommomDialog cmd = new CommomDialog(mContext, R.style.MinePromptDialog, chooseWayText, new CommomDialog.OnCloseListener() {
                         @SuppressLint("ResourceType")
                         @Override
                         public void onClick(Dialog dialog, boolean confirm) {
@@ -678,8 +678,8 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
                     cmd.setTitleVisibility(View.GONE).show();
                 } else if (dataBean.getUserType() == 2) {
                     if (dataBean.isIsConsumption() && dataBean.isSpecialUpgrade()) {
-                        String context = getResources().getString(R.string.upgrade_fill_material);
-                        CommomDialog cmd = new CommomDialog(mContext, R.style.MinePromptDialog, context, new CommomDialog.OnCloseListener() {
+                        String fillMaterialText = getResources().getString(R.string.upgrade_fill_material);
+                        CommomDialog cmd = new CommomDialog(mContext, R.style.MinePromptDialog, fillMaterialText, new CommomDialog.OnCloseListener() {
                             @Override
                             public void onClick(Dialog dialog, boolean confirm) {
                                 if (confirm) {
@@ -690,8 +690,8 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
                         }).setTitle("");
                         cmd.setTitleVisibility(View.GONE).show();
                     } else if (dataBean.isIsConsumption() && !dataBean.isSpecialUpgrade()) {
-                        String context = getResources().getString(R.string.upgrade_agree_terms);
-                        CommomDialog cmd = new CommomDialog(mContext, R.style.MinePromptDialog, context, new CommomDialog.OnCloseListener() {
+                        String agreeTermsText = getResources().getString(R.string.upgrade_agree_terms);
+                        CommomDialog cmd = new CommomDialog(mContext, R.style.MinePromptDialog, agreeTermsText, new CommomDialog.OnCloseListener() {
                             @SuppressLint("ResourceType")
                             @Override
                             public void onClick(Dialog dialog, boolean confirm) {
@@ -705,8 +705,8 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
                         }).setNegativeButton("拒绝").setPositiveButton("同意").setTitle("");
                         cmd.setTitleVisibility(View.GONE).show();
                     } else {
-                        String context = getResources().getString(R.string.upgrade_not_qualified);
-                        CommomDialog cmd = new CommomDialog(mContext, R.style.MinePromptDialog, context, new CommomDialog.OnCloseListener() {
+                        String notQualifiedText = getResources().getString(R.string.upgrade_not_qualified);
+                        CommomDialog cmd = new CommomDialog(mContext, R.style.MinePromptDialog, notQualifiedText, new CommomDialog.OnCloseListener() {
                             @SuppressLint("ResourceType")
                             @Override
                             public void onClick(Dialog dialog, boolean confirm) {
@@ -854,8 +854,8 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
                 showSureDialog();
                 break;
             case 10:
-                String context10 = getResources().getString(R.string.upgrade_material_rejected);
-                CommomDialog cmd10 = new CommomDialog(mContext, R.style.MinePromptDialog, context10, new CommomDialog.OnCloseListener() {
+                String materialRejectedText = getResources().getString(R.string.upgrade_material_rejected);
+                CommomDialog cmd10 = new CommomDialog(mContext, R.style.MinePromptDialog, materialRejectedText, new CommomDialog.OnCloseListener() {
                     @SuppressLint("ResourceType")
                     @Override
                     public void onClick(Dialog dialog, boolean confirm) {
@@ -976,15 +976,15 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
      */
     @SuppressLint("ResourceType")
     private void upgradeDealer() {
-        String str;
+        String dealerTipText;
         if (UserCache.getDistributorType(mContext).equals("1")) {
             if (IsConsumption) {
-                str = getResources().getString(R.string.upgrade_consumption_done);
+                dealerTipText = getResources().getString(R.string.upgrade_consumption_done);
             } else {
-                str = getResources().getString(R.string.upgrade_tip_apply);
+                dealerTipText = getResources().getString(R.string.upgrade_tip_apply);
             }
 
-            CommomDialog commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, str, new CommomDialog.OnCloseListener() {
+            CommomDialog commomDialog = new CommomDialog(mContext, R.style.MinePromptDialog, dealerTipText, new CommomDialog.OnCloseListener() {
                 @SuppressLint("ResourceType")
                 @Override
                 public void onClick(Dialog dialog, boolean confirm) {
