@@ -1284,8 +1284,8 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
     }
 
     //更新申请记录
-    void UpdateApplyRecord(int recordType, UserPromotionBase.DataBean promotionBase) {
-        // The recordType argument is sent under "choiceWay". The separate "recordType" key, fixed
+    void UpdateApplyRecord(int choiceWay, UserPromotionBase.DataBean promotionBase) {
+        // The choiceWay argument is sent under "choiceWay". The separate "recordType" key, fixed
         // at 1, is added only when the promotion data's user type is 3. operationType is always 0,
         // and seq is the field saved by loginSuccess.
         HashMap<String, Object> params = new HashMap<>();
@@ -1294,7 +1294,7 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
         }
         params.put("seq", seq);
         params.put("operationType", 0);
-        params.put("choiceWay", recordType);
+        params.put("choiceWay", choiceWay);
         mMinePresenter.updateApplyRecord(params);
     }
 
@@ -1794,7 +1794,7 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
 
 
     //获取账单明细
-    private void getBillDetailed(String seq, int status, boolean isBTime, String userType, int pageNum, int datePage) {
+    private void getBillDetailed(String seq, int status, boolean isBTime, String userType, int pageNum, int pageSize) {
         // The map is kept between calls, and every key is overwritten each time, so no value from
         // an earlier request survives.
         if (hashmap == null)
@@ -1804,7 +1804,7 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
         hashmap.put("bTime", isBTime);
         hashmap.put("userType", userType);
         hashmap.put("pageIndex", pageNum);
-        hashmap.put("pageSize", datePage);
+        hashmap.put("pageSize", pageSize);
         mMinePresenter.getBillData(hashmap);
     }
 

@@ -332,7 +332,7 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
     /**
      * 更新升级申请记录
      */
-    private void UpdateApplyRecord(int mode, UserPromotionBase.DataBean mUserPromotionBase) {
+    private void UpdateApplyRecord(int choiceWay, UserPromotionBase.DataBean mUserPromotionBase) {
 
         // recordType is sent only for userType 3. operationType is always 0, and choiceWay carries
         // the chooser position. seq is the field set by loginSuccess.
@@ -342,7 +342,7 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
         }
         map.put("seq", seq);
         map.put("operationType", 0);
-        map.put("choiceWay", mode);
+        map.put("choiceWay", choiceWay);
         mMinePresenter.updateApplyRecord(map);
     }
 
@@ -1008,13 +1008,13 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
     }
 
     @Override
-    public void showResult(String code, String result) {
+    public void showResult(String key, String result) {
         // A fresh Gson is set here on every callback. The promotion tips, giveWfy and
         // apply-records branches rely on it instead of creating their own.
         gson = new Gson();
         // Responses are routed by key. Each string must match the one the presenter passes for
         // that request; unknown keys are ignored.
-        if (code.equals(DistributorPresenter.billDataKey)) {
+        if (key.equals(DistributorPresenter.billDataKey)) {
             try {
 
                 BillDetailedCallBackBase billDetailedCallBackBase = gson.fromJson(result, BillDetailedCallBackBase.class);
@@ -1022,7 +1022,7 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
             } catch (JsonSyntaxException e) {
                 e.printStackTrace();
             }
-        } else if (code.equals("upgrade")) {//对后台返回的json进行解析
+        } else if (key.equals("upgrade")) {//对后台返回的json进行解析
             try {
 
                 JSONObject jsonObject = new JSONObject(result);
@@ -1069,7 +1069,7 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-        } else if (code.equals(DistributorPresenter.promotionTipsKey)) {
+        } else if (key.equals(DistributorPresenter.promotionTipsKey)) {
             UserPromotionBase promotionBase = gson.fromJson(result, UserPromotionBase.class);
             // The dialogs are chosen only from a 200 response that carries data. Anything else
             // shows nothing.
@@ -1079,7 +1079,7 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                    UpgradeEenjoyAgent(promotionBase.getData());
                 }
             }
-        }else if(code.equals("user_submit_apply")){
+        }else if(key.equals("user_submit_apply")){
 
             try {
                 JSONObject jsonObject=new JSONObject(result);
@@ -1106,7 +1106,7 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-        }else if(code.equals("countShop")){
+        }else if(key.equals("countShop")){
             try {
                 Log.e("-----dev----","什么response="+result.toString());
                 JSONObject jsonObject = new JSONObject(result);
@@ -1126,9 +1126,9 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        }else if (code.equals("upgradeInterface")) {
+        }else if (key.equals("upgradeInterface")) {
             ToastUtils2.show(mContext, "提交成功");
-        }else if (code.equals("giveWfy")) {
+        }else if (key.equals("giveWfy")) {
             Log.i("------giveWfy--------", "============trs" + result);
             BaiyeCouponBean baiyeCouponBean=gson.fromJson(result,BaiyeCouponBean.class);
             // This endpoint reports success as the string "1000", unlike the numeric 200 checked
@@ -1152,7 +1152,7 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                  llTheDeductionIsMadeByBaiyeHuiLeague.setVisibility(View.GONE);
 
             }
-        }else if(code.equals("findApplyRecords")){
+        }else if(key.equals("findApplyRecords")){
             FindApplyRecordsBean recordsBean=gson.fromJson(result,FindApplyRecordsBean.class);
             if(recordsBean.getCode()==200){
                 // The unread marker appears only when the relation count is above zero. A null at
@@ -1163,7 +1163,7 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
                     imgNumberRead.setVisibility(View.GONE);
                 }
             }
-        }else if(code.equals("shopper")){
+        }else if(key.equals("shopper")){
             try {
                 JSONObject jsonObject = new JSONObject(result);
                 if (jsonObject.getInt("code") == 200) {
@@ -1282,12 +1282,12 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
     }
 
     @Override
-    public void errResult(String code, ApiException e) {
+    public void errResult(String key, ApiException e) {
         // Only failures of the promotion tips and submit requests are reported to the user. Errors
         // from the other requests pass silently.
-        if (code.equals(DistributorPresenter.promotionTipsKey)) {
+        if (key.equals(DistributorPresenter.promotionTipsKey)) {
             ToastUtils2.show(mContext, "网络错误");
-        } else if (code.equals("user_submit_apply")) {
+        } else if (key.equals("user_submit_apply")) {
             ToastUtils2.show(mContext, "选择提交失败等待审核再次提交");
         }
     }
