@@ -95,10 +95,10 @@ public abstract class BaseWebFragment extends RxFragment implements LocationHelp
     private Uri photoUri;//拍照保存地址的Uri
     private String mKeyword;//获取点击分享的类型
 
-    String shapeUrl;
-    String shapeTitle;
-    String shapeDigest;
-    String shapePic;
+    String shareUrl;
+    String shareTitle;
+    String shareDigest;
+    String sharePic;
 
     String url = "";
     String cookieUrl = "";
@@ -168,10 +168,10 @@ public abstract class BaseWebFragment extends RxFragment implements LocationHelp
                         text2 = "星河优选分享";
                     }
 
-                    shapeUrl = url;
-                    shapeTitle = title2;
-                    shapeDigest = text2;
-                    shapePic = pic;
+                    shareUrl = url;
+                    shareTitle = title2;
+                    shareDigest = text2;
+                    sharePic = pic;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
                         String[] mPermissionList = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CALL_PHONE, Manifest.permission.READ_LOGS, Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.SET_DEBUG_APP, Manifest.permission.GET_ACCOUNTS, Manifest.permission.WRITE_APN_SETTINGS};
@@ -179,10 +179,10 @@ public abstract class BaseWebFragment extends RxFragment implements LocationHelp
                     }
 
                     UMImage image;
-                    if (TextUtils.isEmpty(BaseWebFragment.this.shapePic)) {
+                    if (TextUtils.isEmpty(BaseWebFragment.this.sharePic)) {
                         image = new UMImage(mContext, R.drawable.hh);
                     } else {
-                        image = new UMImage(mContext, BaseWebFragment.this.shapePic);//网络图片
+                        image = new UMImage(mContext, BaseWebFragment.this.sharePic);//网络图片
                     }
 
                     new ShareAction(getActivity()).withMedia(image)
@@ -636,18 +636,18 @@ public abstract class BaseWebFragment extends RxFragment implements LocationHelp
                     });
 
                 } else if (snsPlatform.mKeyword.equals("umeng_sharebutton_custom3")){
-                    Log.e("--img--", "shapePic=" + shapePic);
+                    Log.e("--img--", "sharePic=" + sharePic);
 
-                    saveImg(shapePic);
+                    saveImg(sharePic);
                 }
 
                 return;
             }
             UMImage image;
-            if (TextUtils.isEmpty(shapePic)) {
+            if (TextUtils.isEmpty(sharePic)) {
                 image = new UMImage(mContext, R.drawable.hh);
             } else {
-                image = new UMImage(mContext, shapePic);//网络图片
+                image = new UMImage(mContext, sharePic);//网络图片
             }
 
             new ShareAction(getActivity()).setPlatform(share_media).setCallback(shareListener)

@@ -508,10 +508,10 @@ public class MineWebFragment extends BaseFragment implements LocationHelper.Loca
                 if ("".equals(digest)) {
                     digestShare = "示例商城分享";
                 }
-                shapeUrl = url;
-                shapeTitle = titleShare;
-                shapeDigest = digestShare;
-                shapePic = picUrl;
+                shareUrl = url;
+                shareTitle = titleShare;
+                shareDigest = digestShare;
+                sharePic = picUrl;
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     String[] mPermissionList = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CALL_PHONE,
@@ -520,7 +520,7 @@ public class MineWebFragment extends BaseFragment implements LocationHelper.Loca
                     ActivityCompat.requestPermissions(getActivity(), mPermissionList, 123);
                 }
 
-                Log.i("MineWebShare", "SHARE==" + shapeUrl + "  shapeTitle" + shapeTitle + "  shapeDigest" + shapeDigest + " shapePic" + shapePic);
+                Log.i("MineWebShare", "SHARE==" + shareUrl + "  shareTitle" + shareTitle + "  shareDigest" + shareDigest + " sharePic" + sharePic);
                 UMImage image = new UMImage(getActivity(), picUrl);
 
                 UMWeb web = new UMWeb(url);
@@ -774,7 +774,7 @@ public class MineWebFragment extends BaseFragment implements LocationHelper.Loca
         }
     };
 
-    String shapeTitle, shapeDigest, shapePic, shapeUrl;
+    String shareTitle, shareDigest, sharePic, shareUrl;
 
     ShareBoardlistener shareBoardlistener = new ShareBoardlistener() {
 
@@ -802,11 +802,11 @@ public class MineWebFragment extends BaseFragment implements LocationHelper.Loca
                 }
 
             } else {
-                UMImage image = new UMImage(getActivity(), shapePic);
-                UMWeb web = new UMWeb(shapeUrl);
-                web.setTitle(shapeTitle);//标题
+                UMImage image = new UMImage(getActivity(), sharePic);
+                UMWeb web = new UMWeb(shareUrl);
+                web.setTitle(shareTitle);//标题
                 web.setThumb(image);  //缩略图
-                web.setDescription(shapeDigest);//描述
+                web.setDescription(shareDigest);//描述
                 new ShareAction(getActivity()).setPlatform(share_media).setCallback(shareListener)
                         .withMedia(web)
                         .share();

@@ -78,10 +78,10 @@ public class PagerItemFragment extends BaseFragment implements ObjectOutcomeView
     private String mKeyWords;
     private String mProductThreeId;
     private ThirdClassifyPresenter2 mItemClassifyPresenter = new ThirdClassifyPresenter2(this, (ThirdClassifyActivity) getActivity());
-    String shapeUrl;
-    String shapePic;
-    String shapeTitle;
-    String shapeDigest;
+    String shareUrl;
+    String sharePic;
+    String shareTitle;
+    String shareDigest;
     String goodsId;
     private String[] mIds;
     /**
@@ -449,28 +449,28 @@ public class PagerItemFragment extends BaseFragment implements ObjectOutcomeView
     /**
      * 分享商品
      *
-     * @param shapeUrl
-     * @param shapeTitle
+     * @param shareUrl
+     * @param shareTitle
      * @param shareDigest
-     * @param shapePic
+     * @param sharePic
      */
-    public void shareGoods(String shapeUrl, String shapeTitle, String shareDigest, String shapePic) {
+    public void shareGoods(String shareUrl, String shareTitle, String shareDigest, String sharePic) {
 
         try {
             // Only an empty string is replaced by the default text. A null title or digest is
             // passed on unchanged.
-            if ("".equals(shapeTitle)) {
-                shapeTitle = "示例小店分享";
+            if ("".equals(shareTitle)) {
+                shareTitle = "示例小店分享";
             }
             if ("".equals(shareDigest)) {
                 shareDigest = "示例小店分享";
             }
             // These are kept in fields because the share board callback builds the real share
             // later, after this method has returned.
-            this.shapeUrl = shapeUrl;
-            this.shapeTitle = shapeTitle;
-            this.shapeDigest = shareDigest;
-            this.shapePic = shapePic;
+            this.shareUrl = shareUrl;
+            this.shareTitle = shareTitle;
+            this.shareDigest = shareDigest;
+            this.sharePic = sharePic;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 String[] mPermissionList = new String[]{
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -486,9 +486,9 @@ public class PagerItemFragment extends BaseFragment implements ObjectOutcomeView
                 // straight away, and request code 123 is not handled in this class.
                 ActivityCompat.requestPermissions(this.getActivity(), mPermissionList, 123);
             }
-            UMImage thumb = new UMImage(this.getActivity(), shapePic);
-            UMWeb web = new UMWeb(shapeUrl);
-            web.setTitle(shapeTitle);//标题
+            UMImage thumb = new UMImage(this.getActivity(), sharePic);
+            UMWeb web = new UMWeb(shareUrl);
+            web.setTitle(shareTitle);//标题
             web.setThumb(thumb);  //缩略图
             web.setDescription(shareDigest);//描述
 
@@ -528,11 +528,11 @@ public class PagerItemFragment extends BaseFragment implements ObjectOutcomeView
                     saveImg(getCodeUrl());
                 }
             } else {
-                UMImage thumb = new UMImage(getActivity(), shapePic);
-                UMWeb web = new UMWeb(shapeUrl);
-                web.setTitle(shapeTitle);//标题
+                UMImage thumb = new UMImage(getActivity(), sharePic);
+                UMWeb web = new UMWeb(shareUrl);
+                web.setTitle(shareTitle);//标题
                 web.setThumb(thumb);  //缩略图
-                web.setDescription(shapeDigest);//描述
+                web.setDescription(shareDigest);//描述
 
                 new ShareAction(getActivity())
                         .setPlatform(share_media)

@@ -83,7 +83,7 @@ public class MainRecommendationsFragment extends BaseFragment implements ObjectR
         public void onResourceReady(Bitmap spaceResource, GlideAnimation condition) {
             setDialogDismiss();
             ShareHelper.hostActivity = (Activity) mContext;
-            ShareHelper.shareImageBoard((Activity) mContext, spaceResource, shapePic, 1, mHairRing);
+            ShareHelper.shareImageBoard((Activity) mContext, spaceResource, sharePic, 1, mHairRing);
         }
     };
 
@@ -91,13 +91,13 @@ public class MainRecommendationsFragment extends BaseFragment implements ObjectR
      * The poster URL is kept so onResourceReady can pass it to ShareHelper together with the
      * bitmap.
      */
-    String shapePic="";
+    String sharePic="";
     /**
      * Shows the progress dialog before loading. Only the target callbacks close it.
      */
     private void loadImageSimpleTarget(String imgUrl) {
         setShowDailog("正在生成图片...");
-        shapePic = imgUrl;
+        sharePic = imgUrl;
         com.bumptech.glide.Glide.with(this)
                 .load(imgUrl)
                 .asBitmap()

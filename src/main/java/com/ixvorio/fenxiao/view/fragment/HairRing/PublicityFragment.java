@@ -180,13 +180,13 @@ public class PublicityFragment extends BaseFragment implements
         switch (view.getId()) {
             case R.id.tv_transpond:
                 mPosition = position;
-                String shapePic = null;
-                // With no picture, shapePic stays null and null is what gets loaded, so the
+                String sharePic = null;
+                // With no picture, sharePic stays null and null is what gets loaded, so the
                 // failure path handles it.
                 if (!TextUtils.isEmpty(mAdapter.getItem(position).getCirCleDataListInfo().getPicture())) {
-                    shapePic = "https://api.shop.example/localQuickPurchase/propagandaCircleAction/propagandaDrawImg?userSeq=" + UserCache.getSeq(mContext) + "&backGroundImg=" + mAdapter.getItem(position).getCirCleDataListInfo().getPicture();
+                    sharePic = "https://api.shop.example/localQuickPurchase/propagandaCircleAction/propagandaDrawImg?userSeq=" + UserCache.getSeq(mContext) + "&backGroundImg=" + mAdapter.getItem(position).getCirCleDataListInfo().getPicture();
                 }
-                loadImageSimpleTarget(shapePic);
+                loadImageSimpleTarget(sharePic);
 
                 // The key joins id and creation time with an underscore, e.g. id 12 gives "12_"
                 // followed by the createTime value.
@@ -199,7 +199,7 @@ public class PublicityFragment extends BaseFragment implements
 
 
     /**
-     * One target is reused for every load, and it reads shapePic only when the image is ready, so
+     * One target is reused for every load, and it reads sharePic only when the image is ready, so
      * it always shares the url of the latest load.
      */
     private SimpleTarget target = new SimpleTarget<Bitmap>() {
@@ -215,16 +215,16 @@ public class PublicityFragment extends BaseFragment implements
         public void onResourceReady(final Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
             setDialogDismiss();
             ShareHelper.hostActivity = (Activity) mContext;
-            ShareHelper.shareImageBoard((Activity) mContext, resource, shapePic, 1, mHairRing);
+            ShareHelper.shareImageBoard((Activity) mContext, resource, sharePic, 1, mHairRing);
         }
     };
-    String shapePic = "";
+    String sharePic = "";
 
     private void loadImageSimpleTarget(String url) {
         setShowDailog("正在生成图片...");
         // Stored before the load starts, so onResourceReady can pass the same url on to the share
         // board.
-        shapePic = url;
+        sharePic = url;
         Glide.with(this)
                 .load(url)
                 .asBitmap()

@@ -338,14 +338,14 @@ public class SpecialOfferFragment extends BaseFragment implements
         public void onResourceReady(final Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
             setDialogDismiss();
             ShareHelper.hostActivity = (Activity) mContext;
-            ShareHelper.shareImageBoard((Activity) mContext, resource, shapePic, 1, 0);
+            ShareHelper.shareImageBoard((Activity) mContext, resource, sharePic, 1, 0);
         }
     };
-    String shapePic = "";
+    String sharePic = "";
 
     private void loadImageSimpleTarget(String url) {
         setShowDailog("正在生成图片...");
-        shapePic = url;
+        sharePic = url;
         Glide.with(this)
                 .load(url)
                 .asBitmap()
