@@ -158,19 +158,19 @@ public abstract class BaseWebFragment extends RxFragment implements LocationHelp
 
                 try {
 
-                    String title2 = title;
+                    String titleShare = title;
                     if ("".equals(title)) {
-                        title2 = "星河优选分享";
+                        titleShare = "星河优选分享";
                     }
 
-                    String text2 = text;
+                    String textShare = text;
                     if ("".equals(text)) {
-                        text2 = "星河优选分享";
+                        textShare = "星河优选分享";
                     }
 
                     shareUrl = url;
-                    shareTitle = title2;
-                    shareDigest = text2;
+                    shareTitle = titleShare;
+                    shareDigest = textShare;
                     sharePic = pic;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
@@ -921,9 +921,9 @@ public abstract class BaseWebFragment extends RxFragment implements LocationHelp
     private void toPic() {
 
         final View content = View.inflate(getActivity(), R.layout.dialog_assets, null);
-        Button btn_photoGraph = content.findViewById(R.id.btn_photoGraph);
-        btn_photoGraph.setText("图库");
-        btn_photoGraph.setOnClickListener(new View.OnClickListener() {
+        Button btnPhotoPicture = content.findViewById(R.id.btn_photoGraph);
+        btnPhotoPicture.setText("图库");
+        btnPhotoPicture.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -937,8 +937,8 @@ public abstract class BaseWebFragment extends RxFragment implements LocationHelp
             }
         });
 
-        Button btn_pickPhoto = content.findViewById(R.id.btn_pickPhoto);
-        btn_pickPhoto.setOnClickListener(new View.OnClickListener() {
+        Button btnPhotoCamera = content.findViewById(R.id.btn_pickPhoto);
+        btnPhotoCamera.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -946,7 +946,7 @@ public abstract class BaseWebFragment extends RxFragment implements LocationHelp
                     mBottomSlideDialog.dismiss();
                 }
 
-                Intent _Intent = new Intent("android.media.action.IMAGE_CAPTURE");
+                Intent capture = new Intent("android.media.action.IMAGE_CAPTURE");
 
                 File outFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), System.currentTimeMillis()+".jpg");
 
@@ -960,8 +960,8 @@ public abstract class BaseWebFragment extends RxFragment implements LocationHelp
 
                 }
 
-                _Intent.putExtra("output", photoUri);
-                startActivityForResult(_Intent, FILECHOOSER_RESULTCODE);
+                capture.putExtra("output", photoUri);
+                startActivityForResult(capture, FILECHOOSER_RESULTCODE);
             }
         });
 

@@ -486,9 +486,9 @@ public class MineWebFragment extends BaseFragment implements LocationHelper.Loca
                 if (undataUI != null) {
                     undataUI.onReset();
                 }
-                Intent window = new Intent();
-                window.setAction(TabActivity.storeAction);
-                mContext.sendBroadcast(window);
+                Intent storeIntent = new Intent();
+                storeIntent.setAction(TabActivity.storeAction);
+                mContext.sendBroadcast(storeIntent);
                 Intent intent = new Intent().setAction(MainRecommendationsFragment.HAIR_RING);
                 mContext.sendBroadcast(intent);
             } catch (Exception e) {
