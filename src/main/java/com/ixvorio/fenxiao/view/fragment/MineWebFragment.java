@@ -126,7 +126,7 @@ public class MineWebFragment extends BaseFragment implements LocationHelper.Loca
             super.onReceivedError(view, errorCode, description, failingUrl);
         }
 
-        @TargetApi(23)
+        @TargetApi(Build.VERSION_CODES.M)
         @Override
         public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
             onReceivedError(webView, error.getErrorCode(), error.getDescription().toString(), request.getUrl().toString());
