@@ -107,10 +107,10 @@ public class CouponNoticeDailog {
     }
 
     /**
-     * context is HTML markup. An empty leaveWord keeps the previous message text, and a type other
+     * content is HTML markup. An empty leaveWord keeps the previous message text, and a type other
      * than 1 or 2 keeps the previous button label. The type is stored for the later click.
      */
-    public void setShowDialog(String context, String leaveWord, int type) {
+    public void setShowDialog(String content, String leaveWord, int type) {
         this.mType = type;
         if (type == 1) {
             tvCheckCoupons.setText("查看红包");
@@ -118,7 +118,7 @@ public class CouponNoticeDailog {
             tvCheckCoupons.setText("查看消费券");
         }
 
-        Spanned fromHtml = Html.fromHtml(context);
+        Spanned fromHtml = Html.fromHtml(content);
         tvContext.setText(fromHtml);
 
         if (!TextUtils.isEmpty(leaveWord)) {

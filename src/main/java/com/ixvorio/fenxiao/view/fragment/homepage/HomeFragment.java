@@ -146,7 +146,7 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
     private int userType = 0;//用户身份:0为未登录，1为首店，2为小店
     private int hotUserType = 0;//热点专区 权限:2为无权限，1为有权限;暂时都放成有权限
     private Banner mBanner;
-    SeckillViewHolder.OnGoodsLoadedListener getSeckilldata = null;//获取秒杀接口数据
+    SeckillViewHolder.OnGoodsLoadedListener seckillListener = null;//获取秒杀接口数据
     GuessWhatYouLikeAdapter youLikeAdapter = null;//分页数据
     String columnName = "";//名称
     List<HomeListBean> listBeans = null;//Rv集合
@@ -254,8 +254,8 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
             // The banner is kept so onStart and onStop can reach it. The cast throws if a view
             // that is not a Banner is passed.
             @Override
-            public void onClichItenListener(View View) {
-                mBanner = (Banner) View;
+            public void onClichItenListener(View view) {
+                mBanner = (Banner) view;
             }
 
             // Load-more does nothing until this has supplied the guess-you-like adapter and the
@@ -284,9 +284,9 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
             }
 
             @Override
-            public void onClichItenListener(Object object, int pinCount) {
+            public void onClichItenListener(Object object, int clickType) {
                 // Codes 1, 2, 4 and 5 are handled. Any other code, including 3, does nothing.
-                switch (pinCount) {
+                switch (clickType) {
                     case 1:
                         /**
                          * 首页列表，头部点击事件
@@ -327,7 +327,7 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
             // first listener.
             @Override
             public void onClichItenListener(String productionid, SeckillViewHolder.OnGoodsLoadedListener iOnGoodsLoaded) {
-                getSeckilldata = iOnGoodsLoaded;
+                seckillListener = iOnGoodsLoaded;
                 getSecKill(productionid);
             }
 
@@ -604,12 +604,12 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
                 // another "/". For example, ".../goodsDetail/123/x" gives "123".
                 int position = url.indexOf("goodsDetail");
                 if (position != -1) {
-                    String reportUrl = url.substring(position);
-                    reportUrl = reportUrl.replace("goodsDetail/", "");
-                    int pos = reportUrl.indexOf("/");
-                    reportUrl = reportUrl.substring(0, pos);
+                    String goodsId = url.substring(position);
+                    goodsId = goodsId.replace("goodsDetail/", "");
+                    int pos = goodsId.indexOf("/");
+                    goodsId = goodsId.substring(0, pos);
                     Intent intent = new Intent(mContext, ProductDetailsActivityV2.class);
-                    intent.putExtra("goodsId", reportUrl);
+                    intent.putExtra("goodsId", goodsId);
                     intent.putExtra("shareSeq", TabActivity.tabCount);
                     intent.putExtra("goodsName", listBannerBean.getTitle());
                     intent.putExtra("distributorSeq", userSeq + "");
@@ -625,13 +625,13 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
     }
 
     /**
-     * activityState is set to "1" only when time is 1. Otherwise the extra is left out.
+     * The activityState extra is "1" only when activityState is 1. Otherwise it is left out.
      */
-    private void setIntentProductDetails(String goodsId, int time) {
+    private void setIntentProductDetails(String goodsId, int activityState) {
         Intent intent = new Intent(getActivity(), ProductDetailsActivityV2.class);
         intent.putExtra("goodsId", goodsId);
         intent.putExtra("distributorSeq", userSeq + "");
-        if (time == 1) {
+        if (activityState == 1) {
             intent.putExtra("activityState", "1");
         }
 
@@ -640,29 +640,29 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
 
 
     /**
-     * time becomes 1 when isActivityGoods is "1". An object of another type opens details with an
+     * activityState becomes 1 when isActivityGoods is "1". An object of another type opens details with an
      * empty goodsId.
      */
     private void setTitleBarProduction(Object object) {
 
-        int time = 0;
+        int activityState = 0;
         String goodsId = "";
         if (object instanceof BaseHomeBeanData.DataBean.ListGoodsBean) {
             BaseHomeBeanData.DataBean.ListGoodsBean goodsBean = (BaseHomeBeanData.DataBean.ListGoodsBean) object;
             goodsId = goodsBean.getGoodsId() + "";
             if (goodsBean.getIsActivityGoods().equals("1")) {
-                time = 1;
+                activityState = 1;
             }
 
         } else if (object instanceof BaseHomeBeanData.DataBean.GroupBean.ListGoodsBean) {
             BaseHomeBeanData.DataBean.GroupBean.ListGoodsBean seckillBeanList = (BaseHomeBeanData.DataBean.GroupBean.ListGoodsBean) object;
             goodsId = seckillBeanList.getGoodsId() + "";
             if (seckillBeanList.getIsActivityGoods().equals("1")) {
-                time = 1;
+                activityState = 1;
             }
         }
 
-        setIntentProductDetails(goodsId, time);
+        setIntentProductDetails(goodsId, activityState);
     }
 
     //秒杀接口
@@ -675,14 +675,14 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
             if (seckillBean.getSeckillGoods() != null) {
                 List<BaseHomeBeanData.DataBean.GroupBean.ListGoodsBean> list = ((SeckillBean) object).getSeckillGoods().getList();
                 if (list == null) return;
-                if (getSeckilldata != null) {
-                    getSeckilldata.onGoodsLoaded(list);
+                if (seckillListener != null) {
+                    seckillListener.onGoodsLoaded(list);
                 }
             }
         } else {
-            if (getSeckilldata != null) {
+            if (seckillListener != null) {
                 //没有数据说明 秒杀删除  为结束
-                getSeckilldata.onGoodsLoaded(null);
+                seckillListener.onGoodsLoaded(null);
             }
         }
     }
@@ -701,9 +701,9 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
         try {
             Class<?> clazz = Class.forName("android.os.SystemProperties");
             Method method = clazz.getDeclaredMethod("get", clz);
-            String str = (String) method.invoke(clazz, objs);
-            Log.i("bqt", "EMUI version is:" + str);
-            if (TextUtils.isEmpty(str)) {
+            String emuiVersion = (String) method.invoke(clazz, objs);
+            Log.i("bqt", "EMUI version is:" + emuiVersion);
+            if (TextUtils.isEmpty(emuiVersion)) {
                 flg = false;
             }
         } catch (Exception e) {
@@ -770,12 +770,12 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
                     // For ".../localQuickPurchase/distributionVA/goodsDetail/88/x" this gives
                     // "88". The id must be followed by a "/".
                     int position = result.indexOf("/localQuickPurchase/distributionVA/goodsDetail/");
-                    String reportUrl = result.substring(position);
-                    reportUrl = reportUrl.replace("/localQuickPurchase/distributionVA/goodsDetail/", "");
-                    int pos = reportUrl.indexOf("/");
-                    reportUrl = reportUrl.substring(0, pos);
+                    String goodsId = result.substring(position);
+                    goodsId = goodsId.replace("/localQuickPurchase/distributionVA/goodsDetail/", "");
+                    int pos = goodsId.indexOf("/");
+                    goodsId = goodsId.substring(0, pos);
                     Intent intent = new Intent(mContext, ProductDetailsActivityV2.class);
-                    intent.putExtra("goodsId", reportUrl);
+                    intent.putExtra("goodsId", goodsId);
                     intent.putExtra("activityState", "0");
                     startActivity(intent);
                 } else if (result.contains("localQuickPurchase")) {
@@ -803,9 +803,9 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
      * The support Fragment's onAttach(Context) forwards here when the host is an Activity.
      */
     @Override
-    public void onAttach(Activity context) {
-        super.onAttach(context);
-        this.hostActivity = context;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        this.hostActivity = activity;
     }
 
     @Override
@@ -926,30 +926,30 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
             if (url.contains("goodsDetail/")) {
                 // For ".../goodsDetail/123/x" the id is "123". It must be followed by a "/".
                 int position = url.indexOf("goodsDetail/");
-                String reportUrl = url.substring(position);
-                reportUrl = reportUrl.replace("goodsDetail/", "");
-                int pos = reportUrl.indexOf("/");
-                reportUrl = reportUrl.substring(0, pos);
+                String goodsId = url.substring(position);
+                goodsId = goodsId.replace("goodsDetail/", "");
+                int pos = goodsId.indexOf("/");
+                goodsId = goodsId.substring(0, pos);
                 Intent intent = new Intent(mContext, ProductDetailsActivityV2.class);
-                intent.putExtra("goodsId", reportUrl);
+                intent.putExtra("goodsId", goodsId);
                 mContext.startActivity(intent);
             } else if (url.contains("seckill/sgDetail") && url.contains("goodsId=")) {
                 int position = url.indexOf("goodsId=");
-                String reportUrl = url.substring(position).replace("goodsId=", "");
+                String goodsId = url.substring(position).replace("goodsId=", "");
                 Intent intent;
                 // Without "&distributorSeq=", the page opens as web content. Otherwise the id is
                 // the text before that parameter. For example,
                 // "sgDetail?goodsId=42&distributorSeq=9" gives "42".
-                int pos = reportUrl.indexOf("&distributorSeq=");
+                int pos = goodsId.indexOf("&distributorSeq=");
                 if (pos == -1) {
                     intent = new Intent(mContext, UserInfoActivity.class);
                     intent.putExtra("type", "seckill");
                     intent.putExtra("url", url);
                     startActivity(intent);
                 } else {
-                    reportUrl = reportUrl.substring(0, pos);
+                    goodsId = goodsId.substring(0, pos);
                     intent = new Intent(mContext, ProductDetailsActivityV2.class);
-                    intent.putExtra("goodsId", reportUrl);
+                    intent.putExtra("goodsId", goodsId);
                     intent.putExtra("activityState", "1");
                     this.mContext.startActivity(intent);
                 }
@@ -1004,7 +1004,7 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
             BaseHomeBeanData.DataBean.GroupBean.ListGoodsBean listgoods = (BaseHomeBeanData.DataBean.GroupBean.ListGoodsBean) object;
             goodsId = listgoods.getGoodsId() + "";
         }
-        // Always passes time 1, so the flash-sale state is set. An object of another type gives an
+        // Always passes activityState 1, so the flash-sale state is set. An object of another type gives an
         // empty goodsId.
         setIntentProductDetails(goodsId, 1);
 
@@ -1241,7 +1241,7 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
             case "checked": {
                 if (result instanceof GiveChecked) {
                     GiveChecked giveChecked = (GiveChecked) result;
-                    getChecked(giveChecked);
+                    showGiftNotice(giveChecked);
                 }
             }
             break;
@@ -1283,12 +1283,12 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
                             if (resultBean.getData().size() > 0) {
                                 int adapterSize = mHomeRvAdapter.items.size();
                                 /*添加前adapter对象*/
-                                List<HomeListBean> oddList = mHomeRvAdapter.items;
+                                List<HomeListBean> oldList = mHomeRvAdapter.items;
 
                                 // New items are appended to the listGoods of the last list item.
                                 // This relies on the last item being the load-more column, which
                                 // is the only case where setAllData leaves loading enabled.
-                                BaseHomeBeanData.DataBean newDataBean = (BaseHomeBeanData.DataBean) oddList.get(adapterSize - 1).getContexts();
+                                BaseHomeBeanData.DataBean newDataBean = (BaseHomeBeanData.DataBean) oldList.get(adapterSize - 1).getContexts();
                                 /*添加后的数据*/
                                 newDataBean.getListGoods().addAll(resultBean.getData());
                                 newDataBean.setListGoods(newDataBean.getListGoods());
@@ -1318,14 +1318,14 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
         }
     }
 
-    private void getChecked(GiveChecked result) {
+    private void showGiftNotice(GiveChecked result) {
         // The gift notice is shown only when the code is 200 and data is present.
         if (result.getCode() == 200 && result.getData() != null) {
             int giveSource = result.getData().getGiftType();
             String title = result.getData().getHandle();
-            String name = result.getData().getLeaveWord();
+            String leaveWord = result.getData().getLeaveWord();
             CouponNoticeDailog couponNoticeDailog = CouponNoticeDailog.getCouponNoticeDailoge(getActivity());
-            couponNoticeDailog.setShowDialog(title,name,giveSource);
+            couponNoticeDailog.setShowDialog(title,leaveWord,giveSource);
         }
     }
 
