@@ -1050,7 +1050,7 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
         upgradeDialog.setContentView(content);
         upgradeDialog.show();
         Window dialogWindow = upgradeDialog.getWindow();
-        Display display = ((Activity) getActivity()).getWindowManager().getDefaultDisplay();
+        Display display = getActivity().getWindowManager().getDefaultDisplay();
         WindowManager.LayoutParams p = dialogWindow.getAttributes(); // 获取对话框当前的参数值
         // On a display 1080 px wide this is 864 px. Setting the size after show() applies it to
         // the window already shown.
@@ -1230,7 +1230,7 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
                         // Accepts only a plain decimal with an optional minus sign that is at most
                         // 100. "80.5" sets the flag, while "120" and "1e2" do not.
                         Pattern pattern = Pattern.compile("^-?\\d+(\\.\\d+)?$");
-                        if (pattern.matcher(couponsDataBean.getData()).matches() && Double.valueOf(Double.parseDouble(couponsDataBean.getData())) <= 100) {
+                        if (pattern.matcher(couponsDataBean.getData()).matches() && Double.parseDouble(couponsDataBean.getData()) <= 100) {
                             AzjApplication.debugEnabled = true;
                         }
                     }
