@@ -188,7 +188,7 @@ public class OrderListFragment extends BaseFragment implements OrderListView, Or
     private CustomContentDialog mContentDialog;
 
     private void commintSelectGoods() {
-        List<String> ordernos=getSelectGoods();
+        List<String> ordernos=getSelectedOrderNos();
         // An empty selection only shows a notice; no merge-pay request is sent.
         if (ordernos.size()==0){
             initDialog();
@@ -208,15 +208,15 @@ public class OrderListFragment extends BaseFragment implements OrderListView, Or
      * the same length and order. Entries whose order number is null are skipped, so the result can
      * be shorter than the number of ticked boxes.
      */
-    private <T> List<T> getSelectGoods() {
+    private <T> List<T> getSelectedOrderNos() {
         List<T> ids = new ArrayList<>();
         List<Boolean> selectedFlags = orderListAdapter.getSelectedStates();
-        List<OrderListBean.DistrOrdersBean.ListBean> goods = orderListAdapter.getOrders();
+        List<OrderListBean.DistrOrdersBean.ListBean> orders = orderListAdapter.getOrders();
         for (int i = 0; i < selectedFlags.size(); i++) {
             if (selectedFlags.get(i)) {
                 RxLogger.debug("oprate:::select :" + i);
-                RxLogger.debug("oprate:::select :" + goods.get(i).getOrderno());
-                String id = goods.get(i).getOrderno();
+                RxLogger.debug("oprate:::select :" + orders.get(i).getOrderno());
+                String id = orders.get(i).getOrderno();
                 if (id != null) {
                     ids.add((T) id);
                 }
@@ -469,25 +469,25 @@ public class OrderListFragment extends BaseFragment implements OrderListView, Or
             // Nothing happens when no pay source has arrived yet; mPaySource and mPayUrl come from
             // the last order list response.
             if (!TextUtils.isEmpty(mPaySource)) {
-                String num;
+                String orderNum;
                 // The summary number is preferred over the single order number when both exist.
                 if (!TextUtils.isEmpty(ordersSummaryNo)) {
-                    num= ordersSummaryNo;
+                    orderNum= ordersSummaryNo;
                 } else {
-                    num= orderNo;
+                    orderNum= orderNo;
                 }
 
                 // This pay source opens PaymentInterfaceActivity with the user seq; any other
                 // source opens PayActivity with the pay URL.
                 if (mPaySource.equals("10028")) {
                     startActivity(new Intent(mContext, PaymentInterfaceActivity.class)
-                            .putExtra("mOrderNum", num)
+                            .putExtra("mOrderNum", orderNum)
                             .putExtra("iSeq", UserCache.getSeq(mContext)+"")
                             .putExtra("comeFrom", mPaySource));
                 }
                 else {
                     Intent intent0 = new Intent(mContext, PayActivity.class);
-                    intent0.putExtra(PAY_ORDERNUM, num);
+                    intent0.putExtra(PAY_ORDERNUM, orderNum);
                     intent0.putExtra(PAYURL, mPayUrl);
                     intent0.putExtra(PAYSOURCE, mPaySource);
                     mContext.startActivity(intent0);
@@ -524,7 +524,7 @@ public class OrderListFragment extends BaseFragment implements OrderListView, Or
                     mIsHasNextPage = true;
                 }
                 // Which of the three adapter updates runs depends on the refresh layout's state.
-                // Each one re-syncs the adapter's orders with its items, so getSelectGoods reads
+                // Each one re-syncs the adapter's orders with its items, so getSelectedOrderNos reads
                 // the same list that is on screen.
                 if (pagerItemRefresh.isLoading()) {
                     orderListAdapter.appendItems(bean.getList());
@@ -698,22 +698,22 @@ public class OrderListFragment extends BaseFragment implements OrderListView, Or
     @Override
     public void showResultPay(MergePayBean bean) {
 
-        String num;
+        String orderNum;
         int state = bean.getStatus();
         if (state == 200) {
             // The merged order number from the response replaces the individual ones; check-all is
             // reset only on success.
-            num=bean.getData().getOrderno();
+            orderNum=bean.getData().getOrderno();
             if (!TextUtils.isEmpty(mPaySource)) {
                 if (mPaySource.equals("10028")) {
                     startActivity(new Intent(mContext, PaymentInterfaceActivity.class)
-                            .putExtra("mOrderNum", num)
+                            .putExtra("mOrderNum", orderNum)
                             .putExtra("iSeq", UserCache.getSeq(mContext)+"")
                             .putExtra("comeFrom", mPaySource));
                 }
                 else {
                     Intent intent0 = new Intent(mContext, PayActivity.class);
-                    intent0.putExtra(PAY_ORDERNUM, num);
+                    intent0.putExtra(PAY_ORDERNUM, orderNum);
                     intent0.putExtra(PAYURL, mPayUrl);
                     intent0.putExtra(PAYSOURCE, mPaySource);
                     mContext.startActivity(intent0);
