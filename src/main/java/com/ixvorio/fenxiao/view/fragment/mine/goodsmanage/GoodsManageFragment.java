@@ -219,11 +219,11 @@ public class GoodsManageFragment extends BaseFragment implements
     /**
      * state is the tab's value (4, 2 or 3) and pageIndex is 1-based.
      */
-    private void GetGoodsManageData(String seq, int pageSize, int type, String keyword, int pageIndex) {
+    private void GetGoodsManageData(String seq, int pageSize, int state, String keyword, int pageIndex) {
         HashMap<String, Object> manageParams = new HashMap<>();
         manageParams.put("seq", seq);
         manageParams.put("pageSize", pageSize);
-        manageParams.put("state", type);
+        manageParams.put("state", state);
         manageParams.put("keyWord", "");
         manageParams.put("pageIndex", pageIndex);
         goodsManagePresenter.queryGoodsData(manageParams);
@@ -544,10 +544,10 @@ public class GoodsManageFragment extends BaseFragment implements
         // batch. Ids are joined with a trailing comma, so ids 11 and 12 give "11,12,".
         if (mPushData.size() > 0) {
             StringBuffer sb = new StringBuffer();
-            for (MyGoodsManageBase.ListBean test : mPushData) {
-                sb.append(test.getGoodsId() + ",");
+            for (MyGoodsManageBase.ListBean goods : mPushData) {
+                sb.append(goods.getGoodsId() + ",");
             }
-            String id = sb.toString();
+            String goodsListId = sb.toString();
             String message = null;
             if (mPushData.get(0).getState() == 2) {
                 message = "确定下架选中宝贝吗";
@@ -560,9 +560,9 @@ public class GoodsManageFragment extends BaseFragment implements
                     // The state is read again when the dialog is confirmed, from mPushData as it
                     // is at that moment.
                     if (mPushData.get(0).getState() == 2) {
-                        GoodsListUpperFrame(seq, id, 3);
+                        GoodsListUpperFrame(seq, goodsListId, 3);
                     } else if (mPushData.get(0).getState() == 3) {
-                        GoodsListUpperFrame(seq, id, 2);
+                        GoodsListUpperFrame(seq, goodsListId, 2);
                     }
                 }
                 dialog.dismiss();
