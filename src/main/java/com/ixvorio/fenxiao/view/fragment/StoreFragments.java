@@ -424,7 +424,7 @@ public class StoreFragments extends BaseFragment implements DataInviteView, Earn
      * One-button notice used by the agent-invite gate. The left button and its divider are hidden,
      * so only "确定" remains. The int argument is not read.
      */
-    private void setShowDialogsx(String s, int i) {
+    private void setShowDialogsx(String title, int i) {
         if (dialogsx == null) {
             dialogsx = new CustomDialog(getActivity());
         }
@@ -433,7 +433,7 @@ public class StoreFragments extends BaseFragment implements DataInviteView, Earn
         TextView tvRight = dialogview.findViewById(R.id.tvyes);
         TextView tvLeft = dialogview.findViewById(R.id.tvno);
         TextView line4 = dialogview.findViewById(R.id.line4);
-        tvTITLE.setText(s);
+        tvTITLE.setText(title);
         tvRight.setText("确定");
         tvLeft.setVisibility(View.GONE);
         line4.setVisibility(View.GONE);
@@ -521,8 +521,8 @@ public class StoreFragments extends BaseFragment implements DataInviteView, Earn
 
         View dialogview_img = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_store_img, null, false);
 
-        ImageView msg_text = dialogview_img.findViewById(R.id.img_image);
-        msg_text.setImageBitmap(mBitmap);
+        ImageView qrImage = dialogview_img.findViewById(R.id.img_image);
+        qrImage.setImageBitmap(mBitmap);
         dialogview_img.findViewById(R.id.btn_right_img).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -844,8 +844,8 @@ public class StoreFragments extends BaseFragment implements DataInviteView, Earn
     }
 
     @Override
-    public void setIntents(int i) {
-        setIntent(i);
+    public void setIntents(int type) {
+        setIntent(type);
     }
 
     public void setIntent(int type) {
