@@ -1565,9 +1565,9 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
      */
     @Override
     public void setIntents(int type) {
-        setIntent(type);
+        openIncomeDetails(type);
     }
-    public void setIntent(int type) {
+    public void openIncomeDetails(int type) {
         Intent intent = new Intent(getContext(), DetailsMyIncomeActivity.class);
         intent.putExtra("type",type);
         startActivity(intent);

@@ -888,7 +888,7 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
     }
 
 
-    public void setIntent() {
+    public void openAccumulatedIncome() {
         Intent mIntent = new Intent(getContext(), AccumulatedIncomeActivity.class);
         startActivity(mIntent);
     }
@@ -898,7 +898,7 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
      */
     @Override
     public void setIntents(int index) {
-        setIntent();
+        openAccumulatedIncome();
     }
 
 

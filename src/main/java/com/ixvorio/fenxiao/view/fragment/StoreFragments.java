@@ -845,10 +845,10 @@ public class StoreFragments extends BaseFragment implements DataInviteView, Earn
 
     @Override
     public void setIntents(int type) {
-        setIntent(type);
+        openIncomeDetails(type);
     }
 
-    public void setIntent(int type) {
+    public void openIncomeDetails(int type) {
         Intent intent = new Intent(getContext(), DetailsMyIncomeActivity.class);
         intent.putExtra("type", type);
         startActivity(intent);

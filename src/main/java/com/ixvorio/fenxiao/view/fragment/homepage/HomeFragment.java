@@ -248,7 +248,7 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
             @Override
             public void onClichItenListener(String url) {
 
-                setIntent(url);
+                openUrl(url);
             }
 
             // The banner is kept so onStart and onStop can reach it. The cast throws if a view
@@ -917,8 +917,8 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
      * Routes a banner or column URL. The branches are checked in order, so a URL that matches an
      * earlier test never reaches a later one. URLs containing "#" are ignored.
      */
-    public void setIntent(String url) {
-        Log.i(TAG, "setIntent: " + url);
+    public void openUrl(String url) {
+        Log.i(TAG, "openUrl: " + url);
         if (url == null) return;
         if (url.contains("#")) {
 
