@@ -26,9 +26,9 @@ public class GoodsVideoPresenter extends BasePresenter<MvpView, BaseFragmentActi
     }
 
     @Override
-    protected void onError(ApiException e, String heard) {
+    protected void onError(ApiException e, String tag) {
         if (getView() != null) {
-            getView().closeLoading(heard);
+            getView().closeLoading(tag);
             // e may be null here; loading is still closed and only the toast is skipped.
             if (e != null)
                 getView().showToast(e.getMsg());
@@ -36,12 +36,12 @@ public class GoodsVideoPresenter extends BasePresenter<MvpView, BaseFragmentActi
     }
 
     @Override
-    protected void onSubscribe(Disposable d, String heard) {
+    protected void onSubscribe(Disposable d, String tag) {
         if (getView() != null) {
             // Starts empty so tags without a case, such as goodsVideoTokenPresenter, still show
             // loading, only with an empty message.
             String msg = "";
-            switch (heard) {
+            switch (tag) {
                 case "goodsAddVideoPresenter":
                     msg = "同步数据...";
                     break;
@@ -60,14 +60,14 @@ public class GoodsVideoPresenter extends BasePresenter<MvpView, BaseFragmentActi
     }
 
     @Override
-    protected void onSuccess(Object o, String heard) {
+    protected void onSuccess(Object o, String tag) {
         if (getView() != null) {
-            getView().closeLoading(heard);
+            getView().closeLoading(tag);
             // Any parse failure, including a null bean from an empty body, is reported with a
             // toast; loading was already closed above.
             try {
                 Gson gson = new Gson();
-                switch (heard) {
+                switch (tag) {
                     case "goodsListPresenter":
                         MyGoodsListBean goods = gson.fromJson(o.toString(), MyGoodsListBean.class);
                         // Non-200 list responses show the server message instead of a result.
@@ -85,13 +85,13 @@ public class GoodsVideoPresenter extends BasePresenter<MvpView, BaseFragmentActi
                         GoodsVideoResultBean info = gson.fromJson(o.toString(), GoodsVideoResultBean.class);
                         getView().showToast(info.getMessage());
                         if (info.getCode() == 200) {
-                            getView().showResult(info, heard);
+                            getView().showResult(info, tag);
                         }
                         break;
                     case "goodsVideoTokenPresenter":
                         GoodsVideoTokenBean token = gson.fromJson(o.toString(), GoodsVideoTokenBean.class);
                         if(token.getCode() ==200){
-                            getView().showResult(token,heard);
+                            getView().showResult(token,tag);
                         }else
                             getView().showToast(token.getMessage());
                         break;
