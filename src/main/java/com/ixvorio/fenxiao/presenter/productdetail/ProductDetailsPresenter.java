@@ -53,31 +53,31 @@ public class ProductDetailsPresenter extends BasePresenter<MvpView,ProductDetail
 
     //网络请求失败
     @Override
-    protected void onError(ApiException e, String connect) {
+    protected void onError(ApiException e, String tag) {
         RxLogger.warn("onError code:" + e.getCode() + " msg:" + e.getMsg());
         if (null != getView()) {
-            getView().closeLoading(connect);
+            getView().closeLoading(tag);
             // Poster downloads show a fixed download-failure message instead of the server
             // message.
-            if (!"makePostersIO".equals(connect)) {
+            if (!"makePostersIO".equals(tag)) {
                 getView().showToast(e.getMsg());
             } else {
                 getView().showToast("下载失败，稍后重试...");
             }
-            getView().showError(e, connect);
+            getView().showError(e, tag);
             // After showError the view also gets a null result, so it can treat every failed
             // request like an empty response.
-            getView().showResult(null, connect);
+            getView().showResult(null, tag);
         }
     }
 
     //网络请求开始
     @Override
-    protected void onSubscribe(Disposable disposable, String connect) {
+    protected void onSubscribe(Disposable disposable, String tag) {
         // Only these three tags show a loading indicator; every other tag starts without one.
         String msg = "";
         if (null != getView()) {
-            switch (connect) {
+            switch (tag) {
                 case "getProductDetails":
                     msg = "获取数据...";
                     break;
@@ -100,23 +100,23 @@ public class ProductDetailsPresenter extends BasePresenter<MvpView,ProductDetail
      * 暂不处理json错误
      * */
     @Override
-    protected void onSuccess(Object result, String connect) {
+    protected void onSuccess(Object result, String tag) {
         try {
-            switch (connect) {
+            switch (tag) {
                 //商品详情
                 case "getProductDetails":
                     parseProductDetail(result);
                     break;
                 //加入购物车
                 case "addGoods":
-                    getView().closeLoading(connect);
-                    getView().showResult("", connect);
+                    getView().closeLoading(tag);
+                    getView().showResult("", tag);
                     break;
                 case "getPurchaseNotes":
                     //购买须知
                     Log.i("ProductDetailsPresenter", "onSuccessHttp:GetPurchsenotes " + result.toString());
-                    getView().closeLoading(connect);
-                    getView().showResult(result.toString(), connect);
+                    getView().closeLoading(tag);
+                    getView().showResult(result.toString(), tag);
                     break;
                 case "makePostersIO":
                     //下载文件
@@ -179,7 +179,7 @@ public class ProductDetailsPresenter extends BasePresenter<MvpView,ProductDetail
                             String data = object.getString("result");
                             ReceiveDetailBean bean = new Gson().fromJson(data,ReceiveDetailBean.class);
                             if (null != getView()) {
-                                getView().showResult(bean, connect);
+                                getView().showResult(bean, tag);
                             }
                         }
                     } catch (JSONException e) {
@@ -191,7 +191,7 @@ public class ProductDetailsPresenter extends BasePresenter<MvpView,ProductDetail
             e.printStackTrace();
         } finally {
             // Closes the loading indicator for every tag, whatever the outcome of parsing.
-            getView().closeLoading(connect);
+            getView().closeLoading(tag);
         }
     }
 
@@ -235,8 +235,8 @@ public class ProductDetailsPresenter extends BasePresenter<MvpView,ProductDetail
     }
 
     //领取优惠券
-    public void receiveCoupon(DiscountCoupon coupon, String connect) {
-        createObserver(connect);
+    public void receiveCoupon(DiscountCoupon coupon, String tag) {
+        createObserver(tag);
         if ((null != observer)) {
             HttpTransformers.bindActivity(ApiProvider.getDiscountCouponApi().receiveCoupon(coupon),
                     (LifecycleProvider) getContext(),
@@ -365,13 +365,13 @@ public class ProductDetailsPresenter extends BasePresenter<MvpView,ProductDetail
      * 下面方法将一个输入流读取并且保存到SD卡上
      * 这里要求传递的body中获取inputStream
      */
-    public void savePosterImage(String connect, ResponseBody body) {
+    public void savePosterImage(String tag, ResponseBody body) {
 
         // A null body shows a toast and closes the loading indicator, and no file is created.
         if (null == body) {
             ToastUtils2.show(getContext(), "图片源错误");
             if (null != getView())
-                getView().closeLoading(connect);
+                getView().closeLoading(tag);
             return;
         }
 
@@ -420,7 +420,7 @@ public class ProductDetailsPresenter extends BasePresenter<MvpView,ProductDetail
             e.printStackTrace();
         } finally {
             if (null != getView())
-                getView().closeLoading(connect);
+                getView().closeLoading(tag);
             // The output stream is closed first, then the buffered reader, then the body stream.
             // The first IOException skips the closes that follow it.
             try {

@@ -26,16 +26,16 @@ public class OrderTradingSnapShotPresenter extends BasePresenter<MvpView, OrderT
     }
 
     @Override
-    protected void onSubscribe(Disposable disposable, String connect) {
+    protected void onSubscribe(Disposable disposable, String tag) {
         getView().showLoading("获取数据...");
     }
 
     @Override
-    protected void onSuccess(Object result, String connect) {
+    protected void onSuccess(Object result, String tag) {
         try {
-            switch (connect) {
+            switch (tag) {
                 case "getTradingSnapShotDetail":
-                    handleDetailResult(result, connect);
+                    handleDetailResult(result, tag);
                     break;
                 default:
                     break;
@@ -48,16 +48,16 @@ public class OrderTradingSnapShotPresenter extends BasePresenter<MvpView, OrderT
         } finally {
             // Runs for every tag, including unhandled ones and parse failures, so the loading
             // indicator shown in onSubscribe is always closed.
-            getView().closeLoading(connect);
+            getView().closeLoading(tag);
         }
     }
 
     @Override
-    protected void onError(ApiException e, String connect) {
+    protected void onError(ApiException e, String tag) {
         // The view may already be gone when an error arrives, so it is checked before closing the
         // loading indicator.
         if (ActivityUtils.isValid(getView()))
-            getView().closeLoading(connect);
+            getView().closeLoading(tag);
     }
 
     /**
@@ -65,7 +65,7 @@ public class OrderTradingSnapShotPresenter extends BasePresenter<MvpView, OrderT
      * reaches the view; any other code leaves it without a result, and onSuccess just closes the
      * loading indicator.
      */
-    private void handleDetailResult(Object result, String connect) throws JSONException {
+    private void handleDetailResult(Object result, String tag) throws JSONException {
         JSONObject object = new JSONObject(result.toString());
         // Serializing the parsed object again hands JsonUtils a body that has already passed the
         // JSONObject parse.
@@ -73,7 +73,7 @@ public class OrderTradingSnapShotPresenter extends BasePresenter<MvpView, OrderT
         if (JsonUtils.getInt(body, "code") == 200) {
             String data = JsonUtils.getString(body, "data");
             OrderTradingSnapShotBean detailBean = JsonUtils.fromJson(data, OrderTradingSnapShotBean.class);
-            if (ActivityUtils.isValid(getView())) getView().showResult(detailBean, connect);
+            if (ActivityUtils.isValid(getView())) getView().showResult(detailBean, tag);
         }
     }
 
