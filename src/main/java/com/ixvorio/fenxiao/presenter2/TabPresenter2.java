@@ -403,12 +403,12 @@ public class TabPresenter2 extends BasePresenter<VisibilityView, TabActivity>  {
     /**
      * 秒杀接口
      */
-    public void requestSeckillData(String requestSequence) {
+    public void requestSeckillData(String seckillId) {
         createObserver("SecondsKillData");
         // Connectivity is checked against the activity here, not the stored context.
         if (NetworkState.getInstance().isConnected(getActivity())) {
             if (observer != null) {
-                RequestHelper.request(ApiServiceProvider.getCommodityService().seckillData(requestSequence, 1, 2), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+                RequestHelper.request(ApiServiceProvider.getCommodityService().seckillData(seckillId, 1, 2), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
             }
         } else {
             loadCachedHomeData();
@@ -431,11 +431,11 @@ public class TabPresenter2 extends BasePresenter<VisibilityView, TabActivity>  {
     /**
      * 首页接口
      */
-    public void requestHomeData(int sharedId, String requestSequence) {
+    public void requestHomeData(int seq, String mobile) {
         createObserver("getHomeData");
         if (NetworkState.getInstance().isConnected(context)) {
             if (observer != null) {
-                RequestHelper.request(ApiServiceProvider.getCommodityService().homeData(sharedId, requestSequence), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+                RequestHelper.request(ApiServiceProvider.getCommodityService().homeData(seq, mobile), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
             }
         } else {
             loadCachedHomeData();
@@ -458,11 +458,11 @@ public class TabPresenter2 extends BasePresenter<VisibilityView, TabActivity>  {
      * 获取更多首页商品
      */
 
-    public void requestMoreProducts(String requestSequence, int categoryId, int type) {
+    public void requestMoreProducts(String columnName, int pageIndex, int pageSize) {
         // Uses a different client and transformer, with no connectivity check. "getMoreProducts"
         // is the only action that shows loading.
         observer = createObserver("getMoreProducts");
-        HttpTransformers.bindActivity(ApiProvider.getMainApi().getMoreProducts(new MoreHome(requestSequence, categoryId, type)), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+        HttpTransformers.bindActivity(ApiProvider.getMainApi().getMoreProducts(new MoreHome(columnName, pageIndex, pageSize)), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
     public void requestRedPacketStatus() {
@@ -480,11 +480,11 @@ public class TabPresenter2 extends BasePresenter<VisibilityView, TabActivity>  {
     /**
      * 是否为新用户VIP
      */
-    public void requestNewUserVip(String requestSequence) {
+    public void requestNewUserVip(String userSeq) {
         createObserver("isNewUserVip");
         if (NetworkState.getInstance().isConnected(context)) {
             if (observer != null) {
-                RequestHelper.request(ApiServiceProvider.getCommodityService().isNewUserVip(requestSequence), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+                RequestHelper.request(ApiServiceProvider.getCommodityService().isNewUserVip(userSeq), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
             }
         } else {
             loadCachedHomeData();
@@ -505,13 +505,13 @@ public class TabPresenter2 extends BasePresenter<VisibilityView, TabActivity>  {
         }
     }
 
-    public void requestSelectedCoupons(String requestSequence) {
+    public void requestSelectedCoupons(String shareSeq) {
         createObserver("selecsCoupon");
         if (observer != null) {
             // If put fails, an empty JSON object is still sent.
             JSONObject jsonObject = new JSONObject();
             try {
-                jsonObject.put("shareSeq", requestSequence);
+                jsonObject.put("shareSeq", shareSeq);
 
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -570,7 +570,7 @@ public class TabPresenter2 extends BasePresenter<VisibilityView, TabActivity>  {
      * cached value. The cached type must be non-null and numeric, or this throws before any
      * request.
      */
-    public void requestUpgradeToJudge(String requestSequence, String subType) {
+    public void requestUpgradeToJudge(String seq, String subType) {
         String distType = "1";
         String type = UserCache.getUserLevel(context);
 
@@ -585,9 +585,9 @@ public class TabPresenter2 extends BasePresenter<VisibilityView, TabActivity>  {
 
         createObserver("upgrade");
         if (observer != null) {
-            Log.i(tag, "upgradeToJudge: " +requestSequence);
-            Log.i("testuser", "upgradeToJudge===" +requestSequence + "  "+ distType);
-            RequestHelper.request(ApiServiceProvider.getCommodityService().upgrade(new Upgrade(requestSequence, distType)), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+            Log.i(tag, "upgradeToJudge: " +seq);
+            Log.i("testuser", "upgradeToJudge===" +seq + "  "+ distType);
+            RequestHelper.request(ApiServiceProvider.getCommodityService().upgrade(new Upgrade(seq, distType)), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
 }
