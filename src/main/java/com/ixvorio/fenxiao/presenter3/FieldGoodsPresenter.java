@@ -216,34 +216,34 @@ public class FieldGoodsPresenter extends BasePresenter<OrderDetailView, BaseFrag
     }
 
     //删除
-    public void deleteInvestmentGoods(int id, String remark) {
+    public void deleteInvestmentGoods(int seq, String goodsId) {
         createObserver("deleteInvestmentGoods");
-        RequestHelper.bindToLifecycle(ApiServiceProvider.getInvestmentGoodsService().deleteInvestmentGoods(id, remark),
+        RequestHelper.bindToLifecycle(ApiServiceProvider.getInvestmentGoodsService().deleteInvestmentGoods(seq, goodsId),
                 (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 
     //分页查询投资品数据
-    public void findAllInvestmentGoods(int page, int limit, int status) {
+    public void findAllInvestmentGoods(int seq, int pageIndex, int pageSize) {
         createObserver("findAllInvestmentGoods");
-        RequestHelper.bindToLifecycle(ApiServiceProvider.getInvestmentGoodsService().findAllInvestmentGoods(page, limit, status),
+        RequestHelper.bindToLifecycle(ApiServiceProvider.getInvestmentGoodsService().findAllInvestmentGoods(seq, pageIndex, pageSize),
                 (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 
     //查询地区和品类
-    public void findLocale(int areaParentId, int areaPageNo, int areaPageSize, boolean areaIsAll, int genreLevel, Integer genreParentId) {
-        // genreParentId is an Integer and is passed through as is, so it may be null.
+    public void findLocale(int state, int pageIndex, int pageSize, boolean investment, int userSeq, Integer genreId) {
+        // genreId is an Integer and is passed through as is, so it may be null.
         createObserver("findLocale");
-        RequestHelper.bindToLifecycle(ApiServiceProvider.getInvestmentGoodsService().findLocale(areaParentId, areaPageNo, areaPageSize, areaIsAll, genreLevel, genreParentId),
+        RequestHelper.bindToLifecycle(ApiServiceProvider.getInvestmentGoodsService().findLocale(state, pageIndex, pageSize, investment, userSeq, genreId),
                 (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 
     //根据品类id查询
-    public void getGenreId(int categoryId) {
+    public void getGenreId(int seq) {
         createObserver("getGenreId");
-        RequestHelper.bindToLifecycle(ApiServiceProvider.getInvestmentGoodsService().getGenreId(categoryId),
+        RequestHelper.bindToLifecycle(ApiServiceProvider.getInvestmentGoodsService().getGenreId(seq),
                 (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
