@@ -178,14 +178,14 @@ public class HomePresenter extends BasePresenter<ObjectResultHandler, BaseFragme
         }
     }
 
-    public void loadCircleInfo(int toptimes, int limit, int offset, int num) {
+    public void loadCircleInfo(int pageIndex, int pageSize, int choseMark, int userSeq) {
 
         final String action = "circleInfo";
 
         createSubscriber(action);
         if (subscriber != null) {
             // The four ints are forwarded unchanged to the service.
-            RequestHelper.getObservable(ApiServiceProvider.getHomeService().circleInfo(toptimes, limit, offset, num),getActivity(), ActivityEvent.PAUSE)
+            RequestHelper.getObservable(ApiServiceProvider.getHomeService().circleInfo(pageIndex, pageSize, choseMark, userSeq),getActivity(), ActivityEvent.PAUSE)
                     .subscribe(subscriber);
         }
     }
@@ -203,27 +203,27 @@ public class HomePresenter extends BasePresenter<ObjectResultHandler, BaseFragme
 
     }
 
-    public void loadSeckillGoods(String mySeckillFieldTime, int offset, int limit) {
+    public void loadSeckillGoods(String seckillId, int pageIndex, int pageSize) {
 
         final String action = "seckillGoods";
 
         createSubscriber(action);
 
         if (subscriber != null) {
-            // The field time string and the offset and limit are forwarded unchanged.
-            RequestHelper.getObservable(ApiServiceProvider.getHomeService().seckillGoods(mySeckillFieldTime, offset, limit),getActivity(),ActivityEvent.PAUSE)
+            // The seckill id, page index and page size are forwarded unchanged.
+            RequestHelper.getObservable(ApiServiceProvider.getHomeService().seckillGoods(seckillId, pageIndex, pageSize),getActivity(),ActivityEvent.PAUSE)
                     .subscribe(subscriber);
         }
 
     }
 
-    public void loadAddShareNumber(String share, int type, int num, int reduce) {
+    public void loadAddShareNumber(String key, int circleId, int statisticsType, int userSeq) {
 
         final String action = "getaddsharenumber";
         createSubscriber(action);
 
         if (subscriber != null) {
-            RequestHelper.getObservable(ApiServiceProvider.getHomeService().addShareNumber(share, type, num, reduce),
+            RequestHelper.getObservable(ApiServiceProvider.getHomeService().addShareNumber(key, circleId, statisticsType, userSeq),
                     getActivity(), ActivityEvent.PAUSE)
                     .subscribe(subscriber);
         }
