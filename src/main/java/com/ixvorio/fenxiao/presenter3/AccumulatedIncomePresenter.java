@@ -99,11 +99,11 @@ public class AccumulatedIncomePresenter extends BasePresenter<OrderResultView, A
     }
 
     /**
-     * distributorId, orderNo, page and limit are passed to the service unchanged.
+     * seq, orderNo, pageIndex and pageSize are passed to the service unchanged.
      */
-    public void requestEarningsDetail(int distributorId, String orderNo, int page, int limit) {
+    public void requestEarningsDetail(int seq, String orderNo, int pageIndex, int pageSize) {
         createObserver("earningsDetail");
-        RequestHelper.bindToLifecycle(ApiServiceProvider.getEarningsService().getEarningsDetail(distributorId, orderNo, page, limit),
+        RequestHelper.bindToLifecycle(ApiServiceProvider.getEarningsService().getEarningsDetail(seq, orderNo, pageIndex, pageSize),
                 (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }

@@ -80,10 +80,10 @@ public class JoinTheCommissionPresenter extends BasePresenter<LoadingView, JoinT
     }
 
     //获得加入分销佣金
-    public void getIncomeBySeq(int seq, int begin, int end) {
+    public void getIncomeBySeq(int seq, int distributorType, int pageIndex) {
         createObserver("findIncomeBySeq");
-        // seq, begin and end are passed on as given; their order and range are not checked here.
-        RequestHelper.bindLifecycle(ApiServiceProvider.getIncomeService().findIncomeBySeq(seq, begin, end), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+        // seq, distributorType and pageIndex are passed on as given; their order and range are not checked here.
+        RequestHelper.bindLifecycle(ApiServiceProvider.getIncomeService().findIncomeBySeq(seq, distributorType, pageIndex), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
 }

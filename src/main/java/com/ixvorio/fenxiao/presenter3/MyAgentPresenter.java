@@ -133,9 +133,9 @@ public class MyAgentPresenter extends BasePresenter<OrderPayView, MyAgentActivit
     /**
      * 查询公共属性以及对应店铺
      */
-    public void getShopByCid(int cId) {
+    public void getShopByCid(int seq) {
         createObserver("getCIdAndServerShop");
-        RequestHelper.bindLifecycle(ApiServiceProvider.getFavoritesService().getCIdAndServerShop(cId), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+        RequestHelper.bindLifecycle(ApiServiceProvider.getFavoritesService().getCIdAndServerShop(seq), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
     /**
@@ -150,19 +150,19 @@ public class MyAgentPresenter extends BasePresenter<OrderPayView, MyAgentActivit
     }
 
     /**
-     * 添加商品（要传productSeq和shopSeqs）
+     * 添加商品（要传goodsId和distributorSeq）
      */
-    public void addProduct(String productSeq, int shopSeqs) {
+    public void addProduct(String goodsId, int distributorSeq) {
         createObserver("getadd");
-        // productSeq is text and shopSeqs a single int, both passed on unchanged.
-        RequestHelper.bindLifecycle(ApiServiceProvider.getFavoritesService().addProduct(productSeq, shopSeqs), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+        // goodsId is text and distributorSeq a single int, both passed on unchanged.
+        RequestHelper.bindLifecycle(ApiServiceProvider.getFavoritesService().addProduct(goodsId, distributorSeq), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
     /**
      * 删除已代售商品
      */
-    public void removeProduct(String productSeq, int shopSeq) {
+    public void removeProduct(String goodsId, int distributorSeq) {
         createObserver("getRemove");
-        RequestHelper.bindLifecycle(ApiServiceProvider.getFavoritesService().removeProduct(productSeq, shopSeq), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+        RequestHelper.bindLifecycle(ApiServiceProvider.getFavoritesService().removeProduct(goodsId, distributorSeq), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 }

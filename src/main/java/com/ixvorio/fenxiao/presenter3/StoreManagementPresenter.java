@@ -168,26 +168,26 @@ public class StoreManagementPresenter extends BasePresenter<LoadingView, StoreMa
 
 
     //店铺信息
-    public void getFavorites(int shopSeq, int currPage) {
+    public void getFavorites(int distributorSeq, int pageIndex) {
         createObserver("favorites");
-        // currPage is passed on without bounds checks; the other trailing argument is the same on
+        // pageIndex is passed on without bounds checks; the other trailing argument is the same on
         // every call.
-        RequestHelper.bindLifecycle(ApiServiceProvider.getGoodsService2().getFavorites(shopSeq, currPage, 10), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+        RequestHelper.bindLifecycle(ApiServiceProvider.getGoodsService2().getFavorites(distributorSeq, pageIndex, 10), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
 
     //店铺信息
-    public void getMyGoodsList(int shopSeq, int currPage) {
+    public void getMyGoodsList(int shopSeq, int pageIndex) {
         createObserver("myGoodsList");
-        RequestHelper.bindLifecycle(ApiServiceProvider.getGoodsService2().getMyGoodsList(shopSeq, currPage, 10, 2), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+        RequestHelper.bindLifecycle(ApiServiceProvider.getGoodsService2().getMyGoodsList(shopSeq, pageIndex, 10, 2), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
 
     //店铺操作
-    public void reduceOrFavorite(String seq, String inventoryState, String shopSeq) {
+    public void reduceOrFavorite(String goodsId, String seq, String distributorType) {
         createObserver("reduceOrFavoritee");
         // All three arguments are strings and are passed on as given.
-        RequestHelper.bindLifecycle(ApiServiceProvider.getGoodsService2().reduceOrFavorite(seq, inventoryState, shopSeq), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+        RequestHelper.bindLifecycle(ApiServiceProvider.getGoodsService2().reduceOrFavorite(goodsId, seq, distributorType), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
 
