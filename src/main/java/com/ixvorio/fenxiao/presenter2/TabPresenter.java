@@ -206,26 +206,26 @@ public class TabPresenter extends BasePresenter<LoadingView, TabActivity> {
     /**
      * Fire-and-forget: there is no matching case in onSuccess, so the view gets no result.
      */
-    public void updatePvQuantity(int uid) {
+    public void updatePvQuantity(int seq) {
         createObserver("updatePvQuantity");
         // getBaseView must be a LifecycleProvider for this cast.
-        RequestHelper.composeRequest(ApiServiceProvider.getDistributorMiscService().updatePvQuantity(uid),
+        RequestHelper.composeRequest(ApiServiceProvider.getDistributorMiscService().updatePvQuantity(seq),
                 (LifecycleProvider) getBaseView(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 
 
-    public void queryCountShop(int categoryId) {
+    public void queryCountShop(int userSeq) {
         createObserver("countShop");
-        RequestHelper.composeRequest(ApiServiceProvider.getDistributorMiscService().countShop(categoryId),
+        RequestHelper.composeRequest(ApiServiceProvider.getDistributorMiscService().countShop(userSeq),
                 (LifecycleProvider) getBaseView(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 
 
-    public void insertMsgGroup(int userId) {
+    public void insertMsgGroup(int seq) {
         createObserver("insertMsgGroup");
-        RequestHelper.composeRequest(ApiServiceProvider.getDistributorMiscService().insertMsgGroup(userId),
+        RequestHelper.composeRequest(ApiServiceProvider.getDistributorMiscService().insertMsgGroup(seq),
                 (LifecycleProvider) getBaseView(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
@@ -264,9 +264,9 @@ public class TabPresenter extends BasePresenter<LoadingView, TabActivity> {
      * Each state value gets its own operateType, so a reply is routed by the state it was
      * requested with.
      */
-    public void updateState(String channelId, int state) {
+    public void updateState(String distributorSeq, int state) {
         createObserver(state + "_state");
-        RequestHelper.composeRequest(ApiServiceProvider.getDistributorMiscService().queryStateUrl(channelId, state),
+        RequestHelper.composeRequest(ApiServiceProvider.getDistributorMiscService().queryStateUrl(distributorSeq, state),
                 (LifecycleProvider) getBaseView(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
