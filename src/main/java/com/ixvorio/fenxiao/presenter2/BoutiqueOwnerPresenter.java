@@ -87,11 +87,11 @@ public class BoutiqueOwnerPresenter extends BasePresenter<ObjectResultView, TabA
     /**
      * The shop code, page number and page size are forwarded unchanged.
      */
-    public void findShopBySeq(int topRecommendShopCode, int pageNum, int pageSize) {
+    public void findShopBySeq(int seq, int pageIndex, int pageSize) {
         final  String  action = "findShopBySeq";
         createSubscriber(action);
         // No null check is needed because createSubscriber assigns the field just before.
-        RequestHelper.getObservable(ApiServiceProvider.getGoodsService2().findShopBySeq(topRecommendShopCode,pageNum,pageSize), getActivity(), ActivityEvent.PAUSE)
+        RequestHelper.getObservable(ApiServiceProvider.getGoodsService2().findShopBySeq(seq,pageIndex,pageSize), getActivity(), ActivityEvent.PAUSE)
                 .subscribe(subscriber);
     }
 }

@@ -65,14 +65,14 @@ public class ForgetPasswordVerifyPresenter extends BasePresenter<VerifyResultVie
     }
 
     /**
-     * s is forwarded unchanged as the only request argument.
+     * mobile is forwarded unchanged as the only request argument.
      */
-    public void verifyResult(String s) {
+    public void verifyResult(String mobile) {
         final String action = "VerifyResult";
         createSubscriber(action);
         // The request is tied to the activity's PAUSE event through RequestHelper, like every
         // other call here.
-        RequestHelper.getPlainObservable(ApiServiceProvider.getVerificationService().verifyResult(s),getActivity(), ActivityEvent.PAUSE)
+        RequestHelper.getPlainObservable(ApiServiceProvider.getVerificationService().verifyResult(mobile),getActivity(), ActivityEvent.PAUSE)
                 .subscribe(subscriber);
     }
 

@@ -65,11 +65,11 @@ public class MyQRPresenter extends BasePresenter<MyQrView, MyQRActivity> {
         };
     }
 
-    public void loadMyQR(String url) {
+    public void loadMyQR(String seq) {
         createObserver("MyQR");
-        // The url goes to getMyQr unchanged. The cast needs the activity to implement
+        // The seq goes to getMyQr unchanged. The cast needs the activity to implement
         // LifecycleProvider, and the request is bound to PAUSE.
-        RequestHelper.bindRequest(ApiServiceProvider.getQrCodeService().getMyQr(url),
+        RequestHelper.bindRequest(ApiServiceProvider.getQrCodeService().getMyQr(seq),
                 (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }

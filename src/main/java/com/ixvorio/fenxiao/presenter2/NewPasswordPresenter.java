@@ -63,11 +63,11 @@ public class NewPasswordPresenter extends BasePresenter<ChangePasswordView, NewP
         };
     }
 
-    public void changePassword(String userName, String phone, String password) {
+    public void changePassword(String mobile, String password, String vcCode) {
         final String action = "ChangePassword";
         createSubscriber(action);
-        // The argument order userName, phone, password must match the service method.
-        RequestHelper.getPlainObservable(ApiServiceProvider.getVerificationService().changePassword(userName, phone, password), getActivity(), ActivityEvent.PAUSE)
+        // The argument order mobile, password, vcCode must match the service method.
+        RequestHelper.getPlainObservable(ApiServiceProvider.getVerificationService().changePassword(mobile, password, vcCode), getActivity(), ActivityEvent.PAUSE)
                 .subscribe(subscriber);
     }
 

@@ -132,19 +132,19 @@ public class OrderListPresenter extends BasePresenter<OrderListView, OrderListAc
      *
      * @param orderId 订单号
      */
-    public void receiveOrder(String orderId, int seq, int status, String remark) {
+    public void receiveOrder(String orderId, int seq, int status, String userType) {
         // Logs the order id, seq and status at error level on every call.
         Log.e("orderId", "orderId=" + orderId + "--seq=" + seq + "--status=" + status);
         createObserver("receiving");
-        RequestHelper.bind(ApiServiceProvider.getOrderService2().confirmReceipt(orderId, seq, status, remark), getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+        RequestHelper.bind(ApiServiceProvider.getOrderService2().confirmReceipt(orderId, seq, status, userType), getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
     /**
      * 去支付
      */
-    public void goPay(String refundNo) {
+    public void goPay(String orderNo) {
         createObserver("goPay");
-        RequestHelper.bindResult(ApiServiceProvider.getOrderService2().goPay(refundNo), getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+        RequestHelper.bindResult(ApiServiceProvider.getOrderService2().goPay(orderNo), getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
     /**

@@ -63,12 +63,12 @@ public class PayPresenter extends BasePresenter<ServerResultView, PayActivity> {
     /**
      * 支付完成
      */
-    public void paySuccess(String inviterCellphone, String receipt, String cellPhone) {
+    public void paySuccess(String comefrom, String orderNo, String busiMode) {
         createObserver("paySuccess");
         if (observer != null) {
-            // Argument order is inviterCellphone, receipt, cellPhone. The two phone strings
-            // swapped would still compile.
-            RequestHelper.bindResponse(ApiServiceProvider.getPaymentStatusService().paySuccess(inviterCellphone, receipt, cellPhone),
+            // Argument order is comefrom, orderNo, busiMode. The strings swapped would still
+            // compile.
+            RequestHelper.bindResponse(ApiServiceProvider.getPaymentStatusService().paySuccess(comefrom, orderNo, busiMode),
                     getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }

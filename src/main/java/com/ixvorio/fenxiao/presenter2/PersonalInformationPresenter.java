@@ -63,12 +63,12 @@ public class PersonalInformationPresenter extends BasePresenter<ErrorResultView,
     /**
      * 查询个人信息
      *
-     * @param UserId 用户id
+     * @param seq 用户id
      */
-    public void loadInformation(String UserId) {
+    public void loadInformation(String seq) {
         prepareObserver("get_information");
         if (observer != null) {
-            RequestHelper.request(ApiServiceProvider.getDistributorService2().getInformation(UserId), getActivity(), ActivityEvent.PAUSE)
+            RequestHelper.request(ApiServiceProvider.getDistributorService2().getInformation(seq), getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
 
@@ -85,14 +85,14 @@ public class PersonalInformationPresenter extends BasePresenter<ErrorResultView,
 
     /***
      * 修改性别,昵称,昵生日等
-     * @param memberName  用户名
-     * @param memberSex 性别
-     * @param memberId 用户id
+     * @param userName  用户名
+     * @param telephone
+     * @param seq 用户id
      *
      */
-    public void updateNamePhone(String memberName, String memberSex, String memberId) {
+    public void updateNamePhone(String userName, String telephone, String seq) {
         prepareObserver("PushNamePhone");
-        RequestHelper.request(ApiServiceProvider.getDistributorService2().updateNamePhone(memberId, memberName, memberSex), getActivity(), ActivityEvent.PAUSE)
+        RequestHelper.request(ApiServiceProvider.getDistributorService2().updateNamePhone(seq, userName, telephone), getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 

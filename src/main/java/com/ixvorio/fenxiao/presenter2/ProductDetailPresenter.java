@@ -250,14 +250,14 @@ public class ProductDetailPresenter extends BasePresenter<LoadingResultView, Pro
      * 收藏/取消收藏
      *
      * @param goodsId
-     * @param userId
+     * @param distributorType
      */
-    public void favoriteProduct(String goodsId, String skuID, String userId) {
+    public void favoriteProduct(String goodsId, String seq, String distributorType) {
         // favoriteProduct and toggleFavorite share the action "favorite". The view cannot tell
         // which endpoint answered.
         prepareObserver("favorite");
         if (observer != null) {
-            RequestHelper.request(ApiServiceProvider.getCartService().favorite(goodsId, skuID, userId), getActivity(), ActivityEvent.PAUSE)
+            RequestHelper.request(ApiServiceProvider.getCartService().favorite(goodsId, seq, distributorType), getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
 
@@ -267,12 +267,12 @@ public class ProductDetailPresenter extends BasePresenter<LoadingResultView, Pro
      * 收藏/取消收藏
      *
      * @param goodsId
-     * @param userId
+     * @param distributorType
      */
-    public void toggleFavorite(String goodsId, String skuID, String userId) {
+    public void toggleFavorite(String goodsId, String seq, String distributorType) {
         prepareObserver("favorite");
         if (observer != null) {
-            RequestHelper.request(ApiServiceProvider.getCartService().toggleFavorite(goodsId, skuID, userId), getActivity(), ActivityEvent.PAUSE)
+            RequestHelper.request(ApiServiceProvider.getCartService().toggleFavorite(goodsId, seq, distributorType), getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
     }
@@ -281,17 +281,17 @@ public class ProductDetailPresenter extends BasePresenter<LoadingResultView, Pro
      * 分享生成海报
      *
      * @param posterUrl
+     * @param seq
      * @param goodsId
-     * @param skuID
-     * @param shareSeq
+     * @param url
      */
-    public void makePosters(String posterUrl, String goodsId, String skuID, String shareSeq) {
+    public void makePosters(String posterUrl, String seq, String goodsId, String url) {
         prepareObserver("makePostersIO");
         if (observer != null) {
             this.posterUrl = posterUrl;
             // download is used instead of request so that onSuccess receives a ResponseBody for
             // saveImageToGallery.
-            RequestHelper.download(ApiServiceProvider.getCartService().makePoster(goodsId, skuID, shareSeq), getActivity(), ActivityEvent.PAUSE)
+            RequestHelper.download(ApiServiceProvider.getCartService().makePoster(seq, goodsId, url), getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
     }
@@ -299,15 +299,15 @@ public class ProductDetailPresenter extends BasePresenter<LoadingResultView, Pro
     /**
      * 生成海报
      * @param posterUrl
+     * @param seq
      * @param goodsId
-     * @param skuID
-     * @param shareSeq
+     * @param url
      */
-    public void makePostersWithCode(String posterUrl, String goodsId, String skuID, String shareSeq) {
+    public void makePostersWithCode(String posterUrl, String seq, String goodsId, String url) {
         prepareObserver("makePostersIO");
         if (observer != null) {
             this.posterUrl = posterUrl;
-            RequestHelper.download(ApiServiceProvider.getCartService().makePosterWithCode(goodsId, skuID, shareSeq), getActivity(), ActivityEvent.PAUSE)
+            RequestHelper.download(ApiServiceProvider.getCartService().makePosterWithCode(seq, goodsId, url), getActivity(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
     }
@@ -329,9 +329,9 @@ public class ProductDetailPresenter extends BasePresenter<LoadingResultView, Pro
         }
     }
 
-    public void loadWebChatCode(String goodsId) {
+    public void loadWebChatCode(String supplierSeq) {
         prepareObserver("WebChatCodeInfo");
-        RequestHelper.request(ApiServiceProvider.getCommodityService().getWebChatCodeInfo(goodsId), getActivity(), ActivityEvent.PAUSE)
+        RequestHelper.request(ApiServiceProvider.getCommodityService().getWebChatCodeInfo(supplierSeq), getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 

@@ -108,11 +108,11 @@ public class RegisterPresenter3 extends BasePresenter<RegisterCodeView, Register
                 .subscribe(observer);
     }
 
-    public void findShopper(int id) {
+    public void findShopper(int seq) {
         // The observer name is "findShopperBySeq", but onSuccess routes it through the
         // non-Register branch.
         prepareObserver("findShopperBySeq");
-        RequestHelper.request(ApiServiceProvider.getShopperService().findShopperBySeq(id), getActivity(), ActivityEvent.PAUSE)
+        RequestHelper.request(ApiServiceProvider.getShopperService().findShopperBySeq(seq), getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 

@@ -71,11 +71,11 @@ public class SearchHistoryPresenter extends BasePresenter<HotWordsView, SearchHi
 
     }
 
-    public void loadHotWords(int offset, int limit) {
+    public void loadHotWords(int pageIndex, int pageSize) {
         createObserver("hotwords");
         // The cast needs the activity to implement LifecycleProvider, otherwise it throws
         // ClassCastException. PAUSE is the lifecycle event the request is bound to.
-        RequestHelper.bindRequest(ApiServiceProvider.getCartService().getHotWords(offset, limit),
+        RequestHelper.bindRequest(ApiServiceProvider.getCartService().getHotWords(pageIndex, pageSize),
                 (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }

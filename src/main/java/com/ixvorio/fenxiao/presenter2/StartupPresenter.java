@@ -137,11 +137,11 @@ public class StartupPresenter extends BasePresenter<ObjectResponseView, BaseActi
      * Logs in by openid plus profile fields. The result goes through the same "login" parsing as
      * password login.
      */
-    public void loginByOpenId(String openid, String sex, String province, String city) {
+    public void loginByOpenId(String openid, String weixinUnionid, String weixinNickname, String weixinHeadimgurl) {
 
         Log.i(tag, "findbyopenid: " + openid);
         createObserver("login");
-        RequestHelper.bindSessionRequest(ApiServiceProvider.getDistributorService2().findByOpenId(openid, sex, province, city),
+        RequestHelper.bindSessionRequest(ApiServiceProvider.getDistributorService2().findByOpenId(openid, weixinUnionid, weixinNickname, weixinHeadimgurl),
                 (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }

@@ -387,11 +387,11 @@ public class TabPresenter2 extends BasePresenter<VisibilityView, TabActivity>  {
      * When offline, this shows cached home data and starts the poller, even though this is not the
      * home request.
      */
-    public void requestChecked(Integer id) {
+    public void requestChecked(Integer seq) {
         createObserver("checked");
         if (NetworkState.getInstance().isConnected(context)) {
             if (observer != null) {
-                RequestHelper.request(ApiServiceProvider.getCommodityService().checked(id), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+                RequestHelper.request(ApiServiceProvider.getCommodityService().checked(seq), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
             }
         } else {
             loadCachedHomeData();
@@ -416,11 +416,11 @@ public class TabPresenter2 extends BasePresenter<VisibilityView, TabActivity>  {
         }
     }
     
-    public void requestEarningsUpgradeLog(int id) {
+    public void requestEarningsUpgradeLog(int userSeq) {
         createObserver("findEarningsUpgradeLog");
         if (NetworkState.getInstance().isConnected(context)) {
             if (observer != null) {
-                RequestHelper.request(ApiServiceProvider.getCommodityService().earningsUpgradeLog(id), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+                RequestHelper.request(ApiServiceProvider.getCommodityService().earningsUpgradeLog(userSeq), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
             }
         } else {
             loadCachedHomeData();
@@ -447,10 +447,10 @@ public class TabPresenter2 extends BasePresenter<VisibilityView, TabActivity>  {
      * No connectivity check: the request is sent even when offline, and onFailure handles the
      * result.
      */
-    public void requestIfAllianceGold(int toDistributorId) {
+    public void requestIfAllianceGold(int seq) {
         createObserver("IfAllianceGold");
         if (observer != null) {
-            RequestHelper.request(ApiServiceProvider.getCommodityService().ifAllianceGold(toDistributorId), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+            RequestHelper.request(ApiServiceProvider.getCommodityService().ifAllianceGold(seq), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
 
@@ -493,11 +493,11 @@ public class TabPresenter2 extends BasePresenter<VisibilityView, TabActivity>  {
 
     }
 
-    public void requestGoodsPiece(int id) {
+    public void requestGoodsPiece(int seq) {
         createObserver("goodsPiece");
         if (NetworkState.getInstance().isConnected(context)) {
             if (observer != null) {
-                RequestHelper.request(ApiServiceProvider.getCommodityService().goodsPiece(id), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+                RequestHelper.request(ApiServiceProvider.getCommodityService().goodsPiece(seq), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
             }
         } else {
             loadCachedHomeData();
