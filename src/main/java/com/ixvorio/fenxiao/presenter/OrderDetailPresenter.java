@@ -195,29 +195,29 @@ public class OrderDetailPresenter extends BasePresenter<OrderListView, BaseActiv
     }
 
     /*订单详情*/
-    public void loadOrderDetail(String id, int page, int pageNum) {
+    public void loadOrderDetail(String orderNo, int dealStatus, int seq) {
         createObserver("OrderDetail");
         // getContext() must implement LifecycleProvider, or the cast throws ClassCastException.
         // The call is tied to the activity's PAUSE event.
-        HttpTransformers.bindActivity(ApiProvider.getMainApi().getOrderDetail(id, page, pageNum),
+        HttpTransformers.bindActivity(ApiProvider.getMainApi().getOrderDetail(orderNo, dealStatus, seq),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 
     /*为您推荐*/
-    public void loadPurchaseNotes(int mpagenummembers, int time) {
+    public void loadPurchaseNotes(int pageSize, int pageIndex) {
         createObserver("getPurchase");
-        HttpTransformers.bindActivity(ApiProvider.getMainApi().getPurchaseNotes(new MoreHome("为您推荐", time, mpagenummembers)),
+        HttpTransformers.bindActivity(ApiProvider.getMainApi().getPurchaseNotes(new MoreHome("为您推荐", pageIndex, pageSize)),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 
     /* 收货、取消或删除订单 */
-    public void confirmReceiving(String id, int page, int type) {
+    public void confirmReceiving(String orderId, int seq, int status) {
         // Set before subscribing, because onSubscribe reads it to pick the loading text.
-        receivingType = type;
+        receivingType = status;
         createObserver("receiving");
-        HttpTransformers.bindActivity(ApiProvider.getMainApi().changeOrderState(id, page, type),
+        HttpTransformers.bindActivity(ApiProvider.getMainApi().changeOrderState(orderId, seq, status),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }

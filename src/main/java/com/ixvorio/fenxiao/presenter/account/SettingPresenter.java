@@ -187,10 +187,10 @@ public class SettingPresenter extends BasePresenter<MvpView, BaseActivity> {
         }
     }
 
-    public void loadInformation(String skey) {
+    public void loadInformation(String seq) {
         createObserver("get_information");
         if (observer != null) {
-            HttpTransformers.bindLifecycle(ApiProvider.getMainApi().getInformation(skey),
+            HttpTransformers.bindLifecycle(ApiProvider.getMainApi().getInformation(seq),
                     (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }

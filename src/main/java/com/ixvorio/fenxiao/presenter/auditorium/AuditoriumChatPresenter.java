@@ -132,10 +132,10 @@ public class AuditoriumChatPresenter extends BasePresenter<DownloadDetailView, A
 
     }
 
-    public void deleteGroup(String groupSeq, String memberSeq) {
+    public void deleteGroup(String seq, String groupId) {
         this.initObserver("deleteGroup");
         if (this.observer != null) {
-            RequestHelper.applySchedulers(ApiServiceProvider.getMessageGroupService().deleteGroup(groupSeq, memberSeq)).subscribe(this.observer);
+            RequestHelper.applySchedulers(ApiServiceProvider.getMessageGroupService().deleteGroup(seq, groupId)).subscribe(this.observer);
         }
 
     }

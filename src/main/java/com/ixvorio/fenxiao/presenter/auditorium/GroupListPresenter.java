@@ -160,28 +160,28 @@ public class GroupListPresenter extends BasePresenter<DownloadListView, Auditori
     }
 
     /**
-     * pageNum both selects the list type and is sent as the page number: "1" vipGroupList, "2"
+     * groupType both selects the list type and is sent as the groupType: "1" vipGroupList, "2"
      * OnlineShopOwners, "3" TheCustomOf. Any other value reuses the previous observer, or sends
-     * nothing on the first call. A null pageNum throws NullPointerException at hashCode.
+     * nothing on the first call. A null groupType throws NullPointerException at hashCode.
      */
-    public void getGroupList(String userSeq, String pageNum, String pageSize) {
+    public void getGroupList(String userSeq, String groupType, String mobile) {
         String method = "";
         byte index = -1;
         // 49, 50 and 51 are the hash codes of "1", "2" and "3", the character codes of those
         // single digits.
-        switch (pageNum.hashCode()) {
+        switch (groupType.hashCode()) {
             case 49:
-                if (pageNum.equals("1")) {
+                if (groupType.equals("1")) {
                     index = 0;
                 }
                 break;
             case 50:
-                if (pageNum.equals("2")) {
+                if (groupType.equals("2")) {
                     index = 1;
                 }
                 break;
             case 51:
-                if (pageNum.equals("3")) {
+                if (groupType.equals("3")) {
                     index = 2;
                 }
         }
@@ -201,17 +201,17 @@ public class GroupListPresenter extends BasePresenter<DownloadListView, Auditori
         }
 
         if (this.observer != null) {
-            RequestHelper.bindLifecycle(ApiServiceProvider.getMessageGroupService().getGroupList(userSeq, pageNum, pageSize), this.getActivity(), ActivityEvent.PAUSE).subscribe(this.observer);
+            RequestHelper.bindLifecycle(ApiServiceProvider.getMessageGroupService().getGroupList(userSeq, groupType, mobile), this.getActivity(), ActivityEvent.PAUSE).subscribe(this.observer);
         }
 
     }
 
-    public void joinGroup(String userSeq, String groupSeq) {
+    public void joinGroup(String userSeq, String mobile) {
         // The join response is parsed by the same list parser, so it must carry "success",
         // "message" and "data".
         this.initObserver("MsgGroupJoin");
         if (this.observer != null) {
-            RequestHelper.bindLifecycle(ApiServiceProvider.getMessageGroupService().joinGroup(userSeq, groupSeq), this.getActivity(), ActivityEvent.PAUSE).subscribe(this.observer);
+            RequestHelper.bindLifecycle(ApiServiceProvider.getMessageGroupService().joinGroup(userSeq, mobile), this.getActivity(), ActivityEvent.PAUSE).subscribe(this.observer);
         }
 
     }

@@ -68,12 +68,12 @@ public class StatementPresenter extends BasePresenter<StringResultErrorView, Sta
     }
 
     /***************** 推送账单 *****************/
-    public void pushStatementNumber(String examineId) {
+    public void pushStatementNumber(String seq) {
         // This request reports its result under statementNumberAction.
         createObserver(statementNumberAction);
 
         if (observer != null) {
-            RequestHelper.schedule(ApiServiceProvider.getDistributorService2().pushStatementNumber(examineId),
+            RequestHelper.schedule(ApiServiceProvider.getDistributorService2().pushStatementNumber(seq),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }

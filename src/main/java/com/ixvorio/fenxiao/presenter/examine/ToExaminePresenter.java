@@ -76,11 +76,11 @@ public class ToExaminePresenter extends BasePresenter<StringResultErrorView, ToE
     }
 
     /***************** 获取待审核列表 *****************/
-    public void queryToExamineList(int id) {
+    public void queryToExamineList(int seq) {
         createObserver(toExamineListAction);
 
         if (observer != null) {
-            RequestHelper.schedule(ApiServiceProvider.getDistributorService2().getToExamineList(id),
+            RequestHelper.schedule(ApiServiceProvider.getDistributorService2().getToExamineList(seq),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }

@@ -114,12 +114,12 @@ public class GoodsManageSearchPresenter extends BasePresenter<ErrorResultView, G
     }
 
     //获取行业标签
-    public void queryCategoryList(String agentId) {
+    public void queryCategoryList(String seq) {
         // The result of this call arrives under categoryListAction.
         createObserver(categoryListAction);
 
         if (observer != null) {
-            RequestHelper.schedule(ApiServiceProvider.getDistributorService2().getCategoryList(agentId), (LifecycleProvider) getActivity(),
+            RequestHelper.schedule(ApiServiceProvider.getDistributorService2().getCategoryList(seq), (LifecycleProvider) getActivity(),
                     ActivityEvent.PAUSE).subscribe(observer);
         }
     }

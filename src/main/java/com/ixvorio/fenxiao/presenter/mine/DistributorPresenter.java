@@ -205,10 +205,10 @@ public class DistributorPresenter extends BasePresenter<StringResultErrorView, T
         }
     }
 
-    public void getInformation(String username) {
+    public void getInformation(String seq) {
         createObserver("get_information");
         if (null != observer) {
-            RequestHelper.compose(ApiServiceProvider.getDistributorService2().getInformation(username), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+            RequestHelper.compose(ApiServiceProvider.getDistributorService2().getInformation(seq), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }
 
@@ -286,10 +286,10 @@ public class DistributorPresenter extends BasePresenter<StringResultErrorView, T
                 (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
-    public void giveWfy(Integer inviteCode) {
+    public void giveWfy(Integer seq) {
         createObserver("giveWfy");
         if (null != observer) {
-            RequestHelper.compose(ApiServiceProvider.getDistributorMiscService().giveWfy(inviteCode),
+            RequestHelper.compose(ApiServiceProvider.getDistributorMiscService().giveWfy(seq),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }

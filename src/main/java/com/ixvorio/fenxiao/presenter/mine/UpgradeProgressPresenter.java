@@ -64,13 +64,13 @@ public class UpgradeProgressPresenter extends BasePresenter<StringResultErrorVie
         };
     }
     /**************************** 升级进度查询 ****************************/
-    public void queryUpgradeProgress(int agentId, String bySelf) {
+    public void queryUpgradeProgress(int seq, String mobile) {
         createObserver("UpgradeProgress");
 
         if (observer != null){
             // getActivity() must implement LifecycleProvider or this cast throws. The request is
             // bound to ActivityEvent.PAUSE.
-            RequestHelper.schedule(ApiServiceProvider.getDistributorService2().getUpgradeProgress(agentId,bySelf),
+            RequestHelper.schedule(ApiServiceProvider.getDistributorService2().getUpgradeProgress(seq,mobile),
                     (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }

@@ -66,11 +66,11 @@ public class LogisticsPresenter extends BasePresenter<LogisticsView, LogisticsAc
     }
 
     //查询
-    public void requestLogistics(String sn) {
+    public void requestLogistics(String trackingNo) {
         // createObserver always assigns the field, so subscribe never gets null here. The call
         // must still come first.
         createObserver("logistics");
-        RequestHelper.bindToLifecycle(ApiServiceProvider.getLogisticsService().getLogistics(sn),
+        RequestHelper.bindToLifecycle(ApiServiceProvider.getLogisticsService().getLogistics(trackingNo),
                 (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }

@@ -278,10 +278,10 @@ public class ProductDetailsPresenter extends BasePresenter<MvpView,ProductDetail
     /**
      * 获取购物车数量
      */
-    public void getShopCarNumber(int userid) {
+    public void getShopCarNumber(int seq) {
         createObserver("ShopCarNumber");
         if (null != observer) {
-            RequestHelper.bindLifecycle(ApiServiceProvider.getCommodityService().getShopCarNumber(userid),
+            RequestHelper.bindLifecycle(ApiServiceProvider.getCommodityService().getShopCarNumber(seq),
                     (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                     .subscribe(observer);
         }
@@ -301,14 +301,14 @@ public class ProductDetailsPresenter extends BasePresenter<MvpView,ProductDetail
     /**
      * 生成要下载的海报图片
      */
-    public void makePostersByCode(String thisposterUrl, String imagePath, String sktuid, String accountId) {
+    public void makePostersByCode(String thisposterUrl, String seq, String goodsId, String url) {
         createObserver("makePostersIO");
         if ((null != observer)) {
             posterUrl = thisposterUrl;
             // onSuccess casts the makePostersIO result to ResponseBody, so both poster endpoints
             // must return a raw body.
             HttpTransformers.bindActivityWithErrors(
-                    ApiProvider.getMainApi().makePostersByCode(imagePath, sktuid, accountId),
+                    ApiProvider.getMainApi().makePostersByCode(seq, goodsId, url),
                     (LifecycleProvider) getContext(),
                     ActivityEvent.PAUSE)
                     .subscribe(observer);
@@ -318,12 +318,12 @@ public class ProductDetailsPresenter extends BasePresenter<MvpView,ProductDetail
     /**
      * 生成要下载的海报图片
      */
-    public void makePostersByLink(String thisposterUrl, String imagePath, String sktuid, String accountId) {
+    public void makePostersByLink(String thisposterUrl, String seq, String goodsId, String url) {
         createObserver("makePostersIO");
         if ((null != observer)) {
             posterUrl = thisposterUrl;
             HttpTransformers.bindActivityWithErrors(
-                    ApiProvider.getMainApi().makePostersByLink(imagePath, sktuid, accountId),
+                    ApiProvider.getMainApi().makePostersByLink(seq, goodsId, url),
                     (LifecycleProvider) getContext(),
                     ActivityEvent.PAUSE)
                     .subscribe(observer);
