@@ -196,8 +196,7 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
     }
 
     /**
-     * The raw numeric IDs listed here must match the cases below. Five of them open
-     * OrderListActivity with mintype 0 to 4, without a login check.
+     * Five of the cases below open OrderListActivity with mintype 0 to 4, without a login check.
      */
     @SuppressLint("CheckResult")
     @OnClick({R.id.tv_loginRegister, R.id.iv_my_news, R.id.iv_my_setup, R.id.rl_personal_data, R.id.tv_put_forward,

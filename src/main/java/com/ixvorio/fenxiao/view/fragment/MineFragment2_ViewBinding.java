@@ -67,7 +67,8 @@ public class MineFragment2_ViewBinding implements Unbinder {
   private View llCancelAccountView;
   /**
    * These hold views bound only for clicks, in constructor order: tv_money_detail,
-   * rl_my_super_fans, then three views found by literal id.
+   * rl_my_super_fans, tv_toSendTheGoods_merchant, tv_waitForReceiving_merchant and
+   * tv_refund_afterSale_merchant.
    */
   private View clickView1;
   private View clickView2;
@@ -455,9 +456,8 @@ public class MineFragment2_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    // This id is a literal number, not an R.id constant, so it does not follow changes to the
-    // resource table. If it no longer names a view inside source, findRequiredView throws and the
-    // whole binding fails.
+    // If this id names no view inside source, findRequiredView throws and the whole binding
+    // fails.
     view = Utils.findRequiredView(source, R.id.tv_toSendTheGoods_merchant, "method 'onViewClicked'");
     clickView3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -466,8 +466,8 @@ public class MineFragment2_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    // Same rule as clickView3: a literal id must still match a view in the inflated layout, or
-    // binding throws here.
+    // Same rule as clickView3: the id must match a view in the inflated layout, or binding
+    // throws here.
     view = Utils.findRequiredView(source, R.id.tv_waitForReceiving_merchant, "method 'onViewClicked'");
     clickView4 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -476,8 +476,8 @@ public class MineFragment2_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    // Same rule as clickView3 and clickView4: a literal id that no longer resolves in source makes
-    // the constructor throw.
+    // Same rule as clickView3 and clickView4: an id that no view in source has makes the
+    // constructor throw.
     view = Utils.findRequiredView(source, R.id.tv_refund_afterSale_merchant, "method 'onViewClicked'");
     clickView5 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

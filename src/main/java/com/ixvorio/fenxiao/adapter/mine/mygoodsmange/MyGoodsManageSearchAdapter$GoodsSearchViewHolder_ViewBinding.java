@@ -29,7 +29,6 @@ public class MyGoodsManageSearchAdapter$GoodsSearchViewHolder_ViewBinding implem
     target.tvDistributionPrice =
         Utils.findRequiredViewAsType(source, R.id.tv_distributionPrice, "field 'tvDistributionPrice'", TextView.class);
     target.tvStock = Utils.findRequiredViewAsType(source, R.id.tv_stock, "field 'tvStock'", TextView.class);
-    // This uses the same raw id as the @BindView on tvState, so the two must match.
     target.tvState = Utils.findRequiredViewAsType(source, R.id.tv_State, "field 'tvState'", TextView.class);
   }
 

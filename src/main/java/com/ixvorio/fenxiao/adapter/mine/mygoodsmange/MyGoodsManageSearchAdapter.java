@@ -96,10 +96,6 @@ public class MyGoodsManageSearchAdapter extends HeaderFooterRecyclerAdapter<MyGo
         TextView tvDistributionPrice;
         @BindView(R.id.tv_stock)
         TextView tvStock;
-        /**
-         * tvState is bound by a raw numeric id, not an R.id constant. The generated binding uses
-         * the same number, so the two must change together.
-         */
         @BindView(R.id.tv_State)
         TextView tvState;
 

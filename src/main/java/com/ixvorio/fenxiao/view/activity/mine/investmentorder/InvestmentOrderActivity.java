@@ -60,10 +60,6 @@ public class InvestmentOrderActivity extends BaseActivity implements StringResul
     RelativeLayout rlTitle;
     @BindView(R.id.pager_item_no_goods)
     TextView pagerItemNoGoods;
-    /**
-     * These two views are bound by a numeric resource id rather than an R constant. The binding
-     * class repeats the same numbers, so both places must change together.
-     */
     @BindView(R.id.recyclerrefreshlayout)
     SmartRefreshLayout recyclerrefreshlayout;
     @BindView(R.id.recyclerview)

@@ -233,8 +233,7 @@ public class OrderDetailsActivityV2_ViewBinding implements Unbinder {
       }
     });
     target.rlNotData = Utils.findRequiredViewAsType(source, R.id.rl_not_data, "field 'rlNotData'", RelativeLayout.class);
-    // This view is bound as a plain View with a numeric id. No cast is done, so any view type
-    // fits.
+    // This view is bound as a plain View. No cast is done, so any view type fits.
     target.haveDataView = Utils.findRequiredView(source, R.id.have_data, "field 'haveDataView'");
     target.tvInvoiceType = Utils.findRequiredViewAsType(source, R.id.tv_invoiceType, "field 'tvInvoiceType'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_checkTheInvoice, "field 'tvCheckTheInvoice' and method 'onViewClicked'");

@@ -63,7 +63,6 @@ public class MineFragmentHeaderUtil_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    // The raw id is looked up like the named ones and throws if absent from the layout.
     view = Utils.findRequiredView(source, R.id.iv_QR_code, "method 'onViewClicked'");
     view2131296964 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
