@@ -92,7 +92,7 @@ public class MyAgentProductFragment extends BaseFragment implements OrderPayView
             }
 
             @Override
-            public void onClichItenListener(Object data, int position) {
+            public void onClichItenListener(Object data, int action) {
                 if (data instanceof MyAgentProductBean.ListBean) {
                     MyAgentProductBean.ListBean listBean = (MyAgentProductBean.ListBean) data;
                     String goodsId = "";
@@ -120,9 +120,9 @@ public class MyAgentProductFragment extends BaseFragment implements OrderPayView
             }
 
             @Override
-            public void onClichItenListener(Object data, int position, int postion2) {
+            public void onClichItenListener(Object data, int action, int position) {
                 // Recorded first because the response handler reads it to update the row.
-                MyAgentProductFragment.this.position = postion2;
+                MyAgentProductFragment.this.position = position;
                 if (data instanceof MyAgentProductBean.ListBean) {
                     MyAgentProductBean.ListBean listBean = (MyAgentProductBean.ListBean) data;
                     String goodsId = "";
