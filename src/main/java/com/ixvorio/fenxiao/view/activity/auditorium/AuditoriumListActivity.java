@@ -279,26 +279,26 @@ public class AuditoriumListActivity extends BaseActivity implements RecyclerRefr
         ContentValues contentValues = new ContentValues();
         sessionType = "";
         for (int i = 0; i < size; i++) {
-            GetQroupNewsEntity.Data ent = newsEntity.getData().get(i);
-            chatLogIds.add(ent.getChatLogId());
+            GetQroupNewsEntity.Data chatLog = newsEntity.getData().get(i);
+            chatLogIds.add(chatLog.getChatLogId());
             // Entries are deduplicated by their id, which is stored in the creator column.
-            if (!SessionStore.existsByCreator(ent.getId())) {//没有存在的session
+            if (!SessionStore.existsByCreator(chatLog.getId())) {//没有存在的session
                 //ty 0 文字 2 图片 3 语音
-                if ("3".equals(ent.getMsgflag())) {
+                if ("3".equals(chatLog.getMsgflag())) {
                     RxLogger.error("==========download============");
                     // Voice rows are inserted later, after the download. The loop then moves on to
                     // the remaining entries of this batch.
-                    downloadVoiceAndSave(ent);
+                    downloadVoiceAndSave(chatLog);
                     continue;
                 }
                 sessionFlag = "1";
-                if ("2".equals(ent.getMsgflag())) {
+                if ("2".equals(chatLog.getMsgflag())) {
                     sessionType = "2";
-                    imageUrl = ent.getSendDetail();
+                    imageUrl = chatLog.getSendDetail();
                     messageContent = "";
                 } else {
                     sessionType = "0";
-                    messageContent = ent.getSendDetail();
+                    messageContent = chatLog.getSendDetail();
                     imageUrl = "";
                 }
                 recordUrl = "";
@@ -307,20 +307,20 @@ public class AuditoriumListActivity extends BaseActivity implements RecyclerRefr
                 if (sessionType != null && "2".equals(sessionType) || "0".equals(sessionType)) {//只保存普通文字和图片两种类型
                     RxLogger.error("==========ty============" + sessionType);
                     // parseDateToMillis stores -1 when the date cannot be parsed.
-                    contentValues.put("time", parseDateToMillis(ent.getUpdateDate()));
-                    contentValues.put("fof", ent.getName());
-                    contentValues.put("name", ent.getName());
-                    contentValues.put("creator", ent.getId());
-                    contentValues.put("sender", ent.getName());
-                    contentValues.put("code", "2".equals(ent.getDelFlag()) ? 1 : 0);//是否被删除
-                    contentValues.put("GroupId", ent.getGroupId());
+                    contentValues.put("time", parseDateToMillis(chatLog.getUpdateDate()));
+                    contentValues.put("fof", chatLog.getName());
+                    contentValues.put("name", chatLog.getName());
+                    contentValues.put("creator", chatLog.getId());
+                    contentValues.put("sender", chatLog.getName());
+                    contentValues.put("code", "2".equals(chatLog.getDelFlag()) ? 1 : 0);//是否被删除
+                    contentValues.put("GroupId", chatLog.getGroupId());
                     contentValues.put("messagecontent", messageContent);
                     contentValues.put("unreadmessages", 1);
                     contentValues.put("comeFrom", 1);
                     contentValues.put("type", "1");//1群消息
                     contentValues.put("ty", sessionType);//消息类型
                     contentValues.put("imgUrl", imageUrl);
-                    contentValues.put("recld", ent.getHeadPortraitUrl());
+                    contentValues.put("recld", chatLog.getHeadPortraitUrl());
                     contentValues.put("recUrl", recordUrl);
                     contentValues.put("unreadmessagestwo", 0);
                     db.insert("Session", null, contentValues);
@@ -436,38 +436,38 @@ public class AuditoriumListActivity extends BaseActivity implements RecyclerRefr
      * then inserts its Session row with the local path in recUrl. The row stores empty
      * messagecontent and imgUrl values.
      */
-    protected void downloadVoiceAndSave(final GetQroupNewsEntity.Data entn) {
-        System.out.println("enti========download===========" + entn.toString());
+    protected void downloadVoiceAndSave(final GetQroupNewsEntity.Data chatLog) {
+        System.out.println("enti========download===========" + chatLog.toString());
         HttpUtils http = new HttpUtils();
         String path = Environment.getExternalStorageDirectory() + "/record/" + TimeUtils.
                 getCurrentTimestamp() + ".amr";
-        http.download(entn.getSendDetail(), path
+        http.download(chatLog.getSendDetail(), path
                 , new com.lidroid.xutils.http.callback.RequestCallBack<File>() {
                     @Override
                     public void onSuccess(com.lidroid.xutils.http.ResponseInfo<File> arg0) {
                         RxLogger.error("arg0=========" + arg0.result.getPath());
-                        SQLiteDatabase db1 = AzjApplication.dbHelper.getWritableDatabase();
+                        SQLiteDatabase db = AzjApplication.dbHelper.getWritableDatabase();
                         ContentValues contentValues = new ContentValues();
-                        contentValues.put("time", parseDateToMillis(entn.getUpdateDate()));
-                        contentValues.put("fof", entn.getName());
-                        contentValues.put("name", entn.getName());
-                        contentValues.put("creator", entn.getId());
-                        contentValues.put("sender", entn.getName());
-                        contentValues.put("GroupId", entn.getGroupId());
+                        contentValues.put("time", parseDateToMillis(chatLog.getUpdateDate()));
+                        contentValues.put("fof", chatLog.getName());
+                        contentValues.put("name", chatLog.getName());
+                        contentValues.put("creator", chatLog.getId());
+                        contentValues.put("sender", chatLog.getName());
+                        contentValues.put("GroupId", chatLog.getGroupId());
                         contentValues.put("messagecontent", "");
                         contentValues.put("unreadmessages", 1);
                         contentValues.put("comeFrom", 1);
-                        contentValues.put("code", "2".equals(entn.getDelFlag()) ? 1 : 0);//是否被删除
+                        contentValues.put("code", "2".equals(chatLog.getDelFlag()) ? 1 : 0);//是否被删除
 
                         // type is stored as the integer 1 here, but as the string "1" for text and
                         // image rows.
                         contentValues.put("type", 1);//1群消息
                         contentValues.put("ty", "3");//消息类型
-                        contentValues.put("recld", entn.getHeadPortraitUrl());//用户头像
+                        contentValues.put("recld", chatLog.getHeadPortraitUrl());//用户头像
                         contentValues.put("imgUrl", "");
                         contentValues.put("recUrl", arg0.result.getPath());
                         contentValues.put("unreadmessagestwo", 0);
-                        db1.insert("Session", null, contentValues);
+                        db.insert("Session", null, contentValues);
                         contentValues.clear();
                     }
 
