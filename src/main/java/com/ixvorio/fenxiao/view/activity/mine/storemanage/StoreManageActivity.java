@@ -183,11 +183,11 @@ public class StoreManageActivity extends BaseActivity implements StringResultErr
         // two views.
         LinearLayoutManager manager = new LinearLayoutManager(context);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
-        LinearLayoutManager manager1 = new LinearLayoutManager(context);
+        LinearLayoutManager setListManager = new LinearLayoutManager(context);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
-        manager1.setOrientation(LinearLayoutManager.VERTICAL);
+        setListManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerview.setLayoutManager(manager);
-        recyclerSetList.setLayoutManager(manager1);
+        recyclerSetList.setLayoutManager(setListManager);
         recyclerview.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         recyclerSetList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         tvTitle.setText("代理商管理");
