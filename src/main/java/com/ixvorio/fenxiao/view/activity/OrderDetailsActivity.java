@@ -772,11 +772,11 @@ public class OrderDetailsActivity extends BaseActivity implements OrderListView 
     String orderNumber = "";
     String searchKeyword = "";
     /**
-     * i is the operation code: 1 confirms receipt, 2 cancels the order, 4 only warns about a
+     * operationCode: 1 confirms receipt, 2 cancels the order, 4 only warns about a
      * repeat complaint. For codes 1 and 2, the confirm button sends the same code to
      * updateOrderStatus along with seq.
      */
-    private void showConfirmDialog(String documentNumber, int i) {
+    private void showConfirmDialog(String documentNumber, int operationCode) {
         PromptLoginDialog dialog = new PromptLoginDialog(context, R.style.loginDialog);
         dialog.setCanceledOnTouchOutside(true);//设置点击Dialog外部任意区域关闭Dialog
         dialog.setCancelable(true);
@@ -784,15 +784,15 @@ public class OrderDetailsActivity extends BaseActivity implements OrderListView 
         TextView tv_title = (TextView) dialog.findViewById(R.id.tv_title);
         TextView tv_cancel = (TextView) dialog.findViewById(R.id.tv_cancel);
         TextView tv_register = (TextView) dialog.findViewById(R.id.tv_register);
-        if (i == 1) {
+        if (operationCode == 1) {
             tv_title.setText("是否确认收货？");
             tv_cancel.setText("否");
             tv_register.setText("是");
-        } else if (i == 2) {
+        } else if (operationCode == 2) {
             tv_title.setText("确定要取消吗？");
             tv_cancel.setText("返回");
             tv_register.setText("确定取消");
-        } else if (i == 4) {
+        } else if (operationCode == 4) {
             tv_title.setText("该订单只能投诉一次，请不要重复投诉！");
             tv_cancel.setText("取消");
             tv_register.setText("确定");
@@ -808,8 +808,8 @@ public class OrderDetailsActivity extends BaseActivity implements OrderListView 
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                if (i != 4) {
-                    presenter.confirmReceiving(documentNumber, seq, i);
+                if (operationCode != 4) {
+                    presenter.confirmReceiving(documentNumber, seq, operationCode);
                 }
             }
         });
@@ -1073,12 +1073,12 @@ public class OrderDetailsActivity extends BaseActivity implements OrderListView 
                 startActivityForResult(intent, 1);
                 break;
             case R.id.tv_application_for_drawback:
-                Intent intent1 = new Intent(context, RefundActivity.class);
-                intent1.putExtra("orderNo", orderNo);
+                Intent refundIntent = new Intent(context, RefundActivity.class);
+                refundIntent.putExtra("orderNo", orderNo);
                 // totalAmount is sent as a double extra and the seller seq as a String.
-                intent1.putExtra("totalAmmount", totalAmount);
-                intent1.putExtra("supplierSeq", "" + sellerSeq);
-                startActivityForResult(intent1, 1);
+                refundIntent.putExtra("totalAmmount", totalAmount);
+                refundIntent.putExtra("supplierSeq", "" + sellerSeq);
+                startActivityForResult(refundIntent, 1);
                 break;
             case R.id.tv_apply_for_after_sales:
                 // Only after details have loaded. The bean is handed to SaleAfterAtivity through
@@ -1131,9 +1131,9 @@ public class OrderDetailsActivity extends BaseActivity implements OrderListView 
                 presenter.mergePay(mergePay);
                 break;
             case R.id.tv_customer_service:
-                Intent intent2 = new Intent(context, UserInfoActivity.class);
-                intent2.putExtra("type", "service");
-                startActivity(intent2);
+                Intent serviceIntent = new Intent(context, UserInfoActivity.class);
+                serviceIntent.putExtra("type", "service");
+                startActivity(serviceIntent);
                 break;
             case R.id.tv_copy:
                 // orderNumber is empty until details load, so copying before then shows the
