@@ -269,34 +269,34 @@ public abstract class BaseWebActivity extends RxActivity implements LocationHelp
                 return true;
             }
             if (url.contains("/localQuickPurchase/distribution/html/placeOrder.jsp")) {
-                String[] split1 = url.split("&");
+                String[] params = url.split("&");
                 String goodsId = "";
                 String shareSeq = "";
                 String quantity = "";
                 String spec = "";
                 String sku = "";
-                for (int i = 0; i < split1.length; i++) {
-                    String pram = split1[i];
+                for (int i = 0; i < params.length; i++) {
+                    String pram = params[i];
                     if (pram.contains("goodsId=")) {
-                        String[] split2 = pram.split("=");
-                        goodsId = split2[split2.length - 1];
+                        String[] keyValue = pram.split("=");
+                        goodsId = keyValue[keyValue.length - 1];
                     } else if (pram.contains("shareSeq=")) {
-                        String[] split2 = pram.split("=");
-                        shareSeq = split2[split2.length - 1];
+                        String[] keyValue = pram.split("=");
+                        shareSeq = keyValue[keyValue.length - 1];
                     } else if (pram.contains("quantity=")) {
-                        String[] split2 = pram.split("=");
-                        quantity = split2[split2.length - 1];
+                        String[] keyValue = pram.split("=");
+                        quantity = keyValue[keyValue.length - 1];
                     } else if (pram.contains("spec=")) {
                         try {
-                            String[] split2 = pram.split("=");
-                            spec = split2[split2.length - 1];
+                            String[] keyValue = pram.split("=");
+                            spec = keyValue[keyValue.length - 1];
                             spec = URLDecoder.decode(spec, "utf-8");
                         } catch (UnsupportedEncodingException e) {
                             e.printStackTrace();
                         }
                     } else if (pram.contains("sku=")) {
-                        String[] split2 = pram.split("=");
-                        sku = split2[split2.length - 1];
+                        String[] keyValue = pram.split("=");
+                        sku = keyValue[keyValue.length - 1];
                     }
                 }
                 RxLogger.error("product goodsId:" + goodsId + ":::" + shareSeq + ":::" + quantity);
