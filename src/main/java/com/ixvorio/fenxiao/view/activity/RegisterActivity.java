@@ -111,9 +111,9 @@ public class RegisterActivity extends BaseActivity implements PayloadView, Regis
     boolean showReferee=false;
 
     @Override
-    public void onGetNumber(GetTheNumber get) {
-        if (get.getCode() == 200) {
-            GetTheNumber.DataBean data = get.getData();
+    public void onGetNumber(GetTheNumber theNumber) {
+        if (theNumber.getCode() == 200) {
+            GetTheNumber.DataBean data = theNumber.getData();
             GetTheNumber.DataBean.ShopperBean shopper = data.getShopper();
             if (shopper != null) {
                 String mobile = shopper.getMobile();
@@ -316,10 +316,10 @@ public class RegisterActivity extends BaseActivity implements PayloadView, Regis
                 // Type "2" opens the login screen prefilled with the new credentials. Every other
                 // type returns them to the caller via RESULT_OK.
                 if ("2".equals(registerType)) {
-                    Intent intent1 = new Intent(context, NewLoginActivity.class);
-                    intent1.putExtra("mUserName", phone);
-                    intent1.putExtra("mPassword", password);
-                    startActivity(intent1);
+                    Intent loginIntent = new Intent(context, NewLoginActivity.class);
+                    loginIntent.putExtra("mUserName", phone);
+                    loginIntent.putExtra("mPassword", password);
+                    startActivity(loginIntent);
                 } else {
                     intent.putExtra("mUserName", phone);
                     intent.putExtra("mPassword", password);
@@ -481,9 +481,9 @@ public class RegisterActivity extends BaseActivity implements PayloadView, Regis
             ToastUtils2.show(context, msg);
             // On an invalid image captcha the image is reloaded with a random query suffix.
             if ("请输入有效图像验证码".equals(msg)) {
-                String Url = "https://shop.example/localQuickPurchase/validateCode?" + randomInt(0, 100);
+                String captchaUrl = "https://shop.example/localQuickPurchase/validateCode?" + randomInt(0, 100);
                 Glide.with(context)
-                        .load(Url)
+                        .load(captchaUrl)
                         .error(R.mipmap.morentu)
                         .placeholder(R.mipmap.morentu)
                         .fitCenter()
