@@ -106,13 +106,13 @@ public class FieldGoodsEditorChooseActivity extends BaseFragmentActivity impleme
         // Receives picks from the tab fragments. A goods id whose ",id" key is already in
         // selectedIds is rejected with a toast.
         if(listBean==null||selectedAdapter==null)return;
-        String crossCityOrderId = "," + listBean.getGoodsId();
-        if ((selectedIds.toString() + ",").contains(crossCityOrderId + ",")) {
+        String key = "," + listBean.getGoodsId();
+        if ((selectedIds.toString() + ",").contains(key + ",")) {
             ToastUtils2.showToast(this, "该商品已添加！");
             return;
         }
         // After choosing 12 then 34, selectedIds is ",12,34".
-        selectedIds.append(crossCityOrderId);
+        selectedIds.append(key);
         selectedAdapter.addItem(listBean);
     }
 
@@ -144,15 +144,15 @@ public class FieldGoodsEditorChooseActivity extends BaseFragmentActivity impleme
     /**
      * 删除选项...
      */
-    private void deleteGoods(Object o, String strOrderId) {
-        if (!TextUtils.isEmpty(strOrderId)) {
+    private void deleteGoods(Object o, String key) {
+        if (!TextUtils.isEmpty(key)) {
             // Deleting ",12" from ",12,34" finds index 0 and removes 0..3, leaving ",34". A
             // missing key changes nothing.
-            int indexOf = (selectedIds.toString() + ",").indexOf(strOrderId + ",");
+            int indexOf = (selectedIds.toString() + ",").indexOf(key + ",");
             if (indexOf == -1)
                 return;
-            Log.i("", "onClichItenListener: " + indexOf + "   " + strOrderId.length());
-            selectedIds.delete(indexOf, indexOf + strOrderId.length());
+            Log.i("", "onClichItenListener: " + indexOf + "   " + key.length());
+            selectedIds.delete(indexOf, indexOf + key.length());
             // The item is removed by object equality, separately from the id string.
             selectedAdapter.items.remove(o);
             selectedAdapter.notifyDataSetChanged();
