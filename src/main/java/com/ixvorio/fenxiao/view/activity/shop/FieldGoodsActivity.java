@@ -151,14 +151,14 @@ public class FieldGoodsActivity extends BaseFragmentActivity implements OrderDet
 					FieldGoodsBean.DistributionGoodsListBean listBean=(FieldGoodsBean.DistributionGoodsListBean)obj;
 					//跳转到详细页
 					String shopseq=distributorSeq+"";
-					String goodsSeq=listBean.getGid();
+					String goodsId=listBean.getGid();
 					String goodsName=listBean.getGoodsName();
 					// Goods without an id are ignored, and no details screen opens.
-					if (TextUtils.isEmpty(goodsSeq)){
+					if (TextUtils.isEmpty(goodsId)){
 						return;
 					}
 					Intent intent=new Intent(context, ProductDetailsActivityV2.class);
-					intent.putExtra("goodsId",goodsSeq);
+					intent.putExtra("goodsId",goodsId);
 					intent.putExtra("goodsName",goodsName);
 					// The distributor seq is sent as a String extra, not an int.
 					intent.putExtra("distributorSeq", shopseq+"");
