@@ -157,7 +157,7 @@ public class AuditoriumDEtailstPage extends AppCompatActivity{
 
     private void showConfirmDialog() {
         // Only a positive answer sends the request. Cancelling leaves everything unchanged.
-        ConfirmDialog partyDataDialog = new ConfirmDialog(AuditoriumDEtailstPage.this, null, dialogMessage, null, new ConfirmDialog.ConfirmListener() {
+        ConfirmDialog confirmDialog = new ConfirmDialog(AuditoriumDEtailstPage.this, null, dialogMessage, null, new ConfirmDialog.ConfirmListener() {
             @Override
             public void onResult(boolean isPositive, Bundle arg) {
                 if (isPositive){
@@ -165,7 +165,7 @@ public class AuditoriumDEtailstPage extends AppCompatActivity{
                 }
             }
         },true);
-        partyDataDialog.show();
+        confirmDialog.show();
     }
 
 
@@ -254,7 +254,7 @@ public class AuditoriumDEtailstPage extends AppCompatActivity{
     }
 
     private void showClearDialog() {
-        ConfirmDialog partyDataDialog = new ConfirmDialog(AuditoriumDEtailstPage.this, null, "是否清空所有聊天记录", null, new ConfirmDialog.ConfirmListener() {
+        ConfirmDialog confirmDialog = new ConfirmDialog(AuditoriumDEtailstPage.this, null, "是否清空所有聊天记录", null, new ConfirmDialog.ConfirmListener() {
             @Override
             public void onResult(boolean isPositive, Bundle arg) {
                 if (isPositive){
@@ -265,7 +265,7 @@ public class AuditoriumDEtailstPage extends AppCompatActivity{
                 }
             }
         },true);
-        partyDataDialog.show();
+        confirmDialog.show();
     }
 
     private void initView() {
