@@ -50,7 +50,7 @@ public class UserManagementActivity extends BaseActivity implements UserManageme
     @BindView(R.id.recyclerview)
     RecyclerView recyclerview;
     @BindView(R.id.tv_not_user_data)
-    TextView textView;
+    TextView tvNotUserData;
     @BindView(R.id.recyclerrefreshlayout)
     SmartRefreshLayout recyclerrefreshlayout;
 
@@ -94,11 +94,11 @@ public class UserManagementActivity extends BaseActivity implements UserManageme
                     // An empty first page shows the zero-count message and hides the list. An
                     // empty later page leaves visibility as it is.
                     if ((userManagementBean.getData() == null || userManagementBean.getData().size() == 0) && pageNo == 1) {
-                        textView.setText("已有0个VIP用户");
-                        textView.setVisibility(View.VISIBLE);
+                        tvNotUserData.setText("已有0个VIP用户");
+                        tvNotUserData.setVisibility(View.VISIBLE);
                         recyclerrefreshlayout.setVisibility(View.GONE);
                     } else if (pageNo == 1) {
-                        textView.setVisibility(View.GONE);
+                        tvNotUserData.setVisibility(View.GONE);
                         recyclerrefreshlayout.setVisibility(View.VISIBLE);
                     }
                     // Copied into a List<Object> so both bean types can use the same adapter call.
@@ -118,11 +118,11 @@ public class UserManagementActivity extends BaseActivity implements UserManageme
                 UserManagementAgentBean userManagementAgentBean = (UserManagementAgentBean) data;
                 if (userManagementAgentBean != null) {
                     if ((userManagementAgentBean.getData() == null || userManagementAgentBean.getData().size() == 0) && pageNo == 1) {
-                        textView.setText("已有0个用户成为网络店主");
-                        textView.setVisibility(View.VISIBLE);
+                        tvNotUserData.setText("已有0个用户成为网络店主");
+                        tvNotUserData.setVisibility(View.VISIBLE);
                         recyclerrefreshlayout.setVisibility(View.GONE);
                     } else if (pageNo == 1) {
-                        textView.setVisibility(View.GONE);
+                        tvNotUserData.setVisibility(View.GONE);
                         recyclerrefreshlayout.setVisibility(View.VISIBLE);
                     }
                     List<Object> agentUsers = new ArrayList<>();

@@ -85,7 +85,7 @@ public class UserManagementActivity_ViewBinding implements Unbinder {
     });
     target.llAgentUserManagementChoose = Utils.findRequiredViewAsType(source, R.id.ll_agent_user_management_choose, "field 'llAgentUserManagementChoose'", LinearLayout.class);
     target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-    target.textView = Utils.findRequiredViewAsType(source, R.id.tv_not_user_data, "field 'textView'", TextView.class);
+    target.tvNotUserData = Utils.findRequiredViewAsType(source, R.id.tv_not_user_data, "field 'tvNotUserData'", TextView.class);
     target.recyclerrefreshlayout = Utils.findRequiredViewAsType(source, R.id.recyclerrefreshlayout, "field 'recyclerrefreshlayout'", SmartRefreshLayout.class);
   }
 
@@ -106,7 +106,7 @@ public class UserManagementActivity_ViewBinding implements Unbinder {
     target.TheNetworkOwner = null;
     target.llAgentUserManagementChoose = null;
     target.recyclerview = null;
-    target.textView = null;
+    target.tvNotUserData = null;
     target.recyclerrefreshlayout = null;
 
     // Detaching the listeners drops the views' references to the anonymous listeners, which hold
