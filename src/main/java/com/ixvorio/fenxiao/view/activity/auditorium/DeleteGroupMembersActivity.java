@@ -187,7 +187,7 @@ public class DeleteGroupMembersActivity extends BaseActivity implements Download
 
 		loadingMessage = "正在删除...";
 		long seq = UserCache.getSeq(this);
-		String seqs = "" + seq;
+		String userSeq = "" + seq;
 
 		String selectedSeqs = "";
 		if (adapter != null)
@@ -199,7 +199,7 @@ public class DeleteGroupMembersActivity extends BaseActivity implements Download
 		if (!TextUtils.isEmpty(selectedSeqs)) {
 			// drop the trailing separator
 			selectedSeqs = selectedSeqs.substring(0, selectedSeqs.length() - 1);
-			presenter.deleteGroupMembers(groupId, selectedSeqs, seqs);
+			presenter.deleteGroupMembers(groupId, selectedSeqs, userSeq);
 		} else
 			ToastUtils2.show(this, "请选择删除群成员");
 	}
