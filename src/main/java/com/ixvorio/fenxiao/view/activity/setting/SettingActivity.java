@@ -116,9 +116,7 @@ public class SettingActivity extends BaseActivity implements RegisterCodeView {
     try {
       PackageManager manager = getApplicationContext().getPackageManager();
       PackageInfo info = manager.getPackageInfo(getApplicationContext().getPackageName(), 0);
-      String versionName = info.versionName;
-
-      return versionName;
+      return info.versionName;
     } catch (Exception e) {
       e.printStackTrace();
       return "";

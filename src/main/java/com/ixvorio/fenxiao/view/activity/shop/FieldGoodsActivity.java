@@ -150,7 +150,6 @@ public class FieldGoodsActivity extends BaseFragmentActivity implements OrderDet
 				if (obj instanceof FieldGoodsBean.DistributionGoodsListBean){
 					FieldGoodsBean.DistributionGoodsListBean listBean=(FieldGoodsBean.DistributionGoodsListBean)obj;
 					//跳转到详细页
-					String shopseq=distributorSeq+"";
 					String goodsId=listBean.getGid();
 					String goodsName=listBean.getGoodsName();
 					// Goods without an id are ignored, and no details screen opens.
@@ -161,7 +160,7 @@ public class FieldGoodsActivity extends BaseFragmentActivity implements OrderDet
 					intent.putExtra("goodsId",goodsId);
 					intent.putExtra("goodsName",goodsName);
 					// The distributor seq is sent as a String extra, not an int.
-					intent.putExtra("distributorSeq", shopseq+"");
+					intent.putExtra("distributorSeq", distributorSeq+"");
 					startActivity(intent);
 				}else {
 					if (position==1){
