@@ -174,7 +174,6 @@ public class FieldGoodsActivity extends BaseFragmentActivity implements OrderDet
 			@Override
 			public void onLoadmore(RefreshLayout refreshlayout) {
 				pageNo++;
-				pageNo=pageNo;
 				presenter.findAllInvestmentGoods(distributorSeq, pageNo, pageSize);
 				refreshlayout.finishLoadmore(3000);
 			}

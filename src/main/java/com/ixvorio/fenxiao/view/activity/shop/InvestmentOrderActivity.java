@@ -183,7 +183,6 @@ public class InvestmentOrderActivity extends BaseActivity implements OrderGroupV
                 // asks for page 2 (rows 21–40). showResult reads pageIndex when the result
                 // arrives.
                 pageIndex++;
-                pageIndex =pageIndex;
                 presenter.getRecruitOrder(new InvestmentOrder(memberId,queryType,queryFlag,pageIndex,pageSize));
                 refreshLayout.finishLoadmore(2000);
             }
