@@ -104,11 +104,11 @@ public class ForgetThePasswordActivity extends BaseActivity implements VerifyRes
 
     private RLoadingDialog loadingDialog;
 
-    // asks the server whether the mobile number is registered
-    private ForgetPasswordVerifyPresenter accountCheckPresenter = new ForgetPasswordVerifyPresenter(this, this);
+    //短信验证码接口
+    private ForgetPasswordVerifyPresenter smsCodePresenter = new ForgetPasswordVerifyPresenter(this, this);
 
     private String phone;
-    private ForgetPasswordPresenter smsCodePresenter = new ForgetPasswordPresenter(this, this);
+    private ForgetPasswordPresenter accountCheckPresenter = new ForgetPasswordPresenter(this, this);
     //验证码校验接口
     private ForgetPasswordPresenter2 codeVerifyPresenter = new ForgetPasswordPresenter2(this, this);
 
@@ -183,7 +183,7 @@ public class ForgetThePasswordActivity extends BaseActivity implements VerifyRes
                 }
                 // Starts the chain: onVerifyResult, then sendVerificationCode with the image
                 // captcha text, then onPayload starts the countdown.
-                accountCheckPresenter.verifyResult(phone);
+                smsCodePresenter.verifyResult(phone);
                 break;
             case R.id.bt_next_step:
                 verifyCode = etVerificationCode.getText().toString().trim();
@@ -241,7 +241,7 @@ public class ForgetThePasswordActivity extends BaseActivity implements VerifyRes
             // Any code other than 1000 goes on to send the SMS code; 1000 stops with a toast; a
             // null bean does nothing.
             if (bean.getCode() != 1000) {
-                smsCodePresenter.sendVerificationCode(phone, etCode.getText().toString().trim());
+                accountCheckPresenter.sendVerificationCode(phone, etCode.getText().toString().trim());
             } else {
                 ToastUtils2.show(context, "账号已存在");
             }
@@ -300,7 +300,7 @@ public class ForgetThePasswordActivity extends BaseActivity implements VerifyRes
             handler.sendEmptyMessage(0);
             llCode.setVisibility(View.VISIBLE);
         } else if (msg.equals("成功！")) {
-            smsCodePresenter.sendVerificationCode(phone, etCode.getText().toString().trim());
+            accountCheckPresenter.sendVerificationCode(phone, etCode.getText().toString().trim());
         } else {
             ToastUtils2.show(context, msg);
         }
