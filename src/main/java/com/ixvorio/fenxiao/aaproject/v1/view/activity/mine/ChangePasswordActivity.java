@@ -121,13 +121,13 @@ public class ChangePasswordActivity extends SlideBackActivity {
         // One 10dip span shrinks the rule text in brackets. It starts at offset 6 in the first
         // hint and offset 7 in the second, because the text before the bracket is 6 and 7
         // characters long.
-        AbsoluteSizeSpan ages = new AbsoluteSizeSpan(10, true);
+        AbsoluteSizeSpan hintSizeSpan = new AbsoluteSizeSpan(10, true);
         SpannableString newPwdHint = new SpannableString("请输入新密码(密码为6～12位数字或字母组成)");
-        newPwdHint.setSpan(ages, 6, newPwdHint.length(),
+        newPwdHint.setSpan(hintSizeSpan, 6, newPwdHint.length(),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         edNewPwd.setHint(new SpannedString(newPwdHint));
         SpannableString confirmPwdHint = new SpannableString("请输入确认密码(密码为6～12位数字或字母组成)");
-        confirmPwdHint.setSpan(ages, 7, confirmPwdHint.length(),
+        confirmPwdHint.setSpan(hintSizeSpan, 7, confirmPwdHint.length(),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         edEnterConfirmPassword.setHint(new SpannedString(confirmPwdHint));
 
