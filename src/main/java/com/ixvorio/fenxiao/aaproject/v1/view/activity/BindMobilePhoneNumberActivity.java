@@ -312,7 +312,7 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
         if (TextUtils.isEmpty(mobile) || mobile.length() != 11) {
             ToastUtils.showToast(this, "请正确输入手机号码！");
         } else {
-            if (TextUtils.isEmpty(imgCaptcha)) {
+            if (TextUtils.isEmpty(smsCode)) {
                 ToastUtils.showToast(this, "请正确输入图形验证码！");
             } else {
                 presenter.sendCode(mobile, imgCaptcha);
@@ -323,16 +323,15 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
     //提交短信验证码登录
     private void submitPhoneLogin() {
         String mobile = etUserName.getText().toString();
-        // Despite its name, this holds the SMS code from etVerificationCode.
-        String imgCaptcha = etVerificationCode.getText().toString();
+        String smsCode = etVerificationCode.getText().toString();
         if (TextUtils.isEmpty(mobile) || mobile.length() != 11) {
             ToastUtils.showToast(this, "请正确输入手机号码！");
         } else {
-            if (TextUtils.isEmpty(imgCaptcha)) {
+            if (TextUtils.isEmpty(smsCode)) {
                 ToastUtils.showToast(this, "请正确输入短信验证码！");
             } else {
                 presenter.bindMobile(mobile, weixinOpenid,
-                        imgCaptcha, channelCode, weixinUnionid, weixinNickname, weixinHeadimgurl);
+                        smsCode, channelCode, weixinUnionid, weixinNickname, weixinHeadimgurl);
             }
         }
     }
