@@ -267,12 +267,12 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
                         "113.272120", "23.135610");
 
                 ToastUtils.show(this, "绑定成功");
-                final SessionManager resultDialog = SessionManager.getInstance(this);
-                resultDialog.init();
+                final SessionManager sessionManager = SessionManager.getInstance(this);
+                sessionManager.init();
                 if (TextUtils.isEmpty(userBean.getBindMsg()))
                     finish();
                 else
-                    resultDialog.showLoginPrompt(userBean.getBindMsg());
+                    sessionManager.showLoginPrompt(userBean.getBindMsg());
             }
         }
     }

@@ -154,14 +154,14 @@ public class NewLoginActivity extends SlideBackActivity {
                     CryptoUtil.saveUser(mContext, userName, userName, password, true);
                 }
                 presenter.addUser(UserInfoUtils.getUserId(mContext) + "", 6, "113.272120", "23.135610");
-                SessionManager bindResultDialog = SessionManager.getInstance(this);
-                bindResultDialog.init();
+                SessionManager sessionManager = SessionManager.getInstance(this);
+                sessionManager.init();
                 LogUtils.info("---dev-----", "BindMsg=" + userBean.getBindMsg());
                 if (TextUtils.isEmpty(userBean.getBindMsg())) {
                     ToastUtils.showSuccess(mContext, "登录成功");
                     finish();
                 } else {
-                    bindResultDialog.showLoginPrompt(userBean.getBindMsg());
+                    sessionManager.showLoginPrompt(userBean.getBindMsg());
                 }
             }
         }

@@ -312,7 +312,7 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
         if (TextUtils.isEmpty(mobile) || mobile.length() != 11) {
             ToastUtils.showToast(this, "请正确输入手机号码！");
         } else {
-            if (TextUtils.isEmpty(smsCode)) {
+            if (TextUtils.isEmpty(imgCaptcha)) {
                 ToastUtils.showToast(this, "请正确输入图形验证码！");
             } else {
                 presenter.sendCode(mobile, imgCaptcha);
@@ -366,18 +366,18 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
                     true);
         }
 
-        SessionManager dialog = SessionManager.getInstance(BindMobilePhoneNumberActivity.this);
-        dialog.init();
+        SessionManager session = SessionManager.getInstance(BindMobilePhoneNumberActivity.this);
+        session.init();
         presenter.addUser(DeviceUtils.getDeviceId(context) + "",6, "113.272120", "23.135610");
         ToastUtils.showToast(this, "绑定成功");
 
-        SessionManager resultDialog = SessionManager.getInstance(this);
-        resultDialog.init();
+        SessionManager sessionManager = SessionManager.getInstance(this);
+        sessionManager.init();
         // finish() runs in both branches; when a bind message exists, the dialog is shown first.
         if (TextUtils.isEmpty(userBean.getBindMsg())){
             finish();
         }else {
-            resultDialog.showLoginPrompt(userBean.getBindMsg());
+            sessionManager.showLoginPrompt(userBean.getBindMsg());
         }
         finish();
     }
