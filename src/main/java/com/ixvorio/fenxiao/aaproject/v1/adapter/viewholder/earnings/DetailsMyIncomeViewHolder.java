@@ -69,11 +69,11 @@ public class DetailsMyIncomeViewHolder extends BaseViewHolder {
             final String purchaseTime = dateFormat.format(dataBean.getPurchaseDate());
             // Stays empty unless the first order item has a name. Only that first item is shown,
             // after a label prefix.
-            String productIsEmpty = "";
+            String productText = "";
             if (dataBean.getOrderGoodsDetail() != null && dataBean.getOrderGoodsDetail().size()>0){
                 if(!TextUtils.isEmpty(dataBean.getOrderGoodsDetail().get(0).getGoodsName())) {
 
-                    productIsEmpty = "商品：" + dataBean.getOrderGoodsDetail().get(0).getGoodsName();
+                    productText = "商品：" + dataBean.getOrderGoodsDetail().get(0).getGoodsName();
                 }
             }
 
@@ -83,7 +83,7 @@ public class DetailsMyIncomeViewHolder extends BaseViewHolder {
             setTextOrEmpty(tvMoneyEarnings, earningsStr);
             setTextOrEmpty(tvOrderNumber, orderno);
             setTextOrEmpty(tvOrderTime, purchaseTime);
-            setTextOrEmpty(tvProductName, productIsEmpty);
+            setTextOrEmpty(tvProductName, productText);
             // The phone field is always hidden, whatever the data holds.
             tvDirectoryPhone.setVisibility(View.GONE);
             if (dataBean.isUpgrade()){

@@ -70,10 +70,10 @@ public class DetailsMyIncomeActivity extends SlideBackActivity {
    */
   String searchKeyword;
   /**
-   * The row last clicked. It is read when confirm is tapped, so the upgrade is saved against the
-   * latest clicked row.
+   * The user seq of the row last clicked. It is read when confirm is tapped, so the upgrade is saved
+   * against the latest clicked row.
    */
-  int selectedPosition;
+  int selectedUserSeq;
 
   @Override
   protected int getLayoutId() {
@@ -130,9 +130,9 @@ public class DetailsMyIncomeActivity extends SlideBackActivity {
 
 
       @Override
-      public void onItemClick(int position, int selectedIndex) {
-        selectedPosition = position;
-        earningsPresenter.queryUpgrade(position, giftSeq);
+      public void onItemClick(int userSeq, int selectedIndex) {
+        selectedUserSeq = userSeq;
+        earningsPresenter.queryUpgrade(userSeq, giftSeq);
       }
 
       @Override
@@ -319,11 +319,11 @@ public class DetailsMyIncomeActivity extends SlideBackActivity {
       }
     });
 
-    RecyclerView wvDatePicker = (RecyclerView) contentView.findViewById(R.id.recyclerview_upgrade);
-    wvDatePicker.setLayoutManager(new LinearLayoutManager(this,
+    RecyclerView upgradeList = (RecyclerView) contentView.findViewById(R.id.recyclerview_upgrade);
+    upgradeList.setLayoutManager(new LinearLayoutManager(this,
         LinearLayoutManager.VERTICAL,
         false));
-    wvDatePicker.setAdapter(upgradeAdapter);
+    upgradeList.setAdapter(upgradeAdapter);
 
     popupDialog.setContentView(contentView);
   }
@@ -354,7 +354,7 @@ public class DetailsMyIncomeActivity extends SlideBackActivity {
     contentView.findViewById(R.id.tv_confirm).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        earningsPresenter.saveUpgradeLog(selectedPosition,giftSeq, upgradeType);
+        earningsPresenter.saveUpgradeLog(selectedUserSeq,giftSeq, upgradeType);
         confirmDialog.dismiss();
       }
     });
