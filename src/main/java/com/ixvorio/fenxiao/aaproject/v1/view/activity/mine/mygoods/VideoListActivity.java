@@ -296,25 +296,25 @@ public class VideoListActivity extends SlideBackActivity {
         }
 
         // The output keeps the source dimensions and uses 1.6 Mbit/s.
-        int out_rat_all_metadata = getBitrate(4);
+        int bitrate = getBitrate(4);
 
-        transcoder.transcode(Integer.parseInt(out_width_metadata), Integer.parseInt(out_height_metadata), out_rat_all_metadata, new PLVideoSaveListener() {
+        transcoder.transcode(Integer.parseInt(out_width_metadata), Integer.parseInt(out_height_metadata), bitrate, new PLVideoSaveListener() {
             @Override
-            public void onSaveVideoSuccess(String s) {
+            public void onSaveVideoSuccess(String destFile) {
                 hideLoadingDialog();
                 Intent intent = new Intent();
-                intent.putExtra("path", s);
+                intent.putExtra("path", destFile);
                 setResult(RESULT_OK, intent);
                 finish();
             }
 
             @Override
-            public void onSaveVideoFailed(final int i) {
+            public void onSaveVideoFailed(final int errorCode) {
                 hideLoadingDialog();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        switch (i) {
+                        switch (errorCode) {
                             case 13:
                                 //该文件没有视频信息！
                                 ToastUtils2.showToast(VideoListActivity.this.mContext, "该文件没有视频信息！");
@@ -348,7 +348,7 @@ public class VideoListActivity extends SlideBackActivity {
     }
 
     @Override
-    public void showResult(Object data, String url) {
+    public void showResult(Object data, String tag) {
 
     }
 

@@ -249,8 +249,8 @@ public class VideoRecordActivity extends SlideBackActivity implements PLRecordSt
     }
 
     @Override
-    public void onManualFocusStart(boolean b) {
-        if (b) {
+    public void onManualFocusStart(boolean result) {
+        if (result) {
             Log.i("VideoRecordActivity", "manual focus begin success");
             // Assumes the indicator's parent is a FrameLayout; any other parent makes this cast
             // throw.
@@ -266,9 +266,9 @@ public class VideoRecordActivity extends SlideBackActivity implements PLRecordSt
     }
 
     @Override
-    public void onManualFocusStop(boolean b) {
-        Log.i("VideoRecordActivity", "manual focus end result: " + b);
-        if (b) {
+    public void onManualFocusStop(boolean result) {
+        Log.i("VideoRecordActivity", "manual focus end result: " + result);
+        if (result) {
             focusIndicator.focusSuccess();
         } else {
             focusIndicator.focusFail();
@@ -301,11 +301,11 @@ public class VideoRecordActivity extends SlideBackActivity implements PLRecordSt
     }
 
     @Override
-    public void onSaveVideoSuccess(String s) {
-        Log.d("aaaaaaaaaaaaaaa",new File(s).length()+"sssss");
+    public void onSaveVideoSuccess(String destFile) {
+        Log.d("aaaaaaaaaaaaaaa",new File(destFile).length()+"sssss");
 
         Intent intent = new Intent(this, PreviewVideoActivity.class);
-        intent.putExtra("filePath",s);
+        intent.putExtra("filePath",destFile);
         // Request code 1; the outcome is handled in onActivityResult.
         startActivityForResult(intent,1);
     }
