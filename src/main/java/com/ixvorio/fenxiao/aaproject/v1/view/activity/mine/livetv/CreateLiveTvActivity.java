@@ -142,8 +142,7 @@ public class CreateLiveTvActivity extends SlideBackActivity {
         endMillis = intent.getLongExtra("EndTime", 0);
         coverImg = intent.getStringExtra("coverImg");
         shareImg = intent.getStringExtra("shareImg");
-        String s="coverImg="+coverImg+",shareImg="+shareImg;
-        NoopReporter.report("图片",s);
+        NoopReporter.report("图片","coverImg="+coverImg+",shareImg="+shareImg);
         // Only frome == 1 restores the three checkboxes from the extras; any other value starts
         // all three checked.
         int frome = intent.getIntExtra("frome", 0);
@@ -229,8 +228,7 @@ public class CreateLiveTvActivity extends SlideBackActivity {
                     } catch (UnsupportedEncodingException e) {
                         e.printStackTrace();
                     }
-                    String length="bytes="+bytesTItle.length;
-                    NoopReporter.report("多长",length);
+                    NoopReporter.report("多长","bytes="+bytesTItle.length);
                     if (bytesTItle.length > (bokLength / 10) || bytesTItle.length < 6) {
                         msg = "请输入正确直播标题(3-17个汉字或6-34个英文)";
                     } else if (TextUtils.isEmpty(startTimeText)) {
