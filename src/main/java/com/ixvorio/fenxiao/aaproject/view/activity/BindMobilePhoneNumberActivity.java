@@ -127,9 +127,9 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
     }
 
     @Override
-    public void showResult(Object response, String token) {
-        // The token names which presenter request this response answers.
-        switch (token) {
+    public void showResult(Object response, String tag) {
+        // The tag names which presenter request this response answers.
+        switch (tag) {
             case "bindmobile":
                 handleBindResult(response);
                 break;
@@ -177,7 +177,7 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
     }
 
     @Override
-    public void showError(ApiException exception, String token) {
+    public void showError(ApiException exception, String tag) {
 
     }
 

@@ -118,14 +118,14 @@ public class ChangePasswordActivity extends SlideBackActivity {
     }
 
     @Override
-    public void showError(ApiException e, String url) {
+    public void showError(ApiException e, String tag) {
 
     }
 
     @Override
-    public void showResult(Object jsonObject, String url) {
-        // The url strings are request keys matched exactly. Any other key is ignored.
-        switch (url) {
+    public void showResult(Object jsonObject, String tag) {
+        // The tag strings are request keys matched exactly. Any other key is ignored.
+        switch (tag) {
             case "updatepwd":
                 // The result code 1 is set before logout, so the caller receives it when this
                 // screen closes.
@@ -168,12 +168,12 @@ public class ChangePasswordActivity extends SlideBackActivity {
     }
 
     @Override
-    public void showLoading(String url) {
-        showLoadingDialog(url);
+    public void showLoading(String tag) {
+        showLoadingDialog(tag);
     }
 
     @Override
-    public void closeLoading(String url) {
+    public void closeLoading(String tag) {
         dismissLoadingDialog();
     }
 

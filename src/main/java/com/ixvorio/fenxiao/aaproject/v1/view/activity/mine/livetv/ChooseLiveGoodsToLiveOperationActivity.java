@@ -146,7 +146,7 @@ public class ChooseLiveGoodsToLiveOperationActivity extends SlideBackActivity {
 
 
     @Override
-    public void closeLoading(String error) {
+    public void closeLoading(String tag) {
         hideLoadingDialog();
     }
 
@@ -201,7 +201,7 @@ public class ChooseLiveGoodsToLiveOperationActivity extends SlideBackActivity {
     }
 
     @Override
-    public void showResult(Object object, String errorMsg) {
+    public void showResult(Object object, String tag) {
         if (object instanceof LiveGoodsDataBean) {
             LiveGoodsDataBean liveGoodsDataBean = (LiveGoodsDataBean) object;
             // A page counts as empty when the data is null, the list is null, or the list has no

@@ -186,7 +186,7 @@ public class CreateLiveTvActivity extends SlideBackActivity {
     }
 
     @Override
-    public void closeLoading(String error) {
+    public void closeLoading(String tag) {
         hideLoadingDialog();
     }
 
@@ -254,10 +254,10 @@ public class CreateLiveTvActivity extends SlideBackActivity {
                             long longStart = DateTimeUtils.parseTime(startTimeText, true);
                             long nowTime = System.currentTimeMillis();
 
-                            long startTime= DateTimeUtils.parseTime(startTimeText, true)-System.currentTimeMillis();
+                            long untilStart= DateTimeUtils.parseTime(startTimeText, true)-System.currentTimeMillis();
                             // The threshold is 29 minutes = 1,740,000 ms, measured from the moment
                             // of the click.
-                            if (startTime < 1000 * 60 * 29) {
+                            if (untilStart < 1000 * 60 * 29) {
                                 msg = "开播时间需为30分钟后";
                             } else  if(DateTimeUtils.parseTime(endTimeText, true)-DateTimeUtils.parseTime(startTimeText, true) < 1000 * 60 * 29){
                                 msg = "结束时间需为开播时间30分钟后";
@@ -322,7 +322,7 @@ public class CreateLiveTvActivity extends SlideBackActivity {
     }
 
     @Override
-    public void showResult(Object object, String errorMsg) {
+    public void showResult(Object object, String tag) {
         if (object instanceof BaseData) {
             BaseData baseData = (BaseData) object;
             // Success reports result 1 to the caller before closing.
