@@ -69,14 +69,14 @@ public class AddToCartListener extends BasePresenter<ProductDetailsView, Activit
         coupon.setDeviceType(receive.getPlatform());
         coupon.setRecTime(receive.getTime());
         coupon.setSource(receive.getType());
-        DiscountCoupon.RequestDataBean._$1009Bean list = new DiscountCoupon.RequestDataBean._$1009Bean();
-        list.setGoodsCode(page.getActivityId());
-        list.setLimit(page.getPageSize());
-        list.setPage(page.getPageIndex());
+        DiscountCoupon.RequestDataBean._$1009Bean couponQuery = new DiscountCoupon.RequestDataBean._$1009Bean();
+        couponQuery.setGoodsCode(page.getActivityId());
+        couponQuery.setLimit(page.getPageSize());
+        couponQuery.setPage(page.getPageIndex());
         if (UserCache.isLogin(getContext()))
-            list.setUserSeq(UserCache.getSeq(getContext()) + "");
+            couponQuery.setUserSeq(UserCache.getSeq(getContext()) + "");
         DiscountCoupon.RequestDataBean data = new DiscountCoupon.RequestDataBean();
-        data.set_$1009(list);
+        data.set_$1009(couponQuery);
         coupon.setRequestData(data);
 
         createObserver(tag);

@@ -112,7 +112,7 @@ public class ShowDialogReceive {
      * Claims one coupon. User seq and mobile are read from UserCache at click time, not from the
      * cached userSeq.
      */
-    private void getDiscountCoupon(ReceiveDatasBean o) {
+    private void getDiscountCoupon(ReceiveDatasBean coupon) {
         /**
          *  获取优惠券
          */
@@ -123,13 +123,13 @@ public class ShowDialogReceive {
         discountCoupon.setDeviceType("ANDROID");
         discountCoupon.setRecTime(format);
         discountCoupon.setSource(101);
-        DiscountCoupon.RequestDataBean._$1001Bean a = new DiscountCoupon.RequestDataBean._$1001Bean();
-        a.setActBatch(o.getActBatchNo());
-        a.setCouponsId(o.getCouponsId());
-        a.setUserSeq(UserCache.getSeq(mContext) + "");
-        a.setUserPhone(UserCache.getMobile(mContext));
+        DiscountCoupon.RequestDataBean._$1001Bean couponClaim = new DiscountCoupon.RequestDataBean._$1001Bean();
+        couponClaim.setActBatch(coupon.getActBatchNo());
+        couponClaim.setCouponsId(coupon.getCouponsId());
+        couponClaim.setUserSeq(UserCache.getSeq(mContext) + "");
+        couponClaim.setUserPhone(UserCache.getMobile(mContext));
         DiscountCoupon.RequestDataBean requestDataBean = new DiscountCoupon.RequestDataBean();
-        requestDataBean.set_$1001(a);
+        requestDataBean.set_$1001(couponClaim);
         discountCoupon.setRequestData(requestDataBean);
         // With no presenter the request is skipped silently.
         if(mProductDetailsPresenter !=null) {
@@ -151,14 +151,14 @@ public class ShowDialogReceive {
         discountCoupon.setDeviceType("ANDROID");
         discountCoupon.setRecTime(format);
         discountCoupon.setSource(101);
-        DiscountCoupon.RequestDataBean._$1009Bean a = new DiscountCoupon.RequestDataBean._$1009Bean();
-        a.setGoodsCode(goodsCode);
-        a.setUserSeq(userSeq);
+        DiscountCoupon.RequestDataBean._$1009Bean couponQuery = new DiscountCoupon.RequestDataBean._$1009Bean();
+        couponQuery.setGoodsCode(goodsCode);
+        couponQuery.setUserSeq(userSeq);
         // Each page asks for up to 50 coupons; page is 1-based.
-        a.setLimit(50);
-        a.setPage(page);
+        couponQuery.setLimit(50);
+        couponQuery.setPage(page);
         DiscountCoupon.RequestDataBean requestDataBean = new DiscountCoupon.RequestDataBean();
-        requestDataBean.set_$1009(a);
+        requestDataBean.set_$1009(couponQuery);
         discountCoupon.setRequestData(requestDataBean);
         if(mProductDetailsPresenter !=null) {
             mProductDetailsPresenter.receiveCoupon(discountCoupon, "S_1009");
