@@ -113,8 +113,8 @@ public class BindMobilePhoneNumberActivity extends BaseActivity {
         // gets a toast instead of a server check.
         etUserName.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
-                if (!b) {
+            public void onFocusChange(View view, boolean hasFocus) {
+                if (!hasFocus) {
                     String phone = etUserName.getText().toString();
                     if (phone.length() != 11) {
                         ToastUtils.show(BindMobilePhoneNumberActivity.this, "请正确输入手机号码！");

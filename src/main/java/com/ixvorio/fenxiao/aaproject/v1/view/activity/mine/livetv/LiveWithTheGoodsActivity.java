@@ -233,11 +233,11 @@ public class LiveWithTheGoodsActivity extends SlideBackBaseFragmentActivity {
   /**
    * 设置状态
    *
-   * @param b
+   * @param hasRoom
    */
-  public void setVisibility(boolean b) {
+  public void setVisibility(boolean hasRoom) {
     // true shows the existing-room layout and hides the no-room prompt. false does the reverse.
-    rlNotDirectBroadcastingRoom.setVisibility(b ? View.GONE : View.VISIBLE);
-    linHasVidoeRood.setVisibility(b ? View.VISIBLE : View.GONE);
+    rlNotDirectBroadcastingRoom.setVisibility(hasRoom ? View.GONE : View.VISIBLE);
+    linHasVidoeRood.setVisibility(hasRoom ? View.VISIBLE : View.GONE);
   }
 }
