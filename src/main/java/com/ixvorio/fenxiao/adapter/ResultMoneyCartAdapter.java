@@ -64,11 +64,11 @@ public class ResultMoneyCartAdapter extends HeaderFooterRecyclerAdapter<ConfirmO
         // InvoiceViewHolder and item is not read.
         if (position == items.size()) {
             final InvoiceViewHolder rHolder = (InvoiceViewHolder) holder;
-            ((InvoiceViewHolder) holder).llInvoice.setOnClickListener(view -> onInvoiceClick(view));
+            rHolder.llInvoice.setOnClickListener(view -> onInvoiceClick(view));
             // Both texts come from static fields of ResultMoneyActivity, so they show the values
             // present at bind time; a change needs a rebind to appear.
             rHolder.tvInvoice.setText(ResultMoneyActivity.isInvoice ? "开发票" : "本次不开具发票");
-            ((InvoiceViewHolder) holder).llIdYz.setOnClickListener(view -> onIdYzClick(view));
+            rHolder.llIdYz.setOnClickListener(view -> onIdYzClick(view));
             rHolder.tvIdYz.setText(!TextUtils.isEmpty(ResultMoneyActivity.autonymVerify) ? ResultMoneyActivity.autonymVerify : "");
             // cartType 1 shows the ID verification row here and the import duty line on each card.
             if (cartType == 1) {
@@ -139,7 +139,7 @@ public class ResultMoneyCartAdapter extends HeaderFooterRecyclerAdapter<ConfirmO
             // A negative freight is written back as 0 on the item, so later reads also get 0.
             // sfFreight is not clamped.
             if (item.getFreight() < 0) {
-                item.setFreight((double) 0);
+                item.setFreight(0.0);
             }
 
             // isSf decides which freight is shown and added to the total. For example, shop amount
