@@ -46,7 +46,7 @@ public class ResultMoneyCartAdapter extends HeaderFooterRecyclerAdapter<ConfirmO
      * the user types.
      */
     private Map<Integer, String> remarks = new HashMap<>();
-    private int mode = 1;
+    private int mode = MODE_HEADER;
     boolean showInvoice;
     private int cartType;
 
@@ -204,9 +204,9 @@ public class ResultMoneyCartAdapter extends HeaderFooterRecyclerAdapter<ConfirmO
     @Override
     public int getItemViewType(int position) {
         // modes 1 and 3 have a header row, modes 2 and 3 a footer row
-        if (position == 0 && (mode == 1 || mode == 3)) {
+        if (position == 0 && (mode == MODE_HEADER || mode == MODE_BOTH)) {
             return TYPE_HEADER;
-        } else if (position + 1 == getItemCount() && (mode == 2 || mode == 3)) {
+        } else if (position + 1 == getItemCount() && (mode == MODE_FOOTER || mode == MODE_BOTH)) {
             return TYPE_FOOTER;
         } else if (items.size() == position) {
             return 1;
