@@ -335,10 +335,10 @@ public class OrderDetailsAdapter extends BaseListAdapter<OrdersDetailsBean.ListO
      * The callbacks receive the line-item bean typed as Object, so receivers must cast it.
      */
     public interface OnOrderActionListener{
-        void onComment(Object o);
+        void onComment(Object item);
         void onWaybillClick(String waybill);
-        void onImageClick(Object o);
-        void onApplyForAfterSales(Object o);
-        void onTradingSnapshotClick(Object o);
+        void onImageClick(Object item);
+        void onApplyForAfterSales(Object item);
+        void onTradingSnapshotClick(Object item);
     }
 }

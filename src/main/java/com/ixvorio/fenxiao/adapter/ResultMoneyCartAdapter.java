@@ -63,42 +63,42 @@ public class ResultMoneyCartAdapter extends HeaderFooterRecyclerAdapter<ConfirmO
         // This row is the one getItemViewType marks as type 1, so the holder is an
         // InvoiceViewHolder and item is not read.
         if (position == items.size()) {
-            final InvoiceViewHolder rHolder = (InvoiceViewHolder) holder;
-            rHolder.llInvoice.setOnClickListener(view -> onInvoiceClick(view));
+            final InvoiceViewHolder invoiceHolder = (InvoiceViewHolder) holder;
+            invoiceHolder.llInvoice.setOnClickListener(view -> onInvoiceClick(view));
             // Both texts come from static fields of ResultMoneyActivity, so they show the values
             // present at bind time; a change needs a rebind to appear.
-            rHolder.tvInvoice.setText(ResultMoneyActivity.isInvoice ? "开发票" : "本次不开具发票");
-            rHolder.llIdYz.setOnClickListener(view -> onIdYzClick(view));
-            rHolder.tvIdYz.setText(!TextUtils.isEmpty(ResultMoneyActivity.autonymVerify) ? ResultMoneyActivity.autonymVerify : "");
+            invoiceHolder.tvInvoice.setText(ResultMoneyActivity.isInvoice ? "开发票" : "本次不开具发票");
+            invoiceHolder.llIdYz.setOnClickListener(view -> onIdYzClick(view));
+            invoiceHolder.tvIdYz.setText(!TextUtils.isEmpty(ResultMoneyActivity.autonymVerify) ? ResultMoneyActivity.autonymVerify : "");
             // cartType 1 shows the ID verification row here and the import duty line on each card.
             if (cartType == 1) {
-                rHolder.llIdYz.setVisibility(View.VISIBLE);
+                invoiceHolder.llIdYz.setVisibility(View.VISIBLE);
             } else {
-                rHolder.llIdYz.setVisibility(View.GONE);
+                invoiceHolder.llIdYz.setVisibility(View.GONE);
             }
             // The listener gets this row's view on every bind and fills it itself.
-            listener.getBaiyehuimen(rHolder.rlAllSectorsCreditUnion);
+            listener.getBaiyehuimen(invoiceHolder.rlAllSectorsCreditUnion);
         } else {
-            final CartViewHolder mHolder = (CartViewHolder) holder;
+            final CartViewHolder cartHolder = (CartViewHolder) holder;
             // The coupon click always reports position 0, whichever shop card was tapped.
             if (item.isHaveCoupon()) {
-                mHolder.tvResultDiscountCoupon.setText(item.getYouhuiquan());
-                mHolder.flDiscountCoupon.setVisibility(View.VISIBLE);
-                mHolder.tvResultDiscountCoupon.setOnClickListener(new View.OnClickListener() {
+                cartHolder.tvResultDiscountCoupon.setText(item.getYouhuiquan());
+                cartHolder.flDiscountCoupon.setVisibility(View.VISIBLE);
+                cartHolder.tvResultDiscountCoupon.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        listener.onCouponClick(mHolder.tvResultDiscountCoupon, 0);
+                        listener.onCouponClick(cartHolder.tvResultDiscountCoupon, 0);
                     }
                 });
             } else {
-                mHolder.flDiscountCoupon.setVisibility(View.GONE);
+                cartHolder.flDiscountCoupon.setVisibility(View.GONE);
             }
             if (cartType == 1) {
-                mHolder.rlImportDuty.setVisibility(View.VISIBLE);
+                cartHolder.rlImportDuty.setVisibility(View.VISIBLE);
                 Log.e("税费", "getTariffFee=" + item.getTariffFee());
-                mHolder.tvImportDuty.setText("¥" + item.getTariffFee());
+                cartHolder.tvImportDuty.setText("¥" + item.getTariffFee());
             } else {
-                mHolder.rlImportDuty.setVisibility(View.GONE);
+                cartHolder.rlImportDuty.setVisibility(View.GONE);
             }
 
             // A fresh inner adapter and layout manager on every bind, so a recycled holder lists
@@ -107,22 +107,22 @@ public class ResultMoneyCartAdapter extends HeaderFooterRecyclerAdapter<ConfirmO
             manager.setOrientation(LinearLayoutManager.VERTICAL);
             goodsAdapter = new ConfirmOrderItemAdapter(context);
             goodsAdapter.setItems(item.getLocalItems());
-            mHolder.mMoneyContentGoodsRv.setLayoutManager(manager);
-            mHolder.mMoneyContentGoodsRv.setAdapter(goodsAdapter);
+            cartHolder.mMoneyContentGoodsRv.setLayoutManager(manager);
+            cartHolder.mMoneyContentGoodsRv.setAdapter(goodsAdapter);
 
             String shopName = item.getShopName();
             item.getShopHeadImgPath();
             item.getShopUrlName();
             if (!TextUtils.isEmpty(shopName)) {
-                mHolder.mTvShopName.setText(shopName);
+                cartHolder.mTvShopName.setText(shopName);
                 // Shops whose name contains this text get the other icon, and this branch clears
                 // the click listener on the shop row.
                 if (shopName.contains("爱之家")){
-                    mHolder.mIvShop.setImageResource(R.mipmap.default_head_image);
-                    mHolder.mLlShop.setOnClickListener(null);
+                    cartHolder.mIvShop.setImageResource(R.mipmap.default_head_image);
+                    cartHolder.mLlShop.setOnClickListener(null);
                 }else {
-                    mHolder.mIvShop.setImageResource(R.mipmap.result_money_shop_icon);
-                    mHolder.mLlShop.setOnClickListener(new View.OnClickListener() {
+                    cartHolder.mIvShop.setImageResource(R.mipmap.result_money_shop_icon);
+                    cartHolder.mLlShop.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             Intent intent = new Intent(context, BrandSqiareShopFirstActivity.class);
@@ -135,7 +135,7 @@ public class ResultMoneyCartAdapter extends HeaderFooterRecyclerAdapter<ConfirmO
             }
             // "#0.00" always gives two decimals and at least one integer digit: 3.5 shows "¥3.50",
             // 0.456 shows "¥0.46".
-            mHolder.mMoneyContentGoodsTxt.setText("¥" + new DecimalFormat("#0.00").format(item.getShopAmount()));
+            cartHolder.mMoneyContentGoodsTxt.setText("¥" + new DecimalFormat("#0.00").format(item.getShopAmount()));
             // A negative freight is written back as 0 on the item, so later reads also get 0.
             // sfFreight is not clamped.
             if (item.getFreight() < 0) {
@@ -145,11 +145,11 @@ public class ResultMoneyCartAdapter extends HeaderFooterRecyclerAdapter<ConfirmO
             // isSf decides which freight is shown and added to the total. For example, shop amount
             // 100 with sfFreight 12 gives "¥112.00".
             if (item.isSf()) {
-                mHolder.mMoneyContentYunTxt.setText("¥" + new DecimalFormat("#0.00").format(item.getSfFreight()));
-                mHolder.mMoneyContentCountTxt.setText("¥" + new DecimalFormat("#0.00").format(item.getShopAmount() + item.getSfFreight()));
+                cartHolder.mMoneyContentYunTxt.setText("¥" + new DecimalFormat("#0.00").format(item.getSfFreight()));
+                cartHolder.mMoneyContentCountTxt.setText("¥" + new DecimalFormat("#0.00").format(item.getShopAmount() + item.getSfFreight()));
             } else {
-                mHolder.mMoneyContentYunTxt.setText("¥" + new DecimalFormat("#0.00").format(item.getFreight()));
-                mHolder.mMoneyContentCountTxt.setText("¥" + new DecimalFormat("#0.00").format(item.getShopAmount() + item.getFreight()));
+                cartHolder.mMoneyContentYunTxt.setText("¥" + new DecimalFormat("#0.00").format(item.getFreight()));
+                cartHolder.mMoneyContentCountTxt.setText("¥" + new DecimalFormat("#0.00").format(item.getShopAmount() + item.getFreight()));
             }
             Log.e("------zwj---", "item=" + item.getSfFreight());
             // The arrow and the freight click depend on sfFreight > 0 alone, even when isSf is
@@ -159,20 +159,20 @@ public class ResultMoneyCartAdapter extends HeaderFooterRecyclerAdapter<ConfirmO
                 // setCompoundDrawables uses the drawable's bounds as given, so without them the
                 // arrow would have no size and not draw.
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-                mHolder.mMoneyContentYunTxt.setCompoundDrawables(null, null, drawable, null);
-                mHolder.mMoneyContentYunTxt.setOnClickListener((view) -> onFreightClick(mHolder, position, item, view));
+                cartHolder.mMoneyContentYunTxt.setCompoundDrawables(null, null, drawable, null);
+                cartHolder.mMoneyContentYunTxt.setOnClickListener((view) -> onFreightClick(cartHolder, position, item, view));
             } else {
                 // Clears the arrow and click so a recycled holder does not keep them from an earlier shop.
-                mHolder.mMoneyContentYunTxt.setCompoundDrawables(null, null, null, null);
-                mHolder.mMoneyContentYunTxt.setOnClickListener(null);
+                cartHolder.mMoneyContentYunTxt.setCompoundDrawables(null, null, null, null);
+                cartHolder.mMoneyContentYunTxt.setOnClickListener(null);
             }
-            mHolder.mMoneyContentRemarkEdit.removeTextChangedListener(mHolder.remarkWatcher);
+            cartHolder.mMoneyContentRemarkEdit.removeTextChangedListener(cartHolder.remarkWatcher);
             // Data position (the adapter position with the header row taken out) is the key under
             // which this card's remark is stored.
-            mHolder.setPosition(getDataPosition(position));
-            mHolder.setRemarks(remarks);
-            mHolder.mMoneyContentRemarkEdit.setText(remarks.get(getDataPosition(position)));
-            mHolder.mMoneyContentRemarkEdit.addTextChangedListener(mHolder.remarkWatcher);
+            cartHolder.setPosition(getDataPosition(position));
+            cartHolder.setRemarks(remarks);
+            cartHolder.mMoneyContentRemarkEdit.setText(remarks.get(getDataPosition(position)));
+            cartHolder.mMoneyContentRemarkEdit.addTextChangedListener(cartHolder.remarkWatcher);
         }
 
     }
@@ -193,8 +193,8 @@ public class ResultMoneyCartAdapter extends HeaderFooterRecyclerAdapter<ConfirmO
     /**
      * Both freights and isSf are passed so the listener can choose which one applies.
      */
-    private void onFreightClick(CartViewHolder mHolder, int position, ConfirmOrderBean.DCartBean.ShopCartsBean item, View view) {
-        listener.onFreightClick(mHolder.mMoneyContentYunTxt, position, item.getSfFreight(), item.getFreight(), item.getSupplierSeq(), item.isSf());
+    private void onFreightClick(CartViewHolder cartHolder, int position, ConfirmOrderBean.DCartBean.ShopCartsBean item, View view) {
+        listener.onFreightClick(cartHolder.mMoneyContentYunTxt, position, item.getSfFreight(), item.getFreight(), item.getSupplierSeq(), item.isSf());
     }
 
     /**
@@ -224,8 +224,8 @@ public class ResultMoneyCartAdapter extends HeaderFooterRecyclerAdapter<ConfirmO
                 holder = new CartViewHolder(itemView);
                 break;
             case 1:
-                View footerView = LayoutInflater.from(context).inflate(R.layout.item_invoice_low, parent, false);
-                holder = new InvoiceViewHolder(footerView);
+                View invoiceView = LayoutInflater.from(context).inflate(R.layout.item_invoice_low, parent, false);
+                holder = new InvoiceViewHolder(invoiceView);
                 break;
             default:
                 break;

@@ -201,7 +201,7 @@ public class CouponBagAdapter extends HeaderFooterRecyclerAdapter<CouponBagBase.
          * click listeners are still applied, and the listeners pass null on.
          */
         private void bindNewCoupon(@Nullable  final CouponBagBase._$1002Bean.DatasBean bean) {
-            Spannable moneyType = null;
+            Spannable moneyText = null;
             String presenterName = "";
             String startTime = "";
             String endTime = "";
@@ -213,13 +213,13 @@ public class CouponBagAdapter extends HeaderFooterRecyclerAdapter<CouponBagBase.
                     // The ternary covers only the empty check: an empty name gives a single space,
                     // and otherwise the name gets the suffix.
                     presenterName = TextUtils.isEmpty(bean.getGiveCouponsName())?" ":bean.getGiveCouponsName() + "赠送您的红包";
-                    moneyType = new SpannableString(moneyStr);
+                    moneyText = new SpannableString(moneyStr);
                     //先从头部截取到1设置字体大小为16，再从1截取到结束设置大小为32
-                    moneyType.setSpan(new AbsoluteSizeSpan(16, true), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    moneyText.setSpan(new AbsoluteSizeSpan(16, true), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     // Sizes are in dp because of the true flag. moneyStr is always at least two
                     // characters, so this range is never empty. For "¥20", "¥" is 16dp and "20" is
                     // 32dp.
-                    moneyType.setSpan(new AbsoluteSizeSpan(32, true), 1, moneyStr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    moneyText.setSpan(new AbsoluteSizeSpan(32, true), 1, moneyStr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     //格式化对象
                     if(dateFormat==null){
                         dateFormat = new SimpleDateFormat("yyyy-MM-dd");
@@ -244,9 +244,9 @@ public class CouponBagAdapter extends HeaderFooterRecyclerAdapter<CouponBagBase.
                 } else {
                     // Coupons of type "4" clear the amount. The use time then reads " - " and the
                     // presenter is empty.
-                    moneyType = null;
+                    moneyText = null;
                 }
-                tvMoney.setText(moneyType);
+                tvMoney.setText(moneyText);
                 tvUseTime.setText(startTime + " - " + endTime);
                 tvPresenterName.setText(presenterName);
             }
@@ -339,9 +339,9 @@ public class CouponBagAdapter extends HeaderFooterRecyclerAdapter<CouponBagBase.
                     dateFormat = new SimpleDateFormat("yyyy-MM-dd");
                 }
             try {
-                Date org_date  = dateFormat.parse(bean.getValiDayEnd());
-                String date2=dateFormat.format(org_date);
-                viewHolder.tvExpirationTime.setText(date2+" "+"到期");
+                Date endDate  = dateFormat.parse(bean.getValiDayEnd());
+                String endDateText=dateFormat.format(endDate);
+                viewHolder.tvExpirationTime.setText(endDateText+" "+"到期");
             } catch (ParseException e) {
                 e.printStackTrace();
             }}

@@ -111,12 +111,12 @@ public class BrandNameProductsViewHolder extends HomeListViewHolder {
             int actityType = dataBean.getActityType().intValue();
 
             // Activity type 4 labels the link 分类 (category); every other type labels it 更多 (more).
-            String like = "分类";
+            String linkText = "分类";
             if (actityType != 4) {
-                like = "更多";
+                linkText = "更多";
             }
 
-            tvMoerGuessWhatYutLike.setText(like);
+            tvMoerGuessWhatYutLike.setText(linkText);
             tvMoerGuessWhatYutLike.setVisibility(View.VISIBLE);
         } else {
             tvMoerGuessWhatYutLike.setVisibility(View.INVISIBLE);
@@ -215,16 +215,16 @@ public class BrandNameProductsViewHolder extends HomeListViewHolder {
 
                     // A null sales count shows "已售0" (sold 0); sales of 12 give "已售12". An actual
                     // price of 9.9 gives " ¥9.9".
-                    String titleMar = "已售0";
+                    String soldText = "已售0";
                     if (goodsBean.getSales() != null) {
-                        titleMar = "已售" + goodsBean.getSales();
+                        soldText = "已售" + goodsBean.getSales();
                     }
                     String price = " ¥" + goodsBean.getActualPrice();
 
                     loadImage(imvBrandProductName, imgPath);
                     // The sold text is filled in but kept GONE.
                     tvSaleNumber.setVisibility(View.GONE);
-                    tvSaleNumber.setText(titleMar);
+                    tvSaleNumber.setText(soldText);
                     tvBrandMoney.setText(price);
 
                 }
@@ -246,14 +246,14 @@ public class BrandNameProductsViewHolder extends HomeListViewHolder {
                         imgPath = goodsBean.getListGoodsImg().get(0).getGoodsImgId();
                     }
 
-                    String titleMar = "已售0";
+                    String soldText = "已售0";
                     if (goodsBean.getSales() != null) {
-                        titleMar = "已售" + goodsBean.getSales();
+                        soldText = "已售" + goodsBean.getSales();
                     }
                     String price = " ¥" + goodsBean.getActualPrice();
                     loadImage(imvBrandProductName1, imgPath);
                     tvSaleNumber1.setVisibility(View.GONE);
-                    tvSaleNumber1.setText(titleMar);
+                    tvSaleNumber1.setText(soldText);
                     tvBrandMoney1.setText(price);
                 }
             } else {
@@ -272,16 +272,16 @@ public class BrandNameProductsViewHolder extends HomeListViewHolder {
                         imgPath = goodsBean.getListGoodsImg().get(0).getGoodsImgId();
                     }
 
-                    String titleMar = "已售0";
+                    String soldText = "已售0";
                     if (goodsBean.getSales() != null) {
-                        titleMar = "已售" + goodsBean.getSales();
+                        soldText = "已售" + goodsBean.getSales();
                     }
                     String price = " ¥" + goodsBean.getActualPrice();
 
 
                     loadImage(imvBrandProductName2, imgPath);
                     tvSaleNumber2.setVisibility(View.GONE);
-                    tvSaleNumber2.setText(titleMar);
+                    tvSaleNumber2.setText(soldText);
                     tvBrandMoney2.setText(price);
                 }
 
