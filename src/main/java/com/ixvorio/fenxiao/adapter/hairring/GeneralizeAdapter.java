@@ -48,8 +48,8 @@ public class GeneralizeAdapter extends HeaderFooterRecyclerAdapter<CircleInfoBea
      */
     CustomDialog imageDialog;
 
-    public GeneralizeAdapter(Context context, int layoutRes, int layoutMode) {
-        super(context,layoutRes);
+    public GeneralizeAdapter(Context context, int mode, int layoutMode) {
+        super(context,mode);
         this.layoutMode = layoutMode;
     }
 
@@ -107,9 +107,9 @@ public class GeneralizeAdapter extends HeaderFooterRecyclerAdapter<CircleInfoBea
         if (imageDialog == null) {
             imageDialog = new CustomDialog(context);
         }
-        View imageView = LayoutInflater.from(context).inflate(R.layout.layout_showimge, null, false);
-        ImageView photoView = (ImageView) imageView.findViewById(R.id.imageView);
-        ImageView downloadImge = (ImageView) imageView.findViewById(R.id.iv_download);
+        View dialogView = LayoutInflater.from(context).inflate(R.layout.layout_showimge, null, false);
+        ImageView photoView = (ImageView) dialogView.findViewById(R.id.imageView);
+        ImageView downloadImge = (ImageView) dialogView.findViewById(R.id.iv_download);
         ImageLoader.loadImageWithPlaceholder(com.bumptech.glide.Glide.with(context), photoView, imageUrl, R.mipmap.default_bg_small);
         photoView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -126,7 +126,7 @@ public class GeneralizeAdapter extends HeaderFooterRecyclerAdapter<CircleInfoBea
         // Back press and a touch outside also close the preview.
         imageDialog.setCanceledOnTouchOutside(true);
         imageDialog.setCancelable(true);
-        imageDialog.setContentView(imageView);
+        imageDialog.setContentView(dialogView);
         imageDialog.show();
         Window window = imageDialog.getWindow();
         context.getResources().getDisplayMetrics();
@@ -138,7 +138,7 @@ public class GeneralizeAdapter extends HeaderFooterRecyclerAdapter<CircleInfoBea
      * ShareHelper.hostActivity and any other context throws ClassCastException here.
      */
     @Override
-    protected void bindDataHolder(RecyclerView.ViewHolder viewHolder, @Nullable final CircleInfoBean.DataBean item, final int i) {
+    protected void bindDataHolder(RecyclerView.ViewHolder viewHolder, @Nullable final CircleInfoBean.DataBean item, final int position) {
         final MainRecommendationsHolder holder = (MainRecommendationsHolder) viewHolder;
         ShareHelper.hostActivity = (Activity)context;
         if (!TextUtils.isEmpty(item.getCirCleDataListInfo().getContent())) {
@@ -186,7 +186,7 @@ public class GeneralizeAdapter extends HeaderFooterRecyclerAdapter<CircleInfoBea
                     cmb.setText(holder.tvContent.getText().toString().trim());
                     ToastUtils2.show(context,"已复制到粘贴板");
                     if (itemListener != null)
-                        itemListener.onItemListener(v, i);
+                        itemListener.onItemListener(v, position);
                 }else {
                     // Logged-out taps only open the login screen; nothing is copied.
                     context.startActivity(new Intent(context, NewLoginActivity.class));

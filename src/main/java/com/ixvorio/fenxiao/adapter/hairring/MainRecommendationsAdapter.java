@@ -42,8 +42,8 @@ public class MainRecommendationsAdapter extends HeaderFooterRecyclerAdapter<Circ
     public static OnItemListener itemListener;
     private int layoutMode;
 
-    public MainRecommendationsAdapter(Context context, int layoutRes, int layoutMode) {
-        super(context,layoutRes);
+    public MainRecommendationsAdapter(Context context, int mode, int layoutMode) {
+        super(context,mode);
         this.layoutMode = layoutMode;
     }
 
@@ -100,7 +100,7 @@ public class MainRecommendationsAdapter extends HeaderFooterRecyclerAdapter<Circ
     }
 
     @Override
-    protected void bindDataHolder(RecyclerView.ViewHolder viewHolder, @Nullable final CircleInfoBean.DataBean item, final int i) {
+    protected void bindDataHolder(RecyclerView.ViewHolder viewHolder, @Nullable final CircleInfoBean.DataBean item, final int position) {
         final MainRecommendationsHolder holder = (MainRecommendationsHolder) viewHolder;
         // context must be an Activity; any other context throws ClassCastException on this cast.
         ShareHelper.hostActivity = (Activity)context;
@@ -158,7 +158,7 @@ public class MainRecommendationsAdapter extends HeaderFooterRecyclerAdapter<Circ
                            || (item.getCirCleDataListInfo().getGoodsType() == 1 && item.getCompanyState() == 1)) {
                    }else {
                        if (itemListener != null)
-                           itemListener.onItemListener(v, i);
+                           itemListener.onItemListener(v, position);
                    }
                }
            }
@@ -177,7 +177,7 @@ public class MainRecommendationsAdapter extends HeaderFooterRecyclerAdapter<Circ
                            || (item.getCirCleDataListInfo().getGoodsType() == 1 && item.getCompanyState() == 1)) {
                    }else {
                        if (itemListener != null)
-                           itemListener.onItemListener(v, i);
+                           itemListener.onItemListener(v, position);
                    }
                }
            }
@@ -200,7 +200,7 @@ public class MainRecommendationsAdapter extends HeaderFooterRecyclerAdapter<Circ
                     cmb.setText(holder.tvContent.getText().toString().trim());
                     ToastUtils2.show(context,"已复制到粘贴板");
                     if (itemListener != null)
-                        itemListener.onItemListener(v, i);
+                        itemListener.onItemListener(v, position);
                 }else {
                     // Logged-out taps only open the login screen.
                     context.startActivity(new Intent(context, NewLoginActivity.class));
