@@ -213,16 +213,16 @@ public class HomeListAdapter extends BaseRecyclerAdapter<HomeListBean> {
      */
     public interface HomeItemClickListener extends ItemListener{
 
-        void onClichItenListener(String recommendMove);
+        void onClichItenListener(String url);
         void onClichItenListener(View v);
 
-        void onClichItenListener(Object recommendMove, int position);
+        void onClichItenListener(Object item, int clickType);
         /**
-         * Passes a URL plus a callback that the seckill holder uses once goods have loaded.
+         * Passes a seckill field id plus a callback that the seckill holder uses once goods have loaded.
          */
-        void onClichItenListener(String strURL, SeckillViewHolder.OnGoodsLoadedListener listener);
+        void onClichItenListener(String seckillFieldId, SeckillViewHolder.OnGoodsLoadedListener listener);
 
-        void onClichItenListener(int position);
+        void onClichItenListener(int type);
 
         void onClichItenGetMore(String title);
 
