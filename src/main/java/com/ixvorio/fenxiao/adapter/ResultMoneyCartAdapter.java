@@ -77,7 +77,7 @@ public class ResultMoneyCartAdapter extends HeaderFooterRecyclerAdapter<ConfirmO
                 invoiceHolder.llIdYz.setVisibility(View.GONE);
             }
             // The listener gets this row's view on every bind and fills it itself.
-            listener.getBaiyehuimen(invoiceHolder.rlAllSectorsCreditUnion);
+            listener.bindBaiyehuimen(invoiceHolder.rlAllSectorsCreditUnion);
         } else {
             final CartViewHolder cartHolder = (CartViewHolder) holder;
             // The coupon click always reports position 0, whichever shop card was tapped.
@@ -357,7 +357,7 @@ public class ResultMoneyCartAdapter extends HeaderFooterRecyclerAdapter<ConfirmO
          */
         void onFreightClick(View view, int position, Double sfFreight, Double freight, int supplierSeq, boolean isSf);
 
-        void getBaiyehuimen(View view);
+        void bindBaiyehuimen(View view);
 
         void onCouponClick(View view, int position);
     }

@@ -573,7 +573,7 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
 
     //使用白条汇门
     @Override
-    public void getBaiyehuimen(View view) {
+    public void bindBaiyehuimen(View view) {
         if (view instanceof RelativeLayout) {
             baiyeLayout = (RelativeLayout) view;
             baiyeContentTxt = (TextView) baiyeLayout.findViewById(R.id.tv_baiyehuimen_context_cm);
