@@ -118,9 +118,8 @@ public class ShoppingCartAdapter extends BaseExpandableListAdapter {
         // The lambdas capture the item and holder as they are at bind time; a later bind of this
         // view replaces the listeners.
         final ViewHolder finalHolder = holder;
-        final ShoppingCarListBean.BrandProductsBean.LocalItemListBean finalItem = item;
-        holder.plusButton.setOnClickListener(v -> increaseQuantity(finalItem, finalHolder, childPosition, groupPosition, v));
-        holder.minusButton.setOnClickListener(v -> decreaseQuantity(finalItem, finalHolder, childPosition, groupPosition, v));
+        holder.plusButton.setOnClickListener(v -> increaseQuantity(item, finalHolder, childPosition, groupPosition, v));
+        holder.minusButton.setOnClickListener(v -> decreaseQuantity(item, finalHolder, childPosition, groupPosition, v));
         holder.productImage.setOnClickListener(v -> onChildImageClick(childPosition, groupPosition, v));
 
         return convertView;
