@@ -39,7 +39,6 @@ public class ExpandableAdapter extends BaseExpandableListAdapter {
 
     public ExpandableAdapter(Context context) {
         this.context = context;
-        this.context = context;
         groupNames = new ArrayList<String>();
         childData = new ArrayList<List<GroupListBean.DataBean>>();
         inflater = LayoutInflater.from(context);
