@@ -46,8 +46,8 @@ public class RecommendAdapter extends HeaderFooterRecyclerAdapter<HotGoodsBean> 
      */
     public OnItemClickListener listener;
 
-    public RecommendAdapter(Context context, int itemLayoutId) {
-        super(context, itemLayoutId);
+    public RecommendAdapter(Context context, int mode) {
+        super(context, mode);
     }
 
     @Override

@@ -47,8 +47,8 @@ public class SpecialOfferAdapter extends HeaderFooterRecyclerAdapter<SeckillGood
      */
     DecimalFormat decimalFormat = new DecimalFormat("#.0");
 
-    public SpecialOfferAdapter(Context context, int itemLayoutId) {
-        super(context, itemLayoutId);
+    public SpecialOfferAdapter(Context context, int mode) {
+        super(context, mode);
     }
 
     public void setListener(OnGoodsClickListener listener) {

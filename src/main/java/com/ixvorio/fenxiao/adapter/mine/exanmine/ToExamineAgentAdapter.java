@@ -32,8 +32,8 @@ public class ToExamineAgentAdapter extends HeaderFooterRecyclerAdapter<ToExamine
      */
     private AgentActionListener listener;
 
-    public ToExamineAgentAdapter(Context context, int type, AgentActionListener listener) {
-        super(context, type);
+    public ToExamineAgentAdapter(Context context, int mode, AgentActionListener listener) {
+        super(context, mode);
         this.listener = listener;
 
         // The field starts null, so this branch always runs. One RequestManager, tied to the

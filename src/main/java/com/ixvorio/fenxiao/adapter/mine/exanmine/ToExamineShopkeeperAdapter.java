@@ -35,8 +35,8 @@ public class ToExamineShopkeeperAdapter extends HeaderFooterRecyclerAdapter<ToEx
      */
     private ShopkeeperActionListener listener;
 
-    public ToExamineShopkeeperAdapter(Context context, int type, ShopkeeperActionListener listener) {
-        super(context, type);
+    public ToExamineShopkeeperAdapter(Context context, int mode, ShopkeeperActionListener listener) {
+        super(context, mode);
         this.listener = listener;
         glideManager = Glide.with(this.context);
     }

@@ -33,8 +33,8 @@ public class InvestmentOrderAdpater extends HeaderFooterRecyclerAdapter<Investme
      */
     private LinearLayoutManager layoutManager;
 
-    public InvestmentOrderAdpater(Context context,int type, OrderActionListener listener){
-        super(context, type);
+    public InvestmentOrderAdpater(Context context,int mode, OrderActionListener listener){
+        super(context, mode);
         this.listener = listener;
     }
 

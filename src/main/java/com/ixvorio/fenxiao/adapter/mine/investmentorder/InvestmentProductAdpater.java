@@ -30,8 +30,8 @@ public class InvestmentProductAdpater extends HeaderFooterRecyclerAdapter<Invest
     private RequestManager glideManager;
 
 
-    public InvestmentProductAdpater(Context context, int type) {
-        super(context, type);
+    public InvestmentProductAdpater(Context context, int mode) {
+        super(context, mode);
         // The field is still null at this point, so the branch always runs, once per adapter. Each
         // order row builds its own adapter and therefore its own manager.
         if (glideManager==null){

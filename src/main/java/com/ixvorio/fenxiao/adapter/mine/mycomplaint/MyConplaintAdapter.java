@@ -27,8 +27,8 @@ public class MyConplaintAdapter extends HeaderFooterRecyclerAdapter<ComplaintLis
 
     private ComplaintDetailListener listener;
 
-    public MyConplaintAdapter(Context context, int sourceType, ComplaintDetailListener listener) {
-        super(context, sourceType);
+    public MyConplaintAdapter(Context context, int mode, ComplaintDetailListener listener) {
+        super(context, mode);
         this.listener = listener;
     }
 

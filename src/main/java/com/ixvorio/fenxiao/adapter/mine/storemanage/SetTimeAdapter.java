@@ -22,8 +22,8 @@ import com.ixvorio.fenxiao.model.bean.mine.storemanage.PostsetTimeSlotBase;
 public class SetTimeAdapter extends HeaderFooterRecyclerAdapter<PostsetTimeSlotBase.ListSalesTimeBean> {
     private SetTimeItemListener listener;
 
-    public SetTimeAdapter(Context context, int showFooterType, SetTimeItemListener listener) {
-        super(context, showFooterType);
+    public SetTimeAdapter(Context context, int mode, SetTimeItemListener listener) {
+        super(context, mode);
         this.listener = listener;
     }
 

@@ -30,8 +30,8 @@ public class StoreManageAdapter extends HeaderFooterRecyclerAdapter<StoreManageB
     private StoreManageItemListener listener;
     private boolean editMode;//true表示已经是编辑模式，false表示非编辑模式
 
-    public StoreManageAdapter(Context context, int showFooterType, StoreManageItemListener listener) {
-        super(context, showFooterType);
+    public StoreManageAdapter(Context context, int mode, StoreManageItemListener listener) {
+        super(context, mode);
         editMode = false;
         this.listener = listener;
     }
