@@ -60,7 +60,7 @@ public class BrandListAdapter extends HeaderFooterRecyclerAdapter<ClassifyBrandB
         GridLayoutManager linearLayoutManager = new GridLayoutManager(context,4);
 
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        itemAdapter = new ItemBrandListAdapter(context, 0);
+        itemAdapter = new ItemBrandListAdapter(context, MODE_NONE);
         brandHolder .recyclerView.setLayoutManager(linearLayoutManager);
 
         brandHolder.recyclerView.setAdapter(itemAdapter);

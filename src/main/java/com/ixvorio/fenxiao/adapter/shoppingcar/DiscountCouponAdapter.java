@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.ixvorio.fenxiao.R;
+import com.ixvorio.fenxiao.base.adapter.HeaderFooterRecyclerAdapter;
 import com.ixvorio.fenxiao.model.bean.GetStatyAndMayCouponBean;
 import com.ixvorio.fenxiao.model.entity.DiscountCoupon;
 
@@ -71,7 +72,7 @@ public class DiscountCouponAdapter extends RecyclerView.Adapter {
                     List<GetStatyAndMayCouponBean.DataBean.MayCouponBean> mayCoupon = couponData.getData().getMayCoupon();
                     // The listener is captured here. If setListener is called after this bind, it
                     // reaches the inner adapter only on the next rebind.
-                    mayCouponAdapter = new MayCouponAdapter(context,0,listener);
+                    mayCouponAdapter = new MayCouponAdapter(context,HeaderFooterRecyclerAdapter.MODE_NONE,listener);
                     mayCouponAdapter.setItems(mayCoupon);
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
                     linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -94,7 +95,7 @@ public class DiscountCouponAdapter extends RecyclerView.Adapter {
                     List<GetStatyAndMayCouponBean.DataBean.AlreadyCouponBean> mayCoupon = couponData.getData().getAlreadyCoupon();
                     // A new inner adapter and layout manager are created on every bind of this
                     // row.
-                    alreadyCouponAdapter = new AlreadyCouponAdapter(context,0);
+                    alreadyCouponAdapter = new AlreadyCouponAdapter(context,HeaderFooterRecyclerAdapter.MODE_NONE);
                     alreadyCouponAdapter.setItems(mayCoupon);
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
                     linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);

@@ -84,7 +84,7 @@ public class InvestmentOrderAdpater extends HeaderFooterRecyclerAdapter<Investme
 
         // A new product adapter is built on every bind, so the nested list holds only this order's
         // details.
-        HeaderFooterRecyclerAdapter<InvestmentOrderBase.ListBean.ListOrderDetailsBean> productAdapter = new InvestmentProductAdpater(context,0);
+        HeaderFooterRecyclerAdapter<InvestmentOrderBase.ListBean.ListOrderDetailsBean> productAdapter = new InvestmentProductAdpater(context,MODE_NONE);
         productAdapter.appendItems(bean.getListOrderDetails());
         viewHolder.rvInvsetOrderProduct.setAdapter(productAdapter);
 
