@@ -35,8 +35,8 @@ public class FieldGoodsGridViewItemAdapter extends BaseRecyclerAdapter<FieldGood
     }
 
 
-    public void setClickListener(FieldGoodsItemAdapter.OnItemClickListener catergoryListItemListener) {
-        this.clickListener = catergoryListItemListener;
+    public void setClickListener(FieldGoodsItemAdapter.OnItemClickListener clickListener) {
+        this.clickListener = clickListener;
     }
 
 

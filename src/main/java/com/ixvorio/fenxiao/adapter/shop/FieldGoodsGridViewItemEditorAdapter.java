@@ -38,8 +38,8 @@ public class FieldGoodsGridViewItemEditorAdapter extends BaseRecyclerAdapter<Fie
     }
 
 
-    public void setClickListener(FieldGoodsItemEditorAdapter.FieldGoodsItemEditorListener catergoryListItemListener) {
-        this.clickListener = catergoryListItemListener;
+    public void setClickListener(FieldGoodsItemEditorAdapter.FieldGoodsItemEditorListener clickListener) {
+        this.clickListener = clickListener;
     }
 
 

@@ -23,8 +23,8 @@ public class FieldGoodsItemAdapter extends BaseRecyclerAdapter<ItemFieldGoodsBea
         super(c);
     }
 
-    public void setClickListener(OnItemClickListener catergoryListItemListener) {
-        this.clickListener = catergoryListItemListener;
+    public void setClickListener(OnItemClickListener clickListener) {
+        this.clickListener = clickListener;
     }
 
     /**

@@ -77,10 +77,10 @@ public class FieldGoodsItemEditorAdapter extends BaseRecyclerAdapter<ItemFieldGo
     }
 
     public interface FieldGoodsItemEditorListener extends ItemListener {
-        public void onClichItenListener(Object o, int index);
+        public void onClichItenListener(Object bean, int type);
 
         public void onClichItenListener(View view);
 
-        void onGridItemEdit(FieldGoodsGridViewItemEditorAdapter itemEditorAdapter, Object o, int offset, int add);
+        void onGridItemEdit(FieldGoodsGridViewItemEditorAdapter itemEditorAdapter, Object bean, int type, int position);
     }
 }
