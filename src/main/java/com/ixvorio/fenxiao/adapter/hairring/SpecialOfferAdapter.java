@@ -113,8 +113,8 @@ public class SpecialOfferAdapter extends HeaderFooterRecyclerAdapter<SeckillGood
         specialOfferHolder.pbProgressbar.setProgress(listBean.getSellPercentage());
         // The discount is in tenths and uses only the first spec entry, e.g. seckill 59.9 over
         // price 79.9 gives 7.4968..., shown as "7.4折".
-        double distributionRebate = listBean.getGoodsProStandard().get(0).getSeckillPrice() / listBean.getGoodsProStandard().get(0).getGoodsPrice() * 10;
-        specialOfferHolder.tvDiscount.setText(formatDiscount(distributionRebate) + "折");
+        double discount = listBean.getGoodsProStandard().get(0).getSeckillPrice() / listBean.getGoodsProStandard().get(0).getGoodsPrice() * 10;
+        specialOfferHolder.tvDiscount.setText(formatDiscount(discount) + "折");
 
 
         //优惠券头标
