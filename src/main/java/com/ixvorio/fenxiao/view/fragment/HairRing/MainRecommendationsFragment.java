@@ -51,7 +51,7 @@ public class MainRecommendationsFragment extends BaseFragment implements ObjectR
     RecyclerView pagerItemRv;
     @BindView(R.id.pager_item_refresh)
     SmartRefreshLayout pagerItemRefresh;
-    HomePresenter classifyMainPresenter = new HomePresenter(this, ((TabActivity) getActivity()));
+    HomePresenter homePresenter = new HomePresenter(this, ((TabActivity) getActivity()));
     /**
      * Starts at 1. Refresh and the HAIR_RING broadcast reset it to 1, and load-more increments it.
      */
@@ -80,10 +80,10 @@ public class MainRecommendationsFragment extends BaseFragment implements ObjectR
         }
 
         @Override
-        public void onResourceReady(Bitmap spaceResource, GlideAnimation condition) {
+        public void onResourceReady(Bitmap resource, GlideAnimation glideAnimation) {
             setDialogDismiss();
             ShareHelper.hostActivity = (Activity) mContext;
-            ShareHelper.shareImageBoard((Activity) mContext, spaceResource, sharePic, 1, mHairRing);
+            ShareHelper.shareImageBoard((Activity) mContext, resource, sharePic, 1, mHairRing);
         }
     };
 
@@ -118,7 +118,7 @@ public class MainRecommendationsFragment extends BaseFragment implements ObjectR
         pagerItemRv.setLayoutManager(linearLayoutManager);
         pagerItemRv.setAdapter(mAdapter);
         // Requests the first page. The result arrives in showResult under "circleInfo".
-        classifyMainPresenter.loadCircleInfo(pageIndex, pageSize, choseMark, userSeq);
+        homePresenter.loadCircleInfo(pageIndex, pageSize, choseMark, userSeq);
         setRefreshListener();
         registerBroadcast();
         // These are set on the ShareHelper class, not on an instance.
@@ -151,7 +151,7 @@ public class MainRecommendationsFragment extends BaseFragment implements ObjectR
     public void onItemListener() {
         //分享成功
         statisticsType = 1;
-        classifyMainPresenter.loadAddShareNumber(mKey, mCircleId, statisticsType, mUserSeq);
+        homePresenter.loadAddShareNumber(mKey, mCircleId, statisticsType, mUserSeq);
 
         Log.e("-----------", "分享成不成功就看你了1" + "mKey=" + mKey + ",mCircleId=" + mCircleId + ",statisticsType=" + statisticsType + ",mUserSeq=" + mUserSeq);
 
@@ -167,14 +167,14 @@ public class MainRecommendationsFragment extends BaseFragment implements ObjectR
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 pageIndex = 1;
-                classifyMainPresenter.loadCircleInfo(pageIndex, pageSize, choseMark, userSeq);
+                homePresenter.loadCircleInfo(pageIndex, pageSize, choseMark, userSeq);
                 pagerItemRefresh.setEnableLoadmore(true);
             }
 
             @Override
             public void onLoadmore(RefreshLayout refreshLayout) {
                 pageIndex++;
-                classifyMainPresenter.loadCircleInfo(pageIndex, pageSize, choseMark, userSeq);
+                homePresenter.loadCircleInfo(pageIndex, pageSize, choseMark, userSeq);
             }
         });
     }
@@ -240,7 +240,7 @@ public class MainRecommendationsFragment extends BaseFragment implements ObjectR
         public void onReceive(Context context, Intent intent) {
             if (intent.getAction().equals(HAIR_RING)) {
                 pageIndex = 1;
-                classifyMainPresenter.loadCircleInfo(pageIndex, pageSize, choseMark, userSeq);
+                homePresenter.loadCircleInfo(pageIndex, pageSize, choseMark, userSeq);
             }
         }
     }
@@ -273,7 +273,7 @@ public class MainRecommendationsFragment extends BaseFragment implements ObjectR
                     statisticsType = 2;
                     // The key joins circle id and create time with "_", e.g. id 12 and time 1700
                     // give "12_1700".
-                    classifyMainPresenter.loadAddShareNumber(mAdapter.getItem(position).getCirCleDataListInfo().getId() + "_" + mAdapter.getItem(position).getCirCleDataListInfo().getCreateTime(), mAdapter.getItem(position).getCirCleDataListInfo().getId(), statisticsType, (int) UserCache.getSeq(mContext));
+                    homePresenter.loadAddShareNumber(mAdapter.getItem(position).getCirCleDataListInfo().getId() + "_" + mAdapter.getItem(position).getCirCleDataListInfo().getCreateTime(), mAdapter.getItem(position).getCirCleDataListInfo().getId(), statisticsType, (int) UserCache.getSeq(mContext));
                 }
                 break;
             case R.id.tv_commodityImages:

@@ -41,7 +41,7 @@ public class PublicityFragment extends BaseFragment implements
      * Built while the field initialisers run, so it gets whatever getActivity() returns at that
      * moment, before the fragment has been attached.
      */
-    HomePresenter classifyMainPresenter = new HomePresenter(this, (TabActivity) getActivity());
+    HomePresenter homePresenter = new HomePresenter(this, (TabActivity) getActivity());
     private int pageIndex = 1;
     private int pageSize = 10;
     @BindView(R.id.pager_item_refresh)
@@ -63,8 +63,8 @@ public class PublicityFragment extends BaseFragment implements
      * Results come back keyed by interface id; an id not listed here is ignored.
      */
     @Override
-    public void showResult(Object obj, String interfaceId_) {
-        switch (interfaceId_) {
+    public void showResult(Object obj, String method) {
+        switch (method) {
             case "circleInfo":
                 if (obj == null) return;
                 CircleInfoBean circleInfoBean = (CircleInfoBean) obj;
@@ -103,7 +103,7 @@ public class PublicityFragment extends BaseFragment implements
     }
 
     @Override
-    public void showToast(String testToast) {
+    public void showToast(String message) {
     }
 
     @Override
@@ -130,7 +130,7 @@ public class PublicityFragment extends BaseFragment implements
         mAdapter = new GeneralizeAdapter(mContext, 2, choseMark);
         pagerItemRv.setLayoutManager(layoutManager);
         pagerItemRv.setAdapter(mAdapter);
-        classifyMainPresenter.loadCircleInfo(pageIndex, pageSize, choseMark, userSeq);
+        homePresenter.loadCircleInfo(pageIndex, pageSize, choseMark, userSeq);
         setRefreshListener();
         // hostActivity is a static field, so the last assignment wins; it is set again before each
         // share in onResourceReady.
@@ -147,7 +147,7 @@ public class PublicityFragment extends BaseFragment implements
                 // The page number goes up before the request, so the first load-more asks for page
                 // 2.
                 pageIndex++;
-                classifyMainPresenter.loadCircleInfo(pageIndex, pageSize, choseMark, userSeq);
+                homePresenter.loadCircleInfo(pageIndex, pageSize, choseMark, userSeq);
 
             }
 
@@ -155,7 +155,7 @@ public class PublicityFragment extends BaseFragment implements
             public void onRefresh(RefreshLayout refreshlayout) {
                 // A pull-to-refresh starts over from page 1.
                 pageIndex = 1;
-                classifyMainPresenter.loadCircleInfo(pageIndex, pageSize, choseMark, userSeq);
+                homePresenter.loadCircleInfo(pageIndex, pageSize, choseMark, userSeq);
                 pagerItemRefresh.setEnableLoadmore(true);
             }
         });
@@ -165,7 +165,7 @@ public class PublicityFragment extends BaseFragment implements
     public void onItemListener() {
         //分享次数回调
         statisticsType = 1;
-        classifyMainPresenter.loadAddShareNumber(mKey, mCircleId, statisticsType, mUserSeq);
+        homePresenter.loadAddShareNumber(mKey, mCircleId, statisticsType, mUserSeq);
         Log.e("-----------", "分享成不成功就看你了2mKey=" + mKey + ",mCircleId=" + mCircleId + ",statisticsType=" + statisticsType + ",mUserSeq=" + mUserSeq);
     }
 

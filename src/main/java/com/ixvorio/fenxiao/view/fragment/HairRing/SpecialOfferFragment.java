@@ -54,7 +54,7 @@ public class SpecialOfferFragment extends BaseFragment implements
      * Built while the field initialisers run, so it gets whatever getActivity() returns at that
      * moment.
      */
-    HomePresenter classifyMainPresenter = new HomePresenter(this, (BaseFragmentActivity) getActivity());
+    HomePresenter homePresenter = new HomePresenter(this, (BaseFragmentActivity) getActivity());
     private int pageIndex = 1;
     private int pageSize = 10;
     @BindView(R.id.pager_item_refresh)
@@ -70,16 +70,16 @@ public class SpecialOfferFragment extends BaseFragment implements
     @BindView(R.id.ll_seckill)
     LinearLayout llSeckill;
     private RecommendAdapter mRecommendAdapter;
-    private long fromTime;
+    private long remainingTime;
     private GridLayoutManager gdManager;
     private LinearLayoutManager layoutManager;
     private String seckillId;
 
     @Override
-    public void showResult(Object obj, String interfaceId_) {
+    public void showResult(Object obj, String method) {
         // A null result is dropped for every interface id.
         if (obj == null) return;
-        switch (interfaceId_) {
+        switch (method) {
             case "hotGoods":
                 List<HotGoodsBean> hotGoodsBeans = (List<HotGoodsBean>) obj;
                 if (hotGoodsBeans.size() < pageSize) { //不是整页则禁止上拉加载
@@ -112,24 +112,24 @@ public class SpecialOfferFragment extends BaseFragment implements
                     // The remaining time is taken from two server values, so the device clock
                     // plays no part; e.g. end 1,000,090,000 minus current 1,000,000,000 gives
                     // 90,000 ms.
-                    fromTime = seckillFieldEndTime - currentTime;
+                    remainingTime = seckillFieldEndTime - currentTime;
                     seckillId = seckillFieldBean.getData().get(0).getSeckillFieldId();
 
-                    generateTime(fromTime);
+                    generateTime(remainingTime);
 
                     // A new thread starts each time a non-empty seckillField result arrives.
                     new Thread() {
                         @Override
                         public void run() {
                             super.run();
-                            // fromTime counts down inside the loop, so the number of ticks is taken once
-                            long totalSeconds = fromTime / 1000;
+                            // remainingTime counts down inside the loop, so the number of ticks is taken once
+                            long totalSeconds = remainingTime / 1000;
                             try {
-                                // With fromTime 90,500 there are 90 ticks, ending at 500 ms, which
-                                // displays as zero; a negative or zero fromTime gives no ticks.
+                                // With remainingTime 90,500 there are 90 ticks, ending at 500 ms, which
+                                // displays as zero; a negative or zero remainingTime gives no ticks.
                                 for (int i = 0; i < totalSeconds; i++) {
                                     Thread.sleep(1000);
-                                    fromTime = fromTime - 1000;
+                                    remainingTime = remainingTime - 1000;
                                     // This thread only posts a message; the TextViews are updated
                                     // in handleMessage.
                                     handler.sendEmptyMessage(1);
@@ -139,15 +139,15 @@ public class SpecialOfferFragment extends BaseFragment implements
                             }
                         }
                     }.start();
-                    classifyMainPresenter.loadSeckillGoods(seckillId, pageIndex, pageSize);
-                    Log.e("时间都去哪了", "fromTime=" + fromTime);
+                    homePresenter.loadSeckillGoods(seckillId, pageIndex, pageSize);
+                    Log.e("时间都去哪了", "remainingTime=" + remainingTime);
                     // generateTime also writes the three TextViews, so this log call redraws them
                     // too.
-                    Log.e("时间都去哪了", "formatTime.formatTime(fromTime)=" + generateTime(fromTime));
+                    Log.e("时间都去哪了", "formatTime.formatTime(remainingTime)=" + generateTime(remainingTime));
                 } else {
                     isSeckill = false;
                     llSeckill.setVisibility(View.GONE);
-                    classifyMainPresenter.loadHotGoods(pageIndex, pageSize, "为您推荐");
+                    homePresenter.loadHotGoods(pageIndex, pageSize, "为您推荐");
                     pagerItemRv.setLayoutManager(gdManager);
                     // mRecommendAdapter is only created here, so hot-goods results depend on this
                     // branch having run.
@@ -187,14 +187,14 @@ public class SpecialOfferFragment extends BaseFragment implements
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             if (msg.what == 1) {
-                generateTime(fromTime);
+                generateTime(remainingTime);
             }
         }
     };
 
     @Override
-    public void showToast(String testToast) {
-        ToastUtils2.show(getContext(), testToast);
+    public void showToast(String message) {
+        ToastUtils2.show(getContext(), message);
     }
 
     @Override
@@ -218,7 +218,7 @@ public class SpecialOfferFragment extends BaseFragment implements
     protected void init() {
         // The session result decides which adapter and layout manager are used, and whether paging
         // asks for seckill or hot goods.
-        classifyMainPresenter.loadSeckillField(); //获取秒杀-场次-抢购班次
+        homePresenter.loadSeckillField(); //获取秒杀-场次-抢购班次
         layoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
         mAdapter = new SpecialOfferAdapter(mContext, 2);
         mAdapter.setListener(new SpecialOfferAdapter.OnGoodsClickListener() {
@@ -253,9 +253,9 @@ public class SpecialOfferFragment extends BaseFragment implements
                 // 2 from whichever source isSeckill selects.
                 pageIndex++;
                 if (isSeckill) {
-                    classifyMainPresenter.loadSeckillGoods(seckillId, pageIndex, pageSize);
+                    homePresenter.loadSeckillGoods(seckillId, pageIndex, pageSize);
                 } else {
-                    classifyMainPresenter.loadHotGoods(pageIndex, pageSize, "为您推荐");
+                    homePresenter.loadHotGoods(pageIndex, pageSize, "为您推荐");
                 }
 
             }
@@ -264,9 +264,9 @@ public class SpecialOfferFragment extends BaseFragment implements
             public void onRefresh(RefreshLayout refreshlayout) {
                 pageIndex = 1;
                 if (isSeckill) {
-                    classifyMainPresenter.loadSeckillGoods(seckillId, pageIndex, pageSize);
+                    homePresenter.loadSeckillGoods(seckillId, pageIndex, pageSize);
                 } else {
-                    classifyMainPresenter.loadHotGoods(pageIndex, pageSize, "为您推荐");
+                    homePresenter.loadHotGoods(pageIndex, pageSize, "为您推荐");
                 }
                 pagerItemRefresh.setEnableLoadmore(true);
             }
