@@ -352,7 +352,7 @@ public class PagerItemFragment extends BaseFragment implements ObjectOutcomeView
         switch (type) {
             case 0:
                 if (UserCache.isLogin(mContext)) {
-                    addCart(bean);
+                    toggleFavorite(bean);
                     mPosition = position;
                 } else {
                     showDialog();
@@ -382,18 +382,17 @@ public class PagerItemFragment extends BaseFragment implements ObjectOutcomeView
         }
     }
 
-    private void addCart(final PagerItemBean.ListBean bean) {
-        // Despite its name, this toggles the favorite state rather than the cart, and it does
-        // nothing when the distributor type is "1".
+    private void toggleFavorite(final PagerItemBean.ListBean bean) {
+        // Toggles the favorite state. It does nothing when the distributor type is "1".
         if (!UserCache.getDistributorType(mContext).equals("1")) {
-            Favorite mShoppingCarBean = new Favorite();
-            mShoppingCarBean.setDistributorType(UserCache.getDistributorType(mContext));
-            mShoppingCarBean.setSeq(UserCache.getSeq(mContext));
-            mShoppingCarBean.setGoodsId(bean.getGoodsId());
+            Favorite favorite = new Favorite();
+            favorite.setDistributorType(UserCache.getDistributorType(mContext));
+            favorite.setSeq(UserCache.getSeq(mContext));
+            favorite.setGoodsId(bean.getGoodsId());
             if (bean.isIsFavorites()) {
-                mItemClassifyPresenter.reduceFavorite(mShoppingCarBean);
+                mItemClassifyPresenter.reduceFavorite(favorite);
             } else {
-                mItemClassifyPresenter.addFavorite(mShoppingCarBean);
+                mItemClassifyPresenter.addFavorite(favorite);
             }
             RxLogger.debug("oprate add sub");
         }
@@ -410,10 +409,10 @@ public class PagerItemFragment extends BaseFragment implements ObjectOutcomeView
         }
     }
 
-    private void startDetailActivity(String goodsId, String type) {
+    private void startDetailActivity(String goodsId, String activityState) {
         Intent mIntent = new Intent(mContext, ProductDetailsActivityV2.class);
         mIntent.putExtra("goodsId", goodsId);
-        if("1".equals(type)){
+        if("1".equals(activityState)){
             mIntent.putExtra("activityState", "1");
         }
         startActivityForResult(mIntent, 66);

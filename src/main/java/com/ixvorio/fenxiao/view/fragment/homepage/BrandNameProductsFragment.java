@@ -53,7 +53,7 @@ public class BrandNameProductsFragment extends BaseFragment {
     Unbinder unbinder;
 
     /**
-     * Both stay null until setData(groups, ...) is called with a non-null group.
+     * Both stay null until setData(group, ...) is called with a non-null group.
      */
     BaseHomeBeanData.DataBean.GroupBean.BannerBean bannerBean;
     List<BaseHomeBeanData.DataBean.GroupBean.ListGoodsBean> listGoodsBeans;
@@ -99,13 +99,13 @@ public class BrandNameProductsFragment extends BaseFragment {
 
                 break;
             case R.id.lin_f_brand:
-                setOnClik(0);
+                onGoodsRowClicked(0);
                 break;
             case R.id.lin_f_brand1:
-                setOnClik(1);
+                onGoodsRowClicked(1);
                 break;
             case R.id.lin_f_brand2:
-                setOnClik(2);
+                onGoodsRowClicked(2);
                 break;
         }
     }
@@ -113,7 +113,7 @@ public class BrandNameProductsFragment extends BaseFragment {
      * The size check ignores taps on a row with no item, e.g. row 2 when the list holds two goods.
      * The 4 is passed through as is.
      */
-    private void setOnClik(int i) {
+    private void onGoodsRowClicked(int i) {
         if (onClickItemListener != null&&listGoodsBeans!=null&&listGoodsBeans.size()>i) {
             onClickItemListener.onClichItenListener(listGoodsBeans.get(i), 4);
         }
@@ -145,15 +145,15 @@ public class BrandNameProductsFragment extends BaseFragment {
                     }
                     // Price comes from the first spec's distribution price, e.g. " ¥12.5". Without
                     // a spec, a single space blanks the price text.
-                    String nubmer = " ";
+                    String priceText = " ";
                     if (listGoodsBean.getGoodsProStandard() != null
                             && listGoodsBean.getGoodsProStandard().size() > 0
                             && listGoodsBean.getGoodsProStandard().get(0) != null) {
-                        nubmer =" ¥"+ listGoodsBean.getGoodsProStandard().get(0).getDistributionPrice();
+                        priceText =" ¥"+ listGoodsBean.getGoodsProStandard().get(0).getDistributionPrice();
                     }
                     showBanner(imvBrandProductName,thumbnail);
                     tvSaleNumber.setText(sales);
-                    tvBrandMoney.setText(nubmer);
+                    tvBrandMoney.setText(priceText);
                 }
             }
             if (listGoodsBeans.size() > 1) {
@@ -167,15 +167,15 @@ public class BrandNameProductsFragment extends BaseFragment {
                     if (listGoodsBean.getSales() != null) {
                         sales = "已售" + listGoodsBean.getSales();
                     }
-                    String nubmer = " ";
+                    String priceText = " ";
                     if (listGoodsBean.getGoodsProStandard() != null
                             && listGoodsBean.getGoodsProStandard().size() > 0
                             && listGoodsBean.getGoodsProStandard().get(0) != null) {
-                        nubmer =" ¥"+ listGoodsBean.getGoodsProStandard().get(0).getDistributionPrice();
+                        priceText =" ¥"+ listGoodsBean.getGoodsProStandard().get(0).getDistributionPrice();
                     }
                     showBanner(imvBrandProductName1,thumbnail);
                     tvSaleNumber1.setText(sales);
-                    tvBrandMoney1.setText(nubmer);
+                    tvBrandMoney1.setText(priceText);
                 }
             }
             if (listGoodsBeans.size() > 2) {
@@ -189,15 +189,15 @@ public class BrandNameProductsFragment extends BaseFragment {
                     if (listGoodsBean.getSales() != null) {
                         sales = "已售" + listGoodsBean.getSales();
                     }
-                    String nubmer = " ";
+                    String priceText = " ";
                     if (listGoodsBean.getGoodsProStandard() != null
                             && listGoodsBean.getGoodsProStandard().size() > 0
                             && listGoodsBean.getGoodsProStandard().get(0) != null) {
-                        nubmer =" ¥"+ listGoodsBean.getGoodsProStandard().get(0).getDistributionPrice();
+                        priceText =" ¥"+ listGoodsBean.getGoodsProStandard().get(0).getDistributionPrice();
                     }
                     showBanner(imvBrandProductName2,thumbnail);
                     tvSaleNumber2.setText(sales);
-                    tvBrandMoney2.setText(nubmer);
+                    tvBrandMoney2.setText(priceText);
                 }
             }
         }
@@ -207,10 +207,10 @@ public class BrandNameProductsFragment extends BaseFragment {
      * A null group leaves the previous banner, goods and listener in place. This only stores data;
      * drawing happens in setData() on the next resume.
      */
-    public void setData(BaseHomeBeanData.DataBean.GroupBean groups, HomeListAdapter.HomeItemClickListener onClickItemListener) {
-        if (groups != null){
-            bannerBean = groups.getBanner();
-            listGoodsBeans = groups.getListGoods();
+    public void setData(BaseHomeBeanData.DataBean.GroupBean group, HomeListAdapter.HomeItemClickListener onClickItemListener) {
+        if (group != null){
+            bannerBean = group.getBanner();
+            listGoodsBeans = group.getListGoods();
             this.onClickItemListener = onClickItemListener;
         }
     }

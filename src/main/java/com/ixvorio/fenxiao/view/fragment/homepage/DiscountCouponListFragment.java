@@ -75,10 +75,10 @@ public class DiscountCouponListFragment extends BaseFragment implements ObjectRe
 
     /**
      * Builds a fresh list request for the current page, 50 items per page. The "S_1008" tag makes
-     * showResult route the reply to getDataList.
+     * showResult route the reply to showCoupons.
      */
-    private void getdata() {
-        Log.i(TAG, "getdata: "+seq);
+    private void loadCoupons() {
+        Log.i(TAG, "loadCoupons: "+seq);
         Date d = new Date();
         String recTime = dateFormat.format(d);
         DiscountCoupon coupon = new DiscountCoupon();
@@ -117,7 +117,7 @@ public class DiscountCouponListFragment extends BaseFragment implements ObjectRe
         recyclerview.setLayoutManager(manager);
         recyclerview.setNestedScrollingEnabled(false);
         recyclerview.setAdapter(adapter);
-        getdata();
+        loadCoupons();
         adapter.setClickListener(new DiscountCouponAdapter2.DiscountCouponClickListener() {
             public void setItemOnListener(RecyclerView.Adapter adapter, int i) {
 
@@ -206,10 +206,10 @@ public class DiscountCouponListFragment extends BaseFragment implements ObjectRe
                             } else {
                                 Log.i(TAG, "onClichItenListener: "+url);
 
-                                Intent intent2 = new Intent(mContext, UserInfoActivity.class);
-                                intent2.putExtra("type", "couponsHrefUrl");
-                                intent2.putExtra("url", url);
-                                startActivity(intent2);
+                                Intent webIntent = new Intent(mContext, UserInfoActivity.class);
+                                webIntent.putExtra("type", "couponsHrefUrl");
+                                webIntent.putExtra("url", url);
+                                startActivity(webIntent);
                             }
 
                         }
@@ -270,19 +270,19 @@ public class DiscountCouponListFragment extends BaseFragment implements ObjectRe
         // Tags must match the strings given to submitCoupon. Any other tag is ignored.
         switch (tag) {
             case "S_1008":
-                getDataList(o);
+                showCoupons(o);
                 break;
             case "S_1001":
                 // A successful claim reloads the list from the first page so that the item's new
                 // state is shown.
                 page = 1;
-                getdata();
+                loadCoupons();
                 break;
         }
 
     }
 
-    private void getDataList(Object o) {
+    private void showCoupons(Object o) {
         // A null result or any other result type is dropped without changing the view.
         if (o != null && o instanceof DiscountCouponBean) {
             DiscountCouponBean result = (DiscountCouponBean) o;
@@ -320,7 +320,7 @@ public class DiscountCouponListFragment extends BaseFragment implements ObjectRe
         // Reloads every time the fragment is shown again.
         if (!hidden) {
             page = 1;
-            getdata();
+            loadCoupons();
         }
     }
 
@@ -342,7 +342,7 @@ public class DiscountCouponListFragment extends BaseFragment implements ObjectRe
             @Override
             public void onRefresh(RefreshLayout refresh) {
                 page = 1;
-                getdata();
+                loadCoupons();
 
                 refresh.finishRefresh(3000);
             }
@@ -351,9 +351,9 @@ public class DiscountCouponListFragment extends BaseFragment implements ObjectRe
 
             @Override
             public void onLoadmore(RefreshLayout refresh) {
-                // The page advances before the request, so getdata asks for the next page.
+                // The page advances before the request, so loadCoupons asks for the next page.
                 page++;
-                getdata();
+                loadCoupons();
                 refresh.finishLoadmore(3000);
             }
 

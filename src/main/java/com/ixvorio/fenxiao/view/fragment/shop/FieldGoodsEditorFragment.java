@@ -84,10 +84,9 @@ public class FieldGoodsEditorFragment extends BaseFragment implements OrderDetai
             }
 
             @Override
-            public void onClichItenListener(Object data, int position) {
-                // Here position is an action code from the adapter rather than a row index: 0
-                // picks the item, 1 opens its details.
-                switch (position) {
+            public void onClichItenListener(Object data, int action) {
+                // The action code from the adapter: 0 picks the item, 1 opens its details.
+                switch (action) {
                     case 0:
                         // Without a listener from setGenreId, a pick is dropped silently.
                         if (null != onClickItemListener) {
@@ -169,7 +168,7 @@ public class FieldGoodsEditorFragment extends BaseFragment implements OrderDetai
         // Only "findLocale" results are handled; any other type is ignored.
         switch (type) {
             case "findLocale"://我的领域数据
-                getFindlocale(res);
+                showFindLocale(res);
                 break;
         }
     }
@@ -178,7 +177,7 @@ public class FieldGoodsEditorFragment extends BaseFragment implements OrderDetai
      * Results that are not a FieldGoodsEditorChooseBean are ignored. A null or empty list on page
      * 1 swaps the list for the no-data text. On a later page it leaves the list untouched.
      */
-    private void getFindlocale(Object res) {
+    private void showFindLocale(Object res) {
         if (res instanceof FieldGoodsEditorChooseBean) {
             FieldGoodsEditorChooseBean chooseBean = (FieldGoodsEditorChooseBean) res;
             if (null != chooseBean) {
