@@ -67,14 +67,14 @@ public class BoutiqueOwnerFragment extends BaseFragment implements ObjectResultV
     String share_digets = "只要你的好友通过你的链接买此产品，你就能得到此商品的利润哦～";
 
     /**
-     * @param tConvertView 必填
+     * @param url 必填
      */
 
-    private void share(String tConvertView, String tTitle, String tAppAbout, String tImgUrl) {
+    private void share(String url, String description, String title, String imageUrl) {
         // ShareHelper.hostActivity is static, so it is set on every share, just before
         // shareWebLink, to point at this fragment's current activity.
         ShareHelper.hostActivity = getActivity();
-        ShareHelper.shareWebLink(tConvertView, tAppAbout, tTitle, tImgUrl, 0);
+        ShareHelper.shareWebLink(url, title, description, imageUrl, 0);
     }
 
     @OnClick(R.id.tv_share_store)

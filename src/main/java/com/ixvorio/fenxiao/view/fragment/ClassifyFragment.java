@@ -110,9 +110,9 @@ public class ClassifyFragment extends BaseFragment implements ObjectResultHandle
         mClassifyCategoryList.setLayoutManager(linearLayoutManager);
         mClassifyCategoryList.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         //商品列表gridview
-        LinearLayoutManager linearLayoutManagerGroup = new GridLayoutManager(getContext(), 3);
-        linearLayoutManagerGroup.setOrientation(LinearLayoutManager.VERTICAL);
-        mClassifyDetailGrid.setLayoutManager(linearLayoutManagerGroup);
+        LinearLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 3);
+        gridLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        mClassifyDetailGrid.setLayoutManager(gridLayoutManager);
         //初始化列表
         mCategoryAdapter = new ClassifyMainAdapter(mContext, this);
         mDetailAdapter = new ClassifySubAdapter(mContext, this);
@@ -259,16 +259,16 @@ public class ClassifyFragment extends BaseFragment implements ObjectResultHandle
 
     @Override
     public void onBindHeaderHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        TopViewHolder mviewHolder = (TopViewHolder) viewHolder;
+        TopViewHolder holder = (TopViewHolder) viewHolder;
         // Before the first category result, the banner view stays as inflated. After it, an empty
         // image location hides the banner.
         if (categories != null) {
             //判断顶部活动栏是否有值若有值则加载图片
             if (TextUtils.isEmpty(mImageLocation)) {
-                mviewHolder.ivActivity.setVisibility(View.GONE);
+                holder.ivActivity.setVisibility(View.GONE);
             } else {
-                mviewHolder.ivActivity.setVisibility(View.VISIBLE);
-                ImageLoader.loadImageWithPlaceholder(Glide.with(mContext), mviewHolder.ivActivity, mImageLocation, R.drawable.img_placeholder_banner1);
+                holder.ivActivity.setVisibility(View.VISIBLE);
+                ImageLoader.loadImageWithPlaceholder(Glide.with(mContext), holder.ivActivity, mImageLocation, R.drawable.img_placeholder_banner1);
             }
         }
     }
@@ -277,13 +277,13 @@ public class ClassifyFragment extends BaseFragment implements ObjectResultHandle
      * @Description:扫描二维码回调
      */
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        super.onActivityResult(requestCode, resultCode, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         //扫描结果回调
-        if (resultCode == Activity.RESULT_OK && requestCode == 0x42 && intent != null) {
+        if (resultCode == Activity.RESULT_OK && requestCode == 0x42 && data != null) {
             Bundle bundle = null;
             try {
-                bundle = intent.getExtras();
+                bundle = data.getExtras();
                 String result = bundle.getString("result");
                 Log.e("----result------", "result=" + result);
                 // The order of checks matters. The sgDetail and goodsDetail links also contain
@@ -294,30 +294,30 @@ public class ClassifyFragment extends BaseFragment implements ObjectResultHandle
                     // example, "...?goodsId=55&distributorSeq=7&shareSeq=9" gives 55 and 7. Both
                     // "&distributorSeq" and "&shareSeq" must follow.
                     String goodsId = result.substring(result.indexOf("goodsId="), result.indexOf("&distributorSeq")).substring(8);
-                    String sharGeSeq = result.substring(result.indexOf("distributorSeq="), result.indexOf("&shareSeq")).substring(15);
-                    RxLogger.error("goodsId=" + goodsId + ",distributorSeq=" + sharGeSeq);
-                    Intent intent1 = new Intent(mContext, ProductDetailsActivityV2.class);
-                    intent1.putExtra("goodsId", goodsId);
-                    intent1.putExtra("distributorSeq", sharGeSeq);
-                    intent1.putExtra("activityState", "1");
-                    startActivity(intent1);
+                    String distributorSeq = result.substring(result.indexOf("distributorSeq="), result.indexOf("&shareSeq")).substring(15);
+                    RxLogger.error("goodsId=" + goodsId + ",distributorSeq=" + distributorSeq);
+                    Intent intent = new Intent(mContext, ProductDetailsActivityV2.class);
+                    intent.putExtra("goodsId", goodsId);
+                    intent.putExtra("distributorSeq", distributorSeq);
+                    intent.putExtra("activityState", "1");
+                    startActivity(intent);
                 } else if (result.contains("localQuickPurchase/distributionVA/goodsDetail")) {
                     String goodsDetailPath = result.substring(result.indexOf("/localQuickPurchase/distributionVA/goodsDetail/"));
                     String afterGoodsDetail = goodsDetailPath.replace("/localQuickPurchase/distributionVA/goodsDetail/", "");
                     String goodsId = afterGoodsDetail.substring(0, afterGoodsDetail.indexOf("/"));
-                    Intent intent1 = new Intent(mContext, ProductDetailsActivityV2.class);
-                    intent1.putExtra("goodsId", goodsId);
-                    intent1.putExtra("activityState", "0");
-                    startActivity(intent1);
+                    Intent intent = new Intent(mContext, ProductDetailsActivityV2.class);
+                    intent.putExtra("goodsId", goodsId);
+                    intent.putExtra("activityState", "0");
+                    startActivity(intent);
                 } else if (result.contains("localQuickPurchase")) {
-                    Intent intent1 = new Intent(mContext, QRcodeWebViewActivity.class);
-                    intent1.putExtra("url", result);
-                    startActivity(intent1);
+                    Intent intent = new Intent(mContext, QRcodeWebViewActivity.class);
+                    intent.putExtra("url", result);
+                    startActivity(intent);
                 } else if (result.contains("http")) {
-                    Intent intent1 = new Intent();
-                    intent1.setAction(Intent.ACTION_VIEW);
-                    intent1.setData(Uri.parse(result));
-                    startActivity(intent1);
+                    Intent intent = new Intent();
+                    intent.setAction(Intent.ACTION_VIEW);
+                    intent.setData(Uri.parse(result));
+                    startActivity(intent);
                 } else {
                     ToastUtils2.show(mContext, "此二维码不是一个正确的网址");
                 }

@@ -97,7 +97,7 @@ public class MemberCenterFragment extends BaseFragment implements MemberCenterRv
      * Set once the placeholder entry has been inserted at index 1 of rankingList. reloadData
      * clears it, so each fresh load gets exactly one placeholder.
      */
-    private boolean bubbleAdded = false;
+    private boolean rankingImageAdded = false;
     /**
      * Paging state for findMemberGoods. pageIndex starts at 1 and is reset by reloadData. Once
      * hasMore is false, load-more stops issuing requests.
@@ -189,7 +189,7 @@ public class MemberCenterFragment extends BaseFragment implements MemberCenterRv
                     // An empty or missing page leaves the list, the flags and the adapter
                     // untouched.
                     if (rankingListBean.getData() != null && rankingListBean.getData().size() > 0) {
-                        RankingListBean.DataBean adBean = new RankingListBean.DataBean();
+                        RankingListBean.DataBean rankingImageBean = new RankingListBean.DataBean();
 
                         List<RankingListBean.DataBean> dataList = rankingListBean.getData();
                         // Any page of fewer than pageSize items marks the end. A full page of 10
@@ -206,14 +206,14 @@ public class MemberCenterFragment extends BaseFragment implements MemberCenterRv
                             mPagerItemRefresh.setEnableLoadmore(false);
                             memberAdapter.setLoadState(1, true);
                         }
-                        adBean.setThumbnail("排行版图片");
+                        rankingImageBean.setThumbnail("排行版图片");
                         // Index 1 is valid because at least one goods entry was just added. With
                         // exactly one entry, the placeholder goes at the end.
-                        if (!bubbleAdded) {
-                            rankingList.add(1, adBean);
-                            bubbleAdded = true;
+                        if (!rankingImageAdded) {
+                            rankingList.add(1, rankingImageBean);
+                            rankingImageAdded = true;
                         }
-                        Log.e("-list-","isAdd=" + bubbleAdded + ",mLists.size=" + rankingList.size());
+                        Log.e("-list-","isAdd=" + rankingImageAdded + ",mLists.size=" + rankingList.size());
                         memberAdapter.setData(rankingList, true);
                         memberAdapter.notifyDataSetChanged();
                     }
@@ -514,7 +514,7 @@ public class MemberCenterFragment extends BaseFragment implements MemberCenterRv
     private void reloadData() {
         pageIndex = 1;
         rankingList.clear();
-        bubbleAdded = false;
+        rankingImageAdded = false;
         presenter.findUserInfo((int) DeviceUtils.getUserId(mContext));
         presenter.findMemberGoods(pageSize, pageIndex);
 

@@ -363,9 +363,9 @@ public class ShoppingCartFragment extends BaseFragment implements CartAdapter.On
                 startActivity(new Intent(getActivity(), LoginActivity.class));
                 break;
             case R.id.tv_shopcar_register:
-                Intent intent1 = new Intent(mContext, RegisterActivity.class);
-                intent1.putExtra("register", "2");
-                startActivity(intent1);
+                Intent registerIntent = new Intent(mContext, RegisterActivity.class);
+                registerIntent.putExtra("register", "2");
+                startActivity(registerIntent);
                 break;
         }
     }
@@ -502,10 +502,10 @@ public class ShoppingCartFragment extends BaseFragment implements CartAdapter.On
         // 1.4×, and ".00", enlarged 1.2×. A price with no dot gets an empty second span.
         String[] priceSplit = price.split("\\.");
         SpannableString spanPrice = new SpannableString(price);
-        RelativeSizeSpan textSize1 = new RelativeSizeSpan(1.4f);
-        RelativeSizeSpan textSize2 = new RelativeSizeSpan(1.2f);
-        spanPrice.setSpan(textSize1, 0, priceSplit[0].length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spanPrice.setSpan(textSize2, priceSplit[0].length(), price.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        RelativeSizeSpan integerPartSize = new RelativeSizeSpan(1.4f);
+        RelativeSizeSpan decimalPartSize = new RelativeSizeSpan(1.2f);
+        spanPrice.setSpan(integerPartSize, 0, priceSplit[0].length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spanPrice.setSpan(decimalPartSize, priceSplit[0].length(), price.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         return spanPrice;
     }
 

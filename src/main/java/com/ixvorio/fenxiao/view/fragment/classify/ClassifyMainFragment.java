@@ -127,10 +127,10 @@ public class ClassifyMainFragment extends BaseFragment {
     public static void setIndicator (TabLayout tabs, int leftDip , int rightDip ) {
         // Reads TabLayout's private tab strip field by reflection (slidingTabIndicator in support
         // 28, the served design library). Its children, one per tab, are restyled below.
-        Class<?> tabLayout = tabs.getClass();
+        Class<?> tabLayoutClass = tabs.getClass();
         Field tabStrip = null ;
         try {
-            tabStrip = tabLayout.getDeclaredField("slidingTabIndicator" );
+            tabStrip = tabLayoutClass.getDeclaredField("slidingTabIndicator" );
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         }

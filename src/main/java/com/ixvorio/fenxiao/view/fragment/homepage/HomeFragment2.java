@@ -103,8 +103,8 @@ public class HomeFragment2 extends BaseFragment {
                 requestCodeQRCodePermissions();
                 break;
             case R.id.classify_search:
-                Intent intent2 = new Intent(getActivity(), SearchInterfaceActivity.class);
-                startActivity(intent2);
+                Intent intent = new Intent(getActivity(), SearchInterfaceActivity.class);
+                startActivity(intent);
                 break;
             case R.id.classify_share:
                 break;

@@ -124,8 +124,8 @@ public class EarningsModuleFragment extends BaseFragment {
     }
 
 
-    public void setIntentAIA( SetIntentAIA vp) {
-        intentAIA = vp;
+    public void setIntentAIA( SetIntentAIA listener) {
+        intentAIA = listener;
     }
 
     public void setData(String moneyNameStore, String earnings1, String earnings2, String earnings3) {
@@ -145,7 +145,7 @@ public class EarningsModuleFragment extends BaseFragment {
 
   public interface SetIntentAIA {
 
-    public void setIntents(int t);
+    public void setIntents(int type);
 
 }
 

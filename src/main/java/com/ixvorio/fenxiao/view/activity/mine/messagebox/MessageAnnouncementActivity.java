@@ -69,8 +69,8 @@ public class MessageAnnouncementActivity extends BaseActivity implements Message
     }
 
     @Override
-    public void onDataLoaded(Object result, String state) {
-        switch (state){
+    public void onDataLoaded(Object result, String tag) {
+        switch (tag){
             case "Classify":
                 if (result!=null){
                     HomeOfLoveAnnouncementBean homeOfLoveAnnouncementBean = (HomeOfLoveAnnouncementBean) result;

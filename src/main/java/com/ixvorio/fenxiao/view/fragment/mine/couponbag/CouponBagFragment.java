@@ -64,7 +64,7 @@ public class CouponBagFragment extends BaseFragment implements StringResultError
      * Row limit for each request. It starts at 10, grows by 10 on each load-more and goes back to
      * 10 on refresh.
      */
-    private int Pagesize = 10;
+    private int limit = 10;
     /**
      * 0 until the first non-empty result, a refresh or a load-more, then 1. It decides between
      * append-and-attach and reset-in-place (attaching the adapter if it is not attached yet).
@@ -133,7 +133,7 @@ public class CouponBagFragment extends BaseFragment implements StringResultError
         super.onResume();
         // Reloads on every resume with the current limit, so after two load-mores 30 rows are
         // fetched again.
-        obtainCouponCard(mType, seq, Pagesize);
+        obtainCouponCard(mType, seq, limit);
     }
 
     @Override
@@ -210,8 +210,8 @@ public class CouponBagFragment extends BaseFragment implements StringResultError
     @Override
     public void onRefresh(RefreshLayout refreshlayout) {
         this.refresh = 1;
-        Pagesize = 10;
-        obtainCouponCard(mType, seq, Pagesize);
+        limit = 10;
+        obtainCouponCard(mType, seq, limit);
     }
 
     @Override
@@ -219,8 +219,8 @@ public class CouponBagFragment extends BaseFragment implements StringResultError
         this.refresh = 1;
         // Example: after two load-mores the limit is 30 and the page is still 1, so rows 1 to 30
         // are fetched and replace the list.
-        Pagesize = Pagesize + 10;
-        obtainCouponCard(mType, seq, Pagesize);
+        limit = limit + 10;
+        obtainCouponCard(mType, seq, limit);
     }
     
     
@@ -246,11 +246,11 @@ public class CouponBagFragment extends BaseFragment implements StringResultError
      */
     private void obtainCouponCard(String couponsStatus, String seq, int limit) {
         // Builds request code 1002. recTime is the local time as yyyy-MM-dd HH:mm:ss.
-        String data = dateFormat.format(new Date());
+        String recTime = dateFormat.format(new Date());
         DiscountCoupon mDiscountCoupon = new DiscountCoupon();
         mDiscountCoupon.setCode("1002");
         mDiscountCoupon.setDeviceType("ANDROID");
-        mDiscountCoupon.setRecTime(data);
+        mDiscountCoupon.setRecTime(recTime);
         mDiscountCoupon.setSource(101);
         DiscountCoupon.RequestDataBean mRequestData = new DiscountCoupon.RequestDataBean();
         DiscountCoupon.RequestDataBean._$1002Bean mRequestData1002 = new DiscountCoupon.RequestDataBean._$1002Bean();

@@ -48,7 +48,7 @@ public class ToExamineFragment extends BaseFragment implements StringResultError
     private ToExamineAgentAdapter mToExanmineAgentAdapter;
     //代理商审核
     private ToExamineShopkeeperAdapter mToShopkeeperAdapter;
-    private String strcontext;
+    private String confirmMessage;
     
     //审核类型：0为代理商待审核 1为经销商待审核
     private int mType;
@@ -272,13 +272,13 @@ public class ToExamineFragment extends BaseFragment implements StringResultError
         // other value gets the generic text.
         choiceWay = item.getChoiceWay();
         if (choiceWay == 0) {
-            strcontext = "是否确定同意" + item.getMobile() + "用户\"为您招聘20位经销商升级方式\"成为经销商";
+            confirmMessage = "是否确定同意" + item.getMobile() + "用户\"为您招聘20位经销商升级方式\"成为经销商";
         } else if (choiceWay == 1) {
-            strcontext = "是否确定同意" + item.getMobile() + "用户\"一次性购买3000元商品方式\"成为经销商";
+            confirmMessage = "是否确定同意" + item.getMobile() + "用户\"一次性购买3000元商品方式\"成为经销商";
         } else {
-            strcontext = "是否确定同意" + item.getMobile() + "用户成为经销商";
+            confirmMessage = "是否确定同意" + item.getMobile() + "用户成为经销商";
         }
-        CommomDialog mCommomDialog = new CommomDialog(mContext, R.style.my_dialog, strcontext, new CommomDialog.OnCloseListener() {
+        CommomDialog mCommomDialog = new CommomDialog(mContext, R.style.my_dialog, confirmMessage, new CommomDialog.OnCloseListener() {
             @Override
             public void onClick(Dialog dialog, boolean confirm) {
                 if (confirm) {
@@ -300,13 +300,13 @@ public class ToExamineFragment extends BaseFragment implements StringResultError
     public void AgentRefuseOnclick(final ToExamineBase.DataBean.DistributorApplicationBean.ListBean item) {
         choiceWay = item.getChoiceWay();
         if (choiceWay == 0) {
-            strcontext = "是否确定拒绝" + item.getMobile() + "用户\"为您招聘20位经销商升级方式\"成为经销商";
+            confirmMessage = "是否确定拒绝" + item.getMobile() + "用户\"为您招聘20位经销商升级方式\"成为经销商";
         } else if (choiceWay == 1) {
-            strcontext = "是否确定拒绝" + item.getMobile() + "用户\"一次性购买3000元商品方式\"成为经销商";
+            confirmMessage = "是否确定拒绝" + item.getMobile() + "用户\"一次性购买3000元商品方式\"成为经销商";
         } else {
-            strcontext = "是否确定拒绝" + item.getMobile() + "用户成为经销商";
+            confirmMessage = "是否确定拒绝" + item.getMobile() + "用户成为经销商";
         }
-        CommomDialog mCommomDialog = new CommomDialog(mContext, R.style.my_dialog, strcontext, new CommomDialog.OnCloseListener() {
+        CommomDialog mCommomDialog = new CommomDialog(mContext, R.style.my_dialog, confirmMessage, new CommomDialog.OnCloseListener() {
             @Override
             public void onClick(Dialog dialog, boolean confirm) {
                 // Read again from this item so the choiceWay sent belongs to the row being

@@ -87,9 +87,9 @@ public class GoodsManageSearchFragment extends BaseFragment implements ErrorResu
     arguments.putInt("type", type);
     arguments.putString("seq", seq);
     arguments.putInt("categoryId", categoryId);
-    GoodsManageSearchFragment localityLifeVideoFragment = new GoodsManageSearchFragment();
-    localityLifeVideoFragment.setArguments(arguments);
-    return localityLifeVideoFragment;
+    GoodsManageSearchFragment fragment = new GoodsManageSearchFragment();
+    fragment.setArguments(arguments);
+    return fragment;
   }
 
 
@@ -156,8 +156,8 @@ public class GoodsManageSearchFragment extends BaseFragment implements ErrorResu
     } else if (action.equals(GoodsManageSearchPresenter.upperFrameAction)) {
       try {
         json = new JSONObject(result);
-        String str = json.getString("data");
-        if (str.equals(str)) {
+        String data = json.getString("data");
+        if (data.equals(data)) {
           GetGoodsManageData(seq, pagesize, state, cateGoryid);
         }
 
@@ -281,12 +281,12 @@ public class GoodsManageSearchFragment extends BaseFragment implements ErrorResu
   }
 
   //上下架商品
-  void GoodsUpperFrame(String seq, String goodId, int downAndUp) {
+  void GoodsUpperFrame(String seq, String goodsId, int state) {
     JSONObject json = new JSONObject();
     try {
       json.put("seq", seq);
-      json.put("goodsId", goodId);
-      json.put("state", downAndUp);
+      json.put("goodsId", goodsId);
+      json.put("state", state);
     } catch (JSONException e) {
       e.printStackTrace();
     }

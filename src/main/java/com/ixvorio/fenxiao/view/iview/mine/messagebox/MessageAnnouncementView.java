@@ -13,5 +13,5 @@ public interface MessageAnnouncementView {
 
     void showMessage(String message);
 
-    void onDataLoaded(Object result, String state);
+    void onDataLoaded(Object result, String tag);
 }
