@@ -123,7 +123,7 @@ public class HomeFragment2 extends BaseFragment {
                         startActivity(intentWeb);
                     } else if (result.contains("http")) {
                         Intent intent = new Intent();
-                        intent.setAction("android.intent.action.VIEW");
+                        intent.setAction(Intent.ACTION_VIEW);
                         Uri content_url = Uri.parse(result.toString());
                         intent.setData(content_url);
                         startActivity(intent);

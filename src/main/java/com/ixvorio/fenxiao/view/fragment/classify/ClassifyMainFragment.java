@@ -221,7 +221,7 @@ public class ClassifyMainFragment extends BaseFragment {
                                 // Any other text containing http goes to whichever app handles
                                 // ACTION_VIEW for that URI.
                                 Intent intent = new Intent();
-                                intent.setAction("android.intent.action.VIEW");
+                                intent.setAction(Intent.ACTION_VIEW);
                                 Uri content_url = Uri.parse(result);
                                 intent.setData(content_url);
                                 startActivity(intent);
