@@ -124,7 +124,7 @@ public class HomeFragment2 extends BaseFragment {
                     } else if (result.contains("http")) {
                         Intent intent = new Intent();
                         intent.setAction(Intent.ACTION_VIEW);
-                        Uri content_url = Uri.parse(result.toString());
+                        Uri content_url = Uri.parse(result);
                         intent.setData(content_url);
                         startActivity(intent);
                     } else {

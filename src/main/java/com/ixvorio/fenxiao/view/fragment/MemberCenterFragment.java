@@ -253,9 +253,7 @@ public class MemberCenterFragment extends BaseFragment implements MemberCenterRv
     @Override
     public RecyclerView.ViewHolder onCreateHeaderHolder(ViewGroup parent) {
         View topView = LayoutInflater.from(mContext).inflate(R.layout.viewholder_member_top, parent, false);
-        TopViewHolder topViewHolder = new TopViewHolder(topView);
-
-        return topViewHolder;
+        return new TopViewHolder(topView);
     }
 
     //绑定TopViewHolder

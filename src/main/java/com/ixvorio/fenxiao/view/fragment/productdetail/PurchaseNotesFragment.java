@@ -97,7 +97,7 @@ public class PurchaseNotesFragment extends BaseFragment {
             for (int i = 0; i < objOnSale.length(); i++) {
                 String json = objOnSale.get(i).toString();
                 Gson gson = new Gson();
-                MoreRecommendDataBean moreRecommendDataBean = gson.fromJson(objOnSale.get(i).toString(), MoreRecommendDataBean.class);
+                MoreRecommendDataBean moreRecommendDataBean = gson.fromJson(json, MoreRecommendDataBean.class);
                 listBeans.add(moreRecommendDataBean);
             }
             // mAdapter only exists after init; calling this earlier throws.

@@ -110,7 +110,7 @@ public class FieldGoodsEditorFragment extends BaseFragment implements OrderDetai
                             Intent intent = new Intent(mContext, ProductDetailsActivityV2.class);
                             intent.putExtra("goodsId", goodsId);
                             intent.putExtra("goodsName", goodsName);
-                            intent.putExtra("distributorSeq", "" + distributorSeq);
+                            intent.putExtra("distributorSeq", distributorSeq);
                             mContext.startActivity(intent);
                         }
                         break;
