@@ -223,7 +223,7 @@ public class SettingActivityV2 extends SlideBackActivity {
             e.printStackTrace();
         }
         if (UserInfoUtils.isLoggedIn(this)) {
-            // The id is narrowed to int here, while refreshUserInfo sends it as a string.
+            // The id goes as an int here, while refreshUserInfo sends it as a string.
             presenter.loadUserById(UserInfoUtils.getUserId(this));
         }
         // Both null and empty bound accounts count as unbound.
