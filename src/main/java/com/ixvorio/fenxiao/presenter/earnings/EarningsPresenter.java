@@ -146,24 +146,24 @@ public class EarningsPresenter extends BasePresenter<MvpView, BaseActivity> {
         }
     }
 
-    public void queryEarnings(int year,int month,String customerId,int page,int bannerId) {
+    public void queryEarnings(int userSeq,int earningsType,String orderNo,int pageIndex,int pageSize) {
         observer = createObserver("findEarnings");
         // getContext() must be a LifecycleProvider, otherwise this cast throws ClassCastException.
-        HttpTransformers.bindLifecycle(ApiProvider.getMainApi().findEarnings(new DetailsMyIncome(year,month,page,bannerId,customerId)),
+        HttpTransformers.bindLifecycle(ApiProvider.getMainApi().findEarnings(new DetailsMyIncome(userSeq,earningsType,pageIndex,pageSize,orderNo)),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 
-    public void queryUpgrade(int startVipCustomerLevel, int endVipCustomerLevel) {
+    public void queryUpgrade(int userSeq, int superiorSeq) {
         observer = createObserver("findUpgrade");
-        HttpTransformers.bindLifecycle(ApiProvider.getMainApi().findUpgrade(startVipCustomerLevel, endVipCustomerLevel),
+        HttpTransformers.bindLifecycle(ApiProvider.getMainApi().findUpgrade(userSeq, superiorSeq),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 
-    public void saveUpgradeLog(int startVipCustomerLevel, int endVipCustomerLevel, int upgradeType) {
+    public void saveUpgradeLog(int userSeq, int superiorSeq, int upgradeType) {
         observer = createObserver("saveEarningsUpgradeLog");
-        HttpTransformers.bindLifecycle(ApiProvider.getMainApi().saveEarningsUpgradeLog(new EarningsUpgrade(startVipCustomerLevel, endVipCustomerLevel, upgradeType)),
+        HttpTransformers.bindLifecycle(ApiProvider.getMainApi().saveEarningsUpgradeLog(new EarningsUpgrade(userSeq, superiorSeq, upgradeType)),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
