@@ -54,8 +54,8 @@ public class NewPasswordActivity extends BaseActivity implements ChangePasswordV
      * true means the field is masked. Each eye tap flips this flag and swaps the icon and the
      * transformation method together.
      */
-    private boolean passwordVisible = true;
-    private boolean confirmVisible = true;
+    private boolean passwordMasked = true;
+    private boolean confirmMasked = true;
     private String password;
     private String confirmPassword;
     private String mobile;
@@ -106,12 +106,12 @@ public class NewPasswordActivity extends BaseActivity implements ChangePasswordV
                 finish();
                 break;
             case R.id.iv_visible: //明暗文
-                if (passwordVisible) {
-                    passwordVisible = false;
+                if (passwordMasked) {
+                    passwordMasked = false;
                     ivVisible.setImageResource(R.drawable.icon_open_eyes);
                     etUserNewPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                 } else {
-                    passwordVisible = true;
+                    passwordMasked = true;
                     ivVisible.setImageResource(R.drawable.icon_close_eyes);
                     etUserNewPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
                 }
@@ -122,12 +122,12 @@ public class NewPasswordActivity extends BaseActivity implements ChangePasswordV
                 Selection.setSelection(newPasswordText, newPasswordText.length());
                 break;
             case R.id.iv_visible_two: //再次输入明暗文
-                if (confirmVisible) {
-                    confirmVisible = false;
+                if (confirmMasked) {
+                    confirmMasked = false;
                     ivVisibleTwo.setImageResource(R.drawable.icon_open_eyes);
                     etUserNewPasswordTwo.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                 } else {
-                    confirmVisible = true;
+                    confirmMasked = true;
                     ivVisibleTwo.setImageResource(R.drawable.icon_close_eyes);
                     etUserNewPasswordTwo.setTransformationMethod(PasswordTransformationMethod.getInstance());
                 }

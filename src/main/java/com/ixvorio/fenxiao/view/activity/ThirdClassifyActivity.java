@@ -80,12 +80,12 @@ public class ThirdClassifyActivity extends BaseFragmentActivity implements Objec
     /**
      * 跳转该页面
      */
-    public static void launch(Context context, int classifyType, String title) {
-        // The second argument travels as classifyIdOrWords. Depending on classifyType, init sends
-        // it to queryThirdClassify, shows it as search text, or parses it as an array index.
+    public static void launch(Context context, int classifyType, String classifyIdOrWords) {
+        // Depending on classifyType, init sends classifyIdOrWords to queryThirdClassify, shows it
+        // as search text, or parses it as an array index.
         Intent intent = new Intent(context, ThirdClassifyActivity.class);
         intent.putExtra("classifyType", classifyType);
-        intent.putExtra("classifyIdOrWords", title);
+        intent.putExtra("classifyIdOrWords", classifyIdOrWords);
         context.startActivity(intent);
     }
 

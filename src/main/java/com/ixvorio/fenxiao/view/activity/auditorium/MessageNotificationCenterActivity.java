@@ -122,7 +122,7 @@ public class MessageNotificationCenterActivity extends BaseActivity implements R
 
     ResponseHandler netRequest = new ResponseHandler(new ResponseCallback() {
         @Override
-        public void onSuccess(int actionId, String url) {
+        public void onSuccess(int actionId, String result) {
             // Null-checked because the bound view fields are cleared on unbind while a response
             // may still arrive.
             if (recyclerrefreshlayout != null)
@@ -130,16 +130,16 @@ public class MessageNotificationCenterActivity extends BaseActivity implements R
             promptDialog.dismiss();
             switch (actionId) {
                 case 0:
-                    Log.e("---消息通知中心result-------", "url=" + url);
+                    Log.e("---消息通知中心result-------", "result=" + result);
                     try {
-                        NotificationCenterEntity entity = new Gson().fromJson(url, NotificationCenterEntity.class);
+                        NotificationCenterEntity entity = new Gson().fromJson(result, NotificationCenterEntity.class);
                         RxLogger.error("entity===============" + entity.toString());
                         // Only a successful response reaches the adapter. A false flag leaves the
                         // list as it is and gives no message.
                         if (entity.getSuccess()) {
-                            int dateCount = Integer.valueOf(entity.getData().getCount());
+                            int totalCount = Integer.valueOf(entity.getData().getCount());
                             // a later page past the total count means nothing more to load
-                            if (pageNo != 1 && dateCount <= (pageNo - 1) * pageSize) {
+                            if (pageNo != 1 && totalCount <= (pageNo - 1) * pageSize) {
                                 // Example: with pageSize 20, page 2 of a count of 15 shows the
                                 // toast and the adapter is not updated. pageNo goes back to 1, so
                                 // the next load-more asks for page 2 again.
@@ -159,12 +159,12 @@ public class MessageNotificationCenterActivity extends BaseActivity implements R
         }
 
         @Override
-        public void onNetworkError(int actionId, String url) {
+        public void onNetworkError(int actionId, String message) {
 
         }
 
         @Override
-        public void onFailure(int actionId, String url) {
+        public void onFailure(int actionId, String message) {
             if (recyclerrefreshlayout != null)
                 recyclerrefreshlayout.onComplete();
             if (pageNo > 1)

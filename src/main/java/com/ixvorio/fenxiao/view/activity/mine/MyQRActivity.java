@@ -254,8 +254,8 @@ public class MyQRActivity extends BaseActivity implements MyQrView {
             dir.mkdir();
         }
         // The millisecond timestamp keeps names distinct, for example AZJCode1700000000000.jpg.
-        String storeName = "AZJCode" + System.currentTimeMillis() + ".jpg";
-        File file = new File(dir, storeName);
+        String fileName = "AZJCode" + System.currentTimeMillis() + ".jpg";
+        File file = new File(dir, fileName);
         FileOutputStream out = null;
         try {
             out = new FileOutputStream(file);

@@ -137,13 +137,13 @@ public class PersonalInformationActivity extends BaseActivity implements ErrorRe
     }
 
     /**
-     * data is the action ("get_information", "PushUserIcon", "PushNamePhone"), msg the response.
+     * action is "get_information", "PushUserIcon" or "PushNamePhone"; result is the response.
      */
     @Override
-    public void showResult(String data, String msg) {
+    public void showResult(String action, String result) {
         try {
-            JSONObject response = new JSONObject(msg);
-            if ("get_information".equals(data)) {
+            JSONObject response = new JSONObject(result);
+            if ("get_information".equals(action)) {
                 JSONObject info = response.optJSONObject("data");
                 if (info != null) {
                     String nickName = info.optString("nickName", "");

@@ -79,16 +79,16 @@ public class BillDetailedActivity extends BaseActivity implements ErrorResultVie
     }
 
     /**
-     * data is the action, msg the response text, whose "data" is the bill.
+     * result is the response text for action, whose "data" is the bill.
      */
     @Override
-    public void showResult(String data, String msg) {
-        if (!BillDetailedPresenter.billDataAction.equals(data)) {
+    public void showResult(String action, String result) {
+        if (!BillDetailedPresenter.billDataAction.equals(action)) {
             return;
         }
         loading = false;
         try {
-            JSONObject response = new JSONObject(msg);
+            JSONObject response = new JSONObject(result);
             Object body = response.has("data") ? response.get("data") : response;
             BillDetailedCallBackBase bill = new Gson().fromJson(body.toString(), BillDetailedCallBackBase.class);
             tvTotalAmount.setText(String.format("%.2f", bill.getTotalAmount()));
