@@ -156,21 +156,21 @@ public class CheckGroupMembersActivity extends BaseActivity implements DownloadS
             }
         } else {
             if (object instanceof CheckGroupMembersBean) {
-                CheckGroupMembersBean oBean = (CheckGroupMembersBean) object;
-                if (oBean.getList() != null && oBean.getList().size() > 0) {
+                CheckGroupMembersBean members = (CheckGroupMembersBean) object;
+                if (members.getList() != null && members.getList().size() > 0) {
                     //数据处理
                     if (pageNo == 1) {
                         tvNotData.setVisibility(View.GONE);
                     }
                     if (adapter != null) {
                         // Tells the adapter whether this is the first page, then redraws.
-                        adapter.updateItems(oBean.getList(), pageNo == 1);
+                        adapter.updateItems(members.getList(), pageNo == 1);
                         adapter.notifyDataSetChanged();
                     }
                 } else {
                     if (pageNo == 1) {
-                        if (adapter != null && oBean.getList() != null) {
-                            adapter.updateItems(oBean.getList(), true);
+                        if (adapter != null && members.getList() != null) {
+                            adapter.updateItems(members.getList(), true);
                             adapter.notifyDataSetChanged();
                         }
                         if (tvNotData.getVisibility() == View.GONE) {
