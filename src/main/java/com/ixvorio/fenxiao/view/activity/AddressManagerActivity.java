@@ -159,8 +159,7 @@ public class AddressManagerActivity extends BaseActivity implements ObjectMessag
         loadingDialog = new RLoadingDialog(this, true);
         StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.app_theme_color));
         tvTitle.setText("地址管理");
-        String title = getIntent().getStringExtra("Mine");
-        mineSource = title;
+        mineSource = getIntent().getStringExtra("Mine");
         ivReturn.setImageResource(R.mipmap.address_manage_icon);
         tvTitle.setTextColor(ContextCompat.getColor(context,R.color.white));
         rlTitle.setBackgroundColor(ContextCompat.getColor(context,R.color.app_theme_color));

@@ -70,8 +70,7 @@ public class DowntownListAdapter extends BaseAdapter{
         } else {
             holder = (ViewHolder) view.getTag();
         }
-        String codicil = items.get(i).getName();
-        holder.nameView.setText(codicil);
+        holder.nameView.setText(items.get(i).getName());
         return view;
     }
 }

@@ -100,8 +100,7 @@ public class InvoiceDetailsActivity extends BaseActivity implements ExtendedResu
                 // instead of showing the epoch. format() takes the boxed Long as epoch
                 // milliseconds.
                 if (orderTime != null && orderTime != 0){
-                    String format = dateFormat.format(orderTime);
-                    tvOrderTime.setText(format);
+                    tvOrderTime.setText(dateFormat.format(orderTime));
                 }
                 tvInvoiceType.setText(detailsBean.getInvoiceType());
                 tvInvoiceTitle.setText(detailsBean.getInvoiceTitle());
