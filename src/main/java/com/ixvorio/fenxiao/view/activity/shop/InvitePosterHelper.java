@@ -1,6 +1,7 @@
 package com.ixvorio.fenxiao.view.activity.shop;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -47,7 +48,7 @@ public class InvitePosterHelper {
         }
         posterWindow = new PopupWindow(poster, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         // A tap outside the poster closes it.
-        posterWindow.setBackgroundDrawable(new ColorDrawable(0));
+        posterWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         posterWindow.setOutsideTouchable(true);
         posterWindow.showAtLocation(rootView, Gravity.CENTER, 0, 0);
     }

@@ -96,7 +96,7 @@ public class BillDetailedActivity extends BaseActivity implements ErrorResultVie
             tvBalance.setText(String.format("%.2f", bill.getBalance()));
             if (bill.getDistrOrders() != null) {
                 adapter.updateItems(bill.getDistrOrders().getList(), pageIndex == 1);
-                adapter.setLoadState(1, !bill.getDistrOrders().isHasNextPage());
+                adapter.setLoadState(BillDetailedlistAdapter.STATE_SHOW, !bill.getDistrOrders().isHasNextPage());
                 hasMore = bill.getDistrOrders().isHasNextPage();
             }
         } catch (Exception e) {
