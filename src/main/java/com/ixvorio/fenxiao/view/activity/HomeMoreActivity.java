@@ -116,7 +116,7 @@ public class HomeMoreActivity extends BaseActivity implements HomeMoreView {
         recyclerrefreshlayout.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshLayout) {
-                page = ++page;
+                ++page;
                 presenter.loadProductList(category,page,pageSize);
                 refreshLayout.finishLoadmore(3000);
             }

@@ -134,7 +134,7 @@ public class HomeMoreActivity extends BaseActivity implements HomeMoreView {
 
                 // pageNum advances before the request goes out, and onDataLoaded reads it when the
                 // response arrives. pageNum stays advanced even if that page comes back empty.
-                pageNum = ++pageNum;
+                ++pageNum;
                 presenter.loadProductList(categoryName, pageNum, pageSize);
 
                 refreshLayout.finishLoadmore(3000);

@@ -96,7 +96,6 @@ public class JoinTheCommissionActivity extends BaseActivity implements LoadingVi
                 // Advances to the next page before the request, so showResult sees the page just
                 // requested.
                 pageIndex++;
-                pageIndex =pageIndex;
                 presenter.getIncomeBySeq(userId,userType, pageIndex);
                 refreshLayout.finishLoadmore(3000);
             }
