@@ -135,7 +135,7 @@ public class ViewCommentsActivity extends BaseActivity implements SearchHistoryV
                 if (data.getList() != null) {
                     if (commentsAdapter != null) {
                         // the first page replaces the list, later pages append to it
-                        commentsAdapter.updateItems(data.getList(),pageNumber==1?true:false);
+                        commentsAdapter.updateItems(data.getList(),pageNumber==1);
                         commentsAdapter.notifyDataSetChanged();
                     }
                 }else {

@@ -179,7 +179,7 @@ public class MyCommentActivity extends BaseActivity implements SearchHintView {
 
                     if (adapter != null) {
                         // Page 1 replaces the list. Later pages append to it.
-                        adapter.updateItems(bean.getList(), pageNum == 1 ? true : false);
+                        adapter.updateItems(bean.getList(), pageNum == 1);
                         adapter.notifyDataSetChanged();
                     }
 

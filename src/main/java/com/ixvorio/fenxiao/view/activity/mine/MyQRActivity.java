@@ -118,7 +118,7 @@ public class MyQRActivity extends BaseActivity implements MyQrView {
         // concatenation.
         if (UserCache.isLogin(context)) {
             seq = String.valueOf(UserCache.getSeq(context));
-            Log.e("mSeq=", "mSeq=" + seq.toString());
+            Log.e("mSeq=", "mSeq=" + seq);
             qrPresenter.loadMyQR(seq);
         }
     }

@@ -127,7 +127,7 @@ public class InvestmentOrderTowActivity extends BaseActivity implements OrderGro
                 // A null order number is shown as the text "null" by string concatenation.
                 tvOrderNumber.setText("订单号：" + orderno);
                 // A null or empty remark is shown as "无".
-                tvRemark.setText("" + (TextUtils.isEmpty(remark) ? "无" : remark));
+                tvRemark.setText(TextUtils.isEmpty(remark) ? "无" : remark);
                 // The scroll view becomes visible only once a detail has been filled.
                 svInvestmentOrder.setVisibility(View.VISIBLE);
             }

@@ -171,12 +171,12 @@ public class MyAgentActivity extends BaseFragmentActivity implements OrderPayVie
             String phoneText = "电话:" + virtualShop.getMobile();
 
             ImageLoader.loadImageWithPlaceholder(requestManager, imvMyAgent, shopHeadImg, R.mipmap.empty_logo);
-            tvPhoneMyAgent.setText("" + phoneText);
+            tvPhoneMyAgent.setText(phoneText);
 
             String address = "";
 
             String addressText = "地址: " + address;
-            tvAdressMyAgent.setText("" + addressText);
+            tvAdressMyAgent.setText(addressText);
         }
     }
 

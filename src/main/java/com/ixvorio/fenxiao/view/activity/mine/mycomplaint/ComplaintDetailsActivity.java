@@ -150,15 +150,15 @@ public class ComplaintDetailsActivity extends BaseActivity implements StringResu
                     // Empty fields are skipped, so the view keeps its layout text rather than
                     // being cleared.
                     if (!TextUtils.isEmpty(data.getComplain().getAnswerName())) {
-                        tvAnswerName.setText("" + data.getComplain().getAnswerName());
+                        tvAnswerName.setText(data.getComplain().getAnswerName());
                     }
 
                     if(!TextUtils.isEmpty(data.getComplain().getRemarks())){
-                        etRemarks.setText("" + data.getComplain().getRemarks());
+                        etRemarks.setText(data.getComplain().getRemarks());
                     }
 
                     if(!TextUtils.isEmpty(data.getComplain().getReplyContent())) {
-                        etReplyContent.setText("" + data.getComplain().getReplyContent());
+                        etReplyContent.setText(data.getComplain().getReplyContent());
                     }
 
                     if (!TextUtils.isEmpty(data.getComplain().getUserName())) {
