@@ -43,8 +43,8 @@ public class LocationHelper {
 
     public boolean isLocationEnabled(Context context) {
         LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        boolean networkProvider = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
-        boolean gpsProvider = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
+        boolean gpsProvider = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+        boolean networkProvider = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
 
         return networkProvider || gpsProvider;
     }
