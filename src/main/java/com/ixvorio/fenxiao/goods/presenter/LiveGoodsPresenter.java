@@ -32,14 +32,14 @@ public class LiveGoodsPresenter extends BasePresenter<MvpView, BaseActivity> {
     }
 
     /** 加载商品列表数据 */
-    public void loadGoodsList(int categoryId, int offsetStart, int offsetCount, String goodsName,
-                              String goodsPrice){
+    public void loadGoodsList(int pageIndex, int pageSize, int seq, String warRoomId,
+                              String goodsName){
         createObserver("goodsList");
         // Every list request sends the fixed values 2 and "" along with the paging and filter
         // arguments.
         HttpTransformers.bindActivity(
-                ApiProvider.getMainApi().getGoodsList(new GetLiveTvList(categoryId,
-                        offsetStart, offsetCount, 2, "", goodsName, goodsPrice)),
+                ApiProvider.getMainApi().getGoodsList(new GetLiveTvList(pageIndex,
+                        pageSize, seq, 2, "", warRoomId, goodsName)),
                 getContext(), ActivityEvent.PAUSE
         ).subscribe(this.observer);
     }

@@ -36,11 +36,11 @@ public class LiveListPresenter extends BasePresenter<MvpView, BaseFragmentActivi
     }
 
     /** 加载商品列表数据 */
-    public void loadGoodsList(int categoryId, int liveTvId, int offsetStart){
+    public void loadGoodsList(int pageIndex, int pageSize, int seq){
         // Every goods request sends the fixed values 1 and "" after the paging arguments.
         createObserver("goodsList");
         HttpTransformers.bindActivity(
-                ApiProvider.getMainApi().getGoodsList(new GetLiveTvList(categoryId, liveTvId, offsetStart,
+                ApiProvider.getMainApi().getGoodsList(new GetLiveTvList(pageIndex, pageSize, seq,
                         1, "")), getContext(), ActivityEvent.PAUSE
         ).subscribe(this.observer);
     }

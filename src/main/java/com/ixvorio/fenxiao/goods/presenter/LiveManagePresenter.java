@@ -22,14 +22,14 @@ public class LiveManagePresenter extends BasePresenter<MvpView, BaseActivity> {
     }
 
     /**
-     * Loads the exported goods list from offsetStart, filtered by category, style and goodsName.
+     * Loads a page of the goods exported to the live room warRoomId, for the user seq.
      */
-    public void loadExportGoodsList(int categoryId, int goodsStyle, int offsetStart,
-                                    String goodsName){
+    public void loadExportGoodsList(int pageIndex, int pageSize, int seq,
+                                    String warRoomId){
         createObserver("exportGoodslist");
         HttpTransformers.bindActivity(
-                ApiProvider.getMainApi().getExportGoodsList(new GetLiveTvList(categoryId, goodsStyle, offsetStart,
-                        goodsName)), getContext(), ActivityEvent.PAUSE
+                ApiProvider.getMainApi().getExportGoodsList(new GetLiveTvList(pageIndex, pageSize, seq,
+                        warRoomId)), getContext(), ActivityEvent.PAUSE
         ).subscribe(this.observer);
     }
 
