@@ -122,8 +122,8 @@ public class UserManagementPresenter extends BasePresenter<MvpView, BaseActivity
             // code, sends an empty bean.
             if (json.getInt("code") == 200) {
                 Gson gson = new Gson();
-                UserManagementAgentBean UserManagementBean = gson.fromJson(result, UserManagementAgentBean.class);
-                if (getView() != null) getView().showResult(UserManagementBean, "findDisByAgent");
+                UserManagementAgentBean agentBean = gson.fromJson(result, UserManagementAgentBean.class);
+                if (getView() != null) getView().showResult(agentBean, "findDisByAgent");
             } else {
                 if (getView() != null) getView().showResult(new UserManagementAgentBean(), "findDisByAgent");
             }
@@ -142,9 +142,9 @@ public class UserManagementPresenter extends BasePresenter<MvpView, BaseActivity
             JSONObject json = new JSONObject(result);
             if (json.getInt("code") == 200) {
                 Gson gson = new Gson();
-                UserManagementBean UserManagementBean = gson.fromJson(result, UserManagementBean.class);
-                Log.i("UserManagementPresenter", "getFindConsumerAgent: " + UserManagementBean.getData().size());
-                if (getView() != null) getView().showResult(UserManagementBean, "findConsumerAgent");
+                UserManagementBean userManagementBean = gson.fromJson(result, UserManagementBean.class);
+                Log.i("UserManagementPresenter", "getFindConsumerAgent: " + userManagementBean.getData().size());
+                if (getView() != null) getView().showResult(userManagementBean, "findConsumerAgent");
             } else {
                 if (getView() != null) getView().showResult(new UserManagementBean(), "findConsumerAgent");
             }
@@ -163,13 +163,13 @@ public class UserManagementPresenter extends BasePresenter<MvpView, BaseActivity
         // input, and then nothing is shown. A non-200 code shows the server message as a toast
         // rather than an empty result.
         Gson gson = new Gson();
-        DealerUserManagement consumerAgent = gson.fromJson(result, DealerUserManagement.class);
+        DealerUserManagement userBinding = gson.fromJson(result, DealerUserManagement.class);
 
-        if (consumerAgent != null) {
-            if (getView() != null && consumerAgent.getCode() == 200) {
-                getView().showResult(consumerAgent, "findUserBinding");
+        if (userBinding != null) {
+            if (getView() != null && userBinding.getCode() == 200) {
+                getView().showResult(userBinding, "findUserBinding");
             } else if (getView() != null) {
-                getView().showToast(consumerAgent.getMessage());
+                getView().showToast(userBinding.getMessage());
             }
         }
     }
@@ -179,13 +179,13 @@ public class UserManagementPresenter extends BasePresenter<MvpView, BaseActivity
      */
     private void handleUserDirectlyRelation(String result) {
         Gson gson = new Gson();
-        UserDirectlyRelation consumerAgent = gson.fromJson(result, UserDirectlyRelation.class);
+        UserDirectlyRelation relation = gson.fromJson(result, UserDirectlyRelation.class);
 
-        if (consumerAgent != null) {
-            if (getView() != null && consumerAgent.getCode() == 200) {
-                getView().showResult(consumerAgent, "userDirectlyRelation");
+        if (relation != null) {
+            if (getView() != null && relation.getCode() == 200) {
+                getView().showResult(relation, "userDirectlyRelation");
             } else if (getView() != null) {
-                getView().showToast(consumerAgent.getMessage());
+                getView().showToast(relation.getMessage());
             }
         }
     }
