@@ -131,9 +131,9 @@ public class ActivityNFCPay extends BasicActivity implements DialogInterface.OnC
 
         merchantUserId = getIntent().hasExtra("merchantUserId") ? getIntent().getStringExtra("merchantUserId") : "";
 
-        // This is a local read of the stored state, separate from the payStatus field. Ids outside
+        // The state id last stored through NfcPrefs, separate from the payStatus field. Ids outside
         // 17 to 20 fall back to state 16.
-        int payStatus = NfcPrefs.getNfcState(this.getApplicationContext());
+        int storedState = NfcPrefs.getNfcState(this.getApplicationContext());
         // state ids: 16 is the default state, 17 to 20 the NFC pay states
         statusManager = new StateMachine();
         State defaultStatus = new State(16);
@@ -146,7 +146,7 @@ public class ActivityNFCPay extends BasicActivity implements DialogInterface.OnC
         statusManager.addState(nfc_online);
         statusManager.addState(nfc_offline);
         statusManager.addState(nfc_nosupport);
-        switch (payStatus) {
+        switch (storedState) {
             case 17:
                 statusManager.setCurrentState(nfc_start);
                 break;
@@ -185,23 +185,23 @@ public class ActivityNFCPay extends BasicActivity implements DialogInterface.OnC
         });
         // Target state: offline and NFC ready gives 19, offline and not ready gives 20, online and
         // ready gives 17, online and not ready gives 18.
-        State status = statusManager.getCurrentState();
-        State current = null;
+        State currentState = statusManager.getCurrentState();
+        State targetState = null;
         if (CommonUtil.isOfflineMode(getApplicationContext())) {
             if (CommonUtil.isNfcReady(getApplicationContext(), false)) {
-                current = new State(19);
+                targetState = new State(19);
             } else {
-                current = new State(20);
+                targetState = new State(20);
             }
         } else {
             if (CommonUtil.isNfcReady(getApplicationContext(), false)) {
-                current = new State(17);
+                targetState = new State(17);
             } else {
-                current = new State(18);
+                targetState = new State(18);
             }
         }
 
-        State.Transition payEvent = new State.Transition(status.getId(), current.getId(), null);
+        State.Transition payEvent = new State.Transition(currentState.getId(), targetState.getId(), null);
         statusManager.eventEmitter.emit(payEvent);
 
         // Both actions reach the receiver, but only showOnlineDialogAction leads to any work.
