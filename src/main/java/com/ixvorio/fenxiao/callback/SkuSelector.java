@@ -36,18 +36,18 @@ public class SkuSelector implements ProductAttributeAdapter.OnAttributeClickList
         }
 
         //遍历当前属性  设置选中和未选中状态
-        for (ProductModel.AttributesEntity.AttributeMembersEntity members : adapter.getAttributeMembers()) {
+        for (ProductModel.AttributesEntity.AttributeMembersEntity member : adapter.getAttributeMembers()) {
             // Toggles the clicked member. Other members of this adapter drop to 0 unless they are
             // 2, so each adapter has at most one selected member.
-            if (members.equals(adapter.getAttributeMembers().get(position))) {
-                members.setStatus(members.getStatus() == 1 ? 0 : 1);
-                if (members.getStatus() == 1) {
-                    adapter.setSelected(members);
+            if (member.equals(adapter.getAttributeMembers().get(position))) {
+                member.setStatus(member.getStatus() == 1 ? 0 : 1);
+                if (member.getStatus() == 1) {
+                    adapter.setSelected(member);
                 } else {
                     adapter.setSelected(null);
                 }
             } else {
-                members.setStatus(members.getStatus() == 2 ? 2 : 0);
+                member.setStatus(member.getStatus() == 2 ? 2 : 0);
             }
         }
         //获取已选中属性集合

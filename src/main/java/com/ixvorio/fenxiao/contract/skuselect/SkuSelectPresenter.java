@@ -32,19 +32,19 @@ public class SkuSelectPresenter implements AttributeFlowHelper.OnAttributeClickL
         if (adapter.getEntities().get(position).getStatus() == 2) {
             return;
         }
-        for (ProductModel.AttributesEntity.AttributeMembersEntity i : adapter.getEntities()) {
-            if (i.equals(adapter.getEntities().get(position))) {
+        for (ProductModel.AttributesEntity.AttributeMembersEntity member : adapter.getEntities()) {
+            if (member.equals(adapter.getEntities().get(position))) {
                 // Clicking the selected member clears it and clicking any other selects it. Other
                 // members drop to 0 but keep 2, so a group holds at most one selection.
-                i.setStatus(i.getStatus() != 1 ? 1 : 0);
-                if (i.getStatus() == 1) {
-                    adapter.setSelected(i);
+                member.setStatus(member.getStatus() != 1 ? 1 : 0);
+                if (member.getStatus() == 1) {
+                    adapter.setSelected(member);
                 } else {
                     adapter.setSelected(null);
                 }
 
             } else {
-                i.setStatus(i.getStatus() == 2 ? 2 : 0);
+                member.setStatus(member.getStatus() == 2 ? 2 : 0);
             }
 
         }
@@ -59,22 +59,22 @@ public class SkuSelectPresenter implements AttributeFlowHelper.OnAttributeClickL
 
         for (int x = 0; x < data.getAdapterItems().size(); x++) {
 
-            for (ProductModel.AttributesEntity.AttributeMembersEntity y : data.getAdapterItems().get(x).getEntities()) {
-                Log.i("ContentValues", "onItemClickListener: " + y.getAttributeMemberId());
+            for (ProductModel.AttributesEntity.AttributeMembersEntity member : data.getAdapterItems().get(x).getEntities()) {
+                Log.i("ContentValues", "onItemClickListener: " + member.getAttributeMemberId());
                 // First pass: a member whose own id has no SKU entry or no stock gets status 2.
-                if (data.getSkuMap().get(y.getAttributeMemberId() + "") != null && data.getSkuMap().get(y.getAttributeMemberId() + "").getStock() > 0) {
-                    if (y.equals(data.getAdapterItems().get(x).getSelected())) {
-                        y.setStatus(1);
+                if (data.getSkuMap().get(member.getAttributeMemberId() + "") != null && data.getSkuMap().get(member.getAttributeMemberId() + "").getStock() > 0) {
+                    if (member.equals(data.getAdapterItems().get(x).getSelected())) {
+                        member.setStatus(1);
                     } else {
-                        y.setStatus(0);
+                        member.setStatus(0);
                     }
                 } else {
-                    y.setStatus(2);
+                    member.setStatus(2);
                 }
                 // Candidate combination: this member plus every current selection, including one
                 // from its own group.
                 List<ProductModel.AttributesEntity.AttributeMembersEntity> cells = new ArrayList<>();
-                cells.add(y);
+                cells.add(member);
                 cells.addAll(data.getAttributeMembers());
 
                 // Bubble sort by group id, so the key does not depend on click order. For example,
@@ -107,9 +107,9 @@ public class SkuSelectPresenter implements AttributeFlowHelper.OnAttributeClickL
                 // gives 2. Otherwise a selected member stays 1 and the rest become 0, even if the
                 // first pass set 2.
                 if (data.getSkuMap().get(sb.substring(0, sb.length() - 1)) != null&&data.getSkuMap().get(sb.substring(0, sb.length() - 1)).getStock()>0) {//避免出现空
-                    y.setStatus(y.getStatus() == 1 ? 1 : 0);
+                    member.setStatus(member.getStatus() == 1 ? 1 : 0);
                 } else {
-                    y.setStatus(2);
+                    member.setStatus(2);
                 }
             }
             // Each group redraws only after all of its members have been re-marked.

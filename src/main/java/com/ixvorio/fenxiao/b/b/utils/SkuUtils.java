@@ -14,13 +14,13 @@ public class SkuUtils {
      * price, so the last merged sku sets the price. A new entry copies the values into a fresh
      * model.
      */
-    private static void mergeSku(HashMap<String, BaseSkuModel> targetMap, ArrayList<String> combinations, BaseSkuModel sku) {
-        String combinationsKey = TextUtils.join(";", combinations);
-        if (targetMap.keySet().contains(combinationsKey)) {
-            targetMap.get(combinationsKey).setStock(targetMap.get(combinationsKey).getStock()+sku.getStock());
-            targetMap.get(combinationsKey).setPrice(sku.getPrice());
+    private static void mergeSku(HashMap<String, BaseSkuModel> targetMap, ArrayList<String> combination, BaseSkuModel sku) {
+        String combinationKey = TextUtils.join(";", combination);
+        if (targetMap.keySet().contains(combinationKey)) {
+            targetMap.get(combinationKey).setStock(targetMap.get(combinationKey).getStock()+sku.getStock());
+            targetMap.get(combinationKey).setPrice(sku.getPrice());
         }else {
-            targetMap.put(combinationsKey, new BaseSkuModel(sku.getPrice(), sku.getStock()));
+            targetMap.put(combinationKey, new BaseSkuModel(sku.getPrice(), sku.getStock()));
         }
     }
 
