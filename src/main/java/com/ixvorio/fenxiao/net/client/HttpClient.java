@@ -72,7 +72,7 @@ public class HttpClient {
     public void get(int requestId, String url, @Nullable ResponseHandler responseHandle) {
         // When there is no network, the handler gets a NetworkError message and no request is
         // sent.
-        if (checkNetwork(requestId, responseHandle)) {
+        if (rejectIfNoNetwork(requestId, responseHandle)) {
             return;
         }
 
@@ -89,7 +89,7 @@ public class HttpClient {
      * @param responseHandle 响应句柄
      */
     public void post(int requestId, String url, Map<String, String> data, @Nullable ResponseHandler responseHandle) {
-        if (checkNetwork(requestId, responseHandle)) {
+        if (rejectIfNoNetwork(requestId, responseHandle)) {
             return;
         }
 
@@ -106,7 +106,7 @@ public class HttpClient {
     }
 
     public void postJson(int requestId, String url, String dataJson,@Nullable ResponseHandler responseHandle) {
-        if (checkNetwork(requestId, responseHandle)) {
+        if (rejectIfNoNetwork(requestId, responseHandle)) {
             return;
         }
 
@@ -177,7 +177,7 @@ public class HttpClient {
         return className;
     }
 
-    private boolean checkNetwork(int requestId, ResponseHandler responseHandle) {
+    private boolean rejectIfNoNetwork(int requestId, ResponseHandler responseHandle) {
         // Only "no network at all" is rejected; any connection type passes.
         if (TDevice.getNetworkType() == TDevice.NetworkType.NETWORK_NO) {
             if (responseHandle != null) {

@@ -46,7 +46,7 @@ public class ResponseHandler extends android.os.Handler {
                         LogUtils.error("onExecuteFail" + "=网络访问失败", "requestId===" + msg.arg1 + "===result===" + (String) msg.obj);
                         break;
                     case ResponseHandler.NetworkError:
-                        // The reason text from checkNetwork is replaced with this fixed text.
+                        // The reason text from rejectIfNoNetwork is replaced with this fixed text.
                         msg.obj = "网络连接失败...";
                         callback.onNetworkError(msg.arg1, "网络连接失败...");
                         break;
