@@ -33,19 +33,19 @@ public class DisposableCache {
     }
 
     /**
-     * Keyed by handler. Adding again with the same handler replaces the earlier Disposable.
+     * Keyed by request tag. Adding again with the same tag replaces the earlier Disposable.
      */
     private ArrayMap<Object, Disposable> disposables = new ArrayMap<>();
 
     @TargetApi(19)
-    public void add(Object handler, Disposable disposable) {
-        disposables.put(handler, disposable);
+    public void add(Object tag, Disposable disposable) {
+        disposables.put(tag, disposable);
     }
 
     @TargetApi(19)
-    public void remove(Object handler) {
-        // Does nothing when the map is empty or the handler is absent.
+    public void remove(Object tag) {
+        // Does nothing when the map is empty or the tag is absent.
         if (!disposables.isEmpty())
-            disposables.remove(handler);
+            disposables.remove(tag);
     }
 }

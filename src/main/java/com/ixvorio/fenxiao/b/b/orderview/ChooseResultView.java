@@ -9,6 +9,6 @@ public interface ChooseResultView extends MvpView {
     /**
      * Receives the chosen result as string key-value pairs.
      */
-    void chooseResult( Map<String,String> bean);
+    void chooseResult( Map<String,String> result);
 
 }
