@@ -158,8 +158,8 @@ public class SessionManager {
 
 
     /**
-     * The order is: database and server URL keyed by the user's seq, then the stored cookies
-     * restored, then the push alias set to the same seq.
+     * The order is: database and app-wide user seq set from the user's seq, then the stored
+     * cookies restored, then the push alias set to the same seq.
      */
     public void init() {
         AzjApplication.initDatabase("" + UserCache.getSeq(context));
