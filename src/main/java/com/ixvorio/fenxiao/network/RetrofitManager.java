@@ -138,29 +138,26 @@ public class RetrofitManager {
      * here.
      */
     public Retrofit getApiRetrofit() {
-        Retrofit retrofit = new Retrofit.Builder().client(buildClient())
+        return new Retrofit.Builder().client(buildClient())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .baseUrl("https://order.mall.example/").build();
-        return retrofit;
     }
 
     public Retrofit getImRetrofit() {
-        Retrofit retrofit = new Retrofit.Builder().client(buildClient())
+        return new Retrofit.Builder().client(buildClient())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .baseUrl("https://im.mall.example:60/").build();
-        return retrofit;
     }
 
     public Retrofit getNfxtsRetrofit() {
-        Retrofit retrofit = new Retrofit.Builder()
+        return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(buildClient())
                 .baseUrl("https://distribution.mall.example/")
                 .build();
-        return retrofit;
     }
 
     /**
@@ -168,13 +165,12 @@ public class RetrofitManager {
      * cache.
      */
     public Retrofit getNfxtsRetrofitNoCache() {
-        Retrofit retrofit = new Retrofit.Builder()
+        return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(buildClientWithoutCache())
                 .baseUrl("https://distribution.mall.example/")
                 .build();
-        return retrofit;
     }
 
     private static class CacheInterceptor implements Interceptor {

@@ -61,7 +61,7 @@ public class RetrofitClient {
         if (!TextUtils.isEmpty(AuthSession.getInstance(context).getAccessToken())) {
             token = AuthSession.getInstance(context).getAccessToken();
         }
-        Interceptor interceptor = new Interceptor() {
+        return new Interceptor() {
 
             @Override
             public Response intercept(Interceptor.Chain chain) throws IOException {
@@ -77,8 +77,6 @@ public class RetrofitClient {
                 return chain.proceed(request.build());
             }
         };
-
-        return interceptor;
     }
 
 
