@@ -20,7 +20,7 @@ public class UserCache {
             return UserCache.currentUser.getSeq();
         } catch (Exception ex) {
             ex.printStackTrace();
-            return Long.parseLong("0");
+            return 0;
         }
     }
 
@@ -30,7 +30,7 @@ public class UserCache {
             return UserCache.currentUser.getMydSeq();
         } catch (Exception ex) {
             ex.printStackTrace();
-            return Long.parseLong("0");
+            return 0;
         }
     }
 
@@ -93,7 +93,7 @@ public class UserCache {
             return UserCache.currentUser.getVirtualShop() != null ? UserCache.currentUser.getVirtualShop().getWarrant() : 0;
         } catch (Exception ex) {
             ex.printStackTrace();
-            return Long.parseLong("0");
+            return 0;
         }
     }
 

@@ -14,10 +14,8 @@ import okhttp3.Response;
 public class TicketInterceptor implements Interceptor {
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
-        long t1 = System.nanoTime();
         // The ticket is read only after proceed returns. A call that throws stores nothing.
         Response response = chain.proceed(chain.request());
-        long t2 = System.nanoTime();
         Headers headerList = response.headers();
         // Responses with no Ticket header, or an empty one, leave the stored ticket unchanged.
         if (!TextUtils.isEmpty(headerList.get("Ticket"))) {
