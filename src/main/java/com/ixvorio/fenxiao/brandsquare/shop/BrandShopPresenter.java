@@ -113,8 +113,7 @@ public class BrandShopPresenter extends BasePresenter<MvpView, BaseActivity> {
     private void handleAddFollowNumber(String json){
         AddFollowNumberBean bean = new Gson().fromJson(json, AddFollowNumberBean.class);
         if (bean != null) {
-            boolean data = bean.isData();
-            if (data){
+            if (bean.isData()){
                 getView().showResult(bean, "addFollowNumber");
             }else {
                 getView().showResult(null, "addFollowNumber");
@@ -133,8 +132,7 @@ public class BrandShopPresenter extends BasePresenter<MvpView, BaseActivity> {
         // the error, to step its page back.
         if (getView() != null){
             getView().closeLoading("");
-            String msg = exception.getMsg();
-            getView().showToast(msg);
+            getView().showToast(exception.getMsg());
             getView().showError(exception, tag);
         }
 

@@ -65,8 +65,7 @@ public class ClassifyPresenter extends BasePresenter<MvpView, BaseActivity> {
     protected void onError(ApiException exception, String tag) {
         if (getView() != null) {
             getView().closeLoading(tag);
-            String msg = exception.getMsg();
-            getView().showToast(msg);
+            getView().showToast(exception.getMsg());
         }
     }
 

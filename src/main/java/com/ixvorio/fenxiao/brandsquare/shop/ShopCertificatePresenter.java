@@ -48,8 +48,7 @@ public class ShopCertificatePresenter extends BasePresenter<MvpView, BaseActivit
             // A non-200 code only adds a toast. The bean is still passed on, so the view must
             // check the code.
             if (code != 200){
-                String message = bean.getMessage();
-                getView().showToast(message);
+                getView().showToast(bean.getMessage());
             }
             // This tag has to match the one given to createObserver in getBrandShopDetailInfo.
             getView().showResult(bean, "getBrandShopDetailInfo");

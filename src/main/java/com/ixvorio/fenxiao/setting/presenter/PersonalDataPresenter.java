@@ -24,8 +24,7 @@ public class PersonalDataPresenter extends BasePresenter<MvpView, SettingActivit
     protected void onError(ApiException e, String tag) {
         if (getView() != null) {
             getView().closeLoading(tag);
-            String msg = e.getMsg();
-            getView().showToast(msg);
+            getView().showToast(e.getMsg());
         }
     }
 
