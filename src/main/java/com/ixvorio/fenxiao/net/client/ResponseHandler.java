@@ -43,7 +43,7 @@ public class ResponseHandler extends android.os.Handler {
                         break;
                     case ResponseHandler.ExecuteFail:
                         callback.onFailure(msg.arg1, (String) msg.obj);
-                        LogUtils.error("onExecuteFail" + "=网络访问失败", "requestId===" + msg.arg1 + "===result===" + (String) msg.obj);
+                        LogUtils.error("onExecuteFail" + "=网络访问失败", "requestId===" + msg.arg1 + "===result===" + msg.obj);
                         break;
                     case ResponseHandler.NetworkError:
                         // The reason text from rejectIfNoNetwork is replaced with this fixed text.
