@@ -1,6 +1,7 @@
 package com.ixvorio.fenxiao.network2;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.support.v4.util.ArrayMap;
 
 import io.reactivex.disposables.Disposable;
@@ -17,7 +18,7 @@ public class DisposableManager {
      */
     private ArrayMap<Object, Disposable> disposables = new ArrayMap<>();
 
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     private DisposableManager() {
 
     }
@@ -36,7 +37,7 @@ public class DisposableManager {
     /**
      * 添加dispose
      */
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     public void add(Object tag, Disposable disposable) {
         // If the tag is already present, its earlier Disposable is replaced without being
         // disposed.
@@ -47,7 +48,7 @@ public class DisposableManager {
     /**
      * 移除指定 tag
      */
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     public void remove(Object tag) {
         if (!disposables.isEmpty()) {
             disposables.remove(tag);

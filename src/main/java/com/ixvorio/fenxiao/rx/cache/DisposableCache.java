@@ -1,6 +1,7 @@
 package com.ixvorio.fenxiao.rx.cache;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.support.v4.util.ArrayMap;
 
 import io.reactivex.disposables.Disposable;
@@ -13,7 +14,7 @@ public class DisposableCache {
 
     private static volatile DisposableCache instance = null;
 
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     private DisposableCache() {
     }
 
@@ -37,12 +38,12 @@ public class DisposableCache {
      */
     private ArrayMap<Object, Disposable> disposables = new ArrayMap<>();
 
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     public void add(Object tag, Disposable disposable) {
         disposables.put(tag, disposable);
     }
 
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     public void remove(Object tag) {
         // Does nothing when the map is empty or the tag is absent.
         if (!disposables.isEmpty())
