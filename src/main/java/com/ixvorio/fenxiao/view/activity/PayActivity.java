@@ -133,7 +133,7 @@ public class PayActivity extends BaseActivity implements ServerResultView {
     };
 
     public class PayWebViewClient extends WebViewClient {
-        @TargetApi(21)
+        @TargetApi(Build.VERSION_CODES.LOLLIPOP)
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
             String url = request.getUrl().toString();
@@ -186,7 +186,7 @@ public class PayActivity extends BaseActivity implements ServerResultView {
         }
 
         @Override
-        @TargetApi(23)
+        @TargetApi(Build.VERSION_CODES.M)
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             // Forwards the API 23+ error callback to the older overload.
             onReceivedError(view, error.getErrorCode(), error.getDescription().toString(), request.getUrl().toString());
