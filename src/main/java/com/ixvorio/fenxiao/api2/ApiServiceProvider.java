@@ -21,7 +21,6 @@ public class ApiServiceProvider {
     private static HomePageApi homePageService;
     private static DistributorMiscApi distributorMiscService;
     private static ShopInfoApi shopInfoService;
-    private static GoodsApi goodsService2;
     private static GenreApi genreService;
     private static VirtualShopApi virtualShopService;
     private static UserRegisterApi userRegisterService;
@@ -55,7 +54,6 @@ public class ApiServiceProvider {
     private static FavoritesApi favoritesService;
     private static QrCodeApi qrCodeService;
     private static OrderSnapshotApi orderSnapshotService;
-    private static OrderApi orderService2;
     private static SystemNotificationApi2 systemNotificationService2;
     private static AfterSalesApi afterSalesService;
 
@@ -151,16 +149,6 @@ public class ApiServiceProvider {
             shopInfoService = RetrofitClient.getInstance().getRetrofit().create(ShopInfoApi.class);
         }
         return shopInfoService;
-    }
-
-    /**
-     * Returns a second GoodsApi proxy of its own (hence the 2), apart from getGoodsService's.
-     */
-    public static GoodsApi getGoodsService2() {
-        if (goodsService2 == null) {
-            goodsService2 = RetrofitClient.getInstance().getRetrofit().create(GoodsApi.class);
-        }
-        return goodsService2;
     }
 
     /**
@@ -423,16 +411,6 @@ public class ApiServiceProvider {
             orderSnapshotService = RetrofitClient.getInstance().getRetrofit().create(OrderSnapshotApi.class);
         }
         return orderSnapshotService;
-    }
-
-    /**
-     * Returns a second OrderApi proxy (hence the 2), apart from getOrderService's.
-     */
-    public static OrderApi getOrderService2() {
-        if (orderService2 == null) {
-            orderService2 = RetrofitClient.getInstance().getRetrofit().create(OrderApi.class);
-        }
-        return orderService2;
     }
 
     /**

@@ -226,7 +226,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderListView, BaseActiv
         createObserver("goPay");
         // Goes through RequestHelper and the comment service instead of MainApi, but
         // shares the same observer and tag routing.
-        RequestHelper.bindToLifecycle(ApiServiceProvider.getOrderService2().goPay(orderNo),
+        RequestHelper.bindToLifecycle(ApiServiceProvider.getOrderService().goPay(orderNo),
                 (LifecycleProvider) getContext(),
                 ActivityEvent.PAUSE)
                 .subscribe(observer);
@@ -235,7 +235,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderListView, BaseActiv
     /* 合并支付 */
     public void mergePay(MergePay mergePay) {
         createObserver("payment");
-        RequestHelper.bindToLifecycle(ApiServiceProvider.getOrderService2().mergePay(mergePay),
+        RequestHelper.bindToLifecycle(ApiServiceProvider.getOrderService().mergePay(mergePay),
                 (LifecycleProvider) getContext(),
                 ActivityEvent.PAUSE)
                 .subscribe(observer);

@@ -91,7 +91,7 @@ public class BoutiqueOwnerPresenter extends BasePresenter<ObjectResultView, TabA
         final  String  action = "findShopBySeq";
         createSubscriber(action);
         // No null check is needed because createSubscriber assigns the field just before.
-        RequestHelper.getObservable(ApiServiceProvider.getGoodsService2().findShopBySeq(seq,pageIndex,pageSize), getActivity(), ActivityEvent.PAUSE)
+        RequestHelper.getObservable(ApiServiceProvider.getGoodsService().findShopBySeq(seq,pageIndex,pageSize), getActivity(), ActivityEvent.PAUSE)
                 .subscribe(subscriber);
     }
 }

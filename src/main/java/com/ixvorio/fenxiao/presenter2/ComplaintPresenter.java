@@ -66,6 +66,6 @@ public class ComplaintPresenter extends BasePresenter<ComplaintView, ComplaintAc
         createObserver(" complaint");
         // getActivity() is cast to LifecycleProvider, so the activity must implement it or this
         // throws ClassCastException.
-        RequestHelper.request(ApiServiceProvider.getOrderService2().complaint(body), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+        RequestHelper.request(ApiServiceProvider.getOrderService().complaint(body), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 }

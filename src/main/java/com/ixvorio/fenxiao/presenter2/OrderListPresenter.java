@@ -110,7 +110,7 @@ public class OrderListPresenter extends BasePresenter<OrderListView, OrderListAc
     public void mergePay(MergePay mergePay) {
 
         createObserver("payment");
-        RequestHelper.bindResult(ApiServiceProvider.getOrderService2().mergePay(mergePay), getActivity(), ActivityEvent.PAUSE)
+        RequestHelper.bindResult(ApiServiceProvider.getOrderService().mergePay(mergePay), getActivity(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
 
@@ -123,7 +123,7 @@ public class OrderListPresenter extends BasePresenter<OrderListView, OrderListAc
                                int page, int limit) {
 
         createObserver("OrderList");
-        RequestHelper.bind(ApiServiceProvider.getOrderService2().getOrderList(orderType, id, type,
+        RequestHelper.bind(ApiServiceProvider.getOrderService().getOrderList(orderType, id, type,
                 pageNum, pageSize, option, page, limit), getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
@@ -136,7 +136,7 @@ public class OrderListPresenter extends BasePresenter<OrderListView, OrderListAc
         // Logs the order id, seq and status at error level on every call.
         Log.e("orderId", "orderId=" + orderId + "--seq=" + seq + "--status=" + status);
         createObserver("receiving");
-        RequestHelper.bind(ApiServiceProvider.getOrderService2().confirmReceipt(orderId, seq, status, userType), getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+        RequestHelper.bind(ApiServiceProvider.getOrderService().confirmReceipt(orderId, seq, status, userType), getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
     /**
@@ -144,7 +144,7 @@ public class OrderListPresenter extends BasePresenter<OrderListView, OrderListAc
      */
     public void goPay(String orderNo) {
         createObserver("goPay");
-        RequestHelper.bindResult(ApiServiceProvider.getOrderService2().goPay(orderNo), getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+        RequestHelper.bindResult(ApiServiceProvider.getOrderService().goPay(orderNo), getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
     /**
@@ -152,6 +152,6 @@ public class OrderListPresenter extends BasePresenter<OrderListView, OrderListAc
      */
     public void queryComplaintStatus(RequestBody body) {
         createObserver("whetherthecomplaint");
-        RequestHelper.bindResult(ApiServiceProvider.getOrderService2().queryComplaint(body), getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+        RequestHelper.bindResult(ApiServiceProvider.getOrderService().queryComplaint(body), getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 }

@@ -68,7 +68,7 @@ public class RefundPresenter extends BasePresenter<ComplaintView, RefundActivity
         // spaces in the key have no effect on routing.
         prepareObserver("  refund");
         if (observer != null) {
-            RequestHelper.request(ApiServiceProvider.getOrderService2().submitRefund(pushSaleAfterBase)
+            RequestHelper.request(ApiServiceProvider.getOrderService().submitRefund(pushSaleAfterBase)
                     , getActivity(), ActivityEvent.PAUSE).subscribe(observer);
         }
     }

@@ -163,7 +163,7 @@ public class StoreManagementPresenter extends BasePresenter<LoadingView, StoreMa
     //店铺信息查询
     public void getShopBySeq(int shopSeq) {
         createObserver("findShopBySeq");
-        RequestHelper.bindLifecycle(ApiServiceProvider.getGoodsService2().findShopBySeq(shopSeq), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+        RequestHelper.bindLifecycle(ApiServiceProvider.getGoodsService().findShopBySeq(shopSeq), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
 
@@ -172,14 +172,14 @@ public class StoreManagementPresenter extends BasePresenter<LoadingView, StoreMa
         createObserver("favorites");
         // pageIndex is passed on without bounds checks; the other trailing argument is the same on
         // every call.
-        RequestHelper.bindLifecycle(ApiServiceProvider.getGoodsService2().getFavorites(distributorSeq, pageIndex, 10), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+        RequestHelper.bindLifecycle(ApiServiceProvider.getGoodsService().getFavorites(distributorSeq, pageIndex, 10), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
 
     //店铺信息
     public void getMyGoodsList(int shopSeq, int pageIndex) {
         createObserver("myGoodsList");
-        RequestHelper.bindLifecycle(ApiServiceProvider.getGoodsService2().getMyGoodsList(shopSeq, pageIndex, 10, 2), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+        RequestHelper.bindLifecycle(ApiServiceProvider.getGoodsService().getMyGoodsList(shopSeq, pageIndex, 10, 2), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
 
@@ -187,7 +187,7 @@ public class StoreManagementPresenter extends BasePresenter<LoadingView, StoreMa
     public void reduceOrFavorite(String goodsId, String seq, String distributorType) {
         createObserver("reduceOrFavoritee");
         // All three arguments are strings and are passed on as given.
-        RequestHelper.bindLifecycle(ApiServiceProvider.getGoodsService2().reduceOrFavorite(goodsId, seq, distributorType), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
+        RequestHelper.bindLifecycle(ApiServiceProvider.getGoodsService().reduceOrFavorite(goodsId, seq, distributorType), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(observer);
     }
 
 
