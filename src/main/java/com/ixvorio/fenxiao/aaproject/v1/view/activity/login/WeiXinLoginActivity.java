@@ -159,7 +159,7 @@ public class WeiXinLoginActivity extends BaseActivity {
         // The local WeChat user is saved only with write permission. Null mobile, password and
         // shop values are replaced by empty strings.
         if (hasWritePermission) {
-            CryptoUtil.saveWeChatUser(context, bean.getMobile() == null ? "" : bean.getMobile(), bean.getPwd() == null ? "" : bean.getPwd(), bean.getVirtualShop() == null ? "" : bean.getMobile(), bean.getOpenid(), bean.getWeixinUnionid(), bean.getVirtualShop() == null ? "" : bean.getVirtualShop().getHeadImgUrl(), true);
+            CryptoUtil.saveWeChatUser(context, bean.getMobile() == null ? "" : bean.getMobile(), bean.getPwd() == null ? "" : bean.getPwd(), bean.getVirtualShop() == null ? "" : bean.getVirtualShop().getNickName(), bean.getOpenid(), bean.getWeixinUnionid(), bean.getVirtualShop() == null ? "" : bean.getVirtualShop().getHeadImgUrl(), true);
         }
 
         // Fixed coordinate strings, the same as in the phone login.

@@ -1,5 +1,6 @@
 package com.ixvorio.fenxiao.aaproject.v1.view.activity.login;
 
+import android.Manifest;
 import android.content.Intent;
 
 import com.google.gson.JsonObject;
@@ -9,6 +10,7 @@ import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.Sms;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Wait;
+import com.ixvorio.fenxiao.utils.CryptoUtil;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -23,6 +25,7 @@ import static com.ixvorio.fenxiao.testing.Views.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The WeChat sign-in as the login screen's WeChat path opens it: a known open id signs in its
@@ -42,6 +45,15 @@ public class WeiXinLoginActivityTest {
         assertTrue(screen.isFinishing());
         assertEquals("13800000000", UserCache.getMobile(screen));
         assertTrue(UserCache.isLogin(screen));
+    }
+
+    @Test
+    public void aKnownOpenIdIsRememberedUnderItsShopName() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        WeiXinLoginActivity screen = open("wx-openid-10001");
+        Wait.untilWithClock(screen::isFinishing);
+        assertEquals("小王的店", CryptoUtil.loadUser(screen).getUserName());
+        assertEquals("13800000000", CryptoUtil.loadUser(screen).getMobile());
     }
 
     @Test
