@@ -92,7 +92,8 @@ public class DownloadService extends Service {
             }
         }.start();
 
-        return super.onStartCommand(intent, flags, startId);
+        // Killed mid-download, the service is started again with this intent, never a null one.
+        return START_REDELIVER_INTENT;
     }
 
     /**

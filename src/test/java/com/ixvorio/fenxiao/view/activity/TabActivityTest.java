@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
@@ -119,7 +120,9 @@ public class TabActivityTest {
 
             // The download service the tap started, run as the host runs it.
             Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-            Robolectric.buildService(DownloadService.class, download).create().startCommand(0, 1);
+            DownloadService service = Robolectric.buildService(DownloadService.class, download).create().get();
+            // Killed mid-download, the service is started again with this intent, never a null one.
+            assertEquals(Service.START_REDELIVER_INTENT, service.onStartCommand(download, 0, 1));
             Intent[] installer = new Intent[1];
             Wait.untilSure(() -> {
                 Intent next;
