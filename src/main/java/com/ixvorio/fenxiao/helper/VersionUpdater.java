@@ -186,8 +186,19 @@ public class VersionUpdater {
         }
     };
 
+    String url;
+
+    /**
+     * Run by EasyPermissions once the storage asked for below is granted: downloads the url last
+     * asked for.
+     */
     @AfterPermissionGranted(1)
+    public void requestExternalStorage(){
+        requestExternalStorage(url);
+    }
+
     public void requestExternalStorage(final String url){
+        this.url = url;
         try {
             if(EasyPermissions.hasPermissions(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)){
                 //下载文件

@@ -94,6 +94,8 @@ import okhttp3.RequestBody;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import pub.devrel.easypermissions.EasyPermissions;
+
 public class TabActivity extends BaseFragmentActivity implements StringResultErrorView {
 
 
@@ -999,6 +1001,16 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
         timer.cancel();
 
         unregisterReceivers();
+    }
+
+    /**
+     * Answers to VersionUpdater's storage request reach it, so a grant starts the held-back
+     * download.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, VersionUpdater.getInstance());
     }
 
 

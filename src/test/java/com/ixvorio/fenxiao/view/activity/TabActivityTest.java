@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -37,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.InputStream;
@@ -47,7 +50,7 @@ import java.time.Duration;
 /**
  * The tab host: the home tab first, filled from the server, its columns laid out whole; back twice
  * leaves; a newer version published, the offer's words lie whole in its window and 立即更新
- * downloads it and opens the installer.
+ * downloads it and opens the installer, or first asks for storage and downloads once it is granted.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -139,6 +142,30 @@ public class TabActivityTest {
             assertEquals("application/vnd.android.package-archive", installer[0].getType());
             assertEquals(FileProvider.getUriForFile(RuntimeEnvironment.getApplication(), "com.ixvorio.fenxiao.fileprovider", saved), installer[0].getData());
             assertTrue((installer[0].getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        } finally {
+            VersionUpdater.updateAvailable = false; // the app's flag of a pending update, kept across tests
+            server.stop();
+        }
+    }
+
+    @Test
+    public void updateNowWithoutStorageDownloadsOnceTheUserGrantsIt() throws Exception {
+        StubServer server = AppStart.withFreshServer();
+        try {
+            server.store.find("appVersions", "PhoneType", "Android").addProperty("ProjectVersion", "2");
+            TabActivity updating = Robolectric.buildActivity(TabActivity.class).setup().get();
+            Views.tap(Wait.forDialogWith(R.id.newestVersion).findViewById(R.id.newestVersion));
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowActivity.PermissionsRequest asked = shadowOf(updating).getLastRequestedPermission();
+            assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, asked.requestedPermissions);
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+
+            // The user grants it in the system prompt, which answers the activity that asked.
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            updating.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+            Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            assertNotNull(download);
+            assertEquals(DownloadService.class.getName(), download.getComponent().getClassName());
         } finally {
             VersionUpdater.updateAvailable = false; // the app's flag of a pending update, kept across tests
             server.stop();
