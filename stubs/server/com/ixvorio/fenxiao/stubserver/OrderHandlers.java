@@ -960,6 +960,8 @@ final class OrderHandlers {
             line.addProperty("goodsName", product == null ? "" : Json.str(product, "goodsName"));
             line.addProperty("goodsCode", product == null ? "" : Json.str(product, "goodsCode"));
             if (waybill != null) line.addProperty("waybill", waybill);
+            // A line bought as activity goods keeps its flag ("1").
+            if (g.has("isActivityGoods")) line.addProperty("isActivityGoods", Json.str(g, "isActivityGoods"));
             line.addProperty("goodsImgUrl", product == null ? "" : Json.str(product, "thumbnail"));
             line.addProperty("spec", sku == null ? "" : Json.str(sku, "standardName"));
             line.addProperty("unit", product == null ? "" : Json.str(product, "unit"));

@@ -551,7 +551,7 @@ public class OrderDetailsActivity extends BaseActivity implements OrderListView 
                 if (userRole == 1) {
                     // Locked, consumption and activity-goods orders never get the refund button
                     // here.
-                    if ((isSingleLock || isConsumptionOrder || isActivityGoods == "1")) {
+                    if ((isSingleLock || isConsumptionOrder || "1".equals(isActivityGoods))) {
                         //不显示
                     } else if (afterSaleType == 3) {
                         tvApplicationForDrawback.setVisibility(View.VISIBLE);
@@ -568,7 +568,7 @@ public class OrderDetailsActivity extends BaseActivity implements OrderListView 
                     tvBuyerPaid.setVisibility(View.VISIBLE);
                     buttonStatus = 1;
                 } else {
-                    if (isSingleLock || isConsumptionOrder || isActivityGoods == "1") {
+                    if (isSingleLock || isConsumptionOrder || "1".equals(isActivityGoods)) {
                         //不显示
                     } else {
                         tvApplicationForDrawback.setVisibility(View.VISIBLE);
@@ -595,7 +595,7 @@ public class OrderDetailsActivity extends BaseActivity implements OrderListView 
                 tvForARefund.setVisibility(View.VISIBLE);
                 tvForARefund.setText(headWriting);
                 buttonStatus = 1;
-                if ((isConsumptionOrder || isActivityGoods == "1")) {
+                if ((isConsumptionOrder || "1".equals(isActivityGoods))) {
                     //不显示
                 } else {
                     tvApplicationForDrawback.setVisibility(View.VISIBLE);
@@ -606,7 +606,7 @@ public class OrderDetailsActivity extends BaseActivity implements OrderListView 
                 tvForARefund.setText(headWriting);
                 buttonStatus = 1;
             } else if (reviewStatus == -4) {
-                if ((isConsumptionOrder || isActivityGoods == "1")) {
+                if ((isConsumptionOrder || "1".equals(isActivityGoods))) {
                     //不显示
                 } else {
                     tvApplicationForDrawback.setVisibility(View.VISIBLE);
@@ -647,7 +647,7 @@ public class OrderDetailsActivity extends BaseActivity implements OrderListView 
                 tvForARefund.setVisibility(View.VISIBLE);
                 tvForARefund.setText(headWriting);
                 buttonStatus = 1;
-                if ((isConsumptionOrder || isActivityGoods == "1")) {
+                if ((isConsumptionOrder || "1".equals(isActivityGoods))) {
                     //不显示
                 } else {
                     tvApplicationForDrawback.setVisibility(View.VISIBLE);
@@ -656,7 +656,7 @@ public class OrderDetailsActivity extends BaseActivity implements OrderListView 
                 tvForARefund.setVisibility(View.VISIBLE);
                 tvForARefund.setText(headWriting);
                 buttonStatus = 1;
-                if (isSingleLock || isConsumptionOrder || isActivityGoods == "1") {
+                if (isSingleLock || isConsumptionOrder || "1".equals(isActivityGoods)) {
                     //不显示
                 } else {
                     tvApplyForAfterSales.setVisibility(View.VISIBLE);
@@ -680,7 +680,7 @@ public class OrderDetailsActivity extends BaseActivity implements OrderListView 
                         (orderDetailsBean.getReviewStatus() == -2 ||
                                 orderDetailsBean.getReviewStatus() == -3 ||
                                 (orderDetailsBean.getReviewStatus() == -4 &&
-                                        !(isConsumptionOrder || isActivityGoods == "1")))) {
+                                        !(isConsumptionOrder || "1".equals(isActivityGoods))))) {
                     tvApplyForAfterSales.setVisibility(View.VISIBLE);
                 }
             } else if (deliverStatus == 4) {//待收货
@@ -695,7 +695,7 @@ public class OrderDetailsActivity extends BaseActivity implements OrderListView 
                         tvForARefund.setVisibility(View.VISIBLE);
                         tvForARefund.setText(headWriting);
                         if (headWriting != "") {
-                            if (orderDetailsBean.getReviewStatus() == -2 || orderDetailsBean.getReviewStatus() == -3 || (orderDetailsBean.getReviewStatus() == -4 && !(isConsumptionOrder || isActivityGoods == "1"))) {
+                            if (orderDetailsBean.getReviewStatus() == -2 || orderDetailsBean.getReviewStatus() == -3 || (orderDetailsBean.getReviewStatus() == -4 && !(isConsumptionOrder || "1".equals(isActivityGoods)))) {
                                 tvApplyForAfterSales.setVisibility(View.VISIBLE);
                             }
                         }
@@ -713,11 +713,11 @@ public class OrderDetailsActivity extends BaseActivity implements OrderListView 
             if (role == 1) {
                 Log.i(" ", "setUpdataUI: "+afterSaleType +"reviewStatus " +reviewStatus+ "isConsumptionOrder " + isConsumptionOrder+ " isActivityGoods" + isActivityGoods);
                 if (!isSingleLock) {
-                    if ((afterSaleType == 3) && ((reviewStatus == null) || (reviewStatus != 4)) && (!isConsumptionOrder) && ((isActivityGoods == null) || (isActivityGoods != "1"))) {
+                    if ((afterSaleType == 3) && ((reviewStatus == null) || (reviewStatus != 4)) && (!isConsumptionOrder) && !"1".equals(isActivityGoods)) {
                         tvApplicationForDrawback.setVisibility(View.VISIBLE);
                         buttonStatus = 1;
                         //仅退款
-                    } else if ((afterSaleType != 3) && ((reviewStatus == null) || (reviewStatus != 4)) && ((reviewStatus == null) || (reviewStatus != 3)) && (!isConsumptionOrder) && ((isActivityGoods == null) || (isActivityGoods != "1"))) {
+                    } else if ((afterSaleType != 3) && ((reviewStatus == null) || (reviewStatus != 4)) && ((reviewStatus == null) || (reviewStatus != 3)) && (!isConsumptionOrder) && !"1".equals(isActivityGoods)) {
                         tvApplyForAfterSales.setVisibility(View.VISIBLE);
                         buttonStatus = 1;
                     }
@@ -732,7 +732,7 @@ public class OrderDetailsActivity extends BaseActivity implements OrderListView 
                 // Customer mode: after-sales only when userRole is 1 and the route is 4, for
                 // unlocked, non-consumption, non-activity goods.
                 if (userRole == 1 && afterSaleType == 4) {
-                    if (!isSingleLock && !isConsumptionOrder  && isActivityGoods != "1") {
+                    if (!isSingleLock && !isConsumptionOrder  && !"1".equals(isActivityGoods)) {
                         tvApplyForAfterSales.setVisibility(View.VISIBLE);
                         buttonStatus = 1;
                     }
