@@ -920,6 +920,8 @@ final class OrderHandlers {
         String waybill = Json.str(order, "waybill");
         if (waybill != null) row.addProperty("waybill", waybill);
         row.addProperty("isSingleLock", order.has("isSingleLock") && order.get("isSingleLock").getAsBoolean());
+        // A consumption (upgrade) order is flagged too.
+        row.addProperty("isConsumptionOrder", order.has("isConsumptionOrder") && order.get("isConsumptionOrder").getAsBoolean());
         row.addProperty("totalAmmount", order.get("totalAmmount").getAsDouble());
         row.addProperty("amount", order.get("totalAmmount").getAsDouble());
         row.addProperty("useBalance", 0.0);

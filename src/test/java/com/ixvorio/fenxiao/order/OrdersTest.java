@@ -20,6 +20,7 @@ import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -131,6 +132,26 @@ public class OrdersTest {
         SaleAfterAtivity choose = AppStart.started(SaleAfterAtivity.class);
         RecyclerView chosen = choose.findViewById(R.id.rv_order_sale);
         Wait.untilSure(() -> chosen.getAdapter() != null && chosen.getAdapter().getItemCount() == 2);
+    }
+
+    /** A consumption order's details → a line's 申请售后 → 退款/退货 → 下一步: refused, no request screen. */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp-xxhdpi")
+    public void consumptionOrderFromItsDetailsAsksNoRefund() throws Exception {
+        Orders.copied(app.server(), "D202401010001", "D202402040004", 5, 3).addProperty("isConsumptionOrder", true);
+        OrderDetailsActivityV2 details = AppStart.open(OrderDetailsActivityV2.class, "order", "D202402040004");
+        ViewGroup lines = details.findViewById(R.id.lst_product);
+        Wait.untilSure(() -> lines.getChildCount() > 0 && lines.getChildAt(0).findViewById(R.id.tv_apply_for_after_sales).isShown());
+        Views.tap(lines.getChildAt(0).findViewById(R.id.tv_apply_for_after_sales));
+        SaleAfterAtivity choose = AppStart.started(SaleAfterAtivity.class);
+        Views.tap(choose.findViewById(R.id.rl_sales_after_type));
+        ViewGroup picker = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        ((NumberPicker) ((ViewGroup) picker.getChildAt(0)).getChildAt(1)).setValue(1);
+        Views.tap(Views.find(picker, "Confirm"));
+        assertEquals("退款/退货", text(choose.getWindow().getDecorView(), R.id.tv_sales_after_type));
+        Views.tap(choose.findViewById(R.id.bt_next));
+        assertEquals("升级订单不能选择退款/退货售后！", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_title));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /** 我的订单: the orders that earn the user, its customers' among them, each with what it earned. */

@@ -218,7 +218,7 @@ public class SaleAfterAtivity extends BaseActivity {
                         startActivityForResult(intent.putExtra("mStrType", tvSalesAfterType.getText().toString().trim()), 1);
                     }
                 } else if (sourceTag.equals("OrderDetailsActivity")) {
-                    if (selectedOrder != null && selectedOrder.isConsumptionOrder() && "退款/退货".equals(tvSalesAfterType.getText().toString().trim())) {//判断 如果是 消费单 且选择的类型是退款/退货 则不让其退
+                    if (ordersDetails != null && ordersDetails.isConsumptionOrder() && "退款/退货".equals(tvSalesAfterType.getText().toString().trim())) {//判断 如果是 消费单 且选择的类型是退款/退货 则不让其退
                         showUpgradeOrderDialog();
                     } else {
                         EventBus.getDefault().postSticky(new Payload("Details_" + SaleAfterAtivity.class.getSimpleName(), ordersDetails));
