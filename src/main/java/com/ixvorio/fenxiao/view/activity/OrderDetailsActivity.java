@@ -694,7 +694,7 @@ public class OrderDetailsActivity extends BaseActivity implements OrderListView 
                     if (orderDetailsBean.getReviewStatus() != null) {
                         tvForARefund.setVisibility(View.VISIBLE);
                         tvForARefund.setText(headWriting);
-                        if (headWriting != "") {
+                        if (!"".equals(headWriting)) {
                             if (orderDetailsBean.getReviewStatus() == -2 || orderDetailsBean.getReviewStatus() == -3 || (orderDetailsBean.getReviewStatus() == -4 && !(isConsumptionOrder || "1".equals(isActivityGoods)))) {
                                 tvApplyForAfterSales.setVisibility(View.VISIBLE);
                             }
