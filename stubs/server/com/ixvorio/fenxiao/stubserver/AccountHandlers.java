@@ -43,7 +43,7 @@ final class AccountHandlers {
         s.on("GET", StartHandlers.NFXTS, "/localQuickPurchase/setThePassword",
                 req -> setThePassword(store, req.param("mobile"), req.param("userpw"), req.param("vcCode")));
         s.on("GET", StartHandlers.DISTRIBUTION, "/localQuickPurchase/sendCodeV2", req -> sendCodeV2(store, req.param("mobile"), req.param("code")));
-        s.on("GET", StartHandlers.DISTRIBUTION, "/localQuickPurchase/authorize/updatepwd",
+        s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/authorize/updatepwd",
                 req -> setThePassword(store, req.param("mobile"), req.param("userpwd"), req.param("vcCode")));
         s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/authorize/bindmobile", req -> bindMobile(store, req.json()));
         s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/virtualShopAction/getInformation", req -> information(store, req.param("seq")));

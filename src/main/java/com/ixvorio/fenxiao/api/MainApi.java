@@ -101,8 +101,9 @@ public interface MainApi {
     /**
      * 通过手机号和验证码重置密码
      */
-    @GET("/localQuickPurchase/authorize/updatepwd")
-    Observable<ResponseBody> updatePwd(@Query("mobile") String mobile, @Query("vcCode") String code, @Query("userpwd") String password);
+    @FormUrlEncoded
+    @POST("/localQuickPurchase/authorize/updatepwd")
+    Observable<ResponseBody> updatePwd(@Field("mobile") String mobile, @Field("vcCode") String code, @Field("userpwd") String password);
 
 
     /**
