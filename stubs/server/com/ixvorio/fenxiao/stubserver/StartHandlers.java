@@ -29,8 +29,8 @@ final class StartHandlers {
         s.on("POST", NFXTS, "/api/homePageApi", startupPage);
         // DistributorApi (main client) and MainApi (distribution client) both declare the login.
         StubServer.Handler login = req -> login(store, req.param("userName"), req.param("pwd"));
-        s.on("GET", NFXTS, "/localQuickPurchase/shopMongo/loginTest", login);
-        s.on("GET", DISTRIBUTION, "/localQuickPurchase/shopMongo/loginTest", login);
+        s.on("POST", NFXTS, "/localQuickPurchase/shopMongo/loginTest", login);
+        s.on("POST", DISTRIBUTION, "/localQuickPurchase/shopMongo/loginTest", login);
         s.on("POST", NFXTS, "/localQuickPurchase/authorize/findbyopenid",
                 req -> loginByOpenId(store, req.param("weixinOpenid")));
         s.on("POST", "api.example", "/api/APPManagement/APPVersion", req -> appVersion(store, req));

@@ -446,8 +446,9 @@ public interface MainApi {
     /**
      * 登录
      */
-    @GET("/localQuickPurchase/shopMongo/loginTest")
-    Observable<ResponseBody> loginByPhone(@Query("userName") String userName, @Query("pwd") String pwd, @Query("shareSeq") String shareSeq);
+    @FormUrlEncoded
+    @POST("/localQuickPurchase/shopMongo/loginTest")
+    Observable<ResponseBody> loginByPhone(@Field("userName") String userName, @Field("pwd") String pwd, @Field("shareSeq") String shareSeq);
 
     /**
      * 获取微信二维码信息

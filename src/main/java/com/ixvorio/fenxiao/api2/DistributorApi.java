@@ -10,6 +10,8 @@ import io.reactivex.Observable;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
@@ -115,8 +117,9 @@ public interface DistributorApi {
     Observable<ResponseBody> getEnterInfo(@QueryMap HashMap<String,Object> map);
 
     //获取进入商户水印参数
-    @GET("localQuickPurchase/shopMongo/loginTest")
-    Observable<ResponseBody> login(@Query("userName") String userName,@Query("pwd")String pwd,@Query("shareSeq")String shareSeq);
+    @FormUrlEncoded
+    @POST("localQuickPurchase/shopMongo/loginTest")
+    Observable<ResponseBody> login(@Field("userName") String userName,@Field("pwd")String pwd,@Field("shareSeq")String shareSeq);
 
     @POST("/localQuickPurchase/authorize/findbyopenid")
     Observable<ResponseBody> findByOpenId(@Query("weixinOpenid") String weixinOpenid,@Query("weixinUnionid") String weixinUnionid,

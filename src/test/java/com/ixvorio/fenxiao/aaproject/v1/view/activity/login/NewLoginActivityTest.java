@@ -23,6 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Signing in with phone and password, from the mine tab: the agreement box gates it, the policy
@@ -43,9 +44,17 @@ public class NewLoginActivityTest {
         Wait.forStart(NewLoginActivity.class);
         NewLoginActivity login = SignedIn.onLoginScreen("13800000000", "123456");
         assertEquals("13800000000", UserCache.getMobile(login));
+        // The password goes in a POST body, not in the address that logs and caches keep.
+        assertTrue(app.server().requests.contains("POST distribution.mall.example /localQuickPurchase/shopMongo/loginTest"));
         assertNotNull(Wait.forRecord(app.server(), "chatUsers", "seq", "10001"));
         Wait.runFor(300);
         assertNotEquals("网络错误", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theLoginOfTheOtherScreensSendsThePasswordInABody() throws Exception {
+        SignedIn.throughLogin(); // LoginActivity's and the splash's login call
+        assertTrue(app.server().requests.contains("POST nfxts.service.example /localQuickPurchase/shopMongo/loginTest"));
     }
 
     @Test
