@@ -6,7 +6,7 @@ import com.google.gson.JsonObject;
  * Part of the stand-in server (see StubServer): accounts. Registering (RegisterPresenter3,
  * api2.ShopperApi on the main client's host) adds a user that can then log in. The password screen
  * (password.presenter.PasswordPresenter, api.service.ApiService) asks for an SMS code and sets a
- * new password. Forgetting the password (presenter2.ForgetPassword*, NewPasswordPresenter,
+ * new password with it. Forgetting the password (presenter2.ForgetPassword*, NewPasswordPresenter,
  * api2.VerificationApi on the main client's host): is the number registered, an SMS code, the
  * code's check, and the new password set with that code. The phone screens of api.MainApi (on the
  * distribution host): the SMS code, the password reset with it, binding a WeChat login to a
@@ -51,6 +51,7 @@ final class AccountHandlers {
         s.on("POST", StartHandlers.NFXTS, "/localQuickPurchase/shopper/pushUserIcon",
                 req -> updateNamePhone(store, req.param("seq"), req.param("userName"), req.param("telephone")));
         s.on("POST", UPMS, "/upms/user/setPassWord", req -> setPassword(store, req.param("mobile"), req.param("newPassWord")));
+        s.on("POST", UPMS, "/upms/user/changePassWord", req -> changePassword(store, req.param("vcCode"), req.param("newPassWord")));
         s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/virtualShopAction/usV2", req -> superior(store, req.param("seq")));
         s.on("GET", StartHandlers.NFXTS, "/localQuickPurchase/agreementAction/getAgreementListAndUrl", req -> Json.ok(store.list("agreements")));
         // Picture codes: CaptchaLoader's names the number it is for; ValidateCodeImageLoader's and the register
@@ -202,6 +203,18 @@ final class AccountHandlers {
             if (pwd == null || pwd.length() < 6 || pwd.length() > 12) return upms("1002", "请输入6～12位密码");
             user.addProperty("pwd", pwd);
             return upms("1000", "修改成功");
+        }
+    }
+
+    /**
+     * The new password (as setPassword) of the user whose number the SMS code was last sent to; the
+     * stand-in keeps no upms sign-in, so the code names the account. An unknown code answers 1003.
+     */
+    static JsonObject changePassword(Store store, String vcCode, String pwd) {
+        synchronized (store) {
+            JsonObject sent = vcCode == null || vcCode.isEmpty() ? null : store.find("smsCodes", "code", vcCode);
+            if (sent == null) return upms("1003", "验证码错误");
+            return setPassword(store, Json.str(sent, "mobile"), pwd);
         }
     }
 

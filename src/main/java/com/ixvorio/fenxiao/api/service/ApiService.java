@@ -102,11 +102,11 @@ public interface ApiService {
     );
 
     /**
-     * The same call as setPassword, under the name the password screen uses.
+     * The same call as changePassword, under the name the password screen uses.
      */
-    @POST("upms/user/setPassWord")
+    @POST("upms/user/changePassWord")
     Observable<ResponseBody> updatePassword(
-            @Query("mobile") String mobile,
+            @Query("vcCode") String vcCode,
             @Query("newPassWord") String newPassWord
     );
 

@@ -115,9 +115,9 @@ public class PasswordPresenter extends BasePresenter<MvpView, BaseActivity> {
                 .subscribe(observer);
     }
 
-    public void updatePassword(String phone, String password) {
+    public void updatePassword(String code, String password) {
         createObserver("updatepwd");
-        HttpTransformers.bindActivity(ApiServiceProvider.getService().updatePassword(phone, password),
+        HttpTransformers.bindActivity(ApiServiceProvider.getService().updatePassword(code, password),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }

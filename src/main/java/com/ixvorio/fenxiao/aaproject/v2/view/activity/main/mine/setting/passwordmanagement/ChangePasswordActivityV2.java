@@ -188,12 +188,12 @@ public class ChangePasswordActivityV2 extends SlideBackActivity {
     }
 
     /**
-     * No local checks here; the trimmed password, even empty, goes to the presenter with the number
-     * the screen was opened for (the request carries no SMS code).
+     * No local checks here; the trimmed SMS code and password, even empty, go to the presenter.
      */
     private void resetPassword() {
+        String code = edtCodeNumber.getText().toString().trim();
         String pwd = edNewPwd.getText().toString().trim();
-        passwordPresenter.updatePassword(mobile, pwd);
+        passwordPresenter.updatePassword(code, pwd);
     }
 
     /**
