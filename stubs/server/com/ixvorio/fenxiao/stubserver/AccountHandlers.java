@@ -40,7 +40,7 @@ final class AccountHandlers {
         s.on("GET", StartHandlers.DISTRIBUTION, "/localQuickPurchase/shopMongo/clearCookie", req -> Json.envelope(200, "退出成功", null));
         s.on("GET", StartHandlers.NFXTS, "/localQuickPurchase/sendCodeV2", req -> sendCodeV2(store, req.param("mobile"), req.param("code")));
         s.on("GET", StartHandlers.NFXTS, "/localQuickPurchase/ifCode", req -> ifCode(store, req.param("mobile"), req.param("vcCode")));
-        s.on("GET", StartHandlers.NFXTS, "/localQuickPurchase/setThePassword",
+        s.on("POST", StartHandlers.NFXTS, "/localQuickPurchase/setThePassword",
                 req -> setThePassword(store, req.param("mobile"), req.param("userpw"), req.param("vcCode")));
         s.on("GET", StartHandlers.DISTRIBUTION, "/localQuickPurchase/sendCodeV2", req -> sendCodeV2(store, req.param("mobile"), req.param("code")));
         s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/authorize/updatepwd",

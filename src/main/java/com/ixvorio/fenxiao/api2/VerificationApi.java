@@ -3,7 +3,10 @@ package com.ixvorio.fenxiao.api2;
 import com.ixvorio.fenxiao.network2.HttpResult;
 
 import io.reactivex.Observable;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 public interface VerificationApi {
@@ -18,10 +21,11 @@ public interface VerificationApi {
     Observable<HttpResult> checkWhetherCode(@Query("mobile") String mobile,
                                      @Query("vcCode") String vcCode);
 
-    @GET("localQuickPurchase/setThePassword")
-    Observable<HttpResult> changePassword(@Query("mobile") String mobile,
-                                      @Query("userpw") String password,
-                                      @Query("vcCode") String vcCode);
+    @FormUrlEncoded
+    @POST("localQuickPurchase/setThePassword")
+    Observable<HttpResult> changePassword(@Field("mobile") String mobile,
+                                      @Field("userpw") String password,
+                                      @Field("vcCode") String vcCode);
 
     @GET("upms/basic/ifRegister")
     Observable<HttpResult> ifRegistered(@Query("mobile") String mobile);

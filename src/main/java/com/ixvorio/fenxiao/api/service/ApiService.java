@@ -8,6 +8,8 @@ import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -75,10 +77,11 @@ public interface ApiService {
      * @param vcCode 验证码
      * @param newPassWord 新密码
      */
+    @FormUrlEncoded
     @POST("upms/user/changePassWord")
     Observable<ResponseBody> changePassword(
-            @Query("vcCode") String vcCode,
-            @Query("newPassWord") String newPassWord
+            @Field("vcCode") String vcCode,
+            @Field("newPassWord") String newPassWord
     );
 
 
@@ -95,19 +98,21 @@ public interface ApiService {
      * @param newPassWord 新密码
      * @param mobile 手机号码
      */
+    @FormUrlEncoded
     @POST("upms/user/setPassWord")
     Observable<ResponseBody> setPassword(
-            @Query("mobile") String mobile,
-            @Query("newPassWord") String newPassWord
+            @Field("mobile") String mobile,
+            @Field("newPassWord") String newPassWord
     );
 
     /**
      * The same call as changePassword, under the name the password screen uses.
      */
+    @FormUrlEncoded
     @POST("upms/user/changePassWord")
     Observable<ResponseBody> updatePassword(
-            @Query("vcCode") String vcCode,
-            @Query("newPassWord") String newPassWord
+            @Field("vcCode") String vcCode,
+            @Field("newPassWord") String newPassWord
     );
 
 

@@ -50,5 +50,7 @@ public class ForgetThePasswordActivityTest {
         Wait.untilWithClock(screen::isFinishing);
         assertTrue(screen.isFinishing());
         assertEquals("newpass1", app.server().store.find("users", "mobile", "13800000000").get("pwd").getAsString());
+        // The code and new password go in a POST body, not in the address that logs keep.
+        assertTrue(app.server().requests.contains("POST nfxts.service.example /localQuickPurchase/setThePassword"));
     }
 }
