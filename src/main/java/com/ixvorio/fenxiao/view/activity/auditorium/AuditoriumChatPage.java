@@ -766,7 +766,14 @@ public class AuditoriumChatPage extends Activity implements EasyPermissions.Perm
         intentFilter.addAction("updata_group_list");
         intentFilter.addAction("reply_send_message");
         intentFilter.addAction("delete_data_and_updata");
-        registerReceiver(receiver, intentFilter);
+        // Only this app sends these, so other apps are kept out: not exported from API 33, the
+        // app's own signature permission below it.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(receiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(receiver, intentFilter,
+                    getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
+        }
     }
 
     private void cancelReply() {
