@@ -204,7 +204,7 @@ public class ActivityNFCPay extends BasicActivity implements DialogInterface.OnC
         State.Transition payEvent = new State.Transition(currentState.getId(), targetState.getId(), null);
         statusManager.eventEmitter.emit(payEvent);
 
-        // Both actions reach the receiver, but only showOnlineDialogAction leads to any work.
+        // Both actions are registered, but only showOnlineDialogAction leads to any work.
         IntentFilter nfcFilter = new IntentFilter(NfcAdapter.ACTION_ADAPTER_STATE_CHANGED);
         nfcFilter.addAction(showOnlineDialogAction);
         // shows the pay result dialog when the online dialog broadcast arrives
@@ -244,7 +244,10 @@ public class ActivityNFCPay extends BasicActivity implements DialogInterface.OnC
             // showOnlineDialogAction here, while system NFC broadcasts still arrive.
             registerReceiver(adapterStateReceiver, nfcFilter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            registerReceiver(adapterStateReceiver, nfcFilter);
+            // Below API 33 the app's own signature permission keeps other apps out: only senders
+            // holding it, this app, reach the receiver, so NFC state broadcasts no longer do.
+            registerReceiver(adapterStateReceiver, nfcFilter,
+                    getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
         }
         // Prompts only in offline mode with at least one offline card. A null adapter means the
         // device has no NFC, so no prompt is shown.

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -20,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The NFC pay screen: its pay state machine, stored between visits, and the pay result dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +58,34 @@ public class ActivityNFCPayTest {
         assertEquals(16, NfcPrefs.getNfcState(activity));
         assertTrue(activity.isFinishing());
         assertTrue(ActivityNFCPay.isPaused);
+        controller.pause().stop().destroy();
+    }
+
+    /** Below API 33 the show broadcast is taken from this app alone, not from another installed app. */
+    @Test
+    public void belowApi33OnlyThisAppsBroadcastShowsTheDialog() throws Exception {
+        ActivityController<ActivityNFCPay> controller;
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.S_V2);
+        try {
+            controller = Robolectric.buildActivity(ActivityNFCPay.class).setup();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        ActivityNFCPay activity = controller.get();
+        PackageInfo other = new PackageInfo();
+        other.packageName = "com.example.other";
+        shadowOf(activity.getPackageManager()).installPackage(other);
+        Context otherApp = activity.createPackageContext(other.packageName, 0);
+        otherApp.sendBroadcast(new Intent(ActivityNFCPay.showOnlineDialogAction));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+
+        activity.sendBroadcast(new Intent(ActivityNFCPay.showOnlineDialogAction));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
         controller.pause().stop().destroy();
     }
 }
