@@ -272,6 +272,7 @@ public class ActivityNFCPay extends BasicActivity implements DialogInterface.OnC
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        unregisterReceiver(adapterStateReceiver);
         isPaused = true;
         ActivityTracker.getInstance().detach();
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -59,6 +61,16 @@ public class ActivityNFCPayTest {
         assertTrue(activity.isFinishing());
         assertTrue(ActivityNFCPay.isPaused);
         controller.pause().stop().destroy();
+    }
+
+    /** Once the screen is destroyed its receiver is gone, so a later show broadcast finds none. */
+    @Test
+    public void destroyingTheScreenUnregistersItsReceiver() {
+        ActivityController<ActivityNFCPay> controller = Robolectric.buildActivity(ActivityNFCPay.class).setup();
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(shadowOf(app).hasReceiverForIntent(new Intent(ActivityNFCPay.showOnlineDialogAction)));
+        controller.pause().stop().destroy();
+        assertFalse(shadowOf(app).hasReceiverForIntent(new Intent(ActivityNFCPay.showOnlineDialogAction)));
     }
 
     /** Below API 33 the show broadcast is taken from this app alone, not from another installed app. */
