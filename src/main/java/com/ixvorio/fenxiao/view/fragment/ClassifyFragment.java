@@ -309,7 +309,7 @@ public class ClassifyFragment extends BaseFragment implements ObjectResultHandle
                     intent.putExtra("goodsId", goodsId);
                     intent.putExtra("activityState", "0");
                     startActivity(intent);
-                } else if (result.contains("localQuickPurchase")) {
+                } else if (result.contains("localQuickPurchase") && ScanActivity.isOwnPage(result)) {
                     Intent intent = new Intent(mContext, QRcodeWebViewActivity.class);
                     intent.putExtra("url", result);
                     startActivity(intent);

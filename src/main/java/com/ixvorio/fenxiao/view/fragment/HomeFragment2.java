@@ -116,7 +116,7 @@ public class HomeFragment2 extends BaseFragment {
                     String result = bundle.getString("result");
                     Log.e("----result------", "result=" + result);
                     // 扫描的结果：本应用的链接用WebView打开，其他网址交给浏览器打开
-                    if (result.contains("localQuickPurchase")) {
+                    if (result.contains("localQuickPurchase") && ScanActivity.isOwnPage(result)) {
                         // 自己定义的
                         Intent intentWeb = new Intent(mContext, QRcodeWebViewActivity.class);
                         intentWeb.putExtra("url", result);

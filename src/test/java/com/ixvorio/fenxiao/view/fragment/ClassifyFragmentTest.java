@@ -1,6 +1,9 @@
 package com.ixvorio.fenxiao.view.fragment;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -12,6 +15,8 @@ import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
 import com.ixvorio.fenxiao.view.activity.classfly.ThirdClassifyNewActivity;
+import com.ixvorio.fenxiao.view.activity.qrcode.QRcodeWebViewActivity;
+import com.ixvorio.fenxiao.view.activity.scan.ScanActivity;
 import com.ixvorio.fenxiao.view.activity.setting.UserInfoActivity;
 
 import org.junit.Rule;
@@ -19,14 +24,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The classify tab: a tapped sub-category, the first of its category or a later one, opens the
  * third level of that sub-category (the grid's header row counts in its positions); the header
- * picture opens the category's target.
+ * picture opens the category's target; a scanned link opens in the app's web view on the app's own
+ * sites, in the browser on another.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -62,6 +70,23 @@ public class ClassifyFragmentTest {
         Views.tap(list(tabs, R.id.classify_detail_grid).findViewById(R.id.iv_activity));
         assertEquals("https://web.shop.example/localQuickPurchase/activity/homeLiving",
                 Wait.forStart(UserInfoActivity.class).getStringExtra("url"));
+    }
+
+    @Test
+    public void aScannedLinkOpensInTheAppOnlyOnItsOwnSites() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        TabActivity tabs = openClassify();
+        String own = "https://web.shop.example/localQuickPurchase/activity/homeLiving";
+        Views.tap(tabs.findViewById(R.id.tv_qr_code));
+        shadowOf(tabs).receiveResult(Wait.forStart(ScanActivity.class), Activity.RESULT_OK, new Intent().putExtra("result", own));
+        assertEquals(own, Wait.forStart(QRcodeWebViewActivity.class).getStringExtra("url"));
+
+        String other = "https://other.example/localQuickPurchase/activity/homeLiving";
+        Views.tap(tabs.findViewById(R.id.tv_qr_code));
+        shadowOf(tabs).receiveResult(Wait.forStart(ScanActivity.class), Activity.RESULT_OK, new Intent().putExtra("result", other));
+        Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals(Uri.parse(other), browser.getData());
     }
 
     /** Tab host → classify tab, once 食品's sub-categories show. */

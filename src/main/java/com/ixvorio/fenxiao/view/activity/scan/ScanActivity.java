@@ -8,6 +8,7 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -44,6 +45,7 @@ import com.m7.imkfsdk.R;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.Hashtable;
+import java.util.Locale;
 
 /**
  * Camera QR scanner. It returns the decoded text and the framing rectangle size to the caller
@@ -240,6 +242,27 @@ public class ScanActivity extends BaseActivity implements SurfaceHolder.Callback
         resultIntent.putExtras(bundle);
         this.setResult(RESULT_OK, resultIntent);
         ScanActivity.this.finish();
+    }
+
+    /**
+     * Whether a scanned text is a web link on one of the app's own sites (shop.example,
+     * mall.example, store.example or a host under one of them). Only such a link opens in the
+     * app's own web view; any other site's goes to the browser.
+     */
+    public static boolean isOwnPage(String result) {
+        Uri uri = Uri.parse(result);
+        String scheme = uri.getScheme();
+        String host = uri.getHost();
+        if (host == null || !("https".equalsIgnoreCase(scheme) || "http".equalsIgnoreCase(scheme))) {
+            return false;
+        }
+        host = host.toLowerCase(Locale.US);
+        for (String site : new String[]{"shop.example", "mall.example", "store.example"}) {
+            if (host.equals(site) || host.endsWith("." + site)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

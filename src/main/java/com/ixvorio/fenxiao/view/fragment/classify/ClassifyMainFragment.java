@@ -212,8 +212,9 @@ public class ClassifyMainFragment extends BaseFragment {
                                 intentGoods.putExtra("goodsId", goodsId);
                                 intentGoods.putExtra("activityState", "0");
                                 startActivity(intentGoods);
-                            } else if (result.contains("localQuickPurchase")) {
-                                // Other pages on the same path open in the in-app web view.
+                            } else if (result.contains("localQuickPurchase") && ScanActivity.isOwnPage(result)) {
+                                // Other pages on the same path of the app's own sites open in the
+                                // in-app web view.
                                 Intent intentWeb = new Intent(mContext, QRcodeWebViewActivity.class);
                                 intentWeb.putExtra("url", result);
                                 startActivity(intentWeb);

@@ -778,7 +778,7 @@ public class HomeFragment extends BaseFragment implements VisibilityView {
                     intent.putExtra("goodsId", goodsId);
                     intent.putExtra("activityState", "0");
                     startActivity(intent);
-                } else if (result.contains("localQuickPurchase")) {
+                } else if (result.contains("localQuickPurchase") && ScanActivity.isOwnPage(result)) {
                     Intent intent = new Intent(mContext, QRcodeWebViewActivity.class);
                     intent.putExtra("url", result);
                     startActivity(intent);

@@ -145,7 +145,7 @@ public class HomeFragment2 extends BaseFragment {
                         Log.e("----result------", "result=" + result);
                         Intent intent;
                         // 如果采购网址
-                        if (result.contains("localQuickPurchase")) {
+                        if (result.contains("localQuickPurchase") && ScanActivity.isOwnPage(result)) {
                             intent = new Intent(mContext, QRcodeWebViewActivity.class);
                             intent.putExtra("url", result);
                         } else if (result.contains("http")) {
