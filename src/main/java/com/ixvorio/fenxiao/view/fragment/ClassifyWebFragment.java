@@ -33,7 +33,13 @@ public class ClassifyWebFragment extends BaseWebFragment {
     private class MyJs extends BaseWebFragment.MyJs {
         @JavascriptInterface
         public void app_back(){
-            webView.goBack();
+            // Called on the JavaScript bridge's thread; the WebView takes calls on the UI thread only.
+            webView.post(new Runnable() {
+                @Override
+                public void run() {
+                    webView.goBack();
+                }
+            });
         }
         @JavascriptInterface
         public void app_addCarSuccess(){
