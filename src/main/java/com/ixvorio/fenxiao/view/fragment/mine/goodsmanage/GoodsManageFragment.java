@@ -582,13 +582,15 @@ public class GoodsManageFragment extends BaseFragment implements
      * 上架业务
      * {
      * "seq":人员的seq,
-     * "goodsListId":"goodsId1,goodsId2,goodsId3"
+     * "goodsListId":"goodsId1,goodsId2,goodsId3",
+     * "state":2 上架 3 下架
      * }
      */
     void GoodsListUpperFrame(String seq, String goodsListId, int state) {
         HashMap<String, Object> upperFrameParams = new HashMap<>();
         upperFrameParams.put("seq", seq);
         upperFrameParams.put("goodsListId", goodsListId);
+        upperFrameParams.put("state", state);
         goodsManagePresenter.queryUpperFrameList(upperFrameParams);
     }
 
