@@ -175,6 +175,9 @@ public class BoutiqueOwnerFragment extends BaseFragment implements ObjectResultV
                             img_url = shopBean.getStoreHeadImg();
                             shop_name = shopBean.getStoreName();
                             shop_number = "" + shopBean.getSeq();
+                            // The store's page for the seq it was loaded for, the link the store
+                            // management screen shares.
+                            shareURL = "https://shop.example/localQuickPurchase/distributionVA/goodmanage/" + seq + "?checkShare=1&shareSeq=" + seq;
                             // The fields are assigned before the message is sent, because
                             // handleMessage reads them when it draws the header.
                             handler.sendEmptyMessage(0);
