@@ -41,10 +41,10 @@ public class DiscountCouponAdapter extends BaseListAdapter<CouponUsageBean.Datas
     }
 
     /**
-     * A value of -1 means nothing is selected. Starting at 0 treats item 0 as selected, so the
-     * first tap on item 0 clears it.
+     * A value of -1 means nothing is selected. Binding a checked bean makes its row the selected
+     * one, so a coupon the caller checks in advance is cleared by its first tap.
      */
-    int selectedPosition = 0;
+    int selectedPosition = -1;
     public class ViewHolder {
         @BindView(R.id.tv_context_discount_coupont)
         TextView tvContextDiscountCoupont;
@@ -63,6 +63,7 @@ public class DiscountCouponAdapter extends BaseListAdapter<CouponUsageBean.Datas
             // The checkbox follows the bean flag rather than the view, because views are recycled.
             if (data.isCheckBox()){
                 cbDiscountCoupont.setChecked(true);
+                selectedPosition = position;
             }else {
                 cbDiscountCoupont.setChecked(false);
             }

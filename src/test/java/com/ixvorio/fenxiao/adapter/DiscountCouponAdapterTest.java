@@ -54,6 +54,29 @@ public class DiscountCouponAdapterTest {
         assertEquals(Arrays.asList("1:true", "2:true", "2:false"), chosen);
     }
 
+    @Test
+    public void firstCouponTappedWithNoneChosenIsChosen() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<CouponUsageBean.DatasBean> coupons = Arrays.asList(coupon("2", null, null, "5", null), coupon("2", null, null, "8", null));
+        List<String> chosen = new ArrayList<>();
+        DiscountCouponAdapter adapter = new DiscountCouponAdapter(activity, coupons);
+        adapter.setListener((data, position) -> chosen.add(position + ":" + data.isCheckBox()));
+        FrameLayout parent = new FrameLayout(activity);
+        adapter.getView(0, null, parent).findViewById(R.id.cb_discount_coupont).performClick();
+        assertTrue(coupons.get(0).isCheckBox());
+        assertEquals(Arrays.asList("0:true"), chosen);
+
+        // A coupon checked before its row is bound gives way to the one tapped next.
+        coupons.get(0).setCheckBox(false);
+        coupons.get(1).setCheckBox(true);
+        adapter = new DiscountCouponAdapter(activity, coupons);
+        View first = adapter.getView(0, null, parent);
+        adapter.getView(1, null, parent);
+        first.findViewById(R.id.cb_discount_coupont).performClick();
+        assertTrue(coupons.get(0).isCheckBox());
+        assertFalse(coupons.get(1).isCheckBox());
+    }
+
     private static String text(View row) {
         return ((TextView) row.findViewById(R.id.tv_context_discount_coupont)).getText().toString();
     }
