@@ -49,7 +49,7 @@ public abstract class BaseListAdapter<T extends Object> extends RecyclerView.Ada
                 items = new ArrayList<>();
             }
             items.add(t);
-            notifyItemChanged(items.size() - 1);
+            notifyItemInserted(items.size() - 1);
         }
     }
 
