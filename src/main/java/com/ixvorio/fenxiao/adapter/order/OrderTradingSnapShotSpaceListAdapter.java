@@ -30,6 +30,11 @@ public class OrderTradingSnapShotSpaceListAdapter extends RecyclerView.Adapter<O
         this.context=context;
     }
 
+    public void setParameters(List<ParameterBean> parameters) {
+        this.parameters=parameters;
+        notifyDataSetChanged();
+    }
+
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         // A name is written only when it is non-empty. Otherwise the label keeps whatever text it
