@@ -34,7 +34,7 @@ public class InvestmentOrderViewHolder extends BaseViewHolder {
     TextView tvManeProduct;
     @BindView(R.id.tv_munber_prodcut)
     TextView tvMunberProdcut;
-    @BindView(R.id.tv_mygetMoney)
+    @BindView(R.id.tv_myget_money)
     TextView tvMygetMoney;
     @BindView(R.id.tv_munber_order)
     TextView tvMunberOrder;
