@@ -15,19 +15,20 @@ public class UserManagementAgentViewHolder_ViewBinding implements Unbinder {
 
   @UiThread
   public UserManagementAgentViewHolder_ViewBinding(UserManagementAgentViewHolder target, View source) {
-    // The lookup still runs, so a missing or wrongly typed view fails with its own message.
-    // Otherwise the constructor ends in the throw below.
-    ImageView imgHeadUserManagement = Utils.findRequiredViewAsType(source, R.id.img_head_user_management, "field 'imgHeadUserManagement'", ImageView.class);
-    // the holder has no field to receive the view
-    throw null;
+    this.target = target;
+
+    // The lookup throws if the id is missing from the layout or the view is not an ImageView.
+    target.imgHeadUserManagement = Utils.findRequiredViewAsType(source, R.id.img_head_user_management, "field 'imgHeadUserManagement'", ImageView.class);
   }
 
   @Override
   @CallSuper
   public void unbind() {
-    // target is never assigned, so this check always throws IllegalStateException.
     UserManagementAgentViewHolder target = this.target;
+    // A second unbind throws, because the first one cleared target.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
-    throw null;
+    this.target = null;
+
+    target.imgHeadUserManagement = null;
   }
 }
