@@ -20,8 +20,9 @@ public class UserManagementViewHolder_ViewBinding implements Unbinder {
    */
   @UiThread
   public UserManagementViewHolder_ViewBinding(UserManagementViewHolder target, View source) {
-    ImageView imgHeadUserManagement = Utils.findRequiredViewAsType(source, R.id.img_head_user_management, "field 'imgHeadUserManagement'", ImageView.class);
-    throw null;
+    this.target = target;
+
+    target.imgHeadUserManagement = Utils.findRequiredViewAsType(source, R.id.img_head_user_management, "field 'imgHeadUserManagement'", ImageView.class);
   }
 
   @Override
@@ -30,6 +31,8 @@ public class UserManagementViewHolder_ViewBinding implements Unbinder {
     UserManagementViewHolder target = this.target;
     // A null target means the bindings were already cleared, so a second unbind fails here.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
-    throw null;
+    this.target = null;
+
+    target.imgHeadUserManagement = null;
   }
 }
