@@ -312,6 +312,9 @@ public class SearShouQuan extends AppCompatActivity implements OnClickListener {
         rela_shezhihuifuquan.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                // Only the owner's flip in the open popup asks the server; a tapped row's flags are
+                // set on the switches before the popup shows.
+                if (!popupWindow.isShowing()) return;
                 tv = tv_huifu;
                 // This reads the switch state from the view, which gives the same value as
                 // isChecked.
@@ -330,6 +333,7 @@ public class SearShouQuan extends AppCompatActivity implements OnClickListener {
         rela_boya.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (!popupWindow.isShowing()) return;
                 tv = tv_guanli;
                 if (rela_boya.isChecked()) {
                     LogUtils.error("hxl", "授权接收");
@@ -348,6 +352,7 @@ public class SearShouQuan extends AppCompatActivity implements OnClickListener {
         rela_shezhinagliyuan.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (!popupWindow.isShowing()) return;
                 tv = tv_guanli;
                 if (rela_shezhinagliyuan.isChecked()) {
                     LogUtils.error("hxl", "授权管理员");

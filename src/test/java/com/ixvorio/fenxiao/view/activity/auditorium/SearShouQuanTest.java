@@ -19,10 +19,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Finding the members to give rights to: the search says so when no member's name or phone
- * matches, and lists the group's members whose name does.
+ * matches, and lists the group's members whose name does; opening a member's rights asks the
+ * server for no change until the owner flips a switch.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -48,5 +51,22 @@ public class SearShouQuanTest {
         Wait.until(() -> list.getVisibility() == View.VISIBLE && list.getAdapter() != null);
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("5002", ((SearShouQuanRoot.Data) list.getAdapter().getItem(0)).getId());
+    }
+
+    @Test
+    public void openingAMembersRightsChangesNoneOfThem() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearShouQuan.class)
+                .putExtra("groupId", "9003").putExtra("managerFlag", "2");
+        SearShouQuan activity = Robolectric.buildActivity(SearShouQuan.class, intent).setup().get();
+        ListView list = activity.findViewById(R.id.listview);
+        Views.type(activity, R.id.ed_quanxian, "小王");
+        Views.tap(activity.findViewById(R.id.queding));
+        Wait.until(() -> list.getVisibility() == View.VISIBLE && list.getAdapter() != null);
+        int asked = app.server().requests.size();
+
+        Views.tapItem(list, 0); // 小王 may reply already: the popup shows the reply switch on
+        Views.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rela_shezhihuifuquan));
+        Wait.untilSure(() -> app.server().requests.stream().skip(asked).anyMatch(r -> r.endsWith("/recoveryofauthority")));
+        assertFalse(app.server().requests.toString(), app.server().requests.stream().skip(asked).anyMatch(r -> r.endsWith("/tograntauthorization")));
     }
 }
