@@ -17,8 +17,8 @@ import java.util.regex.Pattern;
  * Part of the stand-in server (see StubServer): the circle tab (PublicityFragment and
  * MainRecommendationsFragment through presenter2.HomePresenter, api2.HomeApi on the main client's
  * host: the posts, and their share and visit counts; a publicity post's share picture) and the group chat's
- * notification centre, member list, member search and member removal
- * (MessageNotificationCenterActivity, AuditoriumMemberList, SearShouQuan, SeeGroupMemberDetails
+ * notification centre, member list, member search, its regions and member removal
+ * (MessageNotificationCenterActivity, AuditoriumMemberList, SearShouQuan, SearchGroupMemberActivity, SeeGroupMemberDetails
  * through net.client.HttpClient), the share-group lists and their notice count
  * (AuditoriumListV2Activity), a group's
  * notice (AuditoriumChatPage), the offline group messages (TabActivity), leaving a group
@@ -56,6 +56,9 @@ final class CircleHandlers {
                 req -> findMembers(store, req.param("groupId", ""), req.param("mobileORname", "")));
         s.on("GET", MSG, "/djtAPI/msg/lovehome/deletePerson",
                 req -> deleteMember(store, req.param("groupId", ""), req.param("id", "")));
+        // SearchGroupMemberActivity's region picker: the areas under parentId ("1" gives the provinces).
+        s.on("GET", "192.168.1.100", "/agentManage/a/sys/area/treeData",
+                req -> Json.where(store.list("areas"), "parentId", req.param("parentId", "")));
         s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/live/list", req -> liveRooms(store));
         s.on("POST", StartHandlers.DISTRIBUTION, "/localQuickPurchase/live/goods/djChooseGoods", req -> {
             JsonObject q = req.json();

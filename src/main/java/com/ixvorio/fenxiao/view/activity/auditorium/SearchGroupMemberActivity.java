@@ -192,7 +192,8 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
                 resultIntent.putExtra("mobile",mobile);
                 resultIntent.putExtra("username",username);
                 // Results go back with code 1000; province, city and area are null when no region
-                // was picked.
+                // was picked, and city and area also when none was picked under the province or
+                // city now chosen.
                 setResult(1000,resultIntent);
                 finish();
             }
@@ -212,8 +213,8 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 mAreaCityName.setVisibility(View.INVISIBLE);
-                // A province change clears the city and area names, so the confirm text never
-                // mixes an old city or area with the new province.
+                // A province change clears the city and area names and ids, so neither the confirm
+                // text nor the search mixes an old city or area with the new province.
                 if (provinceSelected) {
                     if (proAdapter != null) {
                         parent.setVisibility(View.VISIBLE);
@@ -223,6 +224,8 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
 
                         cityName = "";
                         areaName = "";
+                        city = null;
+                        area = null;
                         // Switched to 1 before the request so the city list is filed and shown as
                         // cities.
                         areaLevel = 1;
@@ -327,6 +330,8 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
                         if (cityAdapter != null) {
                             parent.setVisibility(View.VISIBLE);
                             areaLevel = 2;
+                            areaName = "";
+                            area = null;
                             cityName = cityAdapter.getItem(position).getName();
                             parentId = cityAdapter.getItem(position).getId();
                             city = parentId;
