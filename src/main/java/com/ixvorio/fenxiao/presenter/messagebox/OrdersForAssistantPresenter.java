@@ -42,10 +42,11 @@ public class OrdersForAssistantPresenter extends BasePresenter<OptionDetailView,
             @Override
             protected void onSuccess(Object o) {
                 try {
-                    // Any other tag, including the empty one that searchOrders uses, falls to
-                    // default, and the response is not passed to the view.
+                    // A search's messages are parsed as the list's are and reach the view under
+                    // its own "search" tag; any other tag falls to default.
                     switch (methodTag) {
                         case "OrderList":
+                        case "search":
                             parseOrders(o, methodTag);
                             break;
                         case "deleteSys":
@@ -145,8 +146,7 @@ public class OrdersForAssistantPresenter extends BasePresenter<OptionDetailView,
      * 搜索
      */
     public void searchOrders(String mMessageBoxSearch) {
-        // The empty tag matches no case in onSuccess.
-        createObserver("");
+        createObserver("search");
         if (observer != null) {
             RequestHelper.
                     bindLifecycle(ApiServiceProvider.getSystemNotificationService2().searchMessage(mMessageBoxSearch), getActivity(), ActivityEvent.PAUSE).subscribe(observer);
