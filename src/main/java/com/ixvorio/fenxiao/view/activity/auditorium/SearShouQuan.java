@@ -449,6 +449,7 @@ public class SearShouQuan extends AppCompatActivity implements OnClickListener {
                             // refreshes the list and closes the popup. Any other action only
                             // reports success through message 333 and a toast.
                             if (deletingMember){
+                                deletingMember = false;
                                 data.remove(position);
                                 handler.sendEmptyMessage(222);
                             }else {

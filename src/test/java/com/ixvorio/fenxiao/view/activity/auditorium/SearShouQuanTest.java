@@ -3,7 +3,9 @@ package com.ixvorio.fenxiao.view.activity.auditorium;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 
+import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.model.bean.AuditoriumBean.SearShouQuanRoot;
 import com.ixvorio.fenxiao.testing.TestApp;
@@ -17,21 +19,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Finding the members to give rights to: the search says so when no member's name or phone
  * matches, and lists the group's members whose name does; opening a member's rights asks the
- * server for no change until the owner flips a switch.
+ * server for no change until the owner flips a switch; a member deleted, another's switch only
+ * changes that right.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class SearShouQuanTest {
     @Rule
-    public final TestApp app = TestApp.onServer();
+    public final TestApp app = TestApp.onFreshServer();
 
     @Test
     public void saysSoWhenNobodyMatchesAndListsTheMatchingMembers() throws Exception {
@@ -68,5 +73,43 @@ public class SearShouQuanTest {
         Views.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rela_shezhihuifuquan));
         Wait.untilSure(() -> app.server().requests.stream().skip(asked).anyMatch(r -> r.endsWith("/recoveryofauthority")));
         assertFalse(app.server().requests.toString(), app.server().requests.stream().skip(asked).anyMatch(r -> r.endsWith("/tograntauthorization")));
+    }
+
+    @Test
+    public void afterADeleteAnotherMembersSwitchKeepsThemListed() throws Exception {
+        JsonObject zhang = new JsonObject();
+        zhang.addProperty("groupId", "9001");
+        zhang.addProperty("id", "5006");
+        zhang.addProperty("seq", 10003);
+        zhang.addProperty("name", "小张");
+        zhang.addProperty("mobile", "13900000003");
+        zhang.addProperty("managerFlag", "0");
+        zhang.addProperty("replyFlag", "0");
+        zhang.addProperty("grabReplyFlag", "0");
+        zhang.addProperty("type", "成员");
+        app.server().store.list("groupMembers").add(zhang);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearShouQuan.class)
+                .putExtra("groupId", "9001").putExtra("managerFlag", "2");
+        SearShouQuan activity = Robolectric.buildActivity(SearShouQuan.class, intent).setup().get();
+        ListView list = activity.findViewById(R.id.listview);
+        Views.type(activity, R.id.ed_quanxian, "小");
+        Views.tap(activity.findViewById(R.id.queding));
+        Wait.until(() -> list.getVisibility() == View.VISIBLE && list.getAdapter() != null);
+        assertEquals(3, list.getAdapter().getCount()); // 小王 (the owner), 小李, 小张
+
+        Views.tapItem(list, 1);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        Views.tap(popup.getContentView().findViewById(R.id.tv_quxiao));
+        Wait.untilSure(() -> list.getAdapter().getCount() == 2 && !popup.isShowing());
+        assertEquals("5006", ((SearShouQuanRoot.Data) list.getAdapter().getItem(1)).getId());
+
+        Views.tapItem(list, 1); // 小张 may not reply yet: the owner lets them
+        Views.tap(popup.getContentView().findViewById(R.id.rela_shezhihuifuquan));
+        Wait.untilSure(() -> "1".equals(app.server().store.find("groupMembers", "id", "5006").get("replyFlag").getAsString())
+                && ("操作成功！".equals(ShadowToast.getTextOfLatestToast()) || list.getAdapter().getCount() != 2));
+        assertEquals(2, list.getAdapter().getCount());
+        assertEquals("5006", ((SearShouQuanRoot.Data) list.getAdapter().getItem(1)).getId());
+        assertTrue(popup.isShowing());
+        assertEquals("操作成功！", ShadowToast.getTextOfLatestToast());
     }
 }
