@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
  * Part of the stand-in server (see StubServer): the circle tab (PublicityFragment and
  * MainRecommendationsFragment through presenter2.HomePresenter, api2.HomeApi on the main client's
  * host: the posts, and their share and visit counts; a publicity post's share picture) and the group chat's
- * notification centre, member list, member search, its regions, member removal and reply grant
+ * notification centre, member list, member search, its regions, member removal and reply grant and revoke
  * (MessageNotificationCenterActivity, AuditoriumMemberList, SearShouQuan, SearchGroupMemberActivity, SeeGroupMemberDetails
  * through net.client.HttpClient), the share-group lists and their notice count
  * (AuditoriumListV2Activity), a group's
@@ -57,7 +57,9 @@ final class CircleHandlers {
         s.on("GET", MSG, "/djtAPI/msg/lovehome/deletePerson",
                 req -> deleteMember(store, req.param("groupId", ""), req.param("id", "")));
         s.on("GET", MSG, "/djtAPI/msg/lovehome/tograntauthorization",
-                req -> grantReply(store, req.param("groupId", ""), req.param("id", "")));
+                req -> grantReply(store, req.param("groupId", ""), req.param("id", ""), "1"));
+        s.on("GET", MSG, "/djtAPI/msg/lovehome/recoveryofauthority",
+                req -> grantReply(store, req.param("groupId", ""), req.param("id", ""), "0"));
         // SearchGroupMemberActivity's region picker: the areas under parentId ("1" gives the provinces).
         s.on("GET", "192.168.1.100", "/agentManage/a/sys/area/treeData",
                 req -> Json.where(store.list("areas"), "parentId", req.param("parentId", "")));
@@ -787,12 +789,12 @@ final class CircleHandlers {
         return outcome(removed, "删除成功", "没有这个成员");
     }
 
-    /** Lets member id of group groupId reply; answers whether there was such a member. */
-    static JsonObject grantReply(Store store, String groupId, String id) {
+    /** Lets member id of group groupId reply ("1") or not ("0"); answers whether there was such a member. */
+    static JsonObject grantReply(Store store, String groupId, String id, String replyFlag) {
         synchronized (store) {
             JsonObject m = Json.first(Json.where(store.list("groupMembers"), "groupId", groupId), "id", id);
-            if (m != null) m.addProperty("replyFlag", "1");
-            return outcome(m != null, "授权成功", "没有这个成员");
+            if (m != null) m.addProperty("replyFlag", replyFlag);
+            return outcome(m != null, "1".equals(replyFlag) ? "授权成功" : "收回成功", "没有这个成员");
         }
     }
 
