@@ -40,13 +40,8 @@ public class SearShouQuanTest {
 
     @Test
     public void saysSoWhenNobodyMatchesAndListsTheMatchingMembers() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearShouQuan.class)
-                .putExtra("groupId", "9001").putExtra("managerFlag", "2");
-        SearShouQuan activity = Robolectric.buildActivity(SearShouQuan.class, intent).setup().get();
-        ListView list = activity.findViewById(R.id.listview);
-
-        Views.type(activity, R.id.ed_quanxian, "小周");
-        Views.tap(activity.findViewById(R.id.queding));
+        ListView list = searched("9001", "小周");
+        SearShouQuan activity = (SearShouQuan) list.getContext();
         Wait.until(() -> list.getVisibility() == View.GONE);
         assertEquals(View.GONE, list.getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_xianshi).getVisibility());
@@ -60,12 +55,7 @@ public class SearShouQuanTest {
 
     @Test
     public void openingAMembersRightsChangesNoneOfThem() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearShouQuan.class)
-                .putExtra("groupId", "9003").putExtra("managerFlag", "2");
-        SearShouQuan activity = Robolectric.buildActivity(SearShouQuan.class, intent).setup().get();
-        ListView list = activity.findViewById(R.id.listview);
-        Views.type(activity, R.id.ed_quanxian, "小王");
-        Views.tap(activity.findViewById(R.id.queding));
+        ListView list = searched("9003", "小王");
         Wait.until(() -> list.getVisibility() == View.VISIBLE && list.getAdapter() != null);
         int asked = app.server().requests.size();
 
@@ -88,12 +78,7 @@ public class SearShouQuanTest {
         zhang.addProperty("grabReplyFlag", "0");
         zhang.addProperty("type", "成员");
         app.server().store.list("groupMembers").add(zhang);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearShouQuan.class)
-                .putExtra("groupId", "9001").putExtra("managerFlag", "2");
-        SearShouQuan activity = Robolectric.buildActivity(SearShouQuan.class, intent).setup().get();
-        ListView list = activity.findViewById(R.id.listview);
-        Views.type(activity, R.id.ed_quanxian, "小");
-        Views.tap(activity.findViewById(R.id.queding));
+        ListView list = searched("9001", "小");
         Wait.until(() -> list.getVisibility() == View.VISIBLE && list.getAdapter() != null);
         assertEquals(3, list.getAdapter().getCount()); // 小王 (the owner), 小李, 小张
 
@@ -111,5 +96,15 @@ public class SearShouQuanTest {
         assertEquals("5006", ((SearShouQuanRoot.Data) list.getAdapter().getItem(1)).getId());
         assertTrue(popup.isShowing());
         assertEquals("操作成功！", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The rights screen of group groupId, opened by its owner, with the words searched; its member list. */
+    private static ListView searched(String groupId, String words) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearShouQuan.class)
+                .putExtra("groupId", groupId).putExtra("managerFlag", "2");
+        SearShouQuan activity = Robolectric.buildActivity(SearShouQuan.class, intent).setup().get();
+        Views.type(activity, R.id.ed_quanxian, words);
+        Views.tap(activity.findViewById(R.id.queding));
+        return activity.findViewById(R.id.listview);
     }
 }
