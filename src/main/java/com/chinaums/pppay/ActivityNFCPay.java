@@ -7,7 +7,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.nfc.NfcAdapter;
-import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.Gravity;
@@ -23,6 +22,7 @@ import com.chinaums.pppay.statemachine.State;
 import com.chinaums.pppay.statemachine.StateMachine;
 import com.chinaums.pppay.util.CommonUtil;
 import com.chinaums.pppay.util.DialogCallback;
+import com.ixvorio.fenxiao.helper.ContextHelper;
 
 /**
  * Payment screen for NFC pay. Keeps the pay state in a state machine whose ids run 16 to 20. Every
@@ -238,17 +238,9 @@ public class ActivityNFCPay extends BasicActivity implements DialogInterface.OnC
             }
         };
 
-        // 注册广播事件
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            // RECEIVER_NOT_EXPORTED exists from API 33. It stops other apps from sending
-            // showOnlineDialogAction here, while system NFC broadcasts still arrive.
-            registerReceiver(adapterStateReceiver, nfcFilter, Context.RECEIVER_NOT_EXPORTED);
-        } else {
-            // Below API 33 the app's own signature permission keeps other apps out: only senders
-            // holding it, this app, reach the receiver, so NFC state broadcasts no longer do.
-            registerReceiver(adapterStateReceiver, nfcFilter,
-                    getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
-        }
+        // 注册广播事件: not exported, so other apps cannot send showOnlineDialogAction here. System
+        // NFC broadcasts still arrive from API 33; below it only this app's broadcasts do.
+        ContextHelper.registerNotExported(this, adapterStateReceiver, nfcFilter);
         // Prompts only in offline mode with at least one offline card. A null adapter means the
         // device has no NFC, so no prompt is shown.
         if (CommonUtil.isOfflineMode(getApplicationContext())

@@ -57,6 +57,7 @@ import butterknife.OnClick;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.dialog.CustomDialog;
+import com.ixvorio.fenxiao.helper.ContextHelper;
 import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.model.bean.AuditoriumBean.DatabaseStorageEntity;
 import com.ixvorio.fenxiao.model.bean.AuditoriumBean.GroupNoticeBean;
@@ -766,14 +767,8 @@ public class AuditoriumChatPage extends Activity implements EasyPermissions.Perm
         intentFilter.addAction("updata_group_list");
         intentFilter.addAction("reply_send_message");
         intentFilter.addAction("delete_data_and_updata");
-        // Only this app sends these, so other apps are kept out: not exported from API 33, the
-        // app's own signature permission below it.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            registerReceiver(receiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
-        } else {
-            registerReceiver(receiver, intentFilter,
-                    getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
-        }
+        // Only this app sends these, so other apps are kept out.
+        ContextHelper.registerNotExported(this, receiver, intentFilter);
     }
 
     private void cancelReply() {
