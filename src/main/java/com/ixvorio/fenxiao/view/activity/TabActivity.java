@@ -50,6 +50,7 @@ import com.ixvorio.fenxiao.net.client.ResponseCallback;
 import com.ixvorio.fenxiao.net.client.ResponseHandler;
 import com.ixvorio.fenxiao.network2.CookieHolder;
 import com.ixvorio.fenxiao.helper.AppPreferences;
+import com.ixvorio.fenxiao.helper.ContextHelper;
 import com.ixvorio.fenxiao.helper.ObjectStore;
 import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.helper.VersionUpdater;
@@ -266,12 +267,13 @@ public class TabActivity extends BaseFragmentActivity implements StringResultErr
         intentFilter.addAction(setHomeAction);
         storeReceiver = new StoreReceiver();
         // Both receivers are registered on the application context, so they must be unregistered
-        // through getApplication() as well.
-        getApplication().registerReceiver(storeReceiver, intentFilter);
+        // through getApplication() as well. Their actions are this app's own, so other apps are
+        // kept out.
+        ContextHelper.registerNotExported(getApplication(), storeReceiver, intentFilter);
 
         IntentFilter sintentFilter = new IntentFilter(shoppingCartAction);
         shoppingCartReceiver = new ShoppingCartReceiver();
-        getApplication().registerReceiver(shoppingCartReceiver, sintentFilter);
+        ContextHelper.registerNotExported(getApplication(), shoppingCartReceiver, sintentFilter);
     }
 
     private void showUpgradeDialog(String content, int type) {

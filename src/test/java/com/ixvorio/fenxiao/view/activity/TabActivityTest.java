@@ -12,7 +12,9 @@ import android.Manifest;
 import android.app.Dialog;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -40,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.InputStream;
@@ -97,6 +100,30 @@ public class TabActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         tabs.onBackPressed();
         assertTrue(tabs.isFinishing());
+    }
+
+    /** Below API 33 another app's set-home broadcast leaves the tab shown; the app's own returns home. */
+    @Test
+    public void belowApi33OnlyThisAppsSetHomeBroadcastReturnsHome() throws Exception {
+        TabActivity below33;
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.S_V2);
+        try {
+            below33 = Robolectric.buildActivity(TabActivity.class).setup().get();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        Views.tap(below33.findViewById(R.id.ll_classify));
+        PackageInfo other = new PackageInfo();
+        other.packageName = "com.example.other";
+        shadowOf(below33.getPackageManager()).installPackage(other);
+        below33.createPackageContext(other.packageName, 0).sendBroadcast(new Intent(TabActivity.setHomeAction));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(below33.findViewById(R.id.ll_classify).isSelected());
+
+        below33.sendBroadcast(new Intent(TabActivity.setHomeAction));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(below33.findViewById(R.id.ll_they_pick).isSelected());
     }
 
     @Test

@@ -26,6 +26,7 @@ import com.ixvorio.fenxiao.adapter.Auditorium.AuditoriumListAdapter;
 import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.base.BaseActivity;
 import com.ixvorio.fenxiao.callback2.InsertMsgGroupView;
+import com.ixvorio.fenxiao.helper.ContextHelper;
 import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.model.bean.AuditoriumBean.AuditoriumListBean;
 import com.ixvorio.fenxiao.model.bean.AuditoriumBean.GetQroupNewsEntity;
@@ -589,7 +590,8 @@ public class AuditoriumListActivity extends BaseActivity implements RecyclerRefr
         receiverFilter.addAction("updata_data");
         receiverFilter.addAction("updata_group");
         receiverFilter.addAction(ApiConfig.updateDataListAction);
-        registerReceiver(receiver, receiverFilter);
+        // Only this app sends these, so other apps are kept out.
+        ContextHelper.registerNotExported(this, receiver, receiverFilter);
     }
 
     /**

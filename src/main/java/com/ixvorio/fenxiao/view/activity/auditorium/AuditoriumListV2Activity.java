@@ -34,6 +34,7 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.base.BaseFragment;
 import com.ixvorio.fenxiao.base.BaseFragmentActivity;
+import com.ixvorio.fenxiao.helper.ContextHelper;
 import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.model.bean.AuditoriumBean.GetQroupNewsEntity;
 import com.ixvorio.fenxiao.model.bean.HeadPortraitBean;
@@ -416,7 +417,8 @@ public class AuditoriumListV2Activity extends BaseFragmentActivity implements Do
         intentFilter.addAction("updata_data");
         intentFilter.addAction("updata_group");
         intentFilter.addAction(ApiConfig.updateDataListAction);
-        registerReceiver(updateReceiver, intentFilter);
+        // Only this app sends these, so other apps are kept out.
+        ContextHelper.registerNotExported(this, updateReceiver, intentFilter);
     }
 
     /**

@@ -27,6 +27,7 @@ import com.ixvorio.fenxiao.adapter.hairring.MainRecommendationsAdapter;
 import com.ixvorio.fenxiao.base.BaseFragment;
 import com.ixvorio.fenxiao.callback2.ObjectResultHandler;
 import com.ixvorio.fenxiao.dialog.CustomDialog;
+import com.ixvorio.fenxiao.helper.ContextHelper;
 import com.ixvorio.fenxiao.helper.ShareHelper;
 import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.model.bean.CircleInfoBean;
@@ -248,7 +249,8 @@ public class MainRecommendationsFragment extends BaseFragment implements ObjectR
     private void registerBroadcast() {
         IntentFilter intentFilter = new IntentFilter(HAIR_RING);
         loginReceiver = new LoginReceiver();
-        mContext.registerReceiver(loginReceiver, intentFilter);
+        // Only this app sends HAIR_RING, so other apps are kept out.
+        ContextHelper.registerNotExported(mContext, loginReceiver, intentFilter);
     }
 
     /**
