@@ -80,7 +80,7 @@ public interface OrderApi {
      * @param pageSize         每页条数
      */
     @GET("localQuickPurchase/dOrders/checkOrderInfoV1")
-    io.reactivex.Observable<HttpResult> getOrderList(@Query("seq") int seq,
+    Observable<HttpResult> getOrderList(@Query("seq") int seq,
                                               @Query("userType") int userType,
                                               @Query("orderStatus") Integer orderStatus,
                                               @Query("deliverStatus") int deliverStatus,
@@ -98,7 +98,7 @@ public interface OrderApi {
      * @param userType 用户类型
      */
     @GET("localQuickPurchase/dOrders/confirm")
-    io.reactivex.Observable<HttpResult> confirmReceipt(@Query("orderId") String order_id,
+    Observable<HttpResult> confirmReceipt(@Query("orderId") String order_id,
                                             @Query("seq") int seq,
                                             @Query("status") int status,
                                             @Query("userType") String userType);
@@ -109,7 +109,7 @@ public interface OrderApi {
      * @param orderno 订单号
      */
     @POST("localQuickPurchase/pay/verifyPayStatus")
-    io.reactivex.Observable<ResponseBody> goPay(@Query("orderno") String orderno);
+    Observable<ResponseBody> goPay(@Query("orderno") String orderno);
 
     /**
      * 合并支付
@@ -117,7 +117,7 @@ public interface OrderApi {
      * @param merge_pay 合并支付参数
      */
     @POST("localQuickPurchase/pay/mergePay")
-    io.reactivex.Observable<ResponseBody> mergePay(@Body MergePay merge_pay);
+    Observable<ResponseBody> mergePay(@Body MergePay merge_pay);
 
     /**
      * 获得申报订单
@@ -125,7 +125,7 @@ public interface OrderApi {
      * @param pram 请求体
      */
     @POST("localQuickPurchase/complainAction/findAllComplain")
-    io.reactivex.Observable<ResponseBody> queryComplaint(@Body RequestBody pram);
+    Observable<ResponseBody> queryComplaint(@Body RequestBody pram);
 
 
     /**
@@ -133,7 +133,7 @@ public interface OrderApi {
      * from the RequestBody itself.
      */
     @POST("localQuickPurchase/complainAction/add")
-    io.reactivex.Observable<ResponseBody> complaint(@Body RequestBody model);
+    Observable<ResponseBody> complaint(@Body RequestBody model);
 
     /**
      * These headers are sent on this endpoint only. AfterSalesApi declares the same path and
@@ -141,5 +141,5 @@ public interface OrderApi {
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})//需要添加头
     @POST("localQuickPurchase/afterSales/insert")
-    io.reactivex.Observable<ResponseBody> submitRefund(@Body PushSaleAfterBase pushSaleAfterBase);
+    Observable<ResponseBody> submitRefund(@Body PushSaleAfterBase pushSaleAfterBase);
 }
