@@ -105,16 +105,6 @@ public interface ApiService {
             @Field("newPassWord") String newPassWord
     );
 
-    /**
-     * The same call as changePassword, under the name the password screen uses.
-     */
-    @FormUrlEncoded
-    @POST("upms/user/changePassWord")
-    Observable<ResponseBody> updatePassword(
-            @Field("vcCode") String vcCode,
-            @Field("newPassWord") String newPassWord
-    );
-
 
     /**
      * 发送验证码

@@ -117,7 +117,7 @@ public class PasswordPresenter extends BasePresenter<MvpView, BaseActivity> {
 
     public void updatePassword(String code, String password) {
         createObserver("updatepwd");
-        HttpTransformers.bindActivity(ApiServiceProvider.getService().updatePassword(code, password),
+        HttpTransformers.bindActivity(ApiServiceProvider.getService().changePassword(code, password),
                 (LifecycleProvider) getContext(), ActivityEvent.PAUSE)
                 .subscribe(observer);
     }
