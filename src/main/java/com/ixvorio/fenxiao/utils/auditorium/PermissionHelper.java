@@ -84,39 +84,33 @@ public class PermissionHelper {
                     e.printStackTrace();
                 }
             }
-            permissionDialog = null;
 
-            if (permissionDialog == null) {
-                permissionDialog = new AlertDialog.Builder(context)
-                        .setTitle("警告：")
-                        .setMessage("该功能需要给予[" + desc + "]权限，否则将无法正常工作")
-                        .setCancelable(false)
-                        .setPositiveButton("给予", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialog, int which) {
-                                // Opens the app's details settings only when the system would not
-                                // show a rationale.
-                                if (!ActivityCompat.shouldShowRequestPermissionRationale((Activity) context, permission)) {
-                                    Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-                                    Uri uri = Uri.fromParts(packageScheme, context.getPackageName(), null);
-                                    intent.setData(uri);
-                                    context.startActivity(intent);
-                                }
+            permissionDialog = new AlertDialog.Builder(context)
+                    .setTitle("警告：")
+                    .setMessage("该功能需要给予[" + desc + "]权限，否则将无法正常工作")
+                    .setCancelable(false)
+                    .setPositiveButton("给予", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            // Opens the app's details settings only when the system would not
+                            // show a rationale.
+                            if (!ActivityCompat.shouldShowRequestPermissionRationale((Activity) context, permission)) {
+                                Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+                                Uri uri = Uri.fromParts(packageScheme, context.getPackageName(), null);
+                                intent.setData(uri);
+                                context.startActivity(intent);
                             }
-                        })
-                        .setNegativeButton("取消", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialog, int which) {
-                                Toast.makeText(context, "你已经禁用该权限，请在设置中开启，否则将无法使用该功能", Toast.LENGTH_SHORT).show();
-                            }
-                        })
-                        .create();
+                        }
+                    })
+                    .setNegativeButton("取消", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            Toast.makeText(context, "你已经禁用该权限，请在设置中开启，否则将无法使用该功能", Toast.LENGTH_SHORT).show();
+                        }
+                    })
+                    .create();
 
-                permissionDialog.show();
-
-            } else {
-                permissionDialog.show();
-            }
+            permissionDialog.show();
 
         } catch (Exception e) {
             e.printStackTrace();
