@@ -168,7 +168,7 @@ public class MessageSaver {
 
                     // The download starts after the insert. On success the stored recUrl is
                     // replaced by the local file path.
-                    downloadFile(entity, i, voiceUrl, downloadFilePath);
+                    downloadFile(entity, voiceUrl, downloadFilePath);
 
                 } else if ("2".equals(entity.getMsgflag())) {
                     LogUtils.error("hxl", "==========2图片============");
@@ -253,10 +253,9 @@ public class MessageSaver {
     }
 
     /**
-     * idx is the entity's position in messageList as filled by saveMessages. On failure, the
-     * entity's chat log id is removed from messageList.
+     * On failure, the entity's chat log id is removed from messageList.
      */
-    protected void downloadFile(final GetQroupNewsEntity.Data data, final int idx, final String url, String path) {
+    protected void downloadFile(final GetQroupNewsEntity.Data data, final String url, String path) {
 
         System.out.println("enti=======download============" + data.toString());
 
