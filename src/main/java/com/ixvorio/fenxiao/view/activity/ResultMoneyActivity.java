@@ -1365,7 +1365,6 @@ public class ResultMoneyActivity extends BaseActivity implements DialogResultVie
             outOfRangeDialog = new CustomDialog(this);
             View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_messeg_tishi_layout, null, false);
 
-            ((TextView) dialogView.findViewById(R.id.tv_text_context)).setText(outOfRangeMsg);
             dialogView.findViewById(R.id.bt_confirm_home).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
