@@ -139,8 +139,7 @@ public class SearchHistoryActivity extends BaseActivity implements HotWordsView 
 
     @Override
     public void onHotWords(HotWordsBean hotWordsBean) {
-        // Replaces the list. Hot-word tags are drawn, and history tags redrawn, only when it holds
-        // at least one entry.
+        // Replaces the list. Hot-word tags are drawn only when it holds at least one entry.
         hotWords = hotWordsBean.getList();
         if (hotWords.size() > 0) {
             showHotWords(hotWords);
@@ -192,7 +191,7 @@ public class SearchHistoryActivity extends BaseActivity implements HotWordsView 
         }
     }
     /**
-     * 热门搜索与历史记录列表显示
+     * 热门搜索列表显示
      */
     private void showHotWords(List<HotWordsBean.ListBean> list) {
         TextView tv;
@@ -205,16 +204,6 @@ public class SearchHistoryActivity extends BaseActivity implements HotWordsView 
         }
 
         mSearchHotFlow.relayoutToAlign();
-
-        // History tags are first drawn on start, and are redrawn here and by saveHistory.
-        if (null != historyList) {
-            mSearchFlow.removeAllViews();
-            for (int i = 0; i < historyList.size(); i++) {
-                tv = createHistoryTag(historyList.get(i));
-                mSearchFlow.addView(tv, layoutParams);
-            }
-            mSearchFlow.relayoutToAlign();
-        }
 
     }
 
