@@ -121,8 +121,6 @@ public class UpgradePresenter extends BasePresenter<VisibilityView, OrderListAct
 
             JSONObject jsonObject = new JSONObject(response.toString());
             int code = jsonObject.getInt("code");
-            // optString yields an empty string if "message" is absent, so the code still reaches the view.
-            String message = jsonObject.optString("message");
 
             if (getView() != null) {
                 // The raw code is passed on whatever its value, including codes other than 200.
