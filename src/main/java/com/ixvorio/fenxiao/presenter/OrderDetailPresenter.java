@@ -224,7 +224,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderListView, BaseActiv
 
     public void goPay(String orderNo) {
         createObserver("goPay");
-        // Goes through RequestHelper and the comment service instead of MainApi, but
+        // Goes through RequestHelper and the order service instead of MainApi, but
         // shares the same observer and tag routing.
         RequestHelper.bindToLifecycle(ApiServiceProvider.getOrderService().goPay(orderNo),
                 (LifecycleProvider) getContext(),
