@@ -522,7 +522,8 @@ public class TabPresenter2 extends BasePresenter<VisibilityView, TabActivity>  {
 
     /**
      * Does nothing while a poller is already running. Otherwise the thread reports the current
-     * state, polls every 3000 ms until connected, then reports true.
+     * state, polls every 3000 ms until connected, then reports true. It stops without a report
+     * once the activity is gone or destroyed.
      */
     public void waitForNetwork() {
         if (loadingThread == null) {
