@@ -160,7 +160,7 @@ public class MineFragment extends BaseFragment implements StringResultErrorView 
     private int enterInfoStatus;
 
     private Gson gson;
-    private DistributorPresenter mMinePresenter = new DistributorPresenter(this, (TabActivity) getActivity());
+    private DistributorPresenter mMinePresenter;
     private String userType;
 
     /**

@@ -213,7 +213,7 @@ public class MineFragment2 extends BaseFragment implements StringResultErrorView
     Unbinder unbinder;
     private RequestManager manager;
 
-    private DistributorPresenter mMinePresenter = new DistributorPresenter(this, (TabActivity) getActivity());
+    private DistributorPresenter mMinePresenter;
     private Gson gson;
     /**
      * Neither flag is reassigned in this class, so every bill query sends status 1 and bTime true.

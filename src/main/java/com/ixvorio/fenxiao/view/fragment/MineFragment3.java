@@ -222,10 +222,6 @@ public class MineFragment3 extends BaseFragment implements StringResultErrorView
     private boolean isCreate = false;
 
 
-    public MineFragment3() {
-        mMinePresenter = new DistributorPresenter(this, ((TabActivity) getActivity()));
-    }
-
     /**
      * Message 1 copies the cached strings into the pager pages. The size checks make it a no-op
      * for pages the list does not hold yet.
