@@ -11,7 +11,6 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.adapter.home.HomeListAdapter;
 import com.ixvorio.fenxiao.base.BaseFragment;
 import com.ixvorio.fenxiao.model.bean.homepage.BaseHomeBeanData;
-import com.ixvorio.fenxiao.view.activity.TabActivity;
 
 import java.util.ArrayList;
 import java.util.List;
