@@ -183,9 +183,7 @@ public class MyAgentProductFragment extends BaseFragment implements OrderPayView
     public void setKeyWord(String front) {
         // The search term is stored in keyWord, so refresh, load-more and getData keep using it.
         keyWord = front;
-        pageIndes = 1;
-        presenter.queryProducts(new MyAgentdgSH(categroyId, distributorSeq, front,
-                masterSeq, pageIndes, pageSize));
+        getData();
     }
 
     @Override
