@@ -60,7 +60,6 @@ public class GoodsManageSearchFragment extends BaseFragment implements ErrorResu
   private int state = 4;
   private int refresh = 0;//刷新标识，0为初始查询 1为放在第一页 2为追加
   private int pageIndex = 1;
-  private JSONObject json;
   private String cateGoryid;
   private String seq;
   private int mType;//展示类型
@@ -155,7 +154,7 @@ public class GoodsManageSearchFragment extends BaseFragment implements ErrorResu
       //上下架商品
     } else if (action.equals(GoodsManageSearchPresenter.upperFrameAction)) {
       try {
-        json = new JSONObject(result);
+        JSONObject json = new JSONObject(result);
         String data = json.getString("data");
         if (data.equals(data)) {
           GetGoodsManageData(seq, pagesize, state, cateGoryid);
