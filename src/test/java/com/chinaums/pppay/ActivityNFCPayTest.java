@@ -7,15 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import com.chinaums.pppay.prefs.NfcPrefs;
+import com.ixvorio.fenxiao.testing.OtherApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 /** The NFC pay screen: its pay state machine, stored between visits, and the pay result dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,20 +73,9 @@ public class ActivityNFCPayTest {
     /** Below API 33 the show broadcast is taken from this app alone, not from another installed app. */
     @Test
     public void belowApi33OnlyThisAppsBroadcastShowsTheDialog() throws Exception {
-        ActivityController<ActivityNFCPay> controller;
-        int sdk = Build.VERSION.SDK_INT;
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.S_V2);
-        try {
-            controller = Robolectric.buildActivity(ActivityNFCPay.class).setup();
-        } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
-        }
+        ActivityController<ActivityNFCPay> controller = OtherApp.belowApi33(() -> Robolectric.buildActivity(ActivityNFCPay.class).setup());
         ActivityNFCPay activity = controller.get();
-        PackageInfo other = new PackageInfo();
-        other.packageName = "com.example.other";
-        shadowOf(activity.getPackageManager()).installPackage(other);
-        Context otherApp = activity.createPackageContext(other.packageName, 0);
-        otherApp.sendBroadcast(new Intent(ActivityNFCPay.showOnlineDialogAction));
+        OtherApp.sendBroadcast(activity, new Intent(ActivityNFCPay.showOnlineDialogAction));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
 

@@ -12,9 +12,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.app.Service;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -29,6 +27,7 @@ import com.ixvorio.fenxiao.service.DownloadService;
 import com.ixvorio.fenxiao.stubserver.StubServer;
 import com.ixvorio.fenxiao.testing.AppStart;
 import com.ixvorio.fenxiao.testing.Lists;
+import com.ixvorio.fenxiao.testing.OtherApp;
 import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.fragment.homepage.HomeFragment;
@@ -42,7 +41,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.InputStream;
@@ -105,19 +103,9 @@ public class TabActivityTest {
     /** Below API 33 another app's set-home broadcast leaves the tab shown; the app's own returns home. */
     @Test
     public void belowApi33OnlyThisAppsSetHomeBroadcastReturnsHome() throws Exception {
-        TabActivity below33;
-        int sdk = Build.VERSION.SDK_INT;
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.S_V2);
-        try {
-            below33 = Robolectric.buildActivity(TabActivity.class).setup().get();
-        } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
-        }
+        TabActivity below33 = OtherApp.belowApi33(() -> Robolectric.buildActivity(TabActivity.class).setup().get());
         Views.tap(below33.findViewById(R.id.ll_classify));
-        PackageInfo other = new PackageInfo();
-        other.packageName = "com.example.other";
-        shadowOf(below33.getPackageManager()).installPackage(other);
-        below33.createPackageContext(other.packageName, 0).sendBroadcast(new Intent(TabActivity.setHomeAction));
+        OtherApp.sendBroadcast(below33, new Intent(TabActivity.setHomeAction));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(below33.findViewById(R.id.ll_classify).isSelected());
 

@@ -1,8 +1,6 @@
 package com.ixvorio.fenxiao.view.activity.auditorium;
 
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.os.Build;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -10,6 +8,7 @@ import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.testing.Groups;
 import com.ixvorio.fenxiao.testing.Lists;
+import com.ixvorio.fenxiao.testing.OtherApp;
 import com.ixvorio.fenxiao.testing.TestApp;
 import com.ixvorio.fenxiao.testing.Views;
 import com.ixvorio.fenxiao.testing.Wait;
@@ -19,11 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The groups the user created (mine tab → 我的分享群), their rows laid out at a phone's size: the
@@ -91,19 +88,9 @@ public class CreatedGroupRowsTest {
     @Test
     public void belowApi33OnlyThisAppsReplyBroadcastIsSent() throws Exception {
         View row = Groups.firstRow(Groups.list(), 1);
-        AuditoriumChatPage chat;
-        int sdk = Build.VERSION.SDK_INT;
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.S_V2);
-        try {
-            chat = Groups.chatOf(row);
-        } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
-        }
+        AuditoriumChatPage chat = OtherApp.belowApi33(() -> Groups.chatOf(row));
         Intent reply = new Intent("reply_send_message").putExtra("file", "今晚八点开播").putExtra("type", 1);
-        PackageInfo other = new PackageInfo();
-        other.packageName = "com.example.other";
-        shadowOf(chat.getPackageManager()).installPackage(other);
-        chat.createPackageContext(other.packageName, 0).sendBroadcast(reply);
+        OtherApp.sendBroadcast(chat, reply);
         Wait.runFor(500);
         String insert = "POST msg.shop.example /djtAPI/msg/lovehome/insertMsg";
         assertFalse(app.server().requests.contains(insert));
