@@ -355,17 +355,6 @@ public class AuditoriumChatPage extends Activity implements EasyPermissions.Perm
         chatList.setAdapter(adapter);
         adapter.notifyDataSetChanged();
         handler.sendEmptyMessageDelayed(20020, 100);
-        chatList.setOnTouchListener(new View.OnTouchListener() {
-            @Override
-            public boolean onTouch(View v, MotionEvent event) {
-                KeyboardUtils.hideKeyboard(AuditoriumChatPage.this, chatList);
-                if (morePanel.getVisibility() == View.VISIBLE) {
-                    morePanel.setVisibility(View.GONE);
-                }
-                isPanelShown = false;
-                return false;
-            }
-        });
         DefaultItemAnimator animator = (DefaultItemAnimator) chatList.getItemAnimator();
         animator.setSupportsChangeAnimations(false);
 
