@@ -239,7 +239,6 @@ public class AuditoriumListV2Activity extends BaseFragmentActivity implements Do
                 try {
                     RxLogger.error("---获取所有群的最新消息URL----" + result);
 
-                    gson = new Gson();
                     // This is a cheap text check before parsing: a reply without "true" anywhere
                     // is dropped without touching newsEntity.
                     if (result.contains("true")) {
@@ -265,7 +264,6 @@ public class AuditoriumListV2Activity extends BaseFragmentActivity implements Do
                 try {
                     RxLogger.error("-----获得离线消息result-" + result);
 
-                    gson = new Gson();
                     if (result.contains("true")) {
                         newsEntity = gson.fromJson(result, GetQroupNewsEntity.class);
 
@@ -589,7 +587,7 @@ public class AuditoriumListV2Activity extends BaseFragmentActivity implements Do
         // the offline endpoint (handler 3) lead to a delete request.
         if (offlineMode) {//离线数据(消息)
 
-            String json = new Gson().toJson(chatLogIds);
+            String json = gson.toJson(chatLogIds);
 
             RxLogger.error("===json===" + json);
             deleteOfflineLog(json);//删除离线数据
