@@ -78,12 +78,9 @@ public class SearchInterfaceActivity extends BaseActivity implements HotWordsVie
         // disabled.
         etSearchContext.addTextChangedListener(new SearchTextWatcher());
 
-        // History is loaded newest first and drawn here; showHotWords and a save redraw it.
+        // History is loaded newest first and drawn here; a save redraws it.
         searchHistory = loadSearchHistory();
-        for (String word : searchHistory) {
-            searchFlow.addView(createHistoryTextView(word), createTagLayoutParams());
-        }
-        searchFlow.relayoutToAlign();
+        showSearchHistory();
     }
 
     @Override
@@ -172,12 +169,16 @@ public class SearchInterfaceActivity extends BaseActivity implements HotWordsVie
             // list.
             searchHistory = loadSearchHistory();
             // 重置搜索历史
-            searchFlow.removeAllViews();
-            for (int i = 0; i < searchHistory.size(); i++) {
-                searchFlow.addView(createHistoryTextView(searchHistory.get(i)), createTagLayoutParams());
-            }
-            searchFlow.relayoutToAlign();
+            showSearchHistory();
         }
+    }
+
+    private void showSearchHistory() {
+        searchFlow.removeAllViews();
+        for (int i = 0; i < searchHistory.size(); i++) {
+            searchFlow.addView(createHistoryTextView(searchHistory.get(i)), createTagLayoutParams());
+        }
+        searchFlow.relayoutToAlign();
     }
 
     // 弹出清空搜索历史的确认框
@@ -319,14 +320,6 @@ public class SearchInterfaceActivity extends BaseActivity implements HotWordsVie
             searchHotFlow.addView(createHistoryTextView(list.get(i).getHotWordValue()), params);
         }
         searchHotFlow.relayoutToAlign();
-
-        if (searchHistory != null) {
-            searchFlow.removeAllViews();
-            for (int i = 0; i < searchHistory.size(); i++) {
-                searchFlow.addView(createHistoryTextView(searchHistory.get(i)), params);
-            }
-            searchFlow.relayoutToAlign();
-        }
     }
 
     @NonNull
