@@ -94,8 +94,7 @@ public class AddCommentActivity extends BaseActivity implements SearchResultView
     private View mView;
     private SkuDialogState bottomSheetHelper;
     /**
-     * Camera output goes to this file. onImagePicked holds the picked file's path here briefly,
-     * then restores it.
+     * Camera output goes to this file.
      */
     private String mTempPhotoPath;
     Uri mTempPhotoUri;
@@ -375,17 +374,14 @@ public class AddCommentActivity extends BaseActivity implements SearchResultView
      */
     private void onImagePicked(Uri imageUri) {
         if (imageUri != null) {
-            String cameraPath = mTempPhotoPath;
             try {
                 // The helper's path is tried first. The media-store query in resolveImagePath runs
                 // only when that path is an empty string. Any exception is printed and the pick is
                 // dropped.
-                mTempPhotoPath = ImagePickerUtils.getFilePath(this, imageUri);
-                resolveImagePath(imageUri);
+                resolveImagePath(imageUri, ImagePickerUtils.getFilePath(this, imageUri));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            mTempPhotoPath = cameraPath;
         }
     }
 
@@ -393,12 +389,13 @@ public class AddCommentActivity extends BaseActivity implements SearchResultView
      * get the image path
      *
      * @param uri
+     * @param pickedPath
      */
-    private void resolveImagePath(Uri uri) {
+    private void resolveImagePath(Uri uri, String pickedPath) {
         String imagePath = "";
 
-        if (!"".equals(mTempPhotoPath)) {
-            uploadImage(mTempPhotoPath);
+        if (!"".equals(pickedPath)) {
+            uploadImage(pickedPath);
         } else {
             //路径为空时从媒体库查询
             if (uri != null) {
