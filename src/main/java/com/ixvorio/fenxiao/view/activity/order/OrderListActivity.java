@@ -740,7 +740,7 @@ public class OrderListActivity extends BaseFragmentActivity implements OrderList
         customContentDialog.setContentTxt("升级成功,请重新登录");
         customContentDialog.setConfitmTxtColorSize(ContextCompat.getColor(context, R.color.white), 0);
         customContentDialog.setConfirmTxtDrawaleBack(ContextCompat.getDrawable(context, R.drawable.common_btn_rect));
-        // 8 is View.GONE, so only the confirm button is shown.
+        // Only the confirm button is shown.
         customContentDialog.setCancleTxtVisible(View.GONE);
         // Confirming logs the user out, since the upgraded account must sign in again.
         customContentDialog.setClickListener(v -> logout(customContentDialog, v));

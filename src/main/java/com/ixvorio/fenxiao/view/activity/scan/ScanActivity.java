@@ -208,7 +208,7 @@ public class ScanActivity extends BaseActivity implements SurfaceHolder.Callback
                 Animation.RELATIVE_TO_PARENT, 0f, Animation.RELATIVE_TO_PARENT,
                 0.90f);
         // The scan line slides from the top to 90% of the parent's height in 4.5 s and restarts
-        // with no end (-1 repeats forever).
+        // with no end.
         mAnimation.setDuration(4500);
         mAnimation.setRepeatCount(Animation.INFINITE);
         mAnimation.setRepeatMode(Animation.RESTART);

@@ -89,8 +89,6 @@ public class PersonalInformationActivity_ViewBinding implements Unbinder {
     // The field is typed TextView, so the layout may use a TextView or any subclass under this id.
     target.etCommissionAgentName = Utils.findRequiredViewAsType(source, R.id.et_commission_agent_name, "field 'etCommissionAgentName'", TextView.class);
     target.rlCommissionAgent = Utils.findRequiredViewAsType(source, R.id.rl_commission_agent, "field 'rlCommissionAgent'", RelativeLayout.class);
-    // This view is looked up by a raw resource id. The id must keep matching this view in the
-    // layout.
     view = Utils.findRequiredView(source, R.id.rl_QR_code, "field 'rlQRCode' and method 'onViewClicked'");
     target.rlQRCode = Utils.castView(view, R.id.rl_QR_code, "field 'rlQRCode'", RelativeLayout.class);
     rlQRCodeView = view;
