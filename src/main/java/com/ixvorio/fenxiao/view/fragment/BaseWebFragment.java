@@ -400,7 +400,7 @@ public abstract class BaseWebFragment extends RxFragment implements LocationHelp
                 return true;
             }
 
-            if (url.contains("back")) {
+            if (url.contains("app_back") || url.contains("android_back")) {
 
                 getActivity().finish();
                 return true;
