@@ -125,12 +125,14 @@ public class SearchGroupMemberActivity extends AppCompatActivity {
 
         @Override
         public void onNetworkError(int reqId, String response) {
-
+            // The error prompt takes the place of getData's loading prompt.
+            if (mLoading != null) mLoading.showError(response);
         }
 
         @Override
         public void onFailure(int reqId, String response) {
             LogUtils.error("SearchGroupMemberActivity","获取数据失败");
+            if (mLoading != null) mLoading.showError("获取数据失败");
         }
 
         @Override

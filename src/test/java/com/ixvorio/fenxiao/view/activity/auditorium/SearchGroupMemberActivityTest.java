@@ -1,7 +1,10 @@
 package com.ixvorio.fenxiao.view.activity.auditorium;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.widget.ListView;
 import android.widget.Spinner;
 
@@ -20,12 +23,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The group member search's region: a new city or province drops the area and city picked under
- * the old one, from the region's text and from the search sent back.
+ * the old one, from the region's text and from the search sent back; without a network the
+ * region row's loading prompt gives way to the error.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -58,6 +63,17 @@ public class SearchGroupMemberActivityTest {
         assertEquals("330000", search.getStringExtra("province"));
         assertNull(search.getStringExtra("city"));
         assertNull(search.getStringExtra("area"));
+    }
+
+    @Test
+    public void withoutANetworkTheRegionRowSaysSoAndStopsLoading() throws Exception {
+        SearchGroupMemberActivity activity = Robolectric.buildActivity(SearchGroupMemberActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SearchGroupMemberActivity.class)).setup().get();
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Views.tap(activity.findViewById(R.id.rl_region));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(Views.find(activity.getWindow().getDecorView(), "网络连接失败..."));
+        assertNull(Views.find(activity.getWindow().getDecorView(), "正在加载数据,请稍后..."));
     }
 
     /** Opens the spinner's list as a user does and taps its row at the position. */
