@@ -273,7 +273,7 @@ public class AuditoriumListActivity extends BaseActivity implements RecyclerRefr
      */
     private void saveNewsToSession(GetQroupNewsEntity newsEntity) {
         // chatLogIds collects the id of every entry reached, including entries already stored
-        // locally.
+        // locally, but not of a voice entry still to be downloaded.
         chatLogIds.clear();
         int size = newsEntity.getData().size();
         SQLiteDatabase db = AzjApplication.dbHelper.getWritableDatabase();
@@ -287,8 +287,11 @@ public class AuditoriumListActivity extends BaseActivity implements RecyclerRefr
                 //ty 0 文字 2 图片 3 语音
                 if ("3".equals(chatLog.getMsgflag())) {
                     RxLogger.error("==========download============");
-                    // Voice rows are inserted later, after the download. The loop then moves on to
-                    // the remaining entries of this batch.
+                    // Voice rows are inserted later, after the download, so the id is not sent for
+                    // deletion until a later batch finds the row stored; a failed download leaves
+                    // the message on the server. The loop then moves on to the remaining entries
+                    // of this batch.
+                    chatLogIds.remove(chatLog.getChatLogId());
                     downloadVoiceAndSave(chatLog);
                     continue;
                 }
@@ -352,12 +355,13 @@ public class AuditoriumListActivity extends BaseActivity implements RecyclerRefr
     }
 
     /**
-     * The reply comes back as type 4 and is only logged.
+     * Posts the chat log ids (a JSON array) whose messages the server may drop. The reply comes
+     * back as type 4 and is only logged.
      */
     private void deleteOfflineData(String json) {
         String URL = "https://rest.shop.example:7500/djtAPI/msg/lovehome/deleteChatLog?";
         RxLogger.error("----删除离线数据url-----" + URL);
-        HttpClient.getInstance().get(4, URL, requestHandler);
+        HttpClient.getInstance().postJson(4, URL, json, requestHandler);
     }
 
     private void loadNotifyCenter() {

@@ -337,14 +337,14 @@ public class AuditoriumListV2Activity extends BaseFragmentActivity implements Do
     }
 
     /**
-     * 4 删除离线数据url
+     * 4 删除离线数据url: posts the chat log ids (a JSON array) whose messages the server may drop.
      */
     private void deleteOfflineLog(String json) {
         String url = "https://api.example:7500/api/msg/lovehome/deleteChatLog?";
 
         RxLogger.error("----删除离线数据url-----" + url);
 
-        HttpClient.getInstance().get(4,url,requestCallback);
+        HttpClient.getInstance().postJson(4,url,json,requestCallback);
     }
 
     public static void equalizeTabWidths(final TabLayout tabLayout) {
@@ -499,16 +499,18 @@ public class AuditoriumListV2Activity extends BaseFragmentActivity implements Do
             // included in the id list.
             chatLogIds.add(entity.getChatLogId());//获取消息id数组
 
-            // A message whose sender id already has a Session row is not inserted again.
+            // A message whose id already has a Session row (its creator) is not inserted again.
             if (SessionStore.existsByCreator(entity.getId())){
                 continue;
             }
 
             // Audio (msgflag "3") is not written here. downloadVoice inserts its row only after
-            // the file has been fetched.
+            // the file has been fetched, so its id is not sent for deletion until a later fetch
+            // finds the row stored; a failed download leaves the message on the server.
             if ("3".equals(entity.getMsgflag())) {//消息类型:3-音频
                 RxLogger.error("==========download============");
 
+                chatLogIds.remove(entity.getChatLogId());
                 downloadVoice(entity);
 
                 continue;
@@ -626,7 +628,7 @@ public class AuditoriumListV2Activity extends BaseFragmentActivity implements Do
                         cv.put("time", parseTimeMillis(data.getUpdateDate()));
                         cv.put("fof",data.getName());     //(消息内容)发送者
                         cv.put("name", data.getName());   //发送者
-                        cv.put("creator",data.getId());   //发送者ID
+                        cv.put("creator",data.getId());   //消息ID
                         cv.put("sender",data.getName());  //发送者
 
                         cv.put("GroupId",data.getGroupId()); //分享群ID
