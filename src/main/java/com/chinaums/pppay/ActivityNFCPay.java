@@ -49,7 +49,8 @@ public class ActivityNFCPay extends BasicActivity implements DialogInterface.OnC
 
     /**
      * Static, so one dialog is shared by all instances. The receiver reuses it while it is
-     * non-null.
+     * non-null; a screen that showed it dismisses and drops it on destroy, as it is bound to that
+     * screen's window.
      */
     private static Dialog dialog = null;
     private boolean dialogShowing = false;
@@ -218,9 +219,9 @@ public class ActivityNFCPay extends BasicActivity implements DialogInterface.OnC
                         ActivityNFCPay.this.payStatus = 1;
                         String content = getResources().getString(R.string.pay_success_dialog_title);
 
-                        // The dialog is built once. Cancel behaviour and the listener are set
-                        // again on every show, so a cancel always reaches the activity that showed
-                        // it.
+                        // The dialog is built when none is kept. Cancel behaviour and the
+                        // listener are set again on every show, so a cancel always reaches the
+                        // activity that showed it.
                         if (ActivityNFCPay.dialog == null) {
                             ActivityNFCPay.dialog = new Dialog(ActivityNFCPay.this, R.style.POSPassportDialog);
                             ActivityNFCPay.dialog.setContentView(R.layout.dialog_seem_toast);
@@ -265,6 +266,10 @@ public class ActivityNFCPay extends BasicActivity implements DialogInterface.OnC
     protected void onDestroy() {
         super.onDestroy();
         unregisterReceiver(adapterStateReceiver);
+        if (dialogShowing && dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
         isPaused = true;
         ActivityTracker.getInstance().detach();
     }

@@ -2,11 +2,13 @@ package com.chinaums.pppay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -57,6 +59,27 @@ public class ActivityNFCPayTest {
         assertEquals(16, NfcPrefs.getNfcState(activity));
         assertTrue(activity.isFinishing());
         assertTrue(ActivityNFCPay.isPaused);
+        controller.pause().stop().destroy();
+    }
+
+    /** A screen closed with the dialog up takes it along: the next screen's show builds its own. */
+    @Test
+    public void aScreenClosedWithTheDialogUpTakesItAlong() {
+        ActivityController<ActivityNFCPay> closed = Robolectric.buildActivity(ActivityNFCPay.class).setup();
+        closed.get().sendBroadcast(new Intent(ActivityNFCPay.showOnlineDialogAction).setPackage(closed.get().getPackageName()));
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog first = ShadowDialog.getLatestDialog();
+        closed.pause().stop().destroy();
+        assertFalse(first.isShowing());
+
+        ActivityController<ActivityNFCPay> controller = Robolectric.buildActivity(ActivityNFCPay.class).setup();
+        controller.get().sendBroadcast(new Intent(ActivityNFCPay.showOnlineDialogAction).setPackage(controller.get().getPackageName()));
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertSame(controller.get(), ((ContextWrapper) dialog.getContext()).getBaseContext());
+        dialog.cancel();
+        shadowOf(Looper.getMainLooper()).idle();
         controller.pause().stop().destroy();
     }
 
