@@ -22,6 +22,7 @@ import android.widget.RemoteViews;
 
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.helper.NameValidator;
+import com.ixvorio.fenxiao.utils.ToastUtils;
 import com.ixvorio.fenxiao.view.activity.SaleWebActivity;
 import com.ixvorio.fenxiao.view.activity.SplashActivity;
 
@@ -88,6 +89,7 @@ public class DownloadService extends Service {
                     downloadFile(url, target);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    handler.sendEmptyMessage(2);
                 }
             }
         }.start();
@@ -165,6 +167,10 @@ public class DownloadService extends Service {
                             installApk();//安装应用
                         }
                         notificationManager.notify(0, notificationBuilder.build());
+                        break;
+                    case 2: // 下载失败: the progress notification goes and the user is told
+                        notificationManager.cancel(0);
+                        ToastUtils.show(getApplicationContext(), "下载失败，稍后重试...");
                         break;
                 }
             } catch (Exception e) {

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -21,6 +22,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.helper.VersionUpdater;
 import com.ixvorio.fenxiao.service.DownloadService;
@@ -41,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.InputStream;
@@ -157,6 +160,31 @@ public class TabActivityTest {
             assertEquals("application/vnd.android.package-archive", installer[0].getType());
             assertEquals(FileProvider.getUriForFile(RuntimeEnvironment.getApplication(), "com.ixvorio.fenxiao.fileprovider", saved), installer[0].getData());
             assertTrue((installer[0].getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        } finally {
+            VersionUpdater.updateAvailable = false; // the app's flag of a pending update, kept across tests
+            server.stop();
+        }
+    }
+
+    /** The file gone from the server when 立即更新 fetches it: the progress notification goes and the user is told. */
+    @Test
+    public void updateNowWhoseDownloadFailsClearsItsNotificationAndSaysSo() throws Exception {
+        StubServer server = AppStart.withFreshServer();
+        try {
+            JsonObject version = server.store.find("appVersions", "PhoneType", "Android");
+            version.addProperty("ProjectVersion", "2");
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            Robolectric.buildActivity(TabActivity.class).setup();
+            Views.tap(Wait.forDialogWith(R.id.newestVersion).findViewById(R.id.newestVersion));
+            version.addProperty("DownLoadUrl", "");
+
+            Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            DownloadService service = Robolectric.buildService(DownloadService.class, download).create().get();
+            service.onStartCommand(download, 0, 1);
+            NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+            assertEquals(1, shadowOf(notifications).size());
+            Wait.untilSure(() -> "下载失败，稍后重试...".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals(0, shadowOf(notifications).size());
         } finally {
             VersionUpdater.updateAvailable = false; // the app's flag of a pending update, kept across tests
             server.stop();
