@@ -197,7 +197,11 @@ public class ChooseLiveGoodsToLiveOperationActivity extends SlideBackActivity {
 
     @Override
     public void showError(ApiException e, String tag) {
-
+        // A page that failed to load is asked for again by the next load-more.
+        if ("goodsList".equals(tag) && pageIndex > 1) {
+            pageIndex--;
+        }
+        showToast(e.getMsg());
     }
 
     @Override

@@ -30,6 +30,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import static com.ixvorio.fenxiao.testing.Lists.bind;
 import static com.ixvorio.fenxiao.testing.Lists.shown;
@@ -117,6 +119,45 @@ public class LiveRoomGoodsTest {
         Views.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
         Wait.untilSure(() -> held.getAdapter().getItemCount() == 2);
         assertEquals("[\"LG2\"]", room.getAsJsonArray("liveGoodsIds").toString());
+    }
+
+    /**
+     * Choosing goods for a room while the server is down: the next page that failed to load is
+     * asked for again by the next pull, not skipped, and a failed 下一步 tells the user and keeps
+     * the screen with its choice.
+     */
+    @Test
+    public void aFailedGoodsPageIsAskedForAgainAndAFailedSubmitIsTold() throws Exception {
+        LiveWithTheGoodsActivity live = AppStart.fromMineTab(R.id.ll_live, LiveWithTheGoodsActivity.class);
+        RecyclerView rooms = live.findViewById(R.id.rv_live_list);
+        Wait.untilSure(() -> rooms.getAdapter().getItemCount() == 3);
+        Views.tap(Views.find(shown(rooms, 0).itemView, "运营管理"));
+        OperationsManagementActivity ops = AppStart.started(OperationsManagementActivity.class);
+        Wait.untilSure(() -> Views.text(ops, R.id.tv_live_name).startsWith("直播间： "));
+        Views.tap(ops.findViewById(R.id.tv_import_goods_repository));
+        ChooseLiveGoodsToLiveOperationActivity choose = AppStart.started(ChooseLiveGoodsToLiveOperationActivity.class);
+        RecyclerView goods = choose.findViewById(R.id.recyclerview);
+        Wait.untilSure(() -> goods.getAdapter().getItemCount() >= 2);
+        List<String> asked = new CopyOnWriteArrayList<>();
+        app.server().on("POST", "distribution.mall.example", "/localQuickPurchase/live/goods/list", req -> {
+            asked.add(req.json().get("pageIndex").getAsString());
+            throw new IllegalStateException("down");
+        });
+        View layout = choose.findViewById(R.id.recyclerrefreshlayout);
+        Views.drag(layout, 1500, -300);
+        Wait.untilSure(() -> asked.size() == 1);
+        Wait.runFor(2000);
+        Views.drag(layout, 1500, -300);
+        Wait.untilSure(() -> asked.size() == 2);
+        assertEquals("[2, 2]", asked.toString());
+
+        app.server().on("POST", "distribution.mall.example", "/localQuickPurchase/live/exportGoods", req -> { throw new IllegalStateException("down"); });
+        Views.tap(shown(goods, 0).itemView.findViewById(R.id.cb_choose_goods));
+        ShadowToast.reset();
+        Views.tap(choose.findViewById(R.id.tv_next));
+        Wait.runFor(1000);
+        assertEquals("网络错误", ShadowToast.getTextOfLatestToast());
+        assertFalse(choose.isFinishing());
     }
 
     /**
