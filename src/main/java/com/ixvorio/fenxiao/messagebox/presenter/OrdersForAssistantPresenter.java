@@ -70,6 +70,7 @@ public class OrdersForAssistantPresenter extends BasePresenter<MvpView, BaseActi
                 msg = "网络有误，请重试。";
             }
             getView().showToast(msg);
+            getView().showError(e, tag);
         }
     }
 

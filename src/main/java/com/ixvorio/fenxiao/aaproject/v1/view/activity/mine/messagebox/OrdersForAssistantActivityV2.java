@@ -411,7 +411,10 @@ public class OrdersForAssistantActivityV2 extends SlideBackActivity implements M
 
     @Override
     public void showError(ApiException e, String type) {
-
+        // A page that failed to load is asked for again by the next load-more.
+        if ("OrdersForAssistantPrese".equals(type) && pageNum > 1) {
+            pageNum--;
+        }
     }
 
     @Override

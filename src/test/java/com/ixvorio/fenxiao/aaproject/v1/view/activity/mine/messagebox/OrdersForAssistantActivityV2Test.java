@@ -22,6 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -77,5 +80,29 @@ public class OrdersForAssistantActivityV2Test {
         Views.tapItem(categories, 1);
         RecyclerView notices = AppStart.started(MessageAnnouncementActivityV3.class).findViewById(R.id.recyclerview_orders_for_assistant);
         Wait.untilSure(() -> "欢迎加入".equals(Views.text(notices, R.id.tv_inform_title)));
+    }
+
+    /** A next page that fails to load (the server down) is asked for again by the next pull, not skipped. */
+    @Test
+    public void aFailedNextPageIsAskedForAgain() throws Exception {
+        MessageBoxActivity box = AppStart.fromMineTab(R.id.iv_message, MessageBoxActivity.class);
+        Wait.runFor(1000);
+        Views.tapItem((ListView) box.findViewById(R.id.lst_message_box), 0);
+        OrdersForAssistantActivityV2 assistant = AppStart.started(OrdersForAssistantActivityV2.class);
+        RecyclerView list = assistant.findViewById(R.id.recyclerview_orders_for_assistant);
+        Wait.untilSure(() -> list.getChildCount() > 0);
+        List<String> asked = new CopyOnWriteArrayList<>();
+        app.server().on("POST", "distribution.mall.example", "/localQuickPurchase/systematicNotification/findSysByMessageType", req -> {
+            asked.add(req.json().get("pageIndex").getAsString());
+            throw new IllegalStateException("down");
+        });
+
+        View layout = assistant.findViewById(R.id.recyclerrefreshlayout_orders_for_assistant);
+        Views.drag(layout, 1500, -300);
+        Wait.untilSure(() -> asked.size() == 1);
+        Wait.runFor(2000);
+        Views.drag(layout, 1500, -300);
+        Wait.untilSure(() -> asked.size() == 2);
+        assertEquals("[2, 2]", asked.toString());
     }
 }
