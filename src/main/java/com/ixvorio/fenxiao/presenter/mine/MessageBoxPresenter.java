@@ -7,6 +7,7 @@ import com.ixvorio.fenxiao.base.BasePresenter;
 import com.ixvorio.fenxiao.api2.ApiServiceProvider;
 import com.ixvorio.fenxiao.request.BaseObserver;
 import com.ixvorio.fenxiao.request.RequestHelper;
+import com.ixvorio.fenxiao.http.exception.ApiErrorConverter;
 import com.ixvorio.fenxiao.http.exception.ApiException;
 import com.ixvorio.fenxiao.model.bean.mine.MessageBoxeBean;
 import com.ixvorio.fenxiao.mvp.list.ListResultView;
@@ -48,10 +49,10 @@ public class MessageBoxPresenter extends BasePresenter<ListResultView, MessageBo
                 try {
                     JSONObject responseJson = new JSONObject(response.toString());
                     int code = responseJson.getInt("code");
-                    // For any code other than 200 the view receives neither a result nor a toast.
+                    // For any code other than 200 the view gets the server's message as a toast.
                     if (code==200){
-                        // If "data" is missing or not an array, JSONException is thrown and
-                        // nothing is delivered.
+                        // If "data" is missing or not an array, JSONException is thrown and the
+                        // view gets the parse error as a toast.
                         JSONArray messageJSONArray = responseJson.getJSONArray("data");
                         List<MessageBoxeBean> messageBoxeBeans=new ArrayList<>();
                         // Each element is mapped on its own. An empty array still delivers an
@@ -66,9 +67,14 @@ public class MessageBoxPresenter extends BasePresenter<ListResultView, MessageBo
                         if (getView() != null) {
                             getView().showResult(messageBoxeBeans, "");
                         }
+                    } else if (getView() != null) {
+                        getView().showToast(responseJson.optString("message"));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (getView() != null) {
+                        getView().showToast(ApiErrorConverter.toApiException(e).getMsg());
+                    }
                 } finally {
                     if (getView() != null) {
                         getView().closeLoading();

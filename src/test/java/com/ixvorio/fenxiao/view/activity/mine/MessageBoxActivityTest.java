@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -77,6 +78,16 @@ public class MessageBoxActivityTest {
         assertEquals("欢迎成为社区代理", Views.text(details, R.id.tv_informContent));
         Views.tap(notices.getChildAt(0).findViewById(R.id.menu_text));
         Wait.untilSure(() -> app.server().store.find("messages", "id", 2).has("deleted"));
+    }
+
+    /** A reply that the server marks failed (code 500) tells the user the server's message. */
+    @Test
+    public void aFailedReplyShowsTheServersMessage() throws Exception {
+        app.server().on("GET", "nfxts.service.example", "/localQuickPurchase/systematicNotification/findMessageBox",
+                req -> "{\"code\":500,\"message\":\"系统繁忙\"}");
+        AppStart.fromMineTab(R.id.iv_message, MessageBoxActivity.class);
+        Wait.runFor(2000);
+        assertEquals("系统繁忙", ShadowToast.getTextOfLatestToast());
     }
 
     private static String rowText(ListView list, int position) {

@@ -20,6 +20,7 @@ import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.mvp.list.ListResultView;
 import com.ixvorio.fenxiao.presenter.mine.MessageBoxPresenter;
 import com.ixvorio.fenxiao.model.bean.mine.MessageBoxeBean;
+import com.ixvorio.fenxiao.utils.ToastUtils2;
 import com.ixvorio.fenxiao.view.activity.mine.MessageBoxActivity;
 
 import java.util.ArrayList;
@@ -112,7 +113,7 @@ public class MessageFragment extends BaseFragment implements ListResultView{
 
     @Override
     public void showToast(String msg) {
-
+        ToastUtils2.show(mContext, msg);
     }
 
     @Override
