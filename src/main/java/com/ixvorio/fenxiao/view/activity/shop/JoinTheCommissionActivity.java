@@ -37,9 +37,9 @@ public class JoinTheCommissionActivity extends BaseActivity implements LoadingVi
     TextView tvTitle;
     @BindView(R.id.img_right)
     ImageView imgRight;
-    @BindView(R.id.rv_join_the_commission)
+    @BindView(R.id.rv_JoinTheCommission)
     RecyclerView rvJoinTheCommission;
-    @BindView(R.id.tv_view)
+    @BindView(R.id.v)
     LinearLayout emptyLayout;
     @BindView(R.id.recyclerrefreshlayout)
     SmartRefreshLayout recyclerrefreshlayout;
