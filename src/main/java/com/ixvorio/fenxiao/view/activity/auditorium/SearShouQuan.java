@@ -393,7 +393,8 @@ public class SearShouQuan extends AppCompatActivity implements OnClickListener {
         HttpClient.getInstance().get(0, url, new ResponseHandler(new ResponseCallback() {
             @Override
             public void onFailure(int tag, String ex) {
-
+                handler.sendEmptyMessage(333);
+                ToastUtils2.show(SearShouQuan.this, "加载失败");
             }
 
             @Override
@@ -419,7 +420,7 @@ public class SearShouQuan extends AppCompatActivity implements OnClickListener {
 
             @Override
             public void onNetworkError(int status, String errorMsg) {
-
+                onFailure(status, errorMsg);
             }
         }));
     }
@@ -436,7 +437,11 @@ public class SearShouQuan extends AppCompatActivity implements OnClickListener {
         HttpClient.getInstance().get(0, url, new ResponseHandler(new ResponseCallback() {
             @Override
             public void onFailure(int tag, String ex) {
-
+                // A failed or refused action keeps the row; closing the popup (message 222) drops
+                // the switch the user flipped, and the next open sets it from the row again.
+                deletingMember = false;
+                handler.sendEmptyMessage(222);
+                Toast.makeText(SearShouQuan.this, "操作失败！", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -444,11 +449,14 @@ public class SearShouQuan extends AppCompatActivity implements OnClickListener {
                 try {
                     if (tag == 0) {
                         if (body != null) {
-                            // deletingMember is set to true only by the tv_quxiao action. In that case the
+                            // Only a reply that says "true" is a success. deletingMember is set to
+                            // true only by the tv_quxiao action. In that case the
                             // tapped row at position is removed from data, and message 222
                             // refreshes the list and closes the popup. Any other action only
                             // reports success through message 333 and a toast.
-                            if (deletingMember){
+                            if (!body.contains("true")) {
+                                onFailure(tag, body);
+                            } else if (deletingMember){
                                 deletingMember = false;
                                 data.remove(position);
                                 handler.sendEmptyMessage(222);
@@ -475,7 +483,7 @@ public class SearShouQuan extends AppCompatActivity implements OnClickListener {
 
             @Override
             public void onNetworkError(int status, String errorMsg) {
-
+                onFailure(status, errorMsg);
             }
         }));
     }
