@@ -17,7 +17,8 @@ import java.util.regex.Pattern;
  * Part of the stand-in server (see StubServer): the circle tab (PublicityFragment and
  * MainRecommendationsFragment through presenter2.HomePresenter, api2.HomeApi on the main client's
  * host: the posts, and their share and visit counts; a publicity post's share picture) and the group chat's
- * notification centre, member list, member search, its regions, member removal and reply grant and revoke
+ * notification centre, member list, member search, its regions, member removal, reply grant and revoke,
+ * manager set-up and cancel and managers' grab-reply flag
  * (MessageNotificationCenterActivity, AuditoriumMemberList, SearShouQuan, SearchGroupMemberActivity, SeeGroupMemberDetails
  * through net.client.HttpClient), the share-group lists and their notice count
  * (AuditoriumListV2Activity), a group's
@@ -57,9 +58,15 @@ final class CircleHandlers {
         s.on("GET", MSG, "/djtAPI/msg/lovehome/deletePerson",
                 req -> deleteMember(store, req.param("groupId", ""), req.param("id", "")));
         s.on("GET", MSG, "/djtAPI/msg/lovehome/tograntauthorization",
-                req -> grantReply(store, req.param("groupId", ""), req.param("id", ""), "1"));
+                req -> memberFlag(store, req.param("groupId", ""), req.param("id", ""), "replyFlag", "1"));
         s.on("GET", MSG, "/djtAPI/msg/lovehome/recoveryofauthority",
-                req -> grantReply(store, req.param("groupId", ""), req.param("id", ""), "0"));
+                req -> memberFlag(store, req.param("groupId", ""), req.param("id", ""), "replyFlag", "0"));
+        s.on("GET", MSG, "/djtAPI/msg/lovehome/setupManager",
+                req -> memberFlag(store, req.param("groupId", ""), req.param("id", ""), "managerFlag", "1"));
+        s.on("GET", MSG, "/djtAPI/msg/lovehome/cancelManager",
+                req -> memberFlag(store, req.param("groupId", ""), req.param("id", ""), "managerFlag", "0"));
+        s.on("GET", MSG, "/djtAPI/msg/lovehome/ManagerGrabReplyFlag",
+                req -> memberFlag(store, req.param("groupId", ""), req.param("id", ""), "grabReplyFlag", req.param("flag", "0")));
         // SearchGroupMemberActivity's region picker: the areas under parentId ("1" gives the provinces).
         s.on("GET", "192.168.1.100", "/agentManage/a/sys/area/treeData",
                 req -> Json.where(store.list("areas"), "parentId", req.param("parentId", "")));
@@ -789,12 +796,12 @@ final class CircleHandlers {
         return outcome(removed, "删除成功", "没有这个成员");
     }
 
-    /** Lets member id of group groupId reply ("1") or not ("0"); answers whether there was such a member. */
-    static JsonObject grantReply(Store store, String groupId, String id, String replyFlag) {
+    /** Sets flag (replyFlag, managerFlag or grabReplyFlag) of member id of group groupId to value ("1" or "0"). */
+    static JsonObject memberFlag(Store store, String groupId, String id, String flag, String value) {
         synchronized (store) {
             JsonObject m = Json.first(Json.where(store.list("groupMembers"), "groupId", groupId), "id", id);
-            if (m != null) m.addProperty("replyFlag", replyFlag);
-            return outcome(m != null, "1".equals(replyFlag) ? "授权成功" : "收回成功", "没有这个成员");
+            if (m != null) m.addProperty(flag, value);
+            return outcome(m != null, "1".equals(value) ? "授权成功" : "收回成功", "没有这个成员");
         }
     }
 

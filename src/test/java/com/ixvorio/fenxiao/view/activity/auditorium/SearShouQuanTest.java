@@ -35,8 +35,9 @@ import static org.robolectric.Shadows.shadowOf;
  * Finding the members to give rights to: the search says so when no member's name or phone
  * matches, and lists the group's members whose name does; opening a member's rights asks the
  * server for no change until the owner flips a switch; a member deleted, another's switch only
- * changes that right. A search, switch or delete that fails or is refused closes its loading and
- * says so, shows no right the server did not apply and keeps the member listed.
+ * changes that right; the owner's manager switch makes a member a manager. A search, switch or
+ * delete that fails or is refused closes its loading and says so, shows no right the server did
+ * not apply and keeps the member listed.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -102,6 +103,17 @@ public class SearShouQuanTest {
         assertEquals("5006", ((SearShouQuanRoot.Data) list.getAdapter().getItem(1)).getId());
         assertTrue(popup.isShowing());
         assertEquals("操作成功！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theOwnerMakesAMemberAManager() throws Exception {
+        ListView list = searched("9001", "小李");
+        Wait.until(() -> list.getVisibility() == View.VISIBLE && list.getAdapter() != null);
+        Views.tapItem(list, 0);
+        Views.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rela_shezhinagliyuan));
+        Wait.untilSure(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("操作成功！", ShadowToast.getTextOfLatestToast());
+        assertEquals("1", app.server().store.find("groupMembers", "id", "5002").get("managerFlag").getAsString());
     }
 
     @Test
