@@ -5,7 +5,6 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
-import android.os.Looper;
 import android.os.Message;
 import android.support.v4.content.ContextCompat;
 import android.text.Editable;
@@ -522,11 +521,13 @@ public class RegisterActivity extends BaseActivity implements PayloadView, Regis
                     boolean isWifiConnected = NetworkChecker.isWifiConnected(getApplicationContext());
                     boolean isEthernetConnected = NetworkChecker.isEthernetConnected(getApplicationContext());
                     if (!is4GConnected && !isWifiConnected && !isEthernetConnected) {
-                        // A Toast needs a Looper on the calling thread. loop() then keeps this
-                        // worker thread running so the toast can be shown.
-                        Looper.prepare();
-                        Toast.makeText(getApplicationContext(), R.string.network_bad, Toast.LENGTH_LONG).show();
-                        Looper.loop();
+                        // The toast is shown from the main thread, so this worker ends here.
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                Toast.makeText(getApplicationContext(), R.string.network_bad, Toast.LENGTH_LONG).show();
+                            }
+                        });
                     }
                 }
             }).start();
@@ -547,9 +548,12 @@ public class RegisterActivity extends BaseActivity implements PayloadView, Regis
                 boolean isWifiConnected = NetworkChecker.isWifiConnected(getApplicationContext());
                 boolean isEthernetConnected = NetworkChecker.isEthernetConnected(getApplicationContext());
                 if (!is4GConnected && !isWifiConnected && !isEthernetConnected) {
-                    Looper.prepare();
-                    Toast.makeText(getApplicationContext(), R.string.network_bad, Toast.LENGTH_LONG).show();
-                    Looper.loop();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(getApplicationContext(), R.string.network_bad, Toast.LENGTH_LONG).show();
+                        }
+                    });
                 }
             }
         }).start();

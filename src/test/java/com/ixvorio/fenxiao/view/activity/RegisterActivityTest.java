@@ -1,6 +1,9 @@
 package com.ixvorio.fenxiao.view.activity;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.KeyEvent;
 import android.widget.EditText;
 
 import com.ixvorio.fenxiao.R;
@@ -16,14 +19,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
 
 import static com.ixvorio.fenxiao.testing.Views.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Registering after a sharer's link: the referrer is fixed. */
+/** Registering after a sharer's link: the referrer is fixed; offline, the screen warns. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class RegisterActivityTest {
@@ -53,5 +58,23 @@ public class RegisterActivityTest {
         } finally {
             AzjApplication.setChannelId(null);
         }
+    }
+
+    /** Offline, the back key and leaving the screen each warn, and the threads that check end. */
+    @Test
+    public void offlineWarningsLeaveNoThreadRunning() throws Exception {
+        ActivityController<RegisterActivity> screen = Robolectric.buildActivity(RegisterActivity.class).setup();
+        RegisterActivity register = screen.get();
+        shadowOf((ConnectivityManager) register.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        register.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        screen.pause();
+        Wait.until(() -> ShadowToast.shownToastCount() == 2 && checksRunning() == 0);
+        assertEquals(register.getString(R.string.network_bad), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, checksRunning());
+    }
+
+    private static long checksRunning() {
+        return Thread.getAllStackTraces().values().stream().filter(stack -> java.util.Arrays.stream(stack)
+                .anyMatch(f -> f.getClassName().startsWith(RegisterActivity.class.getName() + "$"))).count();
     }
 }

@@ -2,7 +2,6 @@ package com.ixvorio.fenxiao.aaproject.v1.view.activity.login;
 
 import android.Manifest;
 import android.content.Intent;
-import android.os.Looper;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextUtils;
@@ -347,12 +346,14 @@ public class NewLoginActivity extends SlideBackActivity {
 
 
                     if ((!networkAvailable) && (!wifiAvailable) && (!mobileAvailable)) {
-                        // Toast needs a Looper on the calling thread. prepare gives this worker
-                        // one, and loop keeps the thread running so the toast can be shown.
-                        Looper.prepare();
-                        Toast.makeText(getApplicationContext(), R.string.network_not_available,
-                                Toast.LENGTH_LONG).show();
-                        Looper.loop();
+                        // The toast is shown from the main thread, so this worker ends here.
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                Toast.makeText(getApplicationContext(), R.string.network_not_available,
+                                        Toast.LENGTH_LONG).show();
+                            }
+                        });
 
                     }
 
@@ -380,10 +381,13 @@ public class NewLoginActivity extends SlideBackActivity {
                 boolean mobileAvailable = NetworkChecker.isMobileAvailable(getApplicationContext());
 
                 if ((!networkAvailable) && (!wifiAvailable) && (!mobileAvailable)) {
-                    Looper.prepare();
-                    Toast.makeText(getApplicationContext(), R.string.network_not_available,
-                            Toast.LENGTH_LONG).show();
-                    Looper.loop();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(getApplicationContext(), R.string.network_not_available,
+                                    Toast.LENGTH_LONG).show();
+                        }
+                    });
 
                 }
 

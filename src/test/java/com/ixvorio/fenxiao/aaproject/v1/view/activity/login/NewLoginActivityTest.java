@@ -1,5 +1,9 @@
 package com.ixvorio.fenxiao.aaproject.v1.view.activity.login;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.view.KeyEvent;
+
 import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.testing.SignedIn;
@@ -12,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -24,6 +29,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Signing in with phone and password, from the mine tab: the agreement box gates it, the policy
@@ -55,6 +61,24 @@ public class NewLoginActivityTest {
     public void theLoginOfTheOtherScreensSendsThePasswordInABody() throws Exception {
         SignedIn.throughLogin(); // LoginActivity's and the splash's login call
         assertTrue(app.server().requests.contains("POST nfxts.service.example /localQuickPurchase/shopMongo/loginTest"));
+    }
+
+    /** Offline, the back key and leaving the screen each warn, and the threads that check end. */
+    @Test
+    public void offlineWarningsLeaveNoThreadRunning() throws Exception {
+        ActivityController<NewLoginActivity> screen = Robolectric.buildActivity(NewLoginActivity.class).setup();
+        NewLoginActivity login = screen.get();
+        shadowOf((ConnectivityManager) login.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        login.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        screen.pause();
+        Wait.until(() -> ShadowToast.shownToastCount() == 2 && checksRunning() == 0);
+        assertEquals(login.getString(R.string.network_not_available), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, checksRunning());
+    }
+
+    private static long checksRunning() {
+        return Thread.getAllStackTraces().values().stream().filter(stack -> java.util.Arrays.stream(stack)
+                .anyMatch(f -> f.getClassName().startsWith(NewLoginActivity.class.getName() + "$"))).count();
     }
 
     @Test
