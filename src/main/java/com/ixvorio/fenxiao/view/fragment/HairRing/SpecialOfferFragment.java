@@ -74,6 +74,8 @@ public class SpecialOfferFragment extends BaseFragment implements
     private GridLayoutManager gdManager;
     private LinearLayoutManager layoutManager;
     private String seckillId;
+    /** The seckill countdown, stopped in onDestroy. */
+    private Thread countdown;
 
     @Override
     public void showResult(Object obj, String method) {
@@ -118,7 +120,7 @@ public class SpecialOfferFragment extends BaseFragment implements
                     generateTime(remainingTime);
 
                     // A new thread starts each time a non-empty seckillField result arrives.
-                    new Thread() {
+                    countdown = new Thread() {
                         @Override
                         public void run() {
                             super.run();
@@ -138,7 +140,8 @@ public class SpecialOfferFragment extends BaseFragment implements
                                 e.printStackTrace();
                             }
                         }
-                    }.start();
+                    };
+                    countdown.start();
                     homePresenter.loadSeckillGoods(seckillId, pageIndex, pageSize);
                     Log.e("时间都去哪了", "remainingTime=" + remainingTime);
                     // generateTime also writes the three TextViews, so this log call redraws them
@@ -191,6 +194,16 @@ public class SpecialOfferFragment extends BaseFragment implements
             }
         }
     };
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The views are unbound now: the countdown and its pending ticks stop, and the presenter
+        // lets go of this page, so a late answer no longer reaches it.
+        if (countdown != null) countdown.interrupt();
+        handler.removeCallbacksAndMessages(null);
+        homePresenter.onDestroy();
+    }
 
     @Override
     public void showToast(String message) {
