@@ -198,11 +198,10 @@ public class SpecialOfferFragment extends BaseFragment implements
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The views are unbound now: the countdown and its pending ticks stop, and the presenter
-        // lets go of this page, so a late answer no longer reaches it.
+        // The views are unbound now, and the presenter (mListener) has let go of this page, so a
+        // late answer no longer reaches it: the countdown and its pending ticks stop too.
         if (countdown != null) countdown.interrupt();
         handler.removeCallbacksAndMessages(null);
-        homePresenter.onDestroy();
     }
 
     @Override
@@ -229,6 +228,8 @@ public class SpecialOfferFragment extends BaseFragment implements
 
     @Override
     protected void init() {
+        // BaseFragment hands the presenter its lifecycle, so it lets go of this page on destroy.
+        mListener = homePresenter;
         // The session result decides which adapter and layout manager are used, and whether paging
         // asks for seckill or hot goods.
         homePresenter.loadSeckillField(); //获取秒杀-场次-抢购班次
