@@ -449,11 +449,11 @@ public class SearShouQuan extends AppCompatActivity implements OnClickListener {
                 try {
                     if (tag == 0) {
                         if (body != null) {
-                            // Only a reply that says "true" is a success. deletingMember is set to
-                            // true only by the tv_quxiao action. In that case the
-                            // tapped row at position is removed from data, and message 222
-                            // refreshes the list and closes the popup. Any other action only
-                            // reports success through message 333 and a toast.
+                            // Only a reply that says "true" is a success. deletingMember is set
+                            // to true only by the tv_quxiao action. In that case the tapped row at
+                            // position is removed from data, and message 222 refreshes the list
+                            // and closes the popup. Any other action only reports success through
+                            // message 333 and a toast.
                             if (!body.contains("true")) {
                                 onFailure(tag, body);
                             } else if (deletingMember){
