@@ -10,6 +10,7 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.aaproject.v1.view.activity.login.NewLoginActivity;
 import com.ixvorio.fenxiao.base.AzjApplication;
 import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Threads;
 import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.qrcode.QRcodeWebViewActivity;
 
@@ -68,13 +69,8 @@ public class RegisterActivityTest {
         shadowOf((ConnectivityManager) register.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         register.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         screen.pause();
-        Wait.until(() -> ShadowToast.shownToastCount() == 2 && checksRunning() == 0);
+        Wait.until(() -> ShadowToast.shownToastCount() == 2 && Threads.runningIn(RegisterActivity.class) == 0);
         assertEquals(register.getString(R.string.network_bad), ShadowToast.getTextOfLatestToast());
-        assertEquals(0, checksRunning());
-    }
-
-    private static long checksRunning() {
-        return Thread.getAllStackTraces().values().stream().filter(stack -> java.util.Arrays.stream(stack)
-                .anyMatch(f -> f.getClassName().startsWith(RegisterActivity.class.getName() + "$"))).count();
+        assertEquals(0, Threads.runningIn(RegisterActivity.class));
     }
 }

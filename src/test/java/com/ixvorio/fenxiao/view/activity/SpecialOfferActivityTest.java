@@ -13,6 +13,7 @@ import com.ixvorio.fenxiao.adapter.hairring.SpecialOfferAdapter;
 import com.ixvorio.fenxiao.model.bean.hairring.SeckillGoodesBean;
 import com.ixvorio.fenxiao.stubserver.StubServer;
 import com.ixvorio.fenxiao.testing.AppStart;
+import com.ixvorio.fenxiao.testing.Threads;
 import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.fragment.HairRing.SpecialOfferFragment;
 
@@ -59,10 +60,10 @@ public class SpecialOfferActivityTest {
         Wait.untilSure(() -> "10:00场正在疯抢".equals(session.getText().toString()));
         String shown = seconds.getText().toString();
         Wait.untilSure(() -> !shown.equals(seconds.getText().toString()));
-        long running = countdowns();
+        long running = Threads.runningIn(SpecialOfferFragment.class);
         page.pause().stop().destroy();
         Wait.runFor(1500);
-        assertEquals(running - 1, countdowns());
+        assertEquals(running - 1, Threads.runningIn(SpecialOfferFragment.class));
     }
 
     /** Leaving before the session's answer comes: the answer no longer reaches the page. */
@@ -87,10 +88,5 @@ public class SpecialOfferActivityTest {
 
     private static long sessionRequests(StubServer server) {
         return server.requests.stream().filter(r -> r.endsWith("/seckillField")).count();
-    }
-
-    private static long countdowns() {
-        return Thread.getAllStackTraces().values().stream().filter(stack -> java.util.Arrays.stream(stack)
-                .anyMatch(f -> f.getClassName().startsWith(SpecialOfferFragment.class.getName() + "$"))).count();
     }
 }

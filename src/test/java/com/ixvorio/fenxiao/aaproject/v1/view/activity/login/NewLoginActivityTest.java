@@ -8,6 +8,7 @@ import com.ixvorio.fenxiao.R;
 import com.ixvorio.fenxiao.helper.UserCache;
 import com.ixvorio.fenxiao.testing.SignedIn;
 import com.ixvorio.fenxiao.testing.TestApp;
+import com.ixvorio.fenxiao.testing.Threads;
 import com.ixvorio.fenxiao.testing.Wait;
 import com.ixvorio.fenxiao.view.activity.TabActivity;
 
@@ -71,14 +72,9 @@ public class NewLoginActivityTest {
         shadowOf((ConnectivityManager) login.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         login.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         screen.pause();
-        Wait.until(() -> ShadowToast.shownToastCount() == 2 && checksRunning() == 0);
+        Wait.until(() -> ShadowToast.shownToastCount() == 2 && Threads.runningIn(NewLoginActivity.class) == 0);
         assertEquals(login.getString(R.string.network_not_available), ShadowToast.getTextOfLatestToast());
-        assertEquals(0, checksRunning());
-    }
-
-    private static long checksRunning() {
-        return Thread.getAllStackTraces().values().stream().filter(stack -> java.util.Arrays.stream(stack)
-                .anyMatch(f -> f.getClassName().startsWith(NewLoginActivity.class.getName() + "$"))).count();
+        assertEquals(0, Threads.runningIn(NewLoginActivity.class));
     }
 
     @Test
