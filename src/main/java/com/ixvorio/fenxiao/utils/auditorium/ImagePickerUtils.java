@@ -7,7 +7,9 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Build;
 import android.provider.MediaStore;
+import android.support.v4.content.FileProvider;
 
 import com.ixvorio.fenxiao.mvp.download.DownloadCallback;
 
@@ -23,8 +25,9 @@ public class ImagePickerUtils {
     private static final int MAX_SIDE = 1280;
 
     /**
-     * Starts the camera writing into a new file of the app's pictures folder; its uri is
-     * returned so onActivityResult can read the photo (request code requestCode).
+     * Starts the camera writing into a new file of the app's pictures folder, handed to it through
+     * the app's FileProvider from Android 7 on; the file's own uri is returned so onActivityResult
+     * can read the photo (request code requestCode).
      */
     public static Uri chooseImage(Activity activity, int requestCode) {
         File dir = activity.getExternalFilesDir("Pictures");
@@ -34,7 +37,8 @@ public class ImagePickerUtils {
         dir.mkdirs();
         Uri uri = Uri.fromFile(new File(dir, System.currentTimeMillis() + ".jpg"));
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                ? FileProvider.getUriForFile(activity, "com.ixvorio.fenxiao.fileprovider", new File(uri.getPath())) : uri);
         activity.startActivityForResult(intent, requestCode);
         return uri;
     }

@@ -1170,7 +1170,8 @@ public class AuditoriumChatPage extends Activity implements EasyPermissions.Perm
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA},
                     50);
         } else if ("CAMERA".equals(action)) {
-            cameraUri = ImagePickerUtils.chooseImage(AuditoriumChatPage.this, 1);
+            cameraUri = ImagePickerUtils.chooseImage(AuditoriumChatPage.this, 100);
+            cameraFile = new File(cameraUri.getPath());
         } else {
             KeyboardUtils.hideKeyboard(AuditoriumChatPage.this, inputEdit);
             if (isVoiceMode) {

@@ -1,6 +1,11 @@
 package com.ixvorio.fenxiao.view.activity.auditorium;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -17,16 +22,22 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.OutputStream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The groups the user created (mine tab → 我的分享群), their rows laid out at a phone's size: the
  * messages sent in a group's chat are kept for the group, its row then shows it active just now
  * and opens the chat again with both shown as sent; VIP群, which has no notice, opens a chat
- * without one.
+ * without one; the chat panel's photo button hands the camera a file of the app's FileProvider
+ * and uploads the photo taken.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -82,6 +93,26 @@ public class CreatedGroupRowsTest {
         Wait.untilSure(() -> app.server().requests.contains("GET tsdlrest.service.example /djtAPI/msg/lovehome/getGroupNotice"));
         Wait.runFor(500);
         assertEquals(View.GONE, chat.findViewById(R.id.lin_notice).getVisibility());
+    }
+
+    /** The panel's 相册 button starts the camera on a content uri of the app's FileProvider (a file uri may not leave the app from Android 7 on); the photo taken is uploaded. */
+    @Test
+    public void thePanelsPhotoButtonHandsTheCameraAProviderUriAndUploadsThePhoto() throws Exception {
+        // As on a device, the app's own folders on external storage lie under its root.
+        ShadowEnvironment.setExternalStorageDirectory(RuntimeEnvironment.getTempDirectory().createIfNotExists("external-files"));
+        AuditoriumChatPage chat = Groups.chatOf(Groups.firstRow(Groups.list(), 1));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        Views.tap(chat.findViewById(R.id.buttonPanel));
+        Views.tap(chat.findViewById(R.id.rl_panel_picture));
+        Intent camera = shadowOf(chat).getNextStartedActivity();
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("content://com.ixvorio.fenxiao.fileprovider", output.getScheme() + "://" + output.getAuthority());
+        try (OutputStream out = chat.getContentResolver().openOutputStream(output)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(chat).receiveResult(camera, Activity.RESULT_OK, null);
+        Wait.untilSure(() -> app.server().requests.contains("POST upload.shop.example /api/UploadFile/UploadPicture"));
     }
 
     /** Below API 33 the chat sends a reply that this app asks for, and none that another installed app asks for. */
