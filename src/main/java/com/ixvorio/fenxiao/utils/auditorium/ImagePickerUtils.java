@@ -35,10 +35,11 @@ public class ImagePickerUtils {
             dir = activity.getFilesDir();
         }
         dir.mkdirs();
-        Uri uri = Uri.fromFile(new File(dir, System.currentTimeMillis() + ".jpg"));
+        File file = new File(dir, System.currentTimeMillis() + ".jpg");
+        Uri uri = Uri.fromFile(file);
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
-                ? FileProvider.getUriForFile(activity, "com.ixvorio.fenxiao.fileprovider", new File(uri.getPath())) : uri);
+                ? FileProvider.getUriForFile(activity, "com.ixvorio.fenxiao.fileprovider", file) : uri);
         activity.startActivityForResult(intent, requestCode);
         return uri;
     }
